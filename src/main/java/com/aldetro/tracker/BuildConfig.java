@@ -1,0 +1,3 @@
+package com.aldetro.tracker;
+
+public final class BuildConfig {}

@@ -1,0 +1,4 @@
+package com.calnetix.flutter.thermal;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.custom.image_picker.image_picker_custom;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.example.fulive_plugin;
+
+public final class BuildConfig {
+}

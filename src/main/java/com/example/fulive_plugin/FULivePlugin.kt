@@ -1,0 +1,1 @@
+package com.example.fulive_plugin

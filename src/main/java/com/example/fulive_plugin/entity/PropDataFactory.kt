@@ -1,0 +1,53 @@
+package com.example.fulive_plugin.entity
+
+import android.util.Log
+import com.faceunity.core.entity.FUBundleData
+import com.faceunity.core.faceunity.FUAIKit
+import com.faceunity.core.faceunity.FURenderKit
+import com.faceunity.core.model.prop.Prop
+import com.faceunity.core.model.prop.sticker.Sticker
+
+object PropDataFactory {
+    private var currentSticker: Prop? = null
+    var currentName: String = ""
+
+    fun clear() {
+        FURenderKit.p.a().k().f()
+        currentSticker = null
+        currentName = ""
+    }
+
+    /**
+     * The sticker added here is never tracked; only replaceSticker sets currentSticker.
+     */
+    fun addSticker(name: String, path:String) {
+        val prop = PropBean(path+name)
+        val propItem = Sticker(FUBundleData(prop.path))
+        FURenderKit.p.a().k().g(propItem)
+        // Forget the tracked sticker if it is the bundle named here
+        if (currentSticker?.d()?.a() == name) {
+            currentSticker = null
+            currentName = ""
+        }
+    }
+
+    fun replaceStickerByName(file: String, path:String, name: String) {
+        val prop = PropBean(path+file)
+        Log.d("sticker"," replaceStickerByName name=" + name + " , prop=" + prop)
+        replaceSticker(prop, name)
+    }
+
+    /**
+     * currentSticker is null before the first replace or after clear, and is still passed as the
+     * one being replaced.
+     */
+    fun replaceSticker(prop: PropBean, name: String) {
+        val sticker = Sticker(FUBundleData(prop.path))
+        FURenderKit.p.a().k().h(currentSticker, sticker)
+        Log.d("sticker"," replaceStickerByName isTracking=" + FUAIKit.e.a().i())
+        // Updated only after the replace call, so if that call throws, the previous sticker stays
+        // tracked.
+        currentSticker = sticker
+        currentName = name
+    }
+}

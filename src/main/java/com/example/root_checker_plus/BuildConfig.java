@@ -1,0 +1,4 @@
+package com.example.root_checker_plus;
+
+public final class BuildConfig {
+}

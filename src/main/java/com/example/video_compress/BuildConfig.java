@@ -1,0 +1,4 @@
+package com.example.video_compress;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.ixnorix.bblog.bblog;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

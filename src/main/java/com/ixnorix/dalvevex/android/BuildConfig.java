@@ -1,0 +1,4 @@
+package com.ixnorix.dalvevex.android;
+
+public final class BuildConfig {
+}

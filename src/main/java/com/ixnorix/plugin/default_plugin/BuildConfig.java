@@ -1,0 +1,4 @@
+package com.ixnorix.plugin.default_plugin;
+
+public final class BuildConfig {
+}

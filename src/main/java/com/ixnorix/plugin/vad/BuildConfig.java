@@ -1,0 +1,4 @@
+package com.ixnorix.plugin.vad;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.ixrelin.beauty;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.ixrelin.beauty
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface IRegisterCallback

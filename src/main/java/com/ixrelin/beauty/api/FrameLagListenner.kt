@@ -1,0 +1,6 @@
+package com.ixrelin.beauty.api
+
+/**
+ * desc: 掉帧监听<br/>
+ */
+interface FrameLagListenner

@@ -1,0 +1,5 @@
+package com.ixrelin.beautyui;
+
+public final class BuildConfig {
+
+}

@@ -1,0 +1,4 @@
+package com.ixrelin.live;
+
+public final class BuildConfig {
+}

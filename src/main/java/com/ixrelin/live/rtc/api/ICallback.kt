@@ -1,0 +1,7 @@
+package com.ixrelin.live.rtc.api
+
+/**
+ * 回调接口基类。
+ */
+interface ICallback {
+}

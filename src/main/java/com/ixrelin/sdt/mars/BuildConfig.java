@@ -1,0 +1,4 @@
+package com.ixrelin.sdt.mars;
+
+public final class BuildConfig {
+}

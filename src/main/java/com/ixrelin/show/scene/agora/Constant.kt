@@ -1,0 +1,3 @@
+package com.ixrelin.show.scene.agora
+
+internal object Constant

@@ -1,0 +1,9 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaShowModuleLoginRoomAndLinkStreamState{
+        idle,
+        logingRoom,
+        login,
+        linkingRoom,
+        linked
+}

@@ -1,0 +1,7 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaShowModulePrepareRoomState{
+    idle,
+    preparing,
+    prepared,
+}

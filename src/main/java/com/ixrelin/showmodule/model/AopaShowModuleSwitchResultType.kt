@@ -1,0 +1,7 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaShowModuleSwitchResultType{
+    idle,
+    linkStream,
+    createRoomLinkStream
+}

@@ -1,0 +1,6 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaStreamEngineType {
+    Zego,
+    CDN
+}

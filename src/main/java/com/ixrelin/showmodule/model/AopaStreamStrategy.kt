@@ -1,0 +1,8 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaStreamStrategy {
+    zegoFirst,
+    cdnFirst,
+    zegoOnly,
+    cdnOnly
+}

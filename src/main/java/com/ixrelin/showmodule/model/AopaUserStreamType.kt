@@ -1,0 +1,7 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaUserStreamType {
+    Idle,
+    Publisher,
+    Subscriber
+}

@@ -1,0 +1,4 @@
+package com.ixrelin.showmodule.utils
+
+class AopaShowStreamStatsRecorderKt {
+}

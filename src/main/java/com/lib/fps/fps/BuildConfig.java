@@ -1,0 +1,4 @@
+package com.lib.fps.fps;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.obvovex.aopa_apm;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.ralmerel.rootchecker;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.renronor.vad;
+
+public final class BuildConfig {
+}

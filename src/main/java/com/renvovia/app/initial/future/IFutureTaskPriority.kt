@@ -1,0 +1,6 @@
+package com.renvovia.app.initial.future
+
+/**
+ * Marker interface with no members.
+ */
+interface IFutureTaskPriority

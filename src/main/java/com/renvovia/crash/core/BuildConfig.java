@@ -1,0 +1,4 @@
+package com.renvovia.crash.core;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.renvovia.event
+
+/**
+ * msg defaults to empty, so LogoutEvent() is allowed.
+ */
+data class LogoutEvent(var msg: String = "")

@@ -1,0 +1,11 @@
+package com.renvovia.gift
+
+enum class GiftType {
+    mp4,
+
+    Webp,
+
+    svgA,
+
+    Lottie
+}

@@ -1,0 +1,5 @@
+package com.renvovia.gift.download
+
+interface IDownloadDelegate {
+
+}

@@ -1,0 +1,81 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+/**
+ * Binds the right score layout. Its root is llRightScore itself, so only the diamond text view
+ * needs a lookup.
+ */
+public final class LayoutLargeMicRightScoreBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout llRightScore;
+
+  @NonNull
+  public final AppCompatTextView tvRightDiamond;
+
+  private LayoutLargeMicRightScoreBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llRightScore, @NonNull AppCompatTextView tvRightDiamond) {
+    this.rootView = rootView;
+    this.llRightScore = llRightScore;
+    this.tvRightDiamond = tvRightDiamond;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutLargeMicRightScoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutLargeMicRightScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching happens through addView, which throws
+    // NullPointerException when attachToParent is true and parent is null.
+    View root = inflater.inflate(R.layout.layout_large_mic_right_score, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutLargeMicRightScoreBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      // No search is made because the root is this view. A root that is not a LinearLayout throws
+      // ClassCastException here, before any id check.
+      LinearLayout llRightScore = (LinearLayout) rootView;
+
+      id = R.id.tv_right_diamond;
+      AppCompatTextView tvRightDiamond = ViewBindings.findChildViewById(rootView, id);
+      if (tvRightDiamond == null) {
+        break missingId;
+      }
+
+      return new LayoutLargeMicRightScoreBinding((LinearLayout) rootView, llRightScore,
+          tvRightDiamond);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

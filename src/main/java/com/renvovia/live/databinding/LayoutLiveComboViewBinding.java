@@ -1,0 +1,57 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.renvovia.live.R;
+
+import sg.fendalor.lcb.live.gift.ui.LiveComboView;
+
+/**
+ * Binds a layout whose only bound view is its root, a LiveComboView, so no child lookups are made.
+ */
+public final class LayoutLiveComboViewBinding implements ViewBinding {
+  @NonNull
+  private final LiveComboView rootView;
+
+  private LayoutLiveComboViewBinding(@NonNull LiveComboView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LiveComboView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutLiveComboViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutLiveComboViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_live_combo_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutLiveComboViewBinding bind(@NonNull View rootView) {
+    // The null check is explicit because the annotation does not stop a null at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is another view type.
+    return new LayoutLiveComboViewBinding((LiveComboView) rootView);
+  }
+}

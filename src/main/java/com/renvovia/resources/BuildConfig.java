@@ -1,0 +1,4 @@
+package com.renvovia.resources;
+
+public final class BuildConfig {
+}

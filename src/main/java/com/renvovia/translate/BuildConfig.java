@@ -1,0 +1,4 @@
+package com.renvovia.translate;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,74 @@
+package com.sylatia.location;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+public class GoogleRege {
+    // Maximum number of addresses requested from the geocoder.
+    public static int e = 2;
+    public Geocoder b;
+    public List<Address> c;
+    public Context d;
+    public IReGeListener a;
+    /**
+     * Reports code 1 when no geocoder exists, yet the object is still built and b stays callable.
+     */
+    public GoogleRege(IReGeListener a, Context d) {
+        this.a = a;
+        this.d = d;
+        if (!Geocoder.isPresent()) {
+            if (a!=null)
+                a.onFail(1, "geocoder is out of condition");
+            return ;
+        }
+    }
+
+    public interface IReGeListener {
+        public void a(int code, Map regeoMap);
+        public void onFail(int code, String msg);
+    }
+
+    /**
+     * Fills the caller's map in place and returns it; the postal code is stored under cityCode.
+     */
+    public final Map a(Map latLngMap, Address address) {
+        Map<String, Object> defaultMap = latLngMap;
+        Log.i("","converToLatlng: " + address.toString());
+        defaultMap.put("country", address.getCountryName());
+        defaultMap.put("countryCode", address.getCountryCode());
+        defaultMap.put("province", address.getAdminArea());
+        defaultMap.put("city", address.getLocality());
+        defaultMap.put("sublocality", address.getSubLocality());
+        defaultMap.put("cityCode", address.getPostalCode());
+        defaultMap.put("address", address.getAddressLine(0));
+        return defaultMap;
+    }
+    public void b(Map latLngMap) {
+        b = new Geocoder(d.getApplicationContext());
+        // Both keys must hold Doubles; otherwise this throws instead of reaching onFail.
+        double la = (Double) latLngMap.get("latitude");
+        double lo = (Double) latLngMap.get("longitude");
+        try{
+            c = b.getFromLocation(la,lo,e);
+        } catch (IOException e) {
+            if (a!=null)
+            a.onFail(3, "geocoder get from location error:" + e.getMessage());
+            return;
+        }
+        // Only the first address is used, even when several arrive.
+        if (c != null && c.size() != 0) {
+            Map lcMap = a(latLngMap, c.get(0));
+            if (a!=null)
+            a.a(0,lcMap);
+        } else {
+            if (a!=null)
+            a.onFail(3, "geocoder get from location address size null or 0");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.valdara.on_audio_query;
+
+public final class BuildConfig {
+}

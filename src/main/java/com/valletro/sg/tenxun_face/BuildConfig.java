@@ -1,0 +1,4 @@
+package com.valletro.sg.tenxun_face;
+
+public final class BuildConfig {
+}

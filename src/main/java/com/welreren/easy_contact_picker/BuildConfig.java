@@ -1,0 +1,4 @@
+package com.welreren.easy_contact_picker;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.zaldario.memory_info;
+
+public final class BuildConfig {
+}

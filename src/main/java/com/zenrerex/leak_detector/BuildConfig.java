@@ -1,0 +1,4 @@
+package com.zenrerex.leak_detector;
+
+public final class BuildConfig {
+}

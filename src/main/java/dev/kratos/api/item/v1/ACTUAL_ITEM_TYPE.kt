@@ -1,0 +1,94 @@
+package dev.kratos.api.item.v1
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
+
+/**
+ * Each constant's `value` is its protobuf wire number. The numbers are not contiguous: nothing
+ * uses 21, so both the declaration order and `ordinal` differ from `value` from ROOM_SKIN onward.
+ */
+public enum class ACTUAL_ITEM_TYPE(
+  override val `value`: Int,
+) : WireEnum {
+  ACTUAL_ITEM_TYPE_START(0),
+  ACTUAL_ITEM_TYPE_COM_COUPON(1),
+  ACTUAL_ITEM_TYPE_HEADER(2),
+  ACTUAL_ITEM_TYPE_BUBBLE(3),
+  ACTUAL_ITEM_TYPE_EFFECT(4),
+  ACTUAL_ITEM_TYPE_DECORATION(5),
+  ACTUAL_ITEM_TYPE_MOUNT(6),
+  ACTUAL_ITEM_TYPE_RING(7),
+  ACTUAL_ITEM_TYPE_GIFT(8),
+  ACTUAL_ITEM_TYPE_GAME_COUPON(9),
+  ACTUAL_ITEM_TYPE_ROOM_BACKGROUND(10),
+  ACTUAL_ITEM_TYPE_ROOM_BG_CARD(11),
+  ACTUAL_ITEM_TYPE_MEDAL(12),
+  ACTUAL_ITEM_TYPE_PRETTY_ID(13),
+  ACTUAL_ITEM_TYPE_PRETTY_ID_CARD(14),
+  ACTUAL_ITEM_TYPE_VIP(15),
+  ACTUAL_ITEM_TYPE_WEALTH_LV(16),
+  ACTUAL_ITEM_TYPE_DIAMOND(17),
+  ACTUAL_ITEM_TYPE_COIN(18),
+  ACTUAL_ITEM_TYPE_CHIP(19),
+  ACTUAL_ITEM_TYPE_GIFT_BAG(20),
+  ACTUAL_ITEM_TYPE_ROOM_SKIN(22),
+  ACTUAL_ITEM_TYPE_PIECE(23),
+  ACTUAL_ITEM_TYPE_ROOM_TOP_CARD(24),
+  ACTUAL_ITEM_TYPE_EMOTICONS(25),
+  ACTUAL_ITEM_TYPE_PROP_CARD(26),
+  ACTUAL_ITEM_TYPE_SALARY(27),
+  ACTUAL_ITEM_TYPE_CERTIFICATION(28),
+  ACTUAL_ITEM_TYPE_GREEDY_SKIN(29),
+  ACTUAL_ITEM_TYPE_RELIEVE_FORBIDDEN_CARD(30),
+  ACTUAL_ITEM_TYPE_END(31),
+  ;
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<ACTUAL_ITEM_TYPE> = object :
+        EnumAdapter<ACTUAL_ITEM_TYPE>(ACTUAL_ITEM_TYPE::class, Syntax.PROTO_3, ACTUAL_ITEM_TYPE_START) {
+      // Returning null tells the adapter that the number has no constant here.
+      public override fun fromValue(`value`: Int): ACTUAL_ITEM_TYPE? = ACTUAL_ITEM_TYPE.fromValue(value)
+    }
+
+    @JvmStatic
+    public fun fromValue(`value`: Int): ACTUAL_ITEM_TYPE? = when (value) {
+      0 -> ACTUAL_ITEM_TYPE_START
+      1 -> ACTUAL_ITEM_TYPE_COM_COUPON
+      2 -> ACTUAL_ITEM_TYPE_HEADER
+      3 -> ACTUAL_ITEM_TYPE_BUBBLE
+      4 -> ACTUAL_ITEM_TYPE_EFFECT
+      5 -> ACTUAL_ITEM_TYPE_DECORATION
+      6 -> ACTUAL_ITEM_TYPE_MOUNT
+      7 -> ACTUAL_ITEM_TYPE_RING
+      8 -> ACTUAL_ITEM_TYPE_GIFT
+      9 -> ACTUAL_ITEM_TYPE_GAME_COUPON
+      10 -> ACTUAL_ITEM_TYPE_ROOM_BACKGROUND
+      11 -> ACTUAL_ITEM_TYPE_ROOM_BG_CARD
+      12 -> ACTUAL_ITEM_TYPE_MEDAL
+      13 -> ACTUAL_ITEM_TYPE_PRETTY_ID
+      14 -> ACTUAL_ITEM_TYPE_PRETTY_ID_CARD
+      15 -> ACTUAL_ITEM_TYPE_VIP
+      16 -> ACTUAL_ITEM_TYPE_WEALTH_LV
+      17 -> ACTUAL_ITEM_TYPE_DIAMOND
+      18 -> ACTUAL_ITEM_TYPE_COIN
+      19 -> ACTUAL_ITEM_TYPE_CHIP
+      20 -> ACTUAL_ITEM_TYPE_GIFT_BAG
+      22 -> ACTUAL_ITEM_TYPE_ROOM_SKIN
+      23 -> ACTUAL_ITEM_TYPE_PIECE
+      24 -> ACTUAL_ITEM_TYPE_ROOM_TOP_CARD
+      25 -> ACTUAL_ITEM_TYPE_EMOTICONS
+      26 -> ACTUAL_ITEM_TYPE_PROP_CARD
+      27 -> ACTUAL_ITEM_TYPE_SALARY
+      28 -> ACTUAL_ITEM_TYPE_CERTIFICATION
+      29 -> ACTUAL_ITEM_TYPE_GREEDY_SKIN
+      30 -> ACTUAL_ITEM_TYPE_RELIEVE_FORBIDDEN_CARD
+      31 -> ACTUAL_ITEM_TYPE_END
+      else -> null
+    }
+  }
+}

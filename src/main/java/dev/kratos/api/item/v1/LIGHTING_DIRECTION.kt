@@ -1,0 +1,47 @@
+package dev.kratos.api.item.v1
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
+
+/**
+ * Wire values run from 0 to 7. LEFT_TO_RIGHT has value 0 and is the adapter's identity, so an
+ * absent field decodes as LEFT_TO_RIGHT.
+ */
+enum class LIGHTING_DIRECTION(override val value: Int) : WireEnum {
+  LIGHTING_DIRECTION_LEFT_TO_RIGHT(0),
+  LIGHTING_DIRECTION_RIGHT_TO_LEFT(1),
+  LIGHTING_DIRECTION_TOP_TO_BOTTOM(2),
+  LIGHTING_DIRECTION_BOTTOM_TO_TOP(3),
+  LIGHTING_DIRECTION_LEFT_TOP_TO_RIGHT_BOTTOM(4),
+  LIGHTING_DIRECTION_RIGHT_TOP_TO_LEFT_BOTTOM(5),
+  LIGHTING_DIRECTION_LEFT_BOTTOM_TO_RIGHT_TOP(6),
+  LIGHTING_DIRECTION_RIGHT_BOTTOM_TO_LEFT_TOP(7);
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<LIGHTING_DIRECTION> = object : EnumAdapter<LIGHTING_DIRECTION>(
+      LIGHTING_DIRECTION::class,
+      Syntax.PROTO_3,
+      LIGHTING_DIRECTION_LEFT_TO_RIGHT
+    ) {
+      override fun fromValue(`value`: Int): LIGHTING_DIRECTION? = LIGHTING_DIRECTION.fromValue(value)
+    }
+
+    @JvmStatic
+    fun fromValue(`value`: Int): LIGHTING_DIRECTION? = when (value) {
+      0 -> LIGHTING_DIRECTION_LEFT_TO_RIGHT
+      1 -> LIGHTING_DIRECTION_RIGHT_TO_LEFT
+      2 -> LIGHTING_DIRECTION_TOP_TO_BOTTOM
+      3 -> LIGHTING_DIRECTION_BOTTOM_TO_TOP
+      4 -> LIGHTING_DIRECTION_LEFT_TOP_TO_RIGHT_BOTTOM
+      5 -> LIGHTING_DIRECTION_RIGHT_TOP_TO_LEFT_BOTTOM
+      6 -> LIGHTING_DIRECTION_LEFT_BOTTOM_TO_RIGHT_TOP
+      7 -> LIGHTING_DIRECTION_RIGHT_BOTTOM_TO_LEFT_TOP
+      else -> null
+    }
+  }
+}

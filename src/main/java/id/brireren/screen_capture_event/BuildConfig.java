@@ -1,0 +1,3 @@
+package id.brireren.screen_capture_event;
+
+public final class BuildConfig {}

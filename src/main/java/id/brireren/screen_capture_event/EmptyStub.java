@@ -1,0 +1,6 @@
+package id.brireren.screen_capture_event;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyStub {}

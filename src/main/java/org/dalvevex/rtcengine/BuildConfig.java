@@ -1,0 +1,4 @@
+package org.dalvevex.rtcengine;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package pb
+
+import com.squareup.wire.Service
+
+/**
+ * Has no methods; it only marks this type as a Wire Service.
+ */
+interface AccountServiceServer : Service

@@ -1,0 +1,8 @@
+package pb
+
+import com.squareup.wire.Service
+
+/**
+ * This service interface declares no calls of its own.
+ */
+interface BannedServer : Service

@@ -1,0 +1,8 @@
+package pb
+
+import com.squareup.wire.Service
+
+/**
+ * 表情商店服务
+ */
+public interface EmoticonServiceServer : Service

@@ -1,0 +1,1342 @@
+package pb
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
+
+/**
+ * Each constant's value is its number on the wire and the key used by fromValue. The ordinal is
+ * never used, so constants may be reordered. Changing a number, though, changes which constant a
+ * received code decodes to. Two constants must not share a value, because fromValue can return
+ * only one of them. Within a feature the values share a prefix; for example, the red-packet codes
+ * run from 1010300 to 1010310. The "1." numbering in the doc comments restarts for each feature
+ * and does not match the last digits of the value. Some numbers inside a run have no constant,
+ * such as 1010404, 1011002 and 1100004, and fromValue returns null for them.
+ */
+public enum class ErrorCode(
+  override val `value`: Int,
+) : WireEnum {
+  /**
+   * * 1. 成功
+   */
+  SUCCEED(0),
+  /**
+   * * 1. [错误码基础错误]参数非法
+   */
+  ERROR_INVALID_PARAMS(1000001),
+  /**
+   * * 2. [错误码基础错误]服务器内部错误
+   */
+  ERROR_INTERNAL_SERVER_ERROR(1000002),
+  /**
+   * * 3. 用户没有权限
+   */
+  ERROR_USER_HAS_NO_PERMISSION(1000003),
+  /**
+   * * 4. [错误码基础错误]用户需要登录，登录态已经过期
+   */
+  ERROR_USER_NEED_LOGIN(1000004),
+  /**
+   * * 5. [错误码基础错误]请求太频繁，稍后尝试
+   */
+  ERROR_REQUEST_FREQUENTLY(1000005),
+  /**
+   * * 6. 用户不存在
+   */
+  ERROR_USER_NOT_EXIST(1000006),
+  /**
+   * * 7. [错误码基础错误]用户已经被封禁
+   */
+  ERROR_USER_IS_BANNED(1000007),
+  /**
+   * * 8. [错误码基础错误]数据找不到
+   */
+  ERROR_DATA_NOT_FOUND(1000008),
+  /**
+   * * 9. [错误码基础错误]暂不支持此功能
+   */
+  ERROR_NOT_SUPPORT_FEATURE(1000009),
+  /**
+   * * 10. [错误码基础错误]未知错误，打包IM错误信息提单
+   */
+  ERROR_UNKNOWN_ERROR(1000010),
+  /**
+   * * 11. [错误码基础错误]您已经拉黑对方，对方将看不到您的消息
+   */
+  ERROR_YOU_HAS_BLOCKED_TARGET(1000011),
+  /**
+   * * 12. [错误码基础错误]您已经被对方拉黑，无法发送消息
+   */
+  ERROR_YOU_HAS_BEEN_BLOCKED_BY_TARGET(1000012),
+  /**
+   * * 13. [错误码基础错误]金额不足
+   */
+  ERROR_YOU_MONEY_NOT_ENOUGH(1000013),
+  /**
+   * * 14. [错误码基础错误]账号已存在
+   */
+  ERROR_ACCOUNT_IS_EXISTED(1000014),
+  /**
+   * * 15. [错误码基础错误]数据重复
+   */
+  ERROR_DUPLICATED_DATA(1000015),
+  /**
+   * * 16. [错误码基础错误]版本过低
+   */
+  ERROR_VERSION_LOW(1000016),
+  /**
+   * * 1. 用户不在房间中
+   */
+  ERROR_USER_IS_NOT_IN_ROOM(1010001),
+  /**
+   * * 2. 用户不在这个房间中
+   */
+  ERROR_USER_IS_NOT_IN_THIS_ROOM(1010002),
+  /**
+   * * 3. 进入麦位用户财富等级不足
+   */
+  ERROR_USER_WEALTH_LV_IS_NOT_ENOUGH_TO_LINK_MIC(1010003),
+  /**
+   * * 4. 你已被踢出房间
+   */
+  ERROR_YOU_HAVE_BEEN_KICKED_OUT(1010004),
+  /**
+   * * 5. 您的文字违规
+   */
+  ERROR_WORD_DIRTY(1010005),
+  /**
+   * * 6. 不要重复操作
+   */
+  ERROR_DONOT_OP_AGIN(1010006),
+  /**
+   * * 7. 连麦邀请已过期
+   */
+  ERROR_LINKMIC_INVITATION_EXPIRED(1010007),
+  /**
+   * * 8. 用户正在连麦中
+   */
+  ERROR_LINKMIC_USER_IS_LINKING(1010008),
+  /**
+   * * 9. 房间不存在或者已关闭
+   */
+  ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED(1010009),
+  /**
+   * * 10. 连麦用户视频接听次数已达到上限
+   */
+  ERROR_LINKMIC_USER_LIVE_CALL_NOT_OPEN(1010010),
+  /**
+   * * 11. 连麦中断/不存在
+   */
+  ERROR_LINKMIC_LINK_MIC_IS_BREAK(1010011),
+  /**
+   * * 12. 挑战对象正在PK中
+   */
+  ERROR_PK_TARGET_IS_PKING(1010012),
+  /**
+   * * 13. 挑战对象已经被其他人挑战了
+   */
+  ERROR_PK_TARGET_IS_CALLED_BY_ANOTHER(1010013),
+  /**
+   * * 14. 邀请对象接听过期
+   */
+  ERROR_PK_INVITATION_EXPIRED(1010014),
+  /**
+   * * 15. 接听时邀请ID好像不存在
+   */
+  ERROR_PK_INVITATION_NOT_FOUND(1010015),
+  /**
+   * * 16. pk中断
+   */
+  ERROR_PK_IS_BREAK(1010016),
+  /**
+   * * 17. PK用户视频接听次数已达到上限
+   */
+  ERROR_PK_USER_LIVE_CALL_NOT_OPEN(1010017),
+  /**
+   * * 18. PK主播接受次数已达到上限
+   */
+  ERROR_PK_HAS_BEEN_REJECTED_TOO_MUCH(1010018),
+  /**
+   * * 19. 邀请对象没有在等待对战队列中
+   */
+  ERROR_THE_INVITER_IS_NOT_IN_MATCH_QUEUE(1010019),
+  /**
+   * * 20. 连麦、PK麦位已占位
+   */
+  ERROR_MIC_POSITION_OCCUPIED(1010020),
+  /**
+   * * 21. 头像图片审核不通过
+   */
+  ERROR_IMG_CHECK_REJECT(1010021),
+  /**
+   * * 22. [房间预检查]房间已上锁且需要输入密码
+   */
+  ERROR_ROOM_PASSWORD_NEED(1010022),
+  /**
+   * * 23. [房间预检查]输入的房间密码错误
+   */
+  ERROR_ROOM_PASSWORD_ERROR(1010023),
+  /**
+   * * 24. [IM]用户等级不在可发送图片规定等级内，无法发送图片
+   */
+  ERROR_IM_SEND_IMG_LV_NOT_REACH(1010024),
+  /**
+   * * 25. 用户已被双方权力大于踢人最低权力房管禁止再次进入房间，踢人失败
+   */
+  ERROR_HAS_ROOM_PREVENT_CANNOT_KICK_OUT(1010025),
+  /**
+   * * 26. 世界喇叭敏感词不通过
+   */
+  ERROR_WORLD_SPEAKER_WORD_DIRTY(1010026),
+  /**
+   * * 1. [SICBO]下注已超时,可能游戏已刷新
+   */
+  ERROR_SIC_BO_STAKING_TIMEOUT(1010200),
+  /**
+   * * 1. [红包-房间]红包互斥，当前有倒计时进行中的红包
+   */
+  ERROR_RED_PACKET_PACKET_EMPTY(1010300),
+  /**
+   * * 2. [红包-房间]有过期的房间红包，需要展示领取
+   */
+  ERROR_RED_PACKET_PACKET_EXPIRED(1010301),
+  /**
+   * * 3. [红包-房间]用户被房内红包封禁
+   */
+  ERROR_RED_PACKET_FORBIDDEN(1010302),
+  /**
+   * * 4. [红包-房间]金额不足
+   */
+  ERROR_RED_PACKET_MONEY_NOT_ENOUGH(1010303),
+  /**
+   * * 5. [红包-房间]红包已抢
+   */
+  ERROR_RED_PACKET_HAS_GRAPED(1010304),
+  /**
+   * * 6. [红包-房间]房间红包上锁，不允许抢&领
+   */
+  ERROR_RED_PACKET_ROOM_IS_LOCKED(1010305),
+  /**
+   * * 7. [红包-房间]口令错误
+   */
+  ERROR_RED_PACKET_WRONG_CODE(1010306),
+  /**
+   * * 8. [红包-房间]口令红包，用户无效的口令输入，目前只有后台测试用
+   */
+  ERROR_RED_PACKET_INVALID_CODE(1010307),
+  /**
+   * * 9. 用户口令错误输入三次
+   */
+  ERROR_RED_PACKET_UPPER_LIMIT(1010308),
+  /**
+   * * 10. [红包-房间]填写红包时效时间错误
+   */
+  ERROR_RED_PACKET_DELAY_TIME_ERR(1010309),
+  /**
+   * * 11. [红包-房间]时效时间未触发
+   */
+  ERROR_RED_PACKET_DELAY_TIME_NOT_YET(1010310),
+  /**
+   * * 1. 该用户已加入家族
+   */
+  ERROR_USER_ALREADY_JOIN_FAMILY(1010400),
+  /**
+   * * 2. 该家族名称已经被使用
+   */
+  ERROR_FAMILY_NAME_ALREADY_USED(1010401),
+  /**
+   * * 3. 家族名称超过20个字符
+   */
+  ERROR_FAMILY_NAME_TOO_LONG(1010402),
+  /**
+   * * 4. 家族成员已满
+   */
+  ERROR_FAMILY_MEMBER_FULL(1010403),
+  /**
+   * * 6. 用户加入家族失败，家族等级不足
+   */
+  ERROR_JONIN_LV_IS_NOT_ENOUGH(1010405),
+  /**
+   * * 7. 家族公告超过80个字符
+   */
+  ERROR_FAMILY_ANNOUNCEMENT_TOO_LONG(1010406),
+  /**
+   * * 8. 该家族家族不存在
+   */
+  ERROR_FAMILY_NOT_EXIST(1010407),
+  /**
+   * * 9. 未获得家族的编辑权限
+   */
+  ERROR_FAMILY_NO_EDIT_PRIVILEGE(1010408),
+  /**
+   * * 10. 重复向家族申请加入
+   */
+  ERROR_FAMILY_ALREADY_APPLY(1010409),
+  /**
+   * * 11. 该入族申请已经被其他人处理过
+   */
+  ERROR_FAMILY_ALREADY_DEAL(1010410),
+  /**
+   * * 12. 族长需要把族长之位移交给其他人，才能退出家族。
+   */
+  ERROR_FAMILY_PATRIARCH_NOT_LEAVE_ALLOW(1010411),
+  /**
+   * * 13. 家族与邀请用户大区不匹配
+   */
+  ERROR_FAMILY_BIG_AREA_NOT_MATCH(1010412),
+  /**
+   * * 14. 家族管理员名额已满
+   */
+  ERROR_FAMILY_MANAGE_USER_IS_FULL(1010413),
+  /**
+   * * 15. 用户创建家族，家族等级不足
+   */
+  ERROR_CREATE_FAMILY_LV_IS_NOT_ENOUGH(1010414),
+  /**
+   * * 16. 用户没有家族
+   */
+  ERROR_USER_HAS_NO_FAMILY(1010415),
+  /**
+   * * 17. 用户没有加入该家族
+   */
+  ERROR_USER_HAS_NOT_JOIN_FAMILY(1010416),
+  /**
+   * * 18. 用户重复发送邀请消息
+   */
+  ERROR_USER_ALREADY_SEND_INVITE_MSG(1010417),
+  /**
+   * * 19. 家族名称和默认店铺名称重复
+   */
+  ERROR_FAMILY_NAME_TOO_SIMILAR(1010418),
+  /**
+   * * 1. [TeamPKService] 无操作权限
+   */
+  ERROR_TEAM_PK_NOT_OPERABLE(1010500),
+  /**
+   * * 2. [TeamPKService] 主播当前已在组队模式中
+   */
+  ERROR_TEAM_PK_ALREADY_IN_PK_MODE(1010501),
+  /**
+   * * 3. 主持人需要开启管理员模式 & 根据页面提示授权相关权限
+   */
+  ERROR_TEAM_PK_HOST_ADMINS_TURNED_ON_1(1010502),
+  /**
+   * * 4. 连麦玩法需要主持人和管理员开麦，并尝试关闭语音管控
+   */
+  ERROR_TEAM_PK_HOST_ADMINS_TURNED_ON_2(1010503),
+  /**
+   * * 5. [TeamPKService] 已切换连线模式
+   */
+  ERROR_TEAM_PK_SWITCH_CONTEND(1010504),
+  /**
+   * * 1. 经纪人转账金额不匹配
+   */
+  ERROR_AGENT_TRANSFER_MONEY_NOT_MATCH(1010601),
+  /**
+   * * 1. [ramadan]斋月灯笼兑换数量不足
+   */
+  ERROR_RAMADAN_LAMP_EXCHANGE_NOT_ENOUGH(1010701),
+  /**
+   * * 2. [ramadan]斋月灯笼每日兑换数量不足
+   */
+  ERROR_RAMADAN_DAILY_LAMP_EXCHANGE_NOT_ENOUGH(1010702),
+  /**
+   * * 3. [ramadan]斋月灯笼奖励可用数量不足
+   */
+  ERROR_RAMADAN_LAMP_REWARD_NOT_ENOUGH(1010703),
+  /**
+   * * 4. [ramadan]活动已结束
+   */
+  ERROR_RAMADAN_ACTIVITY_END(1010704),
+  /**
+   * * 5. [ramadan]捐赠中大区变更
+   */
+  ERROR_RAMADAN_BIG_AREA_CHANGE(1010705),
+  /**
+   * * 6. [ramadan]经纪人小于8人不能领取奖励
+   */
+  ERROR_RAMADAN_BROKER_PK_LESS_THAN_8(1010706),
+  /**
+   * * 1. 证件校验：校验信息已过期
+   */
+  ERROR_CERTIFICATION_SIGN_EXPIRED(1010801),
+  /**
+   * * 1. [BoomRocket]主播正在参与房间波
+   */
+  ERROR_BOOM_ROCKET_ROOM_GIFT_PARTICIPATION(1010901),
+  /**
+   * * 2. [BoomRocket]未抢出的波
+   */
+  ERROR_BOOM_ROCKET_DID_NOT_GRAB(1010902),
+  /**
+   * * 3. [BoomRocket]爆粉箱子已抢完
+   */
+  ERROR_BOOM_ROCKET_DID_FINISHED_SNATCHING(1010903),
+  /**
+   * * 4. [BoomRocket]爆粉箱子已领完
+   */
+  ERROR_BOOM_ROCKET_DID_ALREADY_RECEIVED(1010904),
+  /**
+   * * 1. 头像框或者房间皮肤不能购买
+   */
+  ERROR_PRETTY_CAN_NOT_BUY(1011001),
+  /**
+   * * 3. [Pretty]定制头像框过期
+   */
+  ERROR_CUSTOMIZE_PRETTY_EXPIRED(1011003),
+  /**
+   * * 6. [Pretty]定制头像框，内容在24小时内已经使用过
+   */
+  ERROR_CUSTOMIZE_PRETTY_HAS_USED(1011006),
+  /**
+   * * 8. [Pretty]定制头像框，内容和邮政编码重合度超出阈值
+   */
+  ERROR_CUSTOMIZE_PRETTY_HIGHLY_SIMILAR(1011008),
+  /**
+   * * 9. [Pretty]定制头像框，超过每天限制次数
+   */
+  ERROR_CUSTOMIZE_PRETTY_THRESHOLD_LIMIT(1011009),
+  /**
+   * * 1. 错误的密码
+   */
+  ERROR_PAYMENT_PASSWORD_WRONG_PASSWORD(1011101),
+  /**
+   * * 2. 错误的验证码
+   */
+  ERROR_PAYMENT_PASSWORD_WRONG_VERIFY_CODE(1011102),
+  /**
+   * * 3. 用户未设置支付密码
+   */
+  ERROR_PAYMENT_PASSWORD_NOT_SET(1011103),
+  /**
+   * * 4. 支付密码验证时间超过限制时间
+   */
+  ERROR_PAYMENT_PASSWORD_VERIFY_LIMIT(1011104),
+  /**
+   * * 5. 邮件发送次数超限
+   */
+  ERROR_PAYMENT_SEND_EMAIL_LIMIT(1011105),
+  /**
+   * * 6. 验证码保存再缓存中失败
+   */
+  ERROR_PAYMENT_CODE_VERIFY_WRONG_LIMIT(1011106),
+  /**
+   * * 7. 验证码校验超时
+   */
+  ERROR_PAYMENT_PASSWORD_VERIFY_CODE_TIMEOUT(1011107),
+  /**
+   * * 8. 用户已经绑定过支付邮箱
+   */
+  ERROR_PAYMENT_PASSWORD_USER_HAS_BOUND_EMAIL(1011108),
+  /**
+   * * 1. [轻糖-宝石][黑名单] 此用户被限制给此宝石钱包转账
+   */
+  ERROR_EXCHANGE_CASH_TO_DIAMOND_IN_BLACKLIST(1011201),
+  /**
+   * * 2. [轻糖-宝石][代理]不能用轻糖给代理宝石钱包转账
+   */
+  ERROR_EXCHANGE_CASH_TO_AGENT_DIAMOND_CAN_NOT(1011202),
+  /**
+   * * 3. [轻糖-宝石][代理]对代理宝石钱包转账次数超限
+   */
+  ERROR_EXCHANGE_CASH_TO_AGENT_DIAMOND_WALLET_TRANSFER_LIMIT(1011203),
+  /**
+   * * 4. [轻糖-轻糖][好友] 转给其他人时需要成为好友
+   */
+  ERROR_EXCHANGE_CASH_TO_OTHER_NOT_FRIEND(1011204),
+  /**
+   * * 5. [轻糖-轻糖][财富等级] 转给其他人时需要财富等级达到某个值
+   */
+  ERROR_EXCHANGE_CASH_TO_OTHER_WEALTH_LV_NOT_REACH(1011205),
+  /**
+   * * 6. [轻糖-轻糖][注册时间] 转给其他人时需要注册达到某个值
+   */
+  ERROR_EXCHANGE_CASH_TO_OTHER_REGISTER_TIME_LESS(1011206),
+  /**
+   * * 7. [轻糖-印尼盾兑换]两边汇率变化过大，重试
+   */
+  ERROR_EXCHANGE_CASH_IDR_EXCHANGE_RATE_CHANGED(1011207),
+  /**
+   * * 1. [非后端错误码]优惠券不足，不能继续充值(4禁充弹窗)
+   */
+  ERROR_COUPON_NOT_ENOUGH(1011301),
+  /**
+   * * 1. [龙虎]下注已超时,可能游戏已刷新
+   */
+  ERROR_DRAGON_TIGER_STAKING_TIMEOUT(1011401),
+  /**
+   * * 1. [赛马]游戏暂停
+   */
+  ERROR_HORSE_RACE_PAUSE(1011501),
+  /**
+   * * 2. [赛马]游戏关闭
+   */
+  ERROR_HORSE_RACE_CLOSE(1011502),
+  /**
+   * * 3. [赛马]下注已超时,可能游戏已刷新
+   */
+  ERROR_HORSE_RACE_STAKING_TIMEOUT(1011503),
+  /**
+   * * 1. 充值活动已关闭
+   */
+  ERROR_TOP_UP_ACTIVITY_CLOSE(1011600),
+  /**
+   * * 1. 经纪人不可设置为管理
+   */
+  ERROR_BROKER_ADMIN_CAN_NOT_SET(1011700),
+  /**
+   * * 2. 已成为经纪人，可加入多个经纪人
+   */
+  ERROR_BROKER_CREATE_CONFIRM_IN_BROKER(1011701),
+  /**
+   * * 3. 已是经纪人
+   */
+  ERROR_BROKER_CREATE_CONFIRM_BROKER_OWNER(1011702),
+  /**
+   * * 4. 已开通大客服
+   */
+  ERROR_BROKER_APPROVE_GAME_BLACKLIST_DENY(1011703),
+  /**
+   * * 1. face check 正在处理
+   */
+  ERROR_FACE_DETECT_LIVING(1011800),
+  /**
+   * * 2. face check id 已经被使用
+   */
+  ERROR_FACE_CONFLICT(1011801),
+  /**
+   * * 3. face check 其他 face token 这个 idcard 的时候，匹配上了
+   */
+  ERROR_FACE_NOT_MATCH(1011802),
+  /**
+   * * 4. face check Real name user ID card verification failed
+   */
+  ERROR_FACE_CERTIFY_ID_ILLEGALITY(1011803),
+  /**
+   * * 5. face check 人脸校验次数超限
+   */
+  ERROR_FACE_RATE_LIMIT(1011804),
+  /**
+   * * 6. face check 身份验证中
+   */
+  ERROR_FACE_VERTIFY(1011805),
+  /**
+   * * 7. 请安装最新APP后进行认证
+   */
+  ERROR_FACE_UPGRADES(1011806),
+  /**
+   * * 1. 房间置顶卡已到期
+   */
+  ERROR_ROOM_TOP_CARD_EXPIRE(1011900),
+  /**
+   * * 2. 房间置顶卡已禁用
+   */
+  ERROR_ROOM_TOP_CARD_DISABLE(1011901),
+  /**
+   * * 3. 房间置顶卡时间限制
+   */
+  ERROR_ROOM_TOP_CARD_TIME_LIMIT(1011902),
+  /**
+   * * 4. 财富等级限制
+   */
+  ERROR_ROOM_TOP_CARD_LEVEL_LIMIT(1011903),
+  /**
+   * * 5. 需要审核
+   */
+  ERROR_ROOM_TOP_CARD_NEED_AUDIT(1011904),
+  /**
+   * * 1. 特殊模式不支持此功能
+   */
+  ERROR_UN_SUPPORT_IN_SPECIAL_MODE(1012001),
+  /**
+   * * 2. 大区隔离
+   */
+  ERROR_BIGAREA_ISOLATE(1012002),
+  /**
+   * * 3. 大区开关
+   */
+  ERROR_BIGAREA_SWITCH_DISABLE(1012003),
+  /**
+   * * 1. [水果机]关闭
+   */
+  ERROR_LUCKY_FRUITS_CLOSE(1012101),
+  /**
+   * * 2. [水果机]暂停
+   */
+  ERROR_LUCKY_FRUITS_PAUSE(1012102),
+  /**
+   * * 3. [水果机]发生错误
+   */
+  ERROR_LUCKY_FRUITS_GAME_ERROR(1012103),
+  /**
+   * * 1. [非后端错误码]换肤卡过期错误
+   */
+  ERROR_CUSTOM_CARD_EXPIRE_ERROR(1012201),
+  /**
+   * * 1. [RocketCrash]上次的游戏未结束
+   */
+  ERROR_ROCKET_CRASH_TABLE_ID_EXIST(10122301),
+  /**
+   * * 2. [RocketCrash]已超时无法兑现
+   */
+  ERROR_ROCKET_CRASH_OVERTIME_CANNOT_CASHOUT(10122302),
+  /**
+   * * 3. [RocketCrash]游戏维护中
+   */
+  ERROR_ROCKET_CRASH_CLOSE(10122303),
+  /**
+   * * 4. [RocketCrash]自动兑现更新错误
+   */
+  ERROR_ROCKET_CRASH_AUTO_CASH_OUT_UPDATE_ERR(10122304),
+  /**
+   * * 1. [礼物]礼物上锁不能赠送
+   */
+  ERROR_GIFT_LOCK(10122401),
+  /**
+   * * 1. [表情制卡]"限免表情包，一周内领取一次"
+   */
+  ERROR_EMOTICONS_REPEATED_BUY(10122501),
+  /**
+   * * 2. [表情制卡]"无有效限免表情包"
+   */
+  ERROR_NO_VALID_EMOTICONS_CARD(10122502),
+  /**
+   * * 1. [充值]不符合的充值渠道
+   */
+  ERROR_TOP_UP_NOT_MATCH_CHANNEL(1012300),
+  /**
+   * * 2. [充值]不存在的充值项
+   */
+  ERROR_TOP_UP_NOT_MATCH_PACKAGE(1012301),
+  /**
+   * * 3. [充值]无效的api订单ID
+   */
+  ERROR_TOP_UP_INVALID_ORDER_ID(1012302),
+  /**
+   * * 4. [充值]当前渠道无效的产品ID
+   */
+  ERROR_TOP_UP_INVALID_PRODUCT_ID(1012303),
+  /**
+   * * 5. [充值]充值限制(当前渠道当前渠道id使用数超过了额定次数)
+   */
+  ERROR_TOP_UP_LIMIT(1012304),
+  /**
+   * * 1. [置顶]置顶位置已被占用
+   */
+  ERROR_MOMENT_PIN_TOP_POS_OCCUPIED(1012401),
+  /**
+   * * 2. 置顶已被主动取消
+   */
+  ERROR_MOMENT_PIN_TOP_REMOVED(1012402),
+  /**
+   * * 3. 置顶已使用，不可删除
+   */
+  ERROR_MOMENT_PIN_TOP_DELETE_FORBIDDEN(1012403),
+  /**
+   * * 4. 用户无权限
+   */
+  ERROR_MOMENT_PIN_TOP_NO_AUTH(1012404),
+  /**
+   * * 5. 置顶位置无效
+   */
+  ERROR_MOMENT_PIN_TOP_INVALID_POS(1012405),
+  /**
+   * * 6. 时间无效
+   */
+  ERROR_MOMENT_PIN_TOP_INVALID_TIME(1012406),
+  /**
+   * * 7. 置顶数量已达上限
+   */
+  ERROR_MOMENT_PIN_TOP_LIMIT_EXCEEDED(1012407),
+  /**
+   * * 8. 您的发布功能被管理员封禁，请联系管理员了解详情
+   */
+  ERROR_MOMENT_PUBLISH_FORBIDDEN(1012408),
+  /**
+   * * 9. 您的互动功能被管理员封禁，请联系管理员了解详情
+   */
+  ERROR_MOMENT_INTERACT_FORBIDDEN(1012409),
+  /**
+   * * 10. 您的账号被管理员封禁，请联系管理员了解详情
+   */
+  ERROR_MOMENT_ALL_FORBIDDEN(1012410),
+  /**
+   * * 1. [两步验证]无法设置
+   */
+  ERROR_TWO_STEP_VERIFICATION_UNAVAILABLE(1012501),
+  /**
+   * * 2. [两步验证]未设置手机号
+   */
+  ERROR_LOGIN_MOBILE_REQUIRED(1012502),
+  /**
+   * * 3. [两步验证]未开启双重验证
+   */
+  ERROR_TWO_STEP_VERIFICATION_AUTH_REQUIRED(1012503),
+  /**
+   * * 2. 道具过期了
+   */
+  ERROR_COMMODITY_EXPIRED(1097001),
+  /**
+   * * 3. 你已经购买过这个道具
+   */
+  ERROR_COMMODITY_USED(1097002),
+  /**
+   * * 4. [作坊]每人每周限购一个
+   */
+  ERROR_COMMODITY_USED_NUM(1097003),
+  /**
+   * * 5. 经纪人创建者发言限制
+   */
+  ERROR_BROKER_CREATOR_SEND_RESTRICT(1097004),
+  /**
+   * * 1. [游戏]"当前渠道游戏关闭使用"
+   */
+  ERROR_GAME_CLOSE(1098001),
+  /**
+   * * 2. [游戏]"超出下注上限"
+   */
+  ERROR_GAME_BET_OVER_LIMIT(1099001),
+  /**
+   * * 2. 举报太老失效了
+   */
+  ERROR_REPORT_OUTDATED(1100001),
+  /**
+   * * 3. 重复举报
+   */
+  ERROR_REPEAT(1100002),
+  /**
+   * * 4. 已处理通过举报
+   */
+  ERROR_HAVE_DEAL_PASS(1100003),
+  /**
+   * * 5. 已处理拒绝举报
+   */
+  ERROR_HAVE_DEAL_REJECT(1100005),
+  /**
+   * * 1. [轻糖][赠送角色][错误] 需要赠送携带并外贸用这个角色
+   */
+  ERROR_RELATION_GIFT_ROLE_ERROR(1111001),
+  /**
+   * * 2. [轻糖][赠送角色][对方已经有家人的身份]
+   */
+  ERROR_RELATION_OTHER_RELATION_2(1111002),
+  /**
+   * * 3. [轻糖][赠送角色][自己已经有此家人的身份]
+   */
+  ERROR_RELATION_OTHER_RELATION_ME(1111003),
+  /**
+   * * 4. [轻糖][赠送角色][对方已经被其他人拉到了某个关系中]
+   */
+  ERROR_RELATION_NOT_REGION(1111004),
+  /**
+   * * 5. [轻糖][赠送角色][对方拒绝了这个邀请]
+   */
+  ERROR_RELATION_OTHER_REASON(1111005),
+  /**
+   * * 6. [轻糖][赠送角色][对方已拉入其他人为某角色]
+   */
+  ERROR_RELATION_OTHER_RELATION_1(1111006),
+  /**
+   * * 1. 经纪人信息已变更，请重新选择
+   */
+  ERROR_BROKER_CHANGE_STATUS_CHANGE(1112001),
+  /**
+   * * 2. 账户余额不足本次变更
+   */
+  ERROR_BROKER_CHANGE_CASH_NOT_ENOUGH(1112002),
+  /**
+   * * 1. 房间密码未输入
+   */
+  ERROR_LIVE_ROOM_NEED_PASSWORD(1113001),
+  /**
+   * * 2. 房间密码错误
+   */
+  ERROR_LIVE_ROOM_PASSWORD_WRONG(1113002),
+  /**
+   * * 3. 密码错误超过三次
+   */
+  ERROR_LIVE_ROOM_PASSWORD_WRONG_TIME_FOR_FORBIDDEN(1113003),
+  /**
+   * * 1. [私聊]接收者vip等级过低
+   */
+  ERROR_VIP_LEVEL_INSUFFICIENT(1114001),
+  /**
+   * * 1. 名额不足
+   */
+  ERROR_RELATION_NUM_NOT_ENOUGH(1115001),
+  /**
+   * * 2. 亲密游戏道具使用强制等待
+   */
+  ERROR_RELATION_FORCE_APPLY(1115002),
+  /**
+   * * 3. 家人个数已达上线
+   */
+  ERROR_RELATION_NUM_FULL(1115003),
+  /**
+   * * 4. 申请出来的结果不允许优先级
+   */
+  ERROR_RELATION_NOT_ALLOW_PRIORITY(1115004),
+  /**
+   * * 5. 关系等级不匹配（等级4人范围 3级以上8人），等级8 只有8个名额
+   */
+  ERROR_RELATION_LEVEL_NOT_MATCH(1115005),
+  /**
+   * * 6. 没有亲人关系(暂时不用)
+   */
+  ERROR_RELATION_NOT_FOUND(1115006),
+  /**
+   * * 1. [小黑屋]用户仍然被封禁中
+   */
+  ERROR_USER_IS_FORBIDDEN(1116001),
+  /**
+   * * 2. [小黑屋]用户没有被封禁
+   */
+  ERROR_USER_NO_FORBIDDEN(1116002),
+  /**
+   * * 3. [小黑屋]用户没有解禁卡
+   */
+  ERROR_USER_CAN_NOT_USE_RELIEVE_FORBIDDEN_CARD(1116003),
+  /**
+   * * 4. [小黑屋]永久禁言
+   */
+  ERROR_USER_FOREVER_FORBIDDEN(1116004),
+  /**
+   * * 1. 换肤卡已过期
+   */
+  ERROR_GREEDY_SKIN_EXPIRED(1117001),
+  /**
+   * * 1. [多人连麦]多人连麦组数超出单人连麦数量
+   */
+  ERROR_MULTI_ANCHOR_GROUP_NUM_NOT_ENOUGH(1118001),
+  /**
+   * * 2. [多人连麦]房间内主播没有达到要求的4名
+   */
+  ERROR_MULTI_ANCHOR_PK_START_LESS_THAN_4(1118002),
+  /**
+   * * 3. [多人连麦]被邀请者接受太晚，已被其他人填满
+   */
+  ERROR_MULTI_ANCHOR_ACCEPT_TOO_LATE(1118003),
+  /**
+   * * 4. [多人连麦]未知错误
+   */
+  ERROR_MULTI_ANCHOR_CHECK_FAIL_COMMON(1118004),
+  /**
+   * * 1. [PK道具卡]要锁定的房间不在PK中
+   */
+  ERROR_PK_PROP_CARD_NOT_OTHER_ROOM(1118101),
+  /**
+   * * 2. [PK道具卡]用户道具卡相关不在PK中
+   */
+  ERROR_PK_PROP_CARD_NOT_IN_PK(1118102),
+  /**
+   * * 3. [PK道具卡]磁场道具卡已经超限
+   */
+  ERROR_PK_PROP_CARD_MAGNETIC_OVER_TIMES(1118103),
+  /**
+   * * 4. [PK道具卡]PK分数太低，磁场锁定对方正在加分
+   */
+  ERROR_PK_PROP_CARD_MAGNETIC_LOW_SCORE(1118104),
+  /**
+   * * 5. [PK道具卡]磁场锁定对方加分中
+   */
+  ERROR_PK_PROP_CARD_BONUS_ING(1118105),
+  /**
+   * * 1. [亲密]天赋需要达到15级才可隐藏
+   */
+  ERROR_INTIMATE_HIDE_DEGREE_LEVEL_TOO_LOW(1119101),
+  /**
+   * * 1. [申诉]订单已完成
+   */
+  ERROR_APPEAL_SUBMIT_ORDER_COMPLETE(1119001),
+  /**
+   * * 2. [申诉]订单已退款
+   */
+  ERROR_APPEAL_SUBMIT_ORDER_REFUND(1119002),
+  /**
+   * * 3. [申诉]已申诉过
+   */
+  ERROR_APPEAL_ALREADY_EXISTED(1119003),
+  /**
+   * * 1. [连麦PK]被邀请版本过低
+   */
+  ERROR_CROSS_ROOM_PK_RECEIVER_VERSION_LOW(1120001),
+  /**
+   * * 1. 支付用户不存在
+   */
+  ERROR_PAYMENT_USER_NOT_FOUND(2000001),
+  /**
+   * * 2. [支付服务]订单状态错误
+   */
+  ERROR_PAYMENT_ORDER_STATUS_NOT_CORRECT(2000002),
+  /**
+   * * 3. [支付服务]余额不足
+   */
+  ERROR_PAYMENT_USER_BALANCE_NOT_ENOUGH(2000003),
+  /**
+   * * 4. [支付服务]订单不存在
+   */
+  ERROR_PAYMENT_ORDER_NOT_FOUND(2000004),
+  /**
+   * * 5. [支付服务]不支持的货币类型
+   */
+  ERROR_PAYMENT_UNSUPPORTED_CURRENCY_TYPE(2000005),
+  /**
+   * * 6. [支付服务]更新数据库没有影响行数
+   */
+  ERROR_PAYMENT_UPDATE_DB_NO_ROWS_AFFECTED(2000006),
+  /**
+   * * 7. [支付服务]不支持的余额操作
+   */
+  ERROR_PAYMENT_UNSUPPORTED_BALANCE_OP(2000007),
+  /**
+   * * 8. [支付服务]充值商品不存在
+   */
+  ERROR_PAYMENT_RECHARGE_GOODS_NOT_FOUND(2000008),
+  /**
+   * * 9. [支付服务]充值沙盒测试不支持
+   */
+  ERROR_PAYMENT_RECHARGE_SANDBOX_NOT_ALLOWED(2000009),
+  /**
+   * * 10. [支付服务]充值用户不是代售
+   */
+  ERROR_PAYMENT_RECHARGE_USER_IS_NOT_SELLER(2000010),
+  /**
+   * * 11. [支付服务]兑换在黑名单中
+   */
+  ERROR_PAYMENT_EXCHANGE_IN_BLACK_LIST(2000011),
+  /**
+   * * 12. [支付服务]用户不在对应的经纪人团内
+   */
+  ERROR_PAYMENT_USER_IS_NOT_IN_BROKER(2000012),
+  /**
+   * * 13. [支付服务]兑换商品不存在
+   */
+  ERROR_PAYMENT_EXCHANGE_GOODS_NOT_FOUND(2000013),
+  /**
+   * * 14. [支付服务]用户财富等级不够
+   */
+  ERROR_PAYMENT_EXCHANGE_WEALTH_LV_NOT_ENOUGH(2000014),
+  /**
+   * * 15. [支付服务]兑换大区开关关闭
+   */
+  ERROR_PAYMENT_EXCHANGE_BIG_AREA_SWITCH_CLOSED(2000015),
+  /**
+   * * 16. [支付服务]不是正确的兑换时间
+   */
+  ERROR_PAYMENT_EXCHANGE_IS_NOT_CORRECT_TIME(2000016),
+  /**
+   * * 17. [支付服务]不支持的兑换大区
+   */
+  ERROR_PAYMENT_EXCHANGE_BIG_AREA_NOT_SUPPORT(2000017),
+  /**
+   * * 18. [支付服务]不支持的兑换类型
+   */
+  ERROR_PAYMENT_EXCHANGE_UNSUPPORTED_EXCHANGE_TYPE(2000018),
+  /**
+   * * 19. [支付服务]用户不是转售
+   */
+  ERROR_PAYMENT_USER_IS_NOT_RESELLER(2000019),
+  /**
+   * * 20. [支付服务]转售等级不够
+   */
+  ERROR_PAYMENT_TRANSFER_RESELLER_LV_NOT_ENOUGH(2000020),
+  /**
+   * * 21. [支付服务]转账大区无效
+   */
+  ERROR_PAYMENT_TRANSFER_BIG_AREA_INVALID(2000021),
+  /**
+   * * 22. [支付服务]转账用户国家无效
+   */
+  ERROR_PAYMENT_TRANSFER_USER_COUNTRY_INVALID(2000022),
+  /**
+   * * 23. [支付服务]汇率无效
+   */
+  ERROR_PAYMENT_EXCHANGE_BANKNOTE_RATE_IS_INVALID(2000023),
+  /**
+   * * 24. [支付服务]充值回执不存在
+   */
+  ERROR_PAYMENT_RECHARGE_RECEIPT_NOT_FOUND(2000024),
+  /**
+   * * 25. [支付服务]合并金额不匹配
+   */
+  ERROR_PAYMENT_MERGE_BILL_AMOUNT_NOT_MATCH(2000025),
+  /**
+   * * 1. [道具中心item]禁止重复提交道具订单
+   */
+  ERROR_ITEM_ORDER_EXISTS(2010001),
+  /**
+   * * 2. [道具中心item]订单不存在
+   */
+  ERROR_ITEM_ORDER_NOT_EXISTS(2010002),
+  /**
+   * * 3. [道具中心item]订单状态异常
+   */
+  ERROR_ITEM_ORDER_STATUS_ABNORMAL(2010003),
+  /**
+   * * 4. [道具中心item]订单请求数量过大
+   */
+  ERROR_ITEM_ORDER_NUM_TOO_MANY(2010004),
+  /**
+   * * 5. [道具中心item]订单锁定数量过大
+   */
+  ERROR_ITEM_ORDER_LOCK_NUM_TOO_MANY(2010005),
+  /**
+   * * 1. [轻糖][表情黑科技隐身]没有权限不支持轻糖转给隐身人转账
+   */
+  ERROR_NO_BANKNOTE_EXCHANGE_TO_OTHER_ENTRANCE_HIDE_AUTHORITY(2020001),
+  /**
+   * * 2. [轻糖][表情黑科技隐身]开启了隐身又给别人进转账
+   */
+  ERROR_BANKNOTE_EXCHANGE_TO_OTHER_ENTRANCE_HIDE_STATUS_ILLEGAL(2020002),
+  /**
+   * * 1. 点卡ip不在白名单
+   */
+  ERROR_AGENT_USER_POINT_CARD_IP_NOT_WHITELISTED(2030001),
+  /**
+   * * 2. 点卡无效apiKey
+   */
+  ERROR_AGENT_USER_POINT_CARD_INVALID_API_KEY(2030002),
+  /**
+   * * 3. 点卡无效uid
+   */
+  ERROR_AGENT_USER_POINT_CARD_INVALID_UID(2030003),
+  /**
+   * * 4. 点卡无效code
+   */
+  ERROR_AGENT_USER_POINT_CARD_INVALID_CODE(2030004),
+  /**
+   * * 5. 点卡每秒请求达到上限
+   */
+  ERROR_AGENT_USER_POINT_CARD_RPS_REACHED(2030005),
+  /**
+   * * 6. 点卡uid黑名单
+   */
+  ERROR_AGENT_USER_POINT_CARD_UID_BLACKLISTED(2030006),
+  /**
+   * * 7. 点卡uuid不在白名单
+   */
+  ERROR_AGENT_USER_POINT_CARD_UID_NOT_WHITELISTED(2030007),
+  /**
+   * * 8. 帐号封禁
+   */
+  ERROR_AGENT_USER_POINT_CARD_UID_FREEZE(2030008),
+  /**
+   * * 1. 该皮肤过期了，可再次申领
+   */
+  ERROR_THEME_APPLY_OFFLINE(2030009),
+  /**
+   * * 1. [密码申诉]标识过期，请重试
+   */
+  ERROR_PASSWORD_APPEAL_TOKEN_EXPIRED(2040001),
+  /**
+   * * 1. [神秘人]发送的条数已达到上限
+   */
+  ERROR_MYSTERY_MAN_EXCEED_LIMIT(2050001),
+  /**
+   * The codes 2060001 to 2060007 carry no description. Like every other constant, each needs its
+   * own branch in fromValue to be decoded.
+   */
+  ERROR_ROOM_DANMAKU_FORBIDDEN(2060001),
+  ERROR_ROOM_DANMAKU_CONTENT_TOO_LONG(2060002),
+  ERROR_ROOM_DANMAKU_CONTENT_DIRTY(2060003),
+  ERROR_ROOM_DANMAKU_UNSUPPORTED_CHAR(2060004),
+  ERROR_ROOM_DANMAKU_RATE_LIMITED(2060005),
+  ERROR_ROOM_DANMAKU_PRICE_CHANGED(2060006),
+  ERROR_ROOM_DANMAKU_DISABLED(2060007),
+  /**
+   * The semicolon closes the constant list. It is required because the enum body continues with a
+   * companion object.
+   */
+  ;
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<ErrorCode> = object : EnumAdapter<ErrorCode>(
+      ErrorCode::class,
+      Syntax.PROTO_3,
+      SUCCEED
+    ) {
+      // Returning null for a number with no constant makes EnumAdapter's decode throw
+      // EnumConstantNotFoundException rather than produce any constant. Wire's generated message
+      // adapters catch that exception and keep the raw number among the message's unknown fields.
+      // An unlisted code therefore never turns into SUCCEED or any other constant here.
+      public override fun fromValue(`value`: Int): ErrorCode? = ErrorCode.fromValue(value)
+    }
+
+    @JvmStatic
+    public fun fromValue(`value`: Int): ErrorCode? = when (value) {
+      // 0 must stay mapped to SUCCEED. Proto3 requires an enum's first value to be zero, and that
+      // value is what a field takes when it is not present in the encoded message.
+      0 -> SUCCEED
+      1010001 -> ERROR_USER_IS_NOT_IN_ROOM
+      1010002 -> ERROR_USER_IS_NOT_IN_THIS_ROOM
+      1010003 -> ERROR_USER_WEALTH_LV_IS_NOT_ENOUGH_TO_LINK_MIC
+      1010004 -> ERROR_YOU_HAVE_BEEN_KICKED_OUT
+      1010005 -> ERROR_WORD_DIRTY
+      1010006 -> ERROR_DONOT_OP_AGIN
+      1010007 -> ERROR_LINKMIC_INVITATION_EXPIRED
+      1010008 -> ERROR_LINKMIC_USER_IS_LINKING
+      1010009 -> ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED
+      1010010 -> ERROR_LINKMIC_USER_LIVE_CALL_NOT_OPEN
+      1010011 -> ERROR_LINKMIC_LINK_MIC_IS_BREAK
+      1010012 -> ERROR_PK_TARGET_IS_PKING
+      1010013 -> ERROR_PK_TARGET_IS_CALLED_BY_ANOTHER
+      1010014 -> ERROR_PK_INVITATION_EXPIRED
+      1010015 -> ERROR_PK_INVITATION_NOT_FOUND
+      1010016 -> ERROR_PK_IS_BREAK
+      1010017 -> ERROR_PK_USER_LIVE_CALL_NOT_OPEN
+      1010018 -> ERROR_PK_HAS_BEEN_REJECTED_TOO_MUCH
+      1010019 -> ERROR_THE_INVITER_IS_NOT_IN_MATCH_QUEUE
+      1010020 -> ERROR_MIC_POSITION_OCCUPIED
+      1010021 -> ERROR_IMG_CHECK_REJECT
+      1010022 -> ERROR_ROOM_PASSWORD_NEED
+      1010023 -> ERROR_ROOM_PASSWORD_ERROR
+      1010024 -> ERROR_IM_SEND_IMG_LV_NOT_REACH
+      1010025 -> ERROR_HAS_ROOM_PREVENT_CANNOT_KICK_OUT
+      1010026 -> ERROR_WORLD_SPEAKER_WORD_DIRTY
+      1010200 -> ERROR_SIC_BO_STAKING_TIMEOUT
+      1010601 -> ERROR_AGENT_TRANSFER_MONEY_NOT_MATCH
+      1010801 -> ERROR_CERTIFICATION_SIGN_EXPIRED
+      1011001 -> ERROR_PRETTY_CAN_NOT_BUY
+      1011003 -> ERROR_CUSTOMIZE_PRETTY_EXPIRED
+      1011006 -> ERROR_CUSTOMIZE_PRETTY_HAS_USED
+      1011201 -> ERROR_EXCHANGE_CASH_TO_DIAMOND_IN_BLACKLIST
+      1011202 -> ERROR_EXCHANGE_CASH_TO_AGENT_DIAMOND_CAN_NOT
+      1011203 -> ERROR_EXCHANGE_CASH_TO_AGENT_DIAMOND_WALLET_TRANSFER_LIMIT
+      1011204 -> ERROR_EXCHANGE_CASH_TO_OTHER_NOT_FRIEND
+      1011205 -> ERROR_EXCHANGE_CASH_TO_OTHER_WEALTH_LV_NOT_REACH
+      1011206 -> ERROR_EXCHANGE_CASH_TO_OTHER_REGISTER_TIME_LESS
+      1011207 -> ERROR_EXCHANGE_CASH_IDR_EXCHANGE_RATE_CHANGED
+      1011301 -> ERROR_COUPON_NOT_ENOUGH
+      1011401 -> ERROR_DRAGON_TIGER_STAKING_TIMEOUT
+      1011501 -> ERROR_HORSE_RACE_PAUSE
+      1011502 -> ERROR_HORSE_RACE_CLOSE
+      1011503 -> ERROR_HORSE_RACE_STAKING_TIMEOUT
+      1011600 -> ERROR_TOP_UP_ACTIVITY_CLOSE
+      1011700 -> ERROR_BROKER_ADMIN_CAN_NOT_SET
+      1011701 -> ERROR_BROKER_CREATE_CONFIRM_IN_BROKER
+      1011702 -> ERROR_BROKER_CREATE_CONFIRM_BROKER_OWNER
+      1011703 -> ERROR_BROKER_APPROVE_GAME_BLACKLIST_DENY
+      1011800 -> ERROR_FACE_DETECT_LIVING
+      1011801 -> ERROR_FACE_CONFLICT
+      1011802 -> ERROR_FACE_NOT_MATCH
+      1011803 -> ERROR_FACE_CERTIFY_ID_ILLEGALITY
+      1011804 -> ERROR_FACE_RATE_LIMIT
+      1011805 -> ERROR_FACE_VERTIFY
+      1011806 -> ERROR_FACE_UPGRADES
+      1011900 -> ERROR_ROOM_TOP_CARD_EXPIRE
+      1011901 -> ERROR_ROOM_TOP_CARD_DISABLE
+      1011902 -> ERROR_ROOM_TOP_CARD_TIME_LIMIT
+      1011903 -> ERROR_ROOM_TOP_CARD_LEVEL_LIMIT
+      1011904 -> ERROR_ROOM_TOP_CARD_NEED_AUDIT
+      1012001 -> ERROR_UN_SUPPORT_IN_SPECIAL_MODE
+      1012002 -> ERROR_BIGAREA_ISOLATE
+      1012003 -> ERROR_BIGAREA_SWITCH_DISABLE
+      1012101 -> ERROR_LUCKY_FRUITS_CLOSE
+      1012102 -> ERROR_LUCKY_FRUITS_PAUSE
+      1012103 -> ERROR_LUCKY_FRUITS_GAME_ERROR
+      1012201 -> ERROR_CUSTOM_CARD_EXPIRE_ERROR
+      1012300 -> ERROR_TOP_UP_NOT_MATCH_CHANNEL
+      1012301 -> ERROR_TOP_UP_NOT_MATCH_PACKAGE
+      1012302 -> ERROR_TOP_UP_INVALID_ORDER_ID
+      1012303 -> ERROR_TOP_UP_INVALID_PRODUCT_ID
+      1012304 -> ERROR_TOP_UP_LIMIT
+      1012401 -> ERROR_MOMENT_PIN_TOP_POS_OCCUPIED
+      1012402 -> ERROR_MOMENT_PIN_TOP_REMOVED
+      1012403 -> ERROR_MOMENT_PIN_TOP_DELETE_FORBIDDEN
+      1012404 -> ERROR_MOMENT_PIN_TOP_NO_AUTH
+      1012405 -> ERROR_MOMENT_PIN_TOP_INVALID_POS
+      1012406 -> ERROR_MOMENT_PIN_TOP_INVALID_TIME
+      1012407 -> ERROR_MOMENT_PIN_TOP_LIMIT_EXCEEDED
+      1012408 -> ERROR_MOMENT_PUBLISH_FORBIDDEN
+      1012409 -> ERROR_MOMENT_INTERACT_FORBIDDEN
+      1012410 -> ERROR_MOMENT_ALL_FORBIDDEN
+      1012501 -> ERROR_TWO_STEP_VERIFICATION_UNAVAILABLE
+      1012502 -> ERROR_LOGIN_MOBILE_REQUIRED
+      1012503 -> ERROR_TWO_STEP_VERIFICATION_AUTH_REQUIRED
+      1097001 -> ERROR_COMMODITY_EXPIRED
+      1097002 -> ERROR_COMMODITY_USED
+      1097003 -> ERROR_COMMODITY_USED_NUM
+      1097004 -> ERROR_BROKER_CREATOR_SEND_RESTRICT
+      1098001 -> ERROR_GAME_CLOSE
+      1099001 -> ERROR_GAME_BET_OVER_LIMIT
+      1100001 -> ERROR_REPORT_OUTDATED
+      1100002 -> ERROR_REPEAT
+      1100003 -> ERROR_HAVE_DEAL_PASS
+      1100005 -> ERROR_HAVE_DEAL_REJECT
+      1111001 -> ERROR_RELATION_GIFT_ROLE_ERROR
+      1111002 -> ERROR_RELATION_OTHER_RELATION_2
+      1111003 -> ERROR_RELATION_OTHER_RELATION_ME
+      1111004 -> ERROR_RELATION_NOT_REGION
+      1111005 -> ERROR_RELATION_OTHER_REASON
+      1111006 -> ERROR_RELATION_OTHER_RELATION_1
+      1112001 -> ERROR_BROKER_CHANGE_STATUS_CHANGE
+      1112002 -> ERROR_BROKER_CHANGE_CASH_NOT_ENOUGH
+      1113001 -> ERROR_LIVE_ROOM_NEED_PASSWORD
+      1113002 -> ERROR_LIVE_ROOM_PASSWORD_WRONG
+      1113003 -> ERROR_LIVE_ROOM_PASSWORD_WRONG_TIME_FOR_FORBIDDEN
+      1114001 -> ERROR_VIP_LEVEL_INSUFFICIENT
+      1115001 -> ERROR_RELATION_NUM_NOT_ENOUGH
+      1115002 -> ERROR_RELATION_FORCE_APPLY
+      1115003 -> ERROR_RELATION_NUM_FULL
+      1115004 -> ERROR_RELATION_NOT_ALLOW_PRIORITY
+      1115005 -> ERROR_RELATION_LEVEL_NOT_MATCH
+      1115006 -> ERROR_RELATION_NOT_FOUND
+      1116001 -> ERROR_USER_IS_FORBIDDEN
+      1116002 -> ERROR_USER_NO_FORBIDDEN
+      1116003 -> ERROR_USER_CAN_NOT_USE_RELIEVE_FORBIDDEN_CARD
+      1116004 -> ERROR_USER_FOREVER_FORBIDDEN
+      1117001 -> ERROR_GREEDY_SKIN_EXPIRED
+      1118001 -> ERROR_MULTI_ANCHOR_GROUP_NUM_NOT_ENOUGH
+      1118002 -> ERROR_MULTI_ANCHOR_PK_START_LESS_THAN_4
+      1118003 -> ERROR_MULTI_ANCHOR_ACCEPT_TOO_LATE
+      1118004 -> ERROR_MULTI_ANCHOR_CHECK_FAIL_COMMON
+      1118101 -> ERROR_PK_PROP_CARD_NOT_OTHER_ROOM
+      1118102 -> ERROR_PK_PROP_CARD_NOT_IN_PK
+      1118103 -> ERROR_PK_PROP_CARD_MAGNETIC_OVER_TIMES
+      1118104 -> ERROR_PK_PROP_CARD_MAGNETIC_LOW_SCORE
+      1118105 -> ERROR_PK_PROP_CARD_BONUS_ING
+      1119001 -> ERROR_APPEAL_SUBMIT_ORDER_COMPLETE
+      1119002 -> ERROR_APPEAL_SUBMIT_ORDER_REFUND
+      1119003 -> ERROR_APPEAL_ALREADY_EXISTED
+      1119101 -> ERROR_INTIMATE_HIDE_DEGREE_LEVEL_TOO_LOW
+      1120001 -> ERROR_CROSS_ROOM_PK_RECEIVER_VERSION_LOW
+      2000001 -> ERROR_PAYMENT_USER_NOT_FOUND
+      2000002 -> ERROR_PAYMENT_ORDER_STATUS_NOT_CORRECT
+      2000003 -> ERROR_PAYMENT_USER_BALANCE_NOT_ENOUGH
+      2000004 -> ERROR_PAYMENT_ORDER_NOT_FOUND
+      2000005 -> ERROR_PAYMENT_UNSUPPORTED_CURRENCY_TYPE
+      2000006 -> ERROR_PAYMENT_UPDATE_DB_NO_ROWS_AFFECTED
+      2000007 -> ERROR_PAYMENT_UNSUPPORTED_BALANCE_OP
+      2000008 -> ERROR_PAYMENT_RECHARGE_GOODS_NOT_FOUND
+      2000009 -> ERROR_PAYMENT_RECHARGE_SANDBOX_NOT_ALLOWED
+      2000010 -> ERROR_PAYMENT_RECHARGE_USER_IS_NOT_SELLER
+      2000011 -> ERROR_PAYMENT_EXCHANGE_IN_BLACK_LIST
+      2000012 -> ERROR_PAYMENT_USER_IS_NOT_IN_BROKER
+      2000013 -> ERROR_PAYMENT_EXCHANGE_GOODS_NOT_FOUND
+      2000014 -> ERROR_PAYMENT_EXCHANGE_WEALTH_LV_NOT_ENOUGH
+      2000015 -> ERROR_PAYMENT_EXCHANGE_BIG_AREA_SWITCH_CLOSED
+      2000016 -> ERROR_PAYMENT_EXCHANGE_IS_NOT_CORRECT_TIME
+      2000017 -> ERROR_PAYMENT_EXCHANGE_BIG_AREA_NOT_SUPPORT
+      2000018 -> ERROR_PAYMENT_EXCHANGE_UNSUPPORTED_EXCHANGE_TYPE
+      2000019 -> ERROR_PAYMENT_USER_IS_NOT_RESELLER
+      2000020 -> ERROR_PAYMENT_TRANSFER_RESELLER_LV_NOT_ENOUGH
+      2000021 -> ERROR_PAYMENT_TRANSFER_BIG_AREA_INVALID
+      2000022 -> ERROR_PAYMENT_TRANSFER_USER_COUNTRY_INVALID
+      2000023 -> ERROR_PAYMENT_EXCHANGE_BANKNOTE_RATE_IS_INVALID
+      2000024 -> ERROR_PAYMENT_RECHARGE_RECEIPT_NOT_FOUND
+      2000025 -> ERROR_PAYMENT_MERGE_BILL_AMOUNT_NOT_MATCH
+      2010001 -> ERROR_ITEM_ORDER_EXISTS
+      2010002 -> ERROR_ITEM_ORDER_NOT_EXISTS
+      2010003 -> ERROR_ITEM_ORDER_STATUS_ABNORMAL
+      2010004 -> ERROR_ITEM_ORDER_NUM_TOO_MANY
+      2010005 -> ERROR_ITEM_ORDER_LOCK_NUM_TOO_MANY
+      2020001 -> ERROR_NO_BANKNOTE_EXCHANGE_TO_OTHER_ENTRANCE_HIDE_AUTHORITY
+      2020002 -> ERROR_BANKNOTE_EXCHANGE_TO_OTHER_ENTRANCE_HIDE_STATUS_ILLEGAL
+      2030001 -> ERROR_AGENT_USER_POINT_CARD_IP_NOT_WHITELISTED
+      2030002 -> ERROR_AGENT_USER_POINT_CARD_INVALID_API_KEY
+      2030003 -> ERROR_AGENT_USER_POINT_CARD_INVALID_UID
+      2030004 -> ERROR_AGENT_USER_POINT_CARD_INVALID_CODE
+      2030005 -> ERROR_AGENT_USER_POINT_CARD_RPS_REACHED
+      2030006 -> ERROR_AGENT_USER_POINT_CARD_UID_BLACKLISTED
+      2030007 -> ERROR_AGENT_USER_POINT_CARD_UID_NOT_WHITELISTED
+      2030008 -> ERROR_AGENT_USER_POINT_CARD_UID_FREEZE
+      2030009 -> ERROR_THEME_APPLY_OFFLINE
+      2040001 -> ERROR_PASSWORD_APPEAL_TOKEN_EXPIRED
+      2050001 -> ERROR_MYSTERY_MAN_EXCEED_LIMIT
+      2060001 -> ERROR_ROOM_DANMAKU_FORBIDDEN
+      2060002 -> ERROR_ROOM_DANMAKU_CONTENT_TOO_LONG
+      2060003 -> ERROR_ROOM_DANMAKU_CONTENT_DIRTY
+      2060004 -> ERROR_ROOM_DANMAKU_UNSUPPORTED_CHAR
+      2060005 -> ERROR_ROOM_DANMAKU_RATE_LIMITED
+      2060006 -> ERROR_ROOM_DANMAKU_PRICE_CHANGED
+      2060007 -> ERROR_ROOM_DANMAKU_DISABLED
+      // These values have eight digits, while every other code here has seven. Any grouping of
+      // codes by numeric range has to allow for them. They still fit in Int, since 10122502 is far
+      // below Int.MAX_VALUE (2147483647).
+      10122301 -> ERROR_ROCKET_CRASH_TABLE_ID_EXIST
+      10122302 -> ERROR_ROCKET_CRASH_OVERTIME_CANNOT_CASHOUT
+      10122303 -> ERROR_ROCKET_CRASH_CLOSE
+      10122304 -> ERROR_ROCKET_CRASH_AUTO_CASH_OUT_UPDATE_ERR
+      10122401 -> ERROR_GIFT_LOCK
+      10122501 -> ERROR_EMOTICONS_REPEATED_BUY
+      10122502 -> ERROR_NO_VALID_EMOTICONS_CARD
+      // The base codes 1000001 to 1000016 come after much larger values in this when. Their
+      // placement has no effect on the result, because every label is matched exactly.
+      1000001 -> ERROR_INVALID_PARAMS
+      1000002 -> ERROR_INTERNAL_SERVER_ERROR
+      1000003 -> ERROR_USER_HAS_NO_PERMISSION
+      1000004 -> ERROR_USER_NEED_LOGIN
+      1000005 -> ERROR_REQUEST_FREQUENTLY
+      1000006 -> ERROR_USER_NOT_EXIST
+      1000007 -> ERROR_USER_IS_BANNED
+      1000008 -> ERROR_DATA_NOT_FOUND
+      1000009 -> ERROR_NOT_SUPPORT_FEATURE
+      1000010 -> ERROR_UNKNOWN_ERROR
+      1000011 -> ERROR_YOU_HAS_BLOCKED_TARGET
+      1000012 -> ERROR_YOU_HAS_BEEN_BLOCKED_BY_TARGET
+      1000013 -> ERROR_YOU_MONEY_NOT_ENOUGH
+      1000014 -> ERROR_ACCOUNT_IS_EXISTED
+      1000015 -> ERROR_DUPLICATED_DATA
+      1000016 -> ERROR_VERSION_LOW
+      1010300 -> ERROR_RED_PACKET_PACKET_EMPTY
+      1010301 -> ERROR_RED_PACKET_PACKET_EXPIRED
+      1010302 -> ERROR_RED_PACKET_FORBIDDEN
+      1010303 -> ERROR_RED_PACKET_MONEY_NOT_ENOUGH
+      1010304 -> ERROR_RED_PACKET_HAS_GRAPED
+      1010305 -> ERROR_RED_PACKET_ROOM_IS_LOCKED
+      1010306 -> ERROR_RED_PACKET_WRONG_CODE
+      1010307 -> ERROR_RED_PACKET_INVALID_CODE
+      1010308 -> ERROR_RED_PACKET_UPPER_LIMIT
+      1010309 -> ERROR_RED_PACKET_DELAY_TIME_ERR
+      1010310 -> ERROR_RED_PACKET_DELAY_TIME_NOT_YET
+      1010400 -> ERROR_USER_ALREADY_JOIN_FAMILY
+      1010401 -> ERROR_FAMILY_NAME_ALREADY_USED
+      1010402 -> ERROR_FAMILY_NAME_TOO_LONG
+      1010403 -> ERROR_FAMILY_MEMBER_FULL
+      1010405 -> ERROR_JONIN_LV_IS_NOT_ENOUGH
+      1010406 -> ERROR_FAMILY_ANNOUNCEMENT_TOO_LONG
+      1010407 -> ERROR_FAMILY_NOT_EXIST
+      1010408 -> ERROR_FAMILY_NO_EDIT_PRIVILEGE
+      1010409 -> ERROR_FAMILY_ALREADY_APPLY
+      1010410 -> ERROR_FAMILY_ALREADY_DEAL
+      1010411 -> ERROR_FAMILY_PATRIARCH_NOT_LEAVE_ALLOW
+      1010412 -> ERROR_FAMILY_BIG_AREA_NOT_MATCH
+      1010413 -> ERROR_FAMILY_MANAGE_USER_IS_FULL
+      1010414 -> ERROR_CREATE_FAMILY_LV_IS_NOT_ENOUGH
+      1010415 -> ERROR_USER_HAS_NO_FAMILY
+      1010416 -> ERROR_USER_HAS_NOT_JOIN_FAMILY
+      1010417 -> ERROR_USER_ALREADY_SEND_INVITE_MSG
+      1010418 -> ERROR_FAMILY_NAME_TOO_SIMILAR
+      1010500 -> ERROR_TEAM_PK_NOT_OPERABLE
+      1010501 -> ERROR_TEAM_PK_ALREADY_IN_PK_MODE
+      1010502 -> ERROR_TEAM_PK_HOST_ADMINS_TURNED_ON_1
+      1010503 -> ERROR_TEAM_PK_HOST_ADMINS_TURNED_ON_2
+      1010504 -> ERROR_TEAM_PK_SWITCH_CONTEND
+      1010701 -> ERROR_RAMADAN_LAMP_EXCHANGE_NOT_ENOUGH
+      1010702 -> ERROR_RAMADAN_DAILY_LAMP_EXCHANGE_NOT_ENOUGH
+      1010703 -> ERROR_RAMADAN_LAMP_REWARD_NOT_ENOUGH
+      1010704 -> ERROR_RAMADAN_ACTIVITY_END
+      1010705 -> ERROR_RAMADAN_BIG_AREA_CHANGE
+      1010706 -> ERROR_RAMADAN_BROKER_PK_LESS_THAN_8
+      1010901 -> ERROR_BOOM_ROCKET_ROOM_GIFT_PARTICIPATION
+      1010902 -> ERROR_BOOM_ROCKET_DID_NOT_GRAB
+      1010903 -> ERROR_BOOM_ROCKET_DID_FINISHED_SNATCHING
+      1010904 -> ERROR_BOOM_ROCKET_DID_ALREADY_RECEIVED
+      1011008 -> ERROR_CUSTOMIZE_PRETTY_HIGHLY_SIMILAR
+      1011009 -> ERROR_CUSTOMIZE_PRETTY_THRESHOLD_LIMIT
+      1011101 -> ERROR_PAYMENT_PASSWORD_WRONG_PASSWORD
+      1011102 -> ERROR_PAYMENT_PASSWORD_WRONG_VERIFY_CODE
+      1011103 -> ERROR_PAYMENT_PASSWORD_NOT_SET
+      1011104 -> ERROR_PAYMENT_PASSWORD_VERIFY_LIMIT
+      1011105 -> ERROR_PAYMENT_SEND_EMAIL_LIMIT
+      1011106 -> ERROR_PAYMENT_CODE_VERIFY_WRONG_LIMIT
+      1011107 -> ERROR_PAYMENT_PASSWORD_VERIFY_CODE_TIMEOUT
+      1011108 -> ERROR_PAYMENT_PASSWORD_USER_HAS_BOUND_EMAIL
+      else -> null
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package pb
+
+import com.squareup.wire.Service
+
+/**
+ * This interface has no methods of its own. It only ties the service to Wire's Service type.
+ */
+interface GiftServiceServer : Service

@@ -1,0 +1,193 @@
+package pb
+
+import android.os.Parcelable
+
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import com.squareup.wire.internal.Internal
+
+import okio.ByteString
+
+/**
+ * A user entry with a collection time. Each field is proto3 implicit-presence, so 0 or "" is never
+ * written and a missing field decodes to that default; unset and zero cannot be told apart.
+ */
+class GiftWallTotalUserInfo(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#UINT32",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 0
+  )
+  val uid: Int = 0,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 1
+  )
+  val icon: String = "",
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 2
+  )
+  val name: String = "",
+  @field:WireField(
+    tag = 4,
+    adapter = "com.squareup.wire.ProtoAdapter#INT32",
+    jsonName = "collectTime",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 3
+  )
+  val collect_time: Int = 0,
+  unknownFields: ByteString = ByteString.EMPTY
+) : AndroidMessage<GiftWallTotalUserInfo, Nothing>(ADAPTER, unknownFields) {
+  fun copy(
+    uid: Int = this.uid,
+    icon: String = this.icon,
+    name: String = this.name,
+    collect_time: Int = this.collect_time,
+    unknownFields: ByteString = this.unknownFields
+  ): GiftWallTotalUserInfo = GiftWallTotalUserInfo(uid, icon, name, collect_time, unknownFields)
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is GiftWallTotalUserInfo) return false
+    // Unknown fields count toward equality, so two messages with equal declared fields but
+    // different unrecognized bytes are unequal.
+    if (unknownFields != other.unknownFields) return false
+    if (uid != other.uid) return false
+    if (icon != other.icon) return false
+    if (name != other.name) return false
+    if (collect_time != other.collect_time) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    // The hash is cached in hashCode with 0 meaning "not yet computed", so a message whose real
+    // hash is 0 recomputes it on every call.
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + uid.hashCode()
+      result = result * 37 + icon.hashCode()
+      result = result * 37 + name.hashCode()
+      result = result * 37 + collect_time.hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """uid=$uid"""
+    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${Internal.sanitize(name)}"""
+    result += """collect_time=$collect_time"""
+    return result.joinToString(prefix = "GiftWallTotalUserInfo{", separator = ", ", postfix = "}")
+  }
+
+  @Deprecated(
+    message = "Builders are deprecated and only available in a javaInterop build",
+    replaceWith = ReplaceWith(
+      expression = "this.copy()"
+    )
+  )
+  /**
+   * Always throws; derive a changed instance with copy instead.
+   */
+  override fun newBuilder(): Nothing {
+    throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<GiftWallTotalUserInfo> = object :
+        ProtoAdapter<GiftWallTotalUserInfo>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      GiftWallTotalUserInfo::class, 
+      "type.googleapis.com/pb.GiftWallTotalUserInfo", 
+      Syntax.PROTO_3, 
+      null, 
+      "gift_wall.proto"
+    ) {
+      // Must skip exactly the fields that encode skips, or the declared length will not match the
+      // bytes written.
+      override fun encodedSize(`value`: GiftWallTotalUserInfo): Int {
+        var size = value.unknownFields.size
+        if (value.uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.uid)
+        if (value.icon != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.icon)
+        if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.name)
+        if (value.collect_time != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(4, value.collect_time)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: GiftWallTotalUserInfo) {
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.icon)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name)
+        if (value.collect_time != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.collect_time)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      // Writes back to front: unknown fields first, then descending tags, so the bytes come out in
+      // the same order as the forward encode.
+      override fun encode(writer: ReverseProtoWriter, `value`: GiftWallTotalUserInfo) {
+        writer.writeBytes(value.unknownFields)
+        if (value.collect_time != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.collect_time)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.icon)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
+      }
+
+      override fun decode(reader: ProtoReader): GiftWallTotalUserInfo {
+        var uid: Int = 0
+        var icon: String = ""
+        var name: String = ""
+        var collect_time: Int = 0
+        // Tags other than 1 to 4 are kept in unknownFields and written back on encode, so
+        // unrecognized fields survive a round trip.
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            // UINT32 is held in a signed Int, so wire values above 2147483647 read back negative,
+            // e.g. 4294967295 becomes -1. If a tag repeats, the last value wins.
+            1 -> uid = ProtoAdapter.UINT32.decode(reader)
+            2 -> icon = ProtoAdapter.STRING.decode(reader)
+            3 -> name = ProtoAdapter.STRING.decode(reader)
+            4 -> collect_time = ProtoAdapter.INT32.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return GiftWallTotalUserInfo(
+          uid = uid,
+          icon = icon,
+          name = name,
+          collect_time = collect_time,
+          unknownFields = unknownFields
+        )
+      }
+
+      // Only unknown fields are dropped; no declared field is removed.
+      override fun redact(`value`: GiftWallTotalUserInfo): GiftWallTotalUserInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    /**
+     * Parcelling goes through ADAPTER, so it follows the same encoding rules.
+     */
+    @JvmField
+    val CREATOR: Parcelable.Creator<GiftWallTotalUserInfo> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

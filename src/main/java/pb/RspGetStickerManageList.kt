@@ -1,0 +1,176 @@
+package pb
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
+import okio.ByteString
+
+/**
+ * Response carrying optional common data, optional paging data and a list of CmsStickerManage
+ * entries. Null common or page is left off the wire.
+ */
+class RspGetStickerManageList(
+  @field:WireField(
+    tag = 1,
+    adapter = "pb.CommonData#ADAPTER",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 0,
+  )
+  val common: CommonData? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "pb.PageResData#ADAPTER",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 1,
+  )
+  val page: PageResData? = null,
+  sticker_list: List<CmsStickerManage> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<RspGetStickerManageList, Nothing>(ADAPTER, unknownFields) {
+  @field:WireField(
+    tag = 3,
+    adapter = "pb.CmsStickerManage#ADAPTER",
+    label = WireField.Label.REPEATED,
+    jsonName = "stickerList",
+    schemaIndex = 2,
+  )
+  val sticker_list: List<CmsStickerManage> = immutableCopyOf("sticker_list", sticker_list)
+
+  companion object {
+    @JvmField
+    val ADAPTER : ProtoAdapter<RspGetStickerManageList> = object :
+        ProtoAdapter<RspGetStickerManageList>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      RspGetStickerManageList::class, 
+      "type.googleapis.com/pb.RspGetStickerManageList", 
+      Syntax.PROTO_3, 
+      null, 
+      "live_room_sticker.proto"
+    ) {
+      // Must add up to exactly what encode() writes. A null common or page adds nothing, and an
+      // empty sticker_list adds 0 bytes.
+      override fun encodedSize(value: RspGetStickerManageList): Int {
+        var size = value.unknownFields.size
+        if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
+        if (value.page != null) size += PageResData.ADAPTER.encodedSizeWithTag(2, value.page)
+        size += CmsStickerManage.ADAPTER.asRepeated().encodedSizeWithTag(3, value.sticker_list)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: RspGetStickerManageList) {
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
+        if (value.page != null) PageResData.ADAPTER.encodeWithTag(writer, 2, value.page)
+        CmsStickerManage.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.sticker_list)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      // ReverseProtoWriter prepends, so fields go in from last to first: unknown fields, then 3,
+      // 2, 1. The finished bytes match encode(), with tag 1 first and unknown fields last.
+      override fun encodeReverse(writer: ReverseProtoWriter, value: RspGetStickerManageList) {
+        writer.writeBytes(value.unknownFields)
+        CmsStickerManage.ADAPTER.asRepeated().encodeWithTagReverse(writer, 3, value.sticker_list)
+        if (value.page != null) PageResData.ADAPTER.encodeWithTagReverse(writer, 2, value.page)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTagReverse(writer, 1, value.common)
+      }
+
+      override fun decode(reader: ProtoReader): RspGetStickerManageList {
+        var common: CommonData? = null
+        var page: PageResData? = null
+        val sticker_list = mutableListOf<CmsStickerManage>()
+        // Tags not listed here are kept as unknownFields and written back unchanged by encode(). A
+        // repeated tag 3 appends each element in wire order. A repeated tag 1 or 2 keeps only the
+        // last value read.
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> common = CommonData.ADAPTER.decode(reader)
+            2 -> page = PageResData.ADAPTER.decode(reader)
+            3 -> sticker_list.add(CmsStickerManage.ADAPTER.decode(reader))
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return RspGetStickerManageList(
+          common = common,
+          page = page,
+          sticker_list = sticker_list,
+          unknownFields = unknownFields
+        )
+      }
+
+      // Unknown fields are dropped and the nested messages and every sticker_list element go
+      // through their own redaction.
+      override fun redact(value: RspGetStickerManageList): RspGetStickerManageList = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        page = value.page?.let(PageResData.ADAPTER::redact),
+        sticker_list = value.sticker_list.redactElements(CmsStickerManage.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    // Parcels the message by its protobuf encoding through ADAPTER.
+    @JvmField
+    val CREATOR: Parcelable.Creator<RspGetStickerManageList> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+
+  fun copy(
+    common: CommonData? = this.common,
+    page: PageResData? = this.page,
+    sticker_list: List<CmsStickerManage> = this.sticker_list,
+    unknownFields: ByteString = this.unknownFields
+  ): RspGetStickerManageList = RspGetStickerManageList(common, page, sticker_list,
+      unknownFields)
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is RspGetStickerManageList) return false
+    // Unknown fields count toward equality, so two messages with the same known fields but
+    // different unrecognised tags are not equal.
+    if (unknownFields != other.unknownFields) return false
+    if (common != other.common) return false
+    if (page != other.page) return false
+    if (sticker_list != other.sticker_list) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    // Zero means the hash is not cached yet. If the computed result is itself 0, it is recomputed
+    // on every call.
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + (common?.hashCode() ?: 0)
+      result = result * 37 + (page?.hashCode() ?: 0)
+      result = result * 37 + sticker_list.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    // Null fields and an empty sticker_list are left out, so an empty message prints as
+    // "RspGetStickerManageList{}".
+    if (common != null) result += """common=$common"""
+    if (page != null) result += """page=$page"""
+    if (sticker_list.isNotEmpty()) result += """sticker_list=$sticker_list"""
+    return result.joinToString(prefix = "RspGetStickerManageList{", separator = ", ", postfix = "}")
+  }
+
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN
+  )
+  /**
+   * Always throws. It is hidden from Kotlin callers, who use copy() instead.
+   */
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+}

@@ -1,0 +1,9 @@
+package pb
+
+import com.squareup.wire.Service
+
+/**
+ * Declares no RPC methods, so an implementation has nothing to provide beyond Service.
+ */
+interface TeamPkServiceServer : Service {
+}

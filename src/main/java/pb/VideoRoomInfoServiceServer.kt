@@ -1,0 +1,8 @@
+package pb
+
+import com.squareup.wire.Service
+
+/**
+ * Declares no RPC methods; it only marks the type as a Wire Service.
+ */
+public interface VideoRoomInfoServiceServer : Service

@@ -1,0 +1,4 @@
+package sg.fendalor.digitalunion;
+
+public final class BuildConfig {
+}

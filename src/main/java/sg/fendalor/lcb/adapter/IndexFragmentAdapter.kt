@@ -1,0 +1,26 @@
+package sg.fendalor.lcb.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+class IndexFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+    private var mData: MutableList<PairExt<Fragment, String>> = mutableListOf()
+
+    override fun getItem(position: Int): Fragment = mData[position].first
+
+    override fun getCount() = mData.size
+
+    override fun getPageTitle(position: Int): CharSequence = mData[position].second
+
+    /**
+     * Adding does not notify the pager, so callers must call notifyDataSetChanged.
+     */
+    fun add(position: Int, item: PairExt<out Fragment, String>) = mData.add(position, item)
+
+    fun setData(data: MutableList<PairExt<Fragment, String>>) {
+        // The given list is kept, not copied, so later edits change the pages.
+        mData = data
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,3 @@
+package sg.fendalor.lcb.live.event
+
+data class ChangeToChatRoom(val rid: Int)

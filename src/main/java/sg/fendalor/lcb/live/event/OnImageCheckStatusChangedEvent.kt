@@ -1,0 +1,3 @@
+package sg.fendalor.lcb.live.event
+
+data class OnImageCheckStatusChangedEvent(val status: Int, val messageId: String)

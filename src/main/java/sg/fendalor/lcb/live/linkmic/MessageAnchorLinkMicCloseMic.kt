@@ -1,0 +1,14 @@
+package sg.fendalor.lcb.live.linkmic
+
+import sg.fendalor.lcb.live.mix.util.PSParse.parseInt
+
+/**
+ * As a data class, equality compares the whole map.
+ */
+data class MessageAnchorLinkMicCloseMic(val dataMap: Map<String, Any>) : ILinkMicMessage{
+    fun target() = dataMap["target"].parseInt()
+    fun uid() = dataMap["uid"].parseInt()
+
+    override val type: Int
+        get() = LinkMicType.TYPE_ANCHOR_LINK_MIC_CLOSE_MIC
+}

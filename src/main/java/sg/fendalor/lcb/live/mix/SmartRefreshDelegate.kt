@@ -1,0 +1,42 @@
+package sg.fendalor.lcb.live.mix
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+
+/**
+ * Implementers supply only setLoading: true means pull-to-refresh, false means load more.
+ */
+interface SmartRefreshDelegate : OnRefreshLoadMoreListener {
+    fun setLoading(isRefresh: Boolean)
+
+    /**
+     * recycler 绑定smartRefresh代理
+     */
+    fun bindRecyclerView(
+        recyclerView: RecyclerView,
+        smartRefreshLayout: SmartRefreshLayout,
+        adapter: RecyclerView.Adapter<*>
+    ) {
+        // This delegate receives both the refresh and the load-more callbacks and forwards them to
+        // setLoading.
+        smartRefreshLayout.setOnRefreshLoadMoreListener(this)
+        smartRefreshLayout.setEnableRefresh(true)
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = adapter
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        setLoading(true)
+        // Refresh is closed after a fixed 500 ms delay whether or not loading has finished;
+        // load-more is closed at once.
+        refreshLayout.finishRefresh(500)
+    }
+
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        setLoading(false)
+        refreshLayout.finishLoadMore()
+    }
+}

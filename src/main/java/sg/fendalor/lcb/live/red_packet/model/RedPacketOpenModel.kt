@@ -1,0 +1,37 @@
+package sg.fendalor.lcb.live.red_packet.model
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.renvovia.coroutine.Ret
+import com.renvovia.log.XLog
+import pb.ReqRedPacketGrab
+import pb.RspRedPacketGrab
+import sg.syderex.network.RequestCenter
+import sg.syderex.network.fetch
+import sg.syderex.network.success
+
+class RedPacketOpenModel : ViewModel() {
+
+    companion object {
+        private const val TAG = "RedPacketOpenModel"
+    }
+
+    /**
+     * A new LiveData per call. On failure nothing is posted and the error is only logged, so
+     * observers hear only about successful responses.
+     */
+    fun redPacketGrab(pid: String, code: String): MutableLiveData<Ret<RspRedPacketGrab>> {
+        val res = MutableLiveData<Ret<RspRedPacketGrab>>()
+        val req = ReqRedPacketGrab(pid, code)
+        fetch(
+            { RequestCenter.liveRoomService.redPacketGrab(req) },
+            onSuccess = { apiResponse ->
+                res.success(apiResponse)
+            },
+            onFailed = { code, msg, e ->
+                XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
+            })
+        return res
+    }
+
+}

@@ -1,0 +1,51 @@
+package sg.fendalor.lcb.live.red_packet.model
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.renvovia.coroutine.Ret
+import com.renvovia.log.XLog
+import pb.ReqRedPacketSend
+import pb.RspRedPacketSend
+import sg.syderex.network.RequestCenter
+import sg.syderex.network.fetch
+import sg.syderex.network.success
+
+class RedPacketSendModel : ViewModel() {
+    companion object {
+        private const val TAG = "RedPacketSendModel"
+    }
+
+    fun redPacketSend(
+        type: Int,
+        rid: Int,
+        amount: Long,
+        count: Int,
+        code: String,
+        customization: Int,
+        delayTime: Int,
+    ): MutableLiveData<Ret<RspRedPacketSend>> {
+        val res = MutableLiveData<Ret<RspRedPacketSend>>()
+        // The three zero arguments are fixed here and cannot be set by callers.
+        val req = ReqRedPacketSend(
+            type,
+            rid,
+            amount,
+            count,
+            0,
+            0,
+            0,
+            code,
+            customization,
+            delayTime
+        )
+        // Failures are only logged, so the returned LiveData then never receives a value.
+        fetch({ RequestCenter.liveRoomService.redPacketSend(req) },
+            onSuccess = { apiResponse ->
+                res.success(apiResponse)
+            },
+            onFailed = { code, msg, e ->
+                XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
+            })
+        return res
+    }
+}

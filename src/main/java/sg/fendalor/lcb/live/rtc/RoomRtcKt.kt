@@ -1,0 +1,1 @@
+package sg.fendalor.lcb.live.rtc

@@ -1,0 +1,7 @@
+package sg.fendalor.lcb.live.ui.download
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class DownloadBundleDemo {
+}

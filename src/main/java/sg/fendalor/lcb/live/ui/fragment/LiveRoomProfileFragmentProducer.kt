@@ -1,0 +1,12 @@
+package sg.fendalor.lcb.live.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class LiveRoomProfileFragmentProducer(
+    private val fragment: Fragment
+) : Function0<Fragment> {
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,12 @@
+package sg.fendalor.lcb.live.viewmodel
+
+import pb.ReqInterFlowStatus
+import pb.RspInterFlowStatus
+import sg.syderex.network.RequestCenter
+
+/**
+ * The caller builds the whole ReqInterFlowStatus, which is forwarded unchanged.
+ */
+suspend fun getInterFlowSwitchStatus(status: ReqInterFlowStatus): RspInterFlowStatus {
+    return RequestCenter.roomInfoService.getInterFlowSwitchStatus(status)
+}

@@ -1,0 +1,13 @@
+package sg.fendalor.lcb.live.viewmodel
+
+import pb.ReqOpenMic
+import sg.syderex.network.RequestCenter
+
+/**
+ * rid precedes position in ReqOpenMic; a swap compiles silently as both are Int.
+ */
+suspend fun openMic(rid: Int, position: Int) = RequestCenter.roomInfoService.openMic(
+    ReqOpenMic(
+        rid, position
+    )
+)

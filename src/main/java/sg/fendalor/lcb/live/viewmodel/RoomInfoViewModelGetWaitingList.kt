@@ -1,0 +1,12 @@
+package sg.fendalor.lcb.live.viewmodel
+
+import pb.ReqInviteWaitList
+import pb.RspInviteWaitList
+import sg.syderex.network.RequestCenter
+
+/**
+ * Suspends until the call returns. rid is forwarded unchecked, and failures reach the caller.
+ */
+suspend fun getWaitingList(rid: Int): RspInviteWaitList {
+    return RequestCenter.roomInfoService.getWaitinglist(ReqInviteWaitList(rid))
+}

@@ -1,0 +1,12 @@
+package sg.fendalor.lcb.live.viewmodel
+
+import pb.ReqInterFlowSwitch
+import pb.RspInterFlowSwitch
+import sg.syderex.network.RequestCenter
+
+/**
+ * The caller builds the whole ReqInterFlowSwitch, which is forwarded without changes.
+ */
+suspend fun interFlowSwitch(req: ReqInterFlowSwitch): RspInterFlowSwitch {
+    return RequestCenter.roomInfoService.interFlowSwitch(req)
+}

@@ -1,0 +1,8 @@
+package sg.fendalor.lcb.live.viewmodel
+
+import sg.syderex.network.RequestCenter
+
+/**
+ * No request wrapper here; type and rid go straight to the service.
+ */
+suspend fun shareInfo(type: String, rid: Int) = RequestCenter.roomInfoService.shareInfo(type, rid)

@@ -1,0 +1,13 @@
+package sg.fendalor.lcb.live.viewmodel
+
+import pb.ReqUnlockMic
+import sg.syderex.network.RequestCenter
+
+/**
+ * Same shape as lockMic; keep rid before position, as both are Int.
+ */
+suspend fun unlockMic(rid: Int, position: Int) = RequestCenter.roomInfoService.unlockMic(
+    ReqUnlockMic(
+        rid, position
+    )
+)

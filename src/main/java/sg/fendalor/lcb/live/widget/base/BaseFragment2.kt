@@ -1,0 +1,29 @@
+package sg.fendalor.lcb.live.widget.base
+
+import android.os.Bundle
+
+import com.renvovia.base.BaseFragment
+
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+
+abstract class BaseFragment2 : BaseFragment() {
+
+    abstract override fun getLayout(): Int
+
+    abstract override fun initVariable(savedInstanceState: Bundle?)
+
+    abstract override fun initViewAndData()
+
+
+    /**
+     * An override that skips super also skips the LiveEventBus and LiveRoomManager cleanup for
+     * this fragment.
+     */
+    override fun removeListener() {
+        super.removeListener()
+        LiveEventBus.unregister(this)
+        LiveRoomManager.removeAllObservers(this)
+    }
+
+}

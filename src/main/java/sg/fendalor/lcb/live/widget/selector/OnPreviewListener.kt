@@ -1,0 +1,10 @@
+package sg.fendalor.lcb.live.widget.selector
+
+import com.luck.picture.lib.entity.LocalMedia
+
+/**
+ * Receives the single LocalMedia item the user chose to preview.
+ */
+interface OnPreviewListener {
+    fun onPreview(media: LocalMedia)
+}

@@ -1,0 +1,37 @@
+package sg.fendalor.lcb.verifier
+
+import java.security.cert.X509Certificate
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLException
+import javax.net.ssl.SSLSession
+import okhttp3.internal.tls.OkHostnameVerifier
+import okio.Utf8
+
+/**
+ * Hosts in [ipList] are accepted directly, or checked with the platform default
+ * hostname verifier when [toVerify] is set. Any other host is verified with
+ * okhttp's OkHostnameVerifier.
+ */
+class OkHostnameVerifierV2(
+    val ipList: List<String>,
+    var toVerify: Boolean = false
+) : HostnameVerifier {
+
+    fun isAscii(input: String): Boolean =
+        input.length == input.utf8Size().toInt()
+
+    override fun verify(host: String, session: SSLSession): Boolean {
+        if (ipList.contains(host)) {
+            if (toVerify) return HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
+            return true
+        }
+        if (!isAscii(host)) return false
+        return try {
+            OkHostnameVerifier.verify(host, session.peerCertificates[0] as X509Certificate)
+        } catch (e: SSLException) {
+            false
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package sg.fendalor.lcb.verifier
+
+import android.annotation.SuppressLint
+import java.security.KeyStore
+import java.security.cert.CertificateException
+import java.security.cert.X509Certificate
+import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
+
+class SslUtil private constructor() {
+
+    companion object {
+        fun selectX509TrustManager(trustManagers: Array<TrustManager>): X509TrustManager? {
+            for (trustManager in trustManagers) {
+                if (trustManager is X509TrustManager) {
+                    return trustManager
+                }
+            }
+            return null
+        }
+    }
+
+    class UnidirectionalTrustManager(val localTrustManager: X509TrustManager?) : X509TrustManager {
+        val defaultTrustManager: X509TrustManager?
+
+        init {
+            val trustManagerFactory =
+                TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            trustManagerFactory.init(null as KeyStore?)
+            defaultTrustManager = selectX509TrustManager(trustManagerFactory.trustManagers)
+        }
+
+        @SuppressLint("TrustAllX509TrustManager")
+        @Throws(CertificateException::class)
+        override fun checkClientTrusted(
+            chain: Array<X509Certificate>,
+            authType: String
+        ) {
+        }
+
+        @Throws(CertificateException::class)
+        override fun checkServerTrusted(
+            chain: Array<X509Certificate>,
+            authType: String
+        ) {
+            try {
+                defaultTrustManager?.checkServerTrusted(chain, authType)
+            } catch (e: CertificateException) {
+                localTrustManager?.checkServerTrusted(chain, authType)
+            }
+        }
+
+        override fun getAcceptedIssuers(): Array<X509Certificate> {
+            return arrayOf()
+        }
+    }
+
+    class UnSafeTrustManager : X509TrustManager {
+        @SuppressLint("TrustAllX509TrustManager")
+        @Throws(CertificateException::class)
+        override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
+        }
+
+        @SuppressLint("TrustAllX509TrustManager")
+        @Throws(CertificateException::class)
+        override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
+        }
+
+        override fun getAcceptedIssuers(): Array<X509Certificate> {
+            return arrayOf()
+        }
+    }
+
+}

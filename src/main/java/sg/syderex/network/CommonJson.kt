@@ -1,0 +1,16 @@
+package sg.syderex.network
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The defaults match the JVM zero values, so a missing JSON key reads the same whichever way Gson
+ * builds the object.
+ */
+data class CommonJson(
+    @SerializedName("err_code")
+    val err_code: Int = 0,
+    @SerializedName("msg")
+    val msg: String? = null,
+    @SerializedName("success")
+    val success: Boolean = false
+)

@@ -1,0 +1,37 @@
+package sg.syderex.network.verifier
+
+import java.security.cert.X509Certificate
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLException
+import javax.net.ssl.SSLSession
+import okhttp3.internal.tls.OkHostnameVerifier
+import okio.Utf8
+
+class OkHostnameVerifierV2(val ipList: List<String>, private var toVerify: Boolean = false) : HostnameVerifier {
+    override fun verify(host: String, session: SSLSession): Boolean {
+        // 忽略 IP 证书校验
+        if(ipList.contains(host)) {
+            return if (toVerify) {
+                HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
+            } else {
+                true
+            }
+        }
+
+        // 验证非 IP 的证书
+        return if (isAscii(host)) {
+            try {
+                OkHostnameVerifier.verify(host, session.peerCertificates[0] as X509Certificate)
+            } catch (e: SSLException) {
+                false
+            }
+        } else {
+            false
+        }
+    }
+
+    private fun isAscii(name: String): Boolean {
+        return name.length == Utf8.size(name).toInt()
+    }
+}

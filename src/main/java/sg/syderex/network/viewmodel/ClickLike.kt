@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqRoomLikeDoLike
+import pb.RspRoomLikeDoLike
+import sg.syderex.network.RequestCenter
+
+/**
+ * Returns the service response unchanged; call failures surface to the caller as exceptions.
+ */
+private suspend fun clickLike(like: ReqRoomLikeDoLike): RspRoomLikeDoLike {
+   return RequestCenter.getLiveRoomService().clickLike(like)
+}

@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqLuckyWheelClose
+import pb.RspCommon
+import sg.syderex.network.RequestCenter
+
+/**
+ * Suspending passthrough; must run inside a coroutine, and errors are not caught here.
+ */
+private suspend fun closeLuckWheel(close: ReqLuckyWheelClose): RspCommon {
+   return RequestCenter.getLiveRoomService().closeLuckWheel(close)
+}

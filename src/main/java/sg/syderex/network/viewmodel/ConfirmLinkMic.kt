@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqLinkmicConfirm
+import pb.RspLinkmicCommon
+import sg.syderex.network.RequestCenter
+
+/**
+ * Hands the response straight back; an exception from the service reaches the caller.
+ */
+private suspend fun confirmLinkMic(confirm: ReqLinkmicConfirm): RspLinkmicCommon {
+   return RequestCenter.getLiveRoomService().confirmLinkMic(confirm)
+}

@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqLiveRoomFriendList
+import pb.RspLiveRoomFriendList
+import sg.syderex.network.RequestCenter
+
+/**
+ * Passes the request through unchanged; any exception from the service reaches the caller.
+ */
+private suspend fun friendList(list: ReqLiveRoomFriendList): RspLiveRoomFriendList {
+   return RequestCenter.getLiveRoomService().friendList(list)
+}

@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqMultiAnchorRecommendList
+import pb.RspMultiAnchorRecommendList
+import sg.syderex.network.RequestCenter
+
+/**
+ * Returns the service response directly; the call must run inside a coroutine.
+ */
+private suspend fun getMultiAnchorRecommendList(list: ReqMultiAnchorRecommendList) : RspMultiAnchorRecommendList {
+   return RequestCenter.getLiveRoomService().getMultiAnchorRecommendList(list)
+}

@@ -1,0 +1,11 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqLinkMicApplyList
+import pb.RspLinkMicApplyList
+import sg.syderex.network.RequestCenter
+
+/**
+ * Passes the request through unchanged; any exception from the service reaches the caller.
+ */
+suspend fun reqLinkMicApplyList(list: ReqLinkMicApplyList): RspLinkMicApplyList =
+    RequestCenter.liveRoomService.reqLinkMicApplyList(list)

@@ -1,0 +1,11 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqRankList
+import pb.ResRankList
+import sg.syderex.network.RequestCenter
+
+/**
+ * Calls roomRankList despite the shorter name; the request is passed through unchanged.
+ */
+suspend fun roomRank(list: ReqRankList): ResRankList =
+    RequestCenter.liveRoomService.roomRankList(list)

@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqPkContributionRank
+import pb.RspPkContributionRank
+import sg.syderex.network.RequestCenter
+
+/**
+ * Suspends until liveRoomService answers, and exceptions from the call reach the caller unchanged.
+ */
+suspend fun pkContributionRank(request: ReqPkContributionRank): RspPkContributionRank {
+    return RequestCenter.liveRoomService.pkContributionRank(request)
+}

@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqPkRecord
+import pb.RspPkRecord
+import sg.syderex.network.RequestCenter
+
+/**
+ * Delegates directly to liveRoomService.pkRecord and adds no mapping of its own.
+ */
+suspend fun pkRecord(request: ReqPkRecord): RspPkRecord {
+    return RequestCenter.liveRoomService.pkRecord(request)
+}

@@ -1,0 +1,12 @@
+package sg.syderex.network.viewmodel
+
+import pb.ReqSetRoomPkSettings
+import pb.RspCommon
+import sg.syderex.network.RequestCenter
+
+/**
+ * Suspends until liveRoomService replies; its exceptions propagate to the caller unchanged.
+ */
+suspend fun setRoomPkSettings(settings: ReqSetRoomPkSettings): RspCommon {
+    return RequestCenter.liveRoomService.setRoomPkSettings(settings)
+}
