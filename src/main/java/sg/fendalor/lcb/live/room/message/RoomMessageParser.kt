@@ -1,0 +1,128 @@
+package sg.fendalor.lcb.live.room.message
+
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
+import com.renvovia.log.XLog
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.eventbus.event.MsgCloseRoom
+import sg.fendalor.lcb.live.background.model.BgRefreshMessage
+import sg.fendalor.lcb.live.chat.ExtraInfo
+import sg.fendalor.lcb.live.gift.model.TopCardUseMessage
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicCloseMic
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicHangUp
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicOpenMic
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicSwitch
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicSyncDiamond
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicAccept
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicApply
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicFailed
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicInvite
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicMatch
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicReject
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList
+import sg.fendalor.lcb.live.linkmic.MessageMultAnchorLinkMicCommon
+import sg.fendalor.lcb.live.linkmic.MessageMultiAnchorLinkMicInvite
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.pk.MessageMultiPKCommon
+import sg.fendalor.lcb.live.pk.MessagePKBonus
+import sg.fendalor.lcb.live.red_packet.MessageRedPacket
+import sg.fendalor.lcb.live.room.message.model.*
+import sg.fendalor.lcb.live.ui.textstickermessage.TextStickerMessage
+import sg.fendalor.lcb.util.GsonUtil
+
+/**
+ * Turns a room websocket frame (MessagePack, handed over as JSON) into its message model and
+ * posts it where the room listens.
+ *
+ * A reply to a request carries s (success), i (the request index) and data. A push carries
+ * name, the event, and data, its payload; the model of each event is built from the payload map
+ * and posted on the LiveEventBus channel of the same name. Chat (sendMessage) goes to the public
+ * screen, once per uuid.
+ */
+object RoomMessageParser {
+    private const val TAG = "RoomMessageParser"
+
+    /** uuids of the public screen messages already shown in this room. */
+    val uuidHashSet = HashSet<String>()
+
+    fun parse(json: String): IRoomMessage {
+        val obj = runCatching { JSON.parseObject(json) }.getOrNull() ?: return EmptyMessage()
+        if (!obj.containsKey("name")) {
+            return JoinChannelMessage(
+                obj.getBooleanValue("s"),
+                if (obj.containsKey("i")) obj.getIntValue("i") else -1,
+                obj.getString("data") ?: ""
+            )
+        }
+        val name = obj.getString("name") ?: ""
+        LiveEventBus.get("msg_room_web_socket_to_h5", JSONObject::class.java).post(obj)
+        return runCatching { dispatch(name, obj) }.onFailure {
+            XLog.e(TAG, "[parse] $name failed: ${it.stackTraceToString()}")
+        }.getOrNull() ?: EmptyMessage()
+    }
+
+    private fun dispatch(name: String, obj: JSONObject): IRoomMessage? {
+        val raw = obj["data"]
+        val data: JSONObject = when (raw) {
+            is JSONObject -> raw
+            is String -> runCatching { JSON.parseObject(raw) }.getOrNull() ?: obj
+            else -> obj
+        }
+        val message: Any? = when (name) {
+            MSG_ANCHOR_LINK_MIC_START -> MessageAnchorLinkMicStart(data)
+            MSG_ANCHOR_LINK_MIC_FAILED -> MessageLinkMicFailed(data)
+            MSG_ANCHOR_LINK_MIC_HANG_UP -> MessageAnchorLinkMicHangUp(data)
+            MSG_ANCHOR_LINK_MIC_OPEN_MIC -> MessageAnchorLinkMicOpenMic(data)
+            MSG_ANCHOR_LINK_MIC_CLOSE_MIC -> MessageAnchorLinkMicCloseMic(data)
+            MSG_ANCHOR_LINK_MIC_SWITCH -> MessageAnchorLinkMicSwitch(data)
+            MSG_ANCHOR_LINK_MIC_SYNC_DIAMOND -> MessageAnchorLinkMicSyncDiamond(data)
+            MSG_LINK_MIC_APPLY -> MessageLinkMicApply(data)
+            MSG_LINK_MIC_ACCEPT -> MessageLinkMicAccept(data)
+            MSG_LINK_MIC_REJECT, MSG_LINK_MIC_CANCEL -> MessageLinkMicReject(data)
+            MSG_LINK_MIC_INVITE -> MessageLinkMicInvite(data)
+            MSG_LINK_MIC_MATCH -> MessageLinkMicMatch(data)
+            MSG_LINK_MIC_LIST -> MessageLinkMicList(data)
+            MSG_LINK_MIC_WAITING_LIST -> MessageLinkMicWaitingList(data)
+            MSG_MULTI_ANCHOR_INVITE_LINK_MIC -> MessageMultiAnchorLinkMicInvite(data)
+            MSG_MULTI_ANCHOR_LINK_MIC_REFRESH, MSG_MULTI_ANCHOR_REJECT_LINK_MIC -> MessageMultAnchorLinkMicCommon(data)
+            MSG_MULTI_ANCHOR_INVITE_PK_MIC, MSG_MULTI_ANCHOR_PK_REFRESH, MSG_MULTI_ANCHOR_PK_FIRST_KILL,
+            MSG_MULTI_ANCHOR_REJECT_PK -> MessageMultiPKCommon(data)
+            MSG_MULTI_ANCHOR_PK_BONUS_CARD -> MessagePKBonus(data)
+            MSG_STICKER_INFO -> TextStickerMessage(data)
+            MSG_REDPACKET -> MessageRedPacket(data)
+            MSG_ACTIVE_CHECK -> MessageActiveCheck(data)
+            MSG_CLICK_LIKE -> MessageClickLike(data)
+            MSG_HEAD_LIVE_STATUS_REFRESH -> MessageHeadLive(raw as? JSONArray ?: JSONArray())
+            MSG_BACKGROUND_URL_REFRESH -> GsonUtil.sharedGson.fromJson(data.toJSONString(), BgRefreshMessage::class.java)
+            MSG_ROOM_TOP_CARD_USE -> GsonUtil.sharedGson.fromJson(data.toJSONString(), TopCardUseMessage::class.java)
+            MSG_CLOSE_ROOM -> MsgCloseRoom(data.getString("reason") ?: name)
+            ROOM_NOTIFY_TYPE_ROOM_DANMAKU -> MessageRoomDanmaku.parseRoomDanmakuMessage(obj)
+            MSG_MIC_SCORE -> {
+                multiStarMsgHandle(obj)
+                return null
+            }
+            MSG_ROOM_FEED_GIFT_NOTICE -> {
+                hotGiftTopFeed(obj)
+                return null
+            }
+            "sendMessage" -> {
+                val extra = ExtraInfo.convertFromText(data)
+                val uuid = data.getString("uuid") ?: ""
+                if (uuid.isNotEmpty() && !uuidHashSet.add(uuid)) return null
+                val text = MessageNormalText(extra)
+                LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(text)
+                return text
+            }
+            else -> {
+                XLog.d(TAG, "[dispatch] no model for $name")
+                return null
+            }
+        }
+        message ?: return null
+        LiveEventBus.get(name).post(message)
+        return message as? IRoomMessage
+    }
+}
