@@ -152,14 +152,14 @@ class PkContributionDialog(
                 dismiss()
             }
         }
-        PKMicManager.getPkMicStateSymbol().observe(this, pkMicStateObserver!!)
+        PKMicManager.pkMicStateSymbol.observe(this, pkMicStateObserver!!)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Removes the observer explicitly, in addition to its lifecycle-bound registration.
         if (pkMicStateObserver != null) {
-            PKMicManager.getPkMicStateSymbol().removeObserver(pkMicStateObserver!!)
+            PKMicManager.pkMicStateSymbol.removeObserver(pkMicStateObserver!!)
         }
     }
 

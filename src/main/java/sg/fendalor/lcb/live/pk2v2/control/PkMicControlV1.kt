@@ -209,7 +209,7 @@ class PkMicControlV1(
                 onMultLinkMicRefresh(it.dataMap, isRefresh = true)
                 // While a PK is running, participant changes refresh only the link-mic data and
                 // the group info, not the PK state.
-                if (!PKMicManager.isPking) {
+                if (!PKMicManager.isPking()) {
                     onMultPkRefresh(it.dataMap.toMutableMap())
                 }
                 handlerMultiPKGroupInfo(it.scene(), it.dataMap)

@@ -128,7 +128,7 @@ fun handleImMessage(any: Any?) {
         XLog.i("ScreenRecordConfig", "msgScreenRecordFromIm map=${map}")
         // During PK the per-room map under "rooms_ban_action" is applied. Otherwise only
         // "ban_action" toggles recording for the current config.
-        if (PKMicManager.isPKing()) {
+        if (PKMicManager.isPking()) {
             // 更新多路
             if (map.containsKey("rooms_ban_action")) {
                 try {
