@@ -1,0 +1,64 @@
+package sg.fendalor.lcb.live.widget
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import com.renvovia.live.databinding.ViewStubDalvevexAvatarBinding
+import sg.fendalor.lcb.util.ImageLoader
+
+/**
+ * A user's round avatar with an optional border and an optional avatar frame drawn over it.
+ * The setters return the view, so that url(..).frame(..).border(..) can be chained.
+ */
+class DalveVexAvatar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val binding = ViewStubDalvevexAvatarBinding.inflate(LayoutInflater.from(context), this)
+
+    /** Loads the avatar image; an empty url clears it. */
+    fun url(url: String?): DalveVexAvatar {
+        if (url.isNullOrEmpty()) {
+            binding.ivAvatar.setImageDrawable(null)
+        } else {
+            ImageLoader.loadImage(context, binding.ivAvatar, url)
+        }
+        return this
+    }
+
+    fun border(width: Int, color: Int): DalveVexAvatar {
+        binding.ivAvatar.borderWidth = width
+        binding.ivAvatar.borderColor = color
+        return this
+    }
+
+    fun setBorderColor(color: Int) {
+        binding.ivAvatar.borderColor = color
+    }
+
+    /**
+     * Shows the frame image over the avatar, the avatar inset by padding; an empty url removes
+     * the frame and the inset.
+     */
+    fun frame(url: String?, padding: Int = 0): DalveVexAvatar {
+        if (url.isNullOrEmpty()) {
+            binding.ivFrame.visibility = View.GONE
+            binding.ivFrame.setImageDrawable(null)
+            binding.ivAvatar.setPadding(0, 0, 0, 0)
+        } else {
+            binding.ivFrame.visibility = View.VISIBLE
+            binding.ivAvatar.setPadding(padding, padding, padding, padding)
+            ImageLoader.loadImage(context, binding.ivFrame, url)
+        }
+        return this
+    }
+
+    fun setImageDrawable(drawable: Drawable?) {
+        binding.ivAvatar.setImageDrawable(drawable)
+    }
+}
