@@ -115,12 +115,12 @@ public abstract class LifeDelegate {
             // With a title bar the result is a vertical layout: the title in a WRAP_CONTENT
             // container on top, then a MATCH_PARENT frame holding the content.
             LinearLayout topLayoutContainer = new LinearLayout(getActivity2());
-            topLayoutContainer.setId(R.id_2.salton_id_top_layout);
+            topLayoutContainer.setId(R.id.salton_id_top_layout);
             topLayoutContainer.setOrientation(LinearLayout.VERTICAL);
             topLayoutContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             LinearLayout titleContainer = new LinearLayout(getActivity2());
-            titleContainer.setId(R.id_2.salton_id_title_layout);
+            titleContainer.setId(R.id.salton_id_title_layout);
             titleContainer.setOrientation(LinearLayout.VERTICAL);
             titleContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // addView throws if the title bar or content view already has a parent.
@@ -128,7 +128,7 @@ public abstract class LifeDelegate {
             topLayoutContainer.addView(titleContainer);
 
             FrameLayout contentContainer = new FrameLayout(getActivity2());
-            contentContainer.setId(R.id_2.salton_id_content_layout);
+            contentContainer.setId(R.id.salton_id_content_layout);
             contentContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             contentContainer.addView(contentView);
             topLayoutContainer.addView(contentContainer);

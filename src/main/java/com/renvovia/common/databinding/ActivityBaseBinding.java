@@ -55,7 +55,7 @@ public final class ActivityBaseBinding implements ViewBinding {
         // Any missing child breaks out of this block with id still set to it, so the exception
         // names the exact resource.
         missingId: {
-            id = R.id_2.llContent;
+            id = R.id.llContent;
             LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
         // If llContainer is missing, control breaks out of this block with id still set, so the
         // exception names that resource.
         missingId: {
-            id = R.id_2.llContainer;
+            id = R.id.llContainer;
             // findChildViewById is generic, so a view of another type under this id fails with
             // ClassCastException.
             FrameLayout llContainer = ViewBindings.findChildViewById(rootView, id);

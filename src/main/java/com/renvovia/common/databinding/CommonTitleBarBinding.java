@@ -74,13 +74,13 @@ public final class CommonTitleBarBinding implements ViewBinding {
         // Views are looked up in field order. The first missing one breaks out with id still
         // holding its resource, and that resource is named in the exception.
         missingId: {
-            id = R.id_2.flTitleBar;
+            id = R.id.flTitleBar;
             FrameLayout flTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (flTitleBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvBack;
+            id = R.id.tvBack;
             // findChildViewById is generic, so a plain view under this id fails with
             // ClassCastException rather than a missing-view error.
             IconFontTextView tvBack = ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class CommonTitleBarBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.tvMore;
+            id = R.id.tvMore;
             IconFontTextView tvMore = ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

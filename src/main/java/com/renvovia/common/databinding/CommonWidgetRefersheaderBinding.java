@@ -57,7 +57,7 @@ public final class CommonWidgetRefersheaderBinding implements ViewBinding {
         // If animation_view is missing, control breaks out of this block with id still set, and
         // the exception names that resource.
         missingId: {
-            id = R.id_2.animation_view;
+            id = R.id.animation_view;
             // The id is animation_view even though the field is named animationView.
             LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {

@@ -107,25 +107,25 @@ public final class DialogFragmentWebViewBinding implements ViewBinding {
         // Lookups run in field order. The first missing view breaks out with id still set to it,
         // so the exception names that resource.
         missingId: {
-            id = R.id_2.fl_loading;
+            id = R.id.fl_loading;
             FrameLayout flLoading = ViewBindings.findChildViewById(rootView, id);
             if (flLoading == null) {
                 break missingId;
             }
 
-            id = R.id_2.flTitleBar;
+            id = R.id.flTitleBar;
             FrameLayout flTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (flTitleBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.flt_retry;
+            id = R.id.flt_retry;
             FrameLayout fltRetry = ViewBindings.findChildViewById(rootView, id);
             if (fltRetry == null) {
                 break missingId;
             }
 
-            id = R.id_2.included_layout;
+            id = R.id.included_layout;
             View includedLayout = ViewBindings.findChildViewById(rootView, id);
             if (includedLayout == null) {
                 break missingId;
@@ -134,7 +134,7 @@ public final class DialogFragmentWebViewBinding implements ViewBinding {
             // children and can also throw.
             FragmentWebViewErrorBinding binding_includedLayout = FragmentWebViewErrorBinding.bind(includedLayout);
 
-            id = R.id_2.llContainer;
+            id = R.id.llContainer;
             FrameLayout llContainer = ViewBindings.findChildViewById(rootView, id);
             if (llContainer == null) {
                 break missingId;
@@ -144,25 +144,25 @@ public final class DialogFragmentWebViewBinding implements ViewBinding {
             // missing; only the cast can fail.
             QMUIRoundFrameLayout root = (QMUIRoundFrameLayout) rootView;
 
-            id = R.id_2.tvBack;
+            id = R.id.tvBack;
             IconFontTextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvMore;
+            id = R.id.tvMore;
             IconFontTextView tvMore = ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.wb_loading;
+            id = R.id.wb_loading;
             // findChildViewById is generic, so a view of another type under this id fails with
             // ClassCastException.
             LoadingView wbLoading = ViewBindings.findChildViewById(rootView, id);

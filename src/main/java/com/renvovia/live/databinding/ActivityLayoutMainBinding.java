@@ -64,13 +64,13 @@ public final class ActivityLayoutMainBinding implements ViewBinding {
     // id holds the view that was looked up last, so a failure reports the missing one
     int id;
     missingId: {
-      id = R.id_2.btn;
+      id = R.id.btn;
       Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R.id_2.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ActivityVideoLiveBinding implements ViewBinding {
     // The root view itself is the liveRoomLayer view
     FrameLayout liveRoomLayer = (FrameLayout) rootView;
 
-    int id = R.id_2.liveRoomLayer_new;
+    int id = R.id.liveRoomLayer_new;
     // findChildViewById searches only below the root, which is why the root's own field is taken
     // by cast instead.
     FrameLayout liveRoomLayerNew = ViewBindings.findChildViewById(rootView, id);

@@ -80,37 +80,37 @@ public final class ActivityVideoLiveHostBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. With several views absent, only the
     // earliest in that order, starting at chatLayer, is named in the exception.
     missingId: {
-      id = R.id_2.chatLayer;
+      id = R.id.chatLayer;
       FrameLayout chatLayer = ViewBindings.findChildViewById(rootView, id);
       if (chatLayer == null) {
         break missingId;
       }
 
-      id = R.id_2.giftLayer;
+      id = R.id.giftLayer;
       FrameLayout giftLayer = ViewBindings.findChildViewById(rootView, id);
       if (giftLayer == null) {
         break missingId;
       }
 
-      id = R.id_2.liveLayer;
+      id = R.id.liveLayer;
       FrameLayout liveLayer = ViewBindings.findChildViewById(rootView, id);
       if (liveLayer == null) {
         break missingId;
       }
 
-      id = R.id_2.livePassword;
+      id = R.id.livePassword;
       FrameLayout livePassword = ViewBindings.findChildViewById(rootView, id);
       if (livePassword == null) {
         break missingId;
       }
 
-      id = R.id_2.previewLayer;
+      id = R.id.previewLayer;
       FrameLayout previewLayer = ViewBindings.findChildViewById(rootView, id);
       if (previewLayer == null) {
         break missingId;
       }
 
-      id = R.id_2.profileLayer;
+      id = R.id.profileLayer;
       FrameLayout profileLayer = ViewBindings.findChildViewById(rootView, id);
       if (profileLayer == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ActivityWebpMainBinding implements ViewBinding {
     // id holds the view that was looked up last, so a failure reports the missing one
     int id;
     missingId: {
-      id = R.id_2.trans_selector;
+      id = R.id.trans_selector;
       // findChildViewById casts generically, so a view of another class under this id throws
       // ClassCastException here rather than being reported as missing.
       Spinner transSelector = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class ActivityWebpMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.webp_image_span;
+      id = R.id.webp_image_span;
       TextView webpImageSpan = ViewBindings.findChildViewById(rootView, id);
       if (webpImageSpan == null) {
         break missingId;
       }
 
-      id = R.id_2.webp_image_type;
+      id = R.id.webp_image_type;
       TextView webpImageType = ViewBindings.findChildViewById(rootView, id);
       if (webpImageType == null) {
         break missingId;
       }
 
-      id = R.id_2.webp_recycler_view;
+      id = R.id.webp_recycler_view;
       RecyclerView webpRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (webpRecyclerView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class AdapterItemBannerItemBinding implements ViewBinding {
     int id;
     // flWebView is checked before ivBannerIcon, so it is the one named when both are absent.
     missingId: {
-      id = R.id_2.flWebView;
+      id = R.id.flWebView;
       FrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.id_2.ivBannerIcon;
+      id = R.id.ivBannerIcon;
       // A view of a different class under this id throws ClassCastException here instead of the
       // missing-view exception.
       QMUIRadiusImageView2 ivBannerIcon = ViewBindings.findChildViewById(rootView, id);

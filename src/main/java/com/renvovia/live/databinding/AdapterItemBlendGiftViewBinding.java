@@ -82,13 +82,13 @@ public final class AdapterItemBlendGiftViewBinding implements ViewBinding {
     // Lookups stop at the first miss. With several views absent, only the earliest in field order
     // is named.
     missingId: {
-      id = R.id_2.imv_blend_type;
+      id = R.id.imv_blend_type;
       ImageView imvBlendType = ViewBindings.findChildViewById(rootView, id);
       if (imvBlendType == null) {
         break missingId;
       }
 
-      id = R.id_2.imv_gift;
+      id = R.id.imv_gift;
       ImageView imvGift = ViewBindings.findChildViewById(rootView, id);
       if (imvGift == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class AdapterItemBlendGiftViewBinding implements ViewBinding {
       // be reported.
       ConstraintLayout itemRoot = (ConstraintLayout) rootView;
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class AdapterItemEmojiRenewDayBinding implements ViewBinding {
   public static AdapterItemEmojiRenewDayBinding bind(@NonNull View rootView) {
     // tvDay is searched among the root's children. If absent, NullPointerException names the id,
     // so no binding with a null field is built.
-    int id = R.id_2.tv_day;
+    int id = R.id.tv_day;
     TextView tvDay = ViewBindings.findChildViewById(rootView, id);
     if (tvDay == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -75,25 +75,25 @@ public final class AdapterItemPublicScreenMessageGiftBinding implements ViewBind
     missingId: {
       // Lookups run in this order. When several views are missing, only the first of ivGiftIcon,
       // tvGift, tvGiftCount and tvToUserName is named.
-      id = R.id_2.ivGiftIcon;
+      id = R.id.ivGiftIcon;
       ImageView ivGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGift;
+      id = R.id.tvGift;
       TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGiftCount;
+      id = R.id.tvGiftCount;
       TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
-      id = R.id_2.tvToUserName;
+      id = R.id.tvToUserName;
       HighlightTextView tvToUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvToUserName == null) {
         break missingId;

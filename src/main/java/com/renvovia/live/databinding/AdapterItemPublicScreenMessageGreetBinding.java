@@ -66,7 +66,7 @@ public final class AdapterItemPublicScreenMessageGreetBinding implements ViewBin
       // ClassCastException before the missing-view check.
       LinearLayout llTextContent = (LinearLayout) rootView;
 
-      id = R.id_2.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

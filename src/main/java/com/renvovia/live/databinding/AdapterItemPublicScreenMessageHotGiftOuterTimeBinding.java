@@ -65,13 +65,13 @@ public final class AdapterItemPublicScreenMessageHotGiftOuterTimeBinding impleme
     missingId: {
       // tv_hot_gift_send is looked up first. If both views are missing, the message names it
       // rather than tv_msg.
-      id = R.id_2.tv_hot_gift_send;
+      id = R.id.tv_hot_gift_send;
       TextView tvHotGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (tvHotGiftSend == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

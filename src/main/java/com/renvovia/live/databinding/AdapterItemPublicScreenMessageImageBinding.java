@@ -83,31 +83,31 @@ public final class AdapterItemPublicScreenMessageImageBinding implements ViewBin
     missingId: {
       // Order decides the error. With several views missing, the first missing one in the order
       // img_content, img_warning, loading_layout, pic_img, violation_layout is named.
-      id = R.id_2.img_content;
+      id = R.id.img_content;
       QMUIRoundRelativeLayout imgContent = ViewBindings.findChildViewById(rootView, id);
       if (imgContent == null) {
         break missingId;
       }
 
-      id = R.id_2.img_warning;
+      id = R.id.img_warning;
       ImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
       if (imgWarning == null) {
         break missingId;
       }
 
-      id = R.id_2.loading_layout;
+      id = R.id.loading_layout;
       RelativeLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pic_img;
+      id = R.id.pic_img;
       QMUIRadiusImageView picImg = ViewBindings.findChildViewById(rootView, id);
       if (picImg == null) {
         break missingId;
       }
 
-      id = R.id_2.violation_layout;
+      id = R.id.violation_layout;
       QMUIRelativeLayout violationLayout = ViewBindings.findChildViewById(rootView, id);
       if (violationLayout == null) {
         break missingId;

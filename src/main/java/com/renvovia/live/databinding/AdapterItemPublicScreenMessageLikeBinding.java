@@ -58,7 +58,7 @@ public final class AdapterItemPublicScreenMessageLikeBinding implements ViewBind
     int id;
     missingId: {
       // tvContent is the only lookup, so a failed bind always names it in the message.
-      id = R.id_2.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -102,49 +102,49 @@ public final class DialogAnchorLiveStatisticsBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.id_2.flStatistics;
+      id = R.id.flStatistics;
       FrameLayout flStatistics = ViewBindings.findChildViewById(rootView, id);
       if (flStatistics == null) {
         break missingId;
       }
 
-      id = R.id_2.llGiftAndFan;
+      id = R.id.llGiftAndFan;
       QMUILinearLayout llGiftAndFan = ViewBindings.findChildViewById(rootView, id);
       if (llGiftAndFan == null) {
         break missingId;
       }
 
-      id = R.id_2.llMarket;
+      id = R.id.llMarket;
       QMUILinearLayout llMarket = ViewBindings.findChildViewById(rootView, id);
       if (llMarket == null) {
         break missingId;
       }
 
-      id = R.id_2.llNewFans;
+      id = R.id.llNewFans;
       QMUILinearLayout llNewFans = ViewBindings.findChildViewById(rootView, id);
       if (llNewFans == null) {
         break missingId;
       }
 
-      id = R.id_2.llPanel;
+      id = R.id.llPanel;
       QMUIRoundLinearLayout llPanel = ViewBindings.findChildViewById(rootView, id);
       if (llPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.llTimes;
+      id = R.id.llTimes;
       QMUILinearLayout llTimes = ViewBindings.findChildViewById(rootView, id);
       if (llTimes == null) {
         break missingId;
       }
 
-      id = R.id_2.llViewAndMarket;
+      id = R.id.llViewAndMarket;
       QMUILinearLayout llViewAndMarket = ViewBindings.findChildViewById(rootView, id);
       if (llViewAndMarket == null) {
         break missingId;
       }
 
-      id = R.id_2.llgift;
+      id = R.id.llgift;
       QMUILinearLayout llgift = ViewBindings.findChildViewById(rootView, id);
       if (llgift == null) {
         break missingId;
@@ -155,25 +155,25 @@ public final class DialogAnchorLiveStatisticsBinding implements ViewBinding {
 
       // The FrameLayout cast just above has already run. A root of another type fails before the
       // four text views are checked.
-      id = R.id_2.tvGift;
+      id = R.id.tvGift;
       TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLiveTime;
+      id = R.id.tvLiveTime;
       TextView tvLiveTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNewFans;
+      id = R.id.tvNewFans;
       TextView tvNewFans = ViewBindings.findChildViewById(rootView, id);
       if (tvNewFans == null) {
         break missingId;
       }
 
-      id = R.id_2.tvViewers;
+      id = R.id.tvViewers;
       TextView tvViewers = ViewBindings.findChildViewById(rootView, id);
       if (tvViewers == null) {
         break missingId;

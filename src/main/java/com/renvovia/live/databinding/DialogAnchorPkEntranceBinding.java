@@ -59,25 +59,25 @@ public final class DialogAnchorPkEntranceBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.id_2.ivRules;
+      id = R.id.ivRules;
       AppCompatImageView ivRules = ViewBindings.findChildViewById(rootView, id);
       if (ivRules == null) {
         break missingId;
       }
 
-      id = R.id_2.ivSetting;
+      id = R.id.ivSetting;
       AppCompatImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R.id_2.llInvitePk;
+      id = R.id.llInvitePk;
       QMUIRoundLinearLayout llInvitePk = ViewBindings.findChildViewById(rootView, id);
       if (llInvitePk == null) {
         break missingId;
       }
 
-      id = R.id_2.llRandomPk;
+      id = R.id.llRandomPk;
       QMUIRoundLinearLayout llRandomPk = ViewBindings.findChildViewById(rootView, id);
       if (llRandomPk == null) {
         break missingId;

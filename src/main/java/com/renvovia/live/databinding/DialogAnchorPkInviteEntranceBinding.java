@@ -62,25 +62,25 @@ public final class DialogAnchorPkInviteEntranceBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.id_2.fragmentPagerIndicator;
+      id = R.id.fragmentPagerIndicator;
       MagicIndicator fragmentPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPagerIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.ivRules;
+      id = R.id.ivRules;
       AppCompatImageView ivRules = ViewBindings.findChildViewById(rootView, id);
       if (ivRules == null) {
         break missingId;
       }
 
-      id = R.id_2.ivSetting;
+      id = R.id.ivSetting;
       AppCompatImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -103,55 +103,55 @@ private DialogBeautyFilterDownloadBinding(@NonNull ConstraintLayout rootView, @N
     // Lookups run in this order and stop at the first missing view. Only that view is reported;
     // later ones are never checked.
     missingId: {
-      id = R.id_2.flt_gift;
+      id = R.id.flt_gift;
       FrameLayout fltGift = ViewBindings.findChildViewById(rootView, id);
       if (fltGift == null) {
         break missingId;
       }
 
-      id = R.id_2.keepDownloading;
+      id = R.id.keepDownloading;
       TextView keepDownloading = ViewBindings.findChildViewById(rootView, id);
       if (keepDownloading == null) {
         break missingId;
       }
 
-      id = R.id_2.liveWithoutBeauty;
+      id = R.id.liveWithoutBeauty;
       TextView liveWithoutBeauty = ViewBindings.findChildViewById(rootView, id);
       if (liveWithoutBeauty == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_price;
+      id = R.id.llt_price;
       LinearLayout lltPrice = ViewBindings.findChildViewById(rootView, id);
       if (lltPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.progressText;
+      id = R.id.progressText;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

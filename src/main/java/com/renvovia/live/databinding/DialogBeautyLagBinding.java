@@ -93,43 +93,43 @@ private DialogBeautyLagBinding(@NonNull QMUIRoundLinearLayout rootView,
     int id;
     // The first null result ends the block, and the remaining views are not looked up.
     missingId: {
-      id = R.id_2.iv_beauty_next;
+      id = R.id.iv_beauty_next;
       ImageView ivBeautyNext = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_beauty_today;
+      id = R.id.iv_beauty_today;
       ImageView ivBeautyToday = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyToday == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_beauty_next;
+      id = R.id.ll_beauty_next;
       QMUILinearLayout llBeautyNext = ViewBindings.findChildViewById(rootView, id);
       if (llBeautyNext == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_beauty_today;
+      id = R.id.ll_beauty_today;
       QMUILinearLayout llBeautyToday = ViewBindings.findChildViewById(rootView, id);
       if (llBeautyToday == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNo;
+      id = R.id.tvNo;
       TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.id_2.tvYes;
+      id = R.id.tvYes;
       TextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;

@@ -62,13 +62,13 @@ private DialogBgImagePreviewBinding(@NonNull FrameLayout rootView, @NonNull Imag
     int id;
     // ivClose is looked up first, so if both views are absent the message names ivClose.
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPreview;
+      id = R.id.ivPreview;
       ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;

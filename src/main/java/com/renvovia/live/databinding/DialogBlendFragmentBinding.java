@@ -79,31 +79,31 @@ private DialogBlendFragmentBinding(@NonNull ConstraintLayout rootView,
     // Each null lookup breaks out and leaves id on the view that failed; the lookups after it are
     // skipped.
     missingId: {
-      id = R.id_2.clt_bg;
+      id = R.id.clt_bg;
       ConstraintLayout cltBg = ViewBindings.findChildViewById(rootView, id);
       if (cltBg == null) {
         break missingId;
       }
 
-      id = R.id_2.imv_close;
+      id = R.id.imv_close;
       ImageView imvClose = ViewBindings.findChildViewById(rootView, id);
       if (imvClose == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -93,43 +93,43 @@ private DialogComboFailBinding(@NonNull ConstraintLayout rootView, @NonNull Fram
     // Stops at the first missing view in this order. For example, an absent tv_ok hides whether
     // tv_price and tv_tip exist.
     missingId: {
-      id = R.id_2.flt_gift;
+      id = R.id.flt_gift;
       FrameLayout fltGift = ViewBindings.findChildViewById(rootView, id);
       if (fltGift == null) {
         break missingId;
       }
 
-      id = R.id_2.imv_gift;
+      id = R.id.imv_gift;
       ImageView imvGift = ViewBindings.findChildViewById(rootView, id);
       if (imvGift == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_price;
+      id = R.id.llt_price;
       LinearLayout lltPrice = ViewBindings.findChildViewById(rootView, id);
       if (lltPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_combo_fail_msg;
+      id = R.id.tv_combo_fail_msg;
       TextView tvComboFailMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvComboFailMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

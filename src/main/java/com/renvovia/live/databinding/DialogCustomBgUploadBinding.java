@@ -125,79 +125,79 @@ public final class DialogCustomBgUploadBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first gap. If both ivBack and tvUpload are absent, only the ivBack id
       // appears in the message.
-      id = R.id_2.btnOk;
+      id = R.id.btnOk;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_mask;
+      id = R.id.fl_mask;
       FrameLayout flMask = ViewBindings.findChildViewById(rootView, id);
       if (flMask == null) {
         break missingId;
       }
 
-      id = R.id_2.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_camera;
+      id = R.id.iv_camera;
       ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPreview;
+      id = R.id.ivPreview;
       ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutPlaceholder;
+      id = R.id.layoutPlaceholder;
       LinearLayout layoutPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaceholder == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutUpload;
+      id = R.id.layoutUpload;
       FrameLayout layoutUpload = ViewBindings.findChildViewById(rootView, id);
       if (layoutUpload == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRuleContent;
+      id = R.id.tvRuleContent;
       TextView tvRuleContent = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRuleTitle;
+      id = R.id.tvRuleTitle;
       TextView tvRuleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.tvStatusHint;
+      id = R.id.tvStatusHint;
       TextView tvStatusHint = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusHint == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUpload;
+      id = R.id.tvUpload;
       TextView tvUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class DialogDirectRenewEmojiBinding implements ViewBinding {
     // Ids are snake_case, such as tv_pay_amount, and map to camelCase fields such as tvPayAmount.
     // The first id that finds no view ends the block and becomes the reported id.
     missingId: {
-      id = R.id_2.cl_card_container;
+      id = R.id.cl_card_container;
       ConstraintLayout clCardContainer = ViewBindings.findChildViewById(rootView, id);
       if (clCardContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_pay_btn;
+      id = R.id.fl_pay_btn;
       FrameLayout flPayBtn = ViewBindings.findChildViewById(rootView, id);
       if (flPayBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_emoji;
+      id = R.id.iv_emoji;
       ImageView ivEmoji = ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_days;
+      id = R.id.rv_days;
       RecyclerView rvDays = ViewBindings.findChildViewById(rootView, id);
       if (rvDays == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_pay_amount;
+      id = R.id.tv_pay_amount;
       TextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

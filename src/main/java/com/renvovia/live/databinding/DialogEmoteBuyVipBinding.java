@@ -83,31 +83,31 @@ public final class DialogEmoteBuyVipBinding implements ViewBinding {
     // Lookups stop at the first missing view, so id holds that view's id when control reaches the
     // throw.
     missingId: {
-      id = R.id_2.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_sure;
+      id = R.id.btn_sure;
       TextView btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = R.id_2.content_tv;
+      id = R.id.content_tv;
       TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_info;
+      id = R.id.llt_info;
       LinearLayout lltInfo = ViewBindings.findChildViewById(rootView, id);
       if (lltInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

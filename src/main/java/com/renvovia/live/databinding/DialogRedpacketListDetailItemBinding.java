@@ -83,13 +83,13 @@ public final class DialogRedpacketListDetailItemBinding implements ViewBinding {
     // id is set before each lookup so that a break leaves it naming the view that failed. The
     // first missing view ends the search.
     missingId: {
-      id = R.id_2.iv_red_packet_detail_item_amount;
+      id = R.id.iv_red_packet_detail_item_amount;
       ImageView ivRedPacketDetailItemAmount = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailItemAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_red_packet_detail_item_icon;
+      id = R.id.iv_red_packet_detail_item_icon;
       RoundedImageView ivRedPacketDetailItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailItemIcon == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class DialogRedpacketListDetailItemBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here, before the two TextViews are checked.
       LinearLayout llRedPacketReceiveListItem = (LinearLayout) rootView;
 
-      id = R.id_2.tv_red_packet_detail_item_amount;
+      id = R.id.tv_red_packet_detail_item_amount;
       TextView tvRedPacketDetailItemAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketDetailItemAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_red_packet_detail_item_name;
+      id = R.id.tv_red_packet_detail_item_name;
       TextView tvRedPacketDetailItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketDetailItemName == null) {
         break missingId;

@@ -106,31 +106,31 @@ public final class DialogRedpacketListItemBinding implements ViewBinding {
     // view and the message below reports it. Moving an assignment after its lookup would report
     // the previous view instead.
     missingId: {
-      id = R.id_2.fl_red_packet_receive_list_item;
+      id = R.id.fl_red_packet_receive_list_item;
       FrameLayout flRedPacketReceiveListItem = ViewBindings.findChildViewById(rootView, id);
       if (flRedPacketReceiveListItem == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_red_packet_item;
+      id = R.id.iv_red_packet_item;
       ImageView ivRedPacketItem = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketItem == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_red_packet_item_bg;
+      id = R.id.iv_red_packet_item_bg;
       ImageView ivRedPacketItemBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketItemBg == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_red_packet_receive_list_item_amount;
+      id = R.id.iv_red_packet_receive_list_item_amount;
       ImageView ivRedPacketReceiveListItemAmount = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketReceiveListItemAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_red_packet_receive_list_item_state;
+      id = R.id.iv_red_packet_receive_list_item_state;
       ImageView ivRedPacketReceiveListItemState = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketReceiveListItemState == null) {
         break missingId;
@@ -140,19 +140,19 @@ public final class DialogRedpacketListItemBinding implements ViewBinding {
       // a RelativeLayout throws ClassCastException here instead of the missing-view exception.
       RelativeLayout llRedPacketReceiveListItem = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_red_packet_receive_global_tag;
+      id = R.id.tv_red_packet_receive_global_tag;
       TextView tvRedPacketReceiveGlobalTag = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketReceiveGlobalTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_red_packet_receive_list_item_amount;
+      id = R.id.tv_red_packet_receive_list_item_amount;
       TextView tvRedPacketReceiveListItemAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketReceiveListItemAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_red_packet_receive_list_item_name;
+      id = R.id.tv_red_packet_receive_list_item_name;
       // The lookup's generic result is cast to AppCompatTextView at this assignment. A view with
       // this id that is only a plain TextView throws ClassCastException rather than being reported
       // as missing.
@@ -161,7 +161,7 @@ public final class DialogRedpacketListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tv_red_packet_receive_list_item_state;
+      id = R.id.tv_red_packet_receive_list_item_state;
       TextView tvRedPacketReceiveListItemState = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketReceiveListItemState == null) {
         break missingId;

@@ -121,73 +121,73 @@ public final class DialogRedpacketListOpenBinding implements ViewBinding {
 
       // The lookups run in alphabetical order of id, and the exception reports only the first
       // missing one. A layout lacking both tv_name and tv_title names only tv_name.
-      id = R.id_2.edit_code_input;
+      id = R.id.edit_code_input;
       EditText editCodeInput = ViewBindings.findChildViewById(rootView, id);
       if (editCodeInput == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_open;
+      id = R.id.fl_open;
       FrameLayout flOpen = ViewBindings.findChildViewById(rootView, id);
       if (flOpen == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_open;
+      id = R.id.iv_open;
       ImageView ivOpen = ViewBindings.findChildViewById(rootView, id);
       if (ivOpen == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_detail;
+      id = R.id.ll_detail;
       LinearLayout llDetail = ViewBindings.findChildViewById(rootView, id);
       if (llDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_detail_request;
+      id = R.id.ll_detail_request;
       LinearLayout llDetailRequest = ViewBindings.findChildViewById(rootView, id);
       if (llDetailRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_code_copy;
+      id = R.id.tv_code_copy;
       TextView tvCodeCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeCopy == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_code_text;
+      id = R.id.tv_code_text;
       TextView tvCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

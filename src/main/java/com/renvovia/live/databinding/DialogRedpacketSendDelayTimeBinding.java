@@ -63,13 +63,13 @@ public final class DialogRedpacketSendDelayTimeBinding implements ViewBinding {
   public static DialogRedpacketSendDelayTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ff_cancel;
+      id = R.id.ff_cancel;
       QMUIRoundFrameLayout ffCancel = ViewBindings.findChildViewById(rootView, id);
       if (ffCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.rcv_list;
+      id = R.id.rcv_list;
       RecyclerView rcvList = ViewBindings.findChildViewById(rootView, id);
       if (rcvList == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DialogRedpacketSendDelayTimeItemBinding implements ViewBindin
 
   @NonNull
   public static DialogRedpacketSendDelayTimeItemBinding bind(@NonNull View rootView) {
-    int id = R.id_2.tv_delay_time;
+    int id = R.id.tv_delay_time;
     TextView tvDelayTime = ViewBindings.findChildViewById(rootView, id);
     if (tvDelayTime == null) {
       String missingId = rootView.getResources().getResourceName(id);

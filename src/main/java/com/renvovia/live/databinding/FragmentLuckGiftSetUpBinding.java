@@ -70,19 +70,19 @@ public final class FragmentLuckGiftSetUpBinding implements ViewBinding {
     // Lookups run in field order and the first missing view ends the block, so only that id is
     // reported.
     missingId: {
-      id = R.id_2.ll_sound;
+      id = R.id.ll_sound;
       LinearLayout llSound = ViewBindings.findChildViewById(rootView, id);
       if (llSound == null) {
         break missingId;
       }
 
-      id = R.id_2.sound_effect;
+      id = R.id.sound_effect;
       SwitchCompat soundEffect = ViewBindings.findChildViewById(rootView, id);
       if (soundEffect == null) {
         break missingId;
       }
 
-      id = R.id_2.winning_shock;
+      id = R.id.winning_shock;
       SwitchCompat winningShock = ViewBindings.findChildViewById(rootView, id);
       if (winningShock == null) {
         break missingId;

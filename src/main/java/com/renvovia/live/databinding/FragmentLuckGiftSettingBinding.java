@@ -78,25 +78,25 @@ public final class FragmentLuckGiftSettingBinding implements ViewBinding {
     // If several ids are absent, only the first in this order (imv_back_luck, then
     // ll_background_luck, tabs, pager) is named in the error.
     missingId: {
-      id = R.id_2.imv_back_luck;
+      id = R.id.imv_back_luck;
       ImageView imvBackLuck = ViewBindings.findChildViewById(rootView, id);
       if (imvBackLuck == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_background_luck;
+      id = R.id.ll_background_luck;
       LinearLayout llBackgroundLuck = ViewBindings.findChildViewById(rootView, id);
       if (llBackgroundLuck == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_tabLayout;
+      id = R.id.setting_tabLayout;
       TabLayout settingTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingTabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_viewPager;
+      id = R.id.setting_viewPager;
       ViewPager2 settingViewPager = ViewBindings.findChildViewById(rootView, id);
       if (settingViewPager == null) {
         break missingId;

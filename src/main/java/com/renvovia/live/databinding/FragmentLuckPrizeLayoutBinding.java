@@ -107,13 +107,13 @@ public final class FragmentLuckPrizeLayoutBinding implements ViewBinding {
     // Eleven lookups in a fixed order; the first that returns null leaves the block with id still
     // set to it. For example, if both tv_info and tv_time are absent, only tv_info is reported.
     missingId: {
-      id = R.id_2.fl_more;
+      id = R.id.fl_more;
       FrameLayout flMore = ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_prize;
+      id = R.id.fl_prize;
       FrameLayout flPrize = ViewBindings.findChildViewById(rootView, id);
       if (flPrize == null) {
         break missingId;
@@ -121,55 +121,55 @@ public final class FragmentLuckPrizeLayoutBinding implements ViewBinding {
 
       // flt_prize_info and llt_prize_info are separate ids, each bound to its own FrameLayout
       // field.
-      id = R.id_2.flt_prize_info;
+      id = R.id.flt_prize_info;
       FrameLayout fltPrizeInfo = ViewBindings.findChildViewById(rootView, id);
       if (fltPrizeInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.imv_gift;
+      id = R.id.imv_gift;
       ImageView imvGift = ViewBindings.findChildViewById(rootView, id);
       if (imvGift == null) {
         break missingId;
       }
 
-      id = R.id_2.imv_more;
+      id = R.id.imv_more;
       ImageView imvMore = ViewBindings.findChildViewById(rootView, id);
       if (imvMore == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_count_down;
+      id = R.id.ll_count_down;
       LinearLayout llCountDown = ViewBindings.findChildViewById(rootView, id);
       if (llCountDown == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_prize_background;
+      id = R.id.llt_prize_background;
       ImageView lltPrizeBackground = ViewBindings.findChildViewById(rootView, id);
       if (lltPrizeBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_prize_info;
+      id = R.id.llt_prize_info;
       FrameLayout lltPrizeInfo = ViewBindings.findChildViewById(rootView, id);
       if (lltPrizeInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_prize;
+      id = R.id.tv_prize;
       TextView tvPrize = ViewBindings.findChildViewById(rootView, id);
       if (tvPrize == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
