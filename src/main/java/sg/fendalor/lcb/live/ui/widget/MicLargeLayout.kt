@@ -1095,11 +1095,11 @@ class MicLargeLayout @JvmOverloads constructor(
         LiveEventBus.get("msg_volume_speaker_zego", Map::class.java).observe(owner, zegoVolumeSpeakersListener)
         handleNetWorkQuality()
         LiveEventBus.get("link_mic_score", MessageLinkMicStar::class.java).observe(owner, linkMicStarScore)
-        LiveEventBus.get("msg_background_url_refresh", BgRefreshMessage::class.java).subscribe(owner) { }
+        LiveEventBus.get("msg_background_url_refresh", BgRefreshMessage::class.java).subscribe(owner) { onBgRefresh(it) }
         PKMicManager.pkMicStateSymbol.observe(owner, pkStateListener)
         MicManager.audienceMicSymbol.observe(owner, audienceMicListener)
-        roomInfoViewModel?.rspInterFlowSwitchRet?.observe(owner) { }
-        LiveEventBus.get("event_inter_flow_switch_result", Boolean::class.java).subscribe(owner) { }
+        roomInfoViewModel?.rspInterFlowSwitchRet?.observe(owner) { onInterFlowSwitch(it) }
+        LiveEventBus.get("event_inter_flow_switch_result", Boolean::class.java).subscribe(owner) { onInterFlowSelected(it) }
     }
 
     open fun muteOther(targetUid: Int, rid: Int, roomId: Int, muteVideo: Boolean) {
@@ -1663,7 +1663,7 @@ class MicLargeLayout @JvmOverloads constructor(
                             if (Session.isPkMsgEnabled() && isAnchor) {
                                 LiveRoomSwitch.switchLiveInChatMessageList(
                                     flag = LiveRoomManager.anchorLiveRoomInterFlow.not(),
-                                    liveRoomId = LiveRoomManager.liveRoomId.toString()
+                                    liveRoomId = LiveRoomManager.dataCollector.rid.toString()
                                 )
                             }
                         }
@@ -1761,7 +1761,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         if (Session.isPkMsgEnabled() && isAnchor) {
                             LiveRoomSwitch.switchLiveInChatMessageList(
                                 flag = LiveRoomManager.anchorLiveRoomInterFlow.not(),
-                                liveRoomId = LiveRoomManager.liveRoomId.toString()
+                                liveRoomId = LiveRoomManager.dataCollector.rid.toString()
                             )
                         }
                     }
