@@ -33,7 +33,7 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
         public fun receiveData(): Map<*, *>
     }
     interface IMessageCallback {
-        public fun message(params: Map<*, *>?): Map<*, *>?
+        public fun onMessage(params: Map<*, *>?): Map<*, *>?
     }
 
     /// true while the Flutter fragment is the one on screen,
@@ -51,11 +51,18 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
          * the most recent activity and listener.
          */
         var mainFragment: IFragment? = null
+        @JvmField
         var pushCallback: IPushCallback? = null
         var popCallback: IPopCallback? = null
         var messageCallback: IMessageCallback? = null
 
         private var mActivity: FragmentActivity? = null
+
+        fun registerFragment(fragment: IFragment) { mainFragment = fragment }
+
+        fun setPushCallback(callback: IPushCallback?) { pushCallback = callback }
+
+        fun getCurrent(): MixPlugin? = getInstance()
 
         private var mEventSink: EventChannel.EventSink? = null
 
@@ -275,9 +282,9 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
         // Any reply that is not a map, including null, reaches the callback as an empty map.
         basicMessageChannel?.send(params) { receiveData ->
             if (receiveData is Map<*, *>) {
-                callback?.message(receiveData)
+                callback?.onMessage(receiveData)
             } else {
-                callback?.message(emptyMap<String, Any?>())
+                callback?.onMessage(emptyMap<String, Any?>())
             }
         }
     }
@@ -406,12 +413,12 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
 
     private fun sendMessage2Native(result: Map<*, *>): Map<*, *>? {
         MPLogUtils.i("sendMessage2Native " + result)
-        return messageCallback?.message(result)
+        return messageCallback?.onMessage(result)
     }
 
     private fun getMessage2Flutter(result: Map<*, *>): Map<*, *>? {
         MPLogUtils.i("getMessage2Flutter " + result)
-        return messageCallback?.message(result)
+        return messageCallback?.onMessage(result)
     }
 
 
@@ -436,9 +443,9 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
         // no messageCallback is set.
         messageChannel.setMessageHandler { message, reply ->
             val data: Map<*, *>? = if (message is Map<*, *>) {
-                messageCallback?.message(message)
+                messageCallback?.onMessage(message)
             } else {
-                messageCallback?.message(emptyMap<String, Any?>())
+                messageCallback?.onMessage(emptyMap<String, Any?>())
             }
             reply.reply(data)
             MPLogUtils.i("geChannel?.setMessageHandler: $message reply data: $data")
@@ -524,6 +531,11 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
     fun currentIsFlutter(): Boolean {
         return currentIsFlutter
     }
+
+    /** The Flutter page is the root: back from the native page returns to it. */
+    fun isAtRoot(): Boolean = currentIsFlutter
+
+    fun goBack() = nativePop2Flutter()
 
     fun getCurrentIsFlutter(): Boolean {
         return currentIsFlutter

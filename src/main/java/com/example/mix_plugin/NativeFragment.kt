@@ -48,8 +48,8 @@ open class NativeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         MPLogUtils.i("NativeFragment onCreate")
-        // Skipped when MixPlugin.instance is null.
-        MixPlugin.instance?.currentIsFlutter = false
+        // Skipped when MixPlugin.getInstance() is null.
+        MixPlugin.getInstance()?.setCurrentIsFlutter(false)
         // Handler() binds to the looper of the calling thread, the main thread for lifecycle
         // callbacks, so posts run there.
         mHandler = Handler()
