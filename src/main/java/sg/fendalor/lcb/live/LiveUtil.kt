@@ -10,7 +10,7 @@ import com.hjq.toast.ToastUtils
 
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.util.PSParse
-import sg.fendalor.lcb.live.rtc.AopaRoomRtcCallback
+import sg.fendalor.lcb.live.rtc.RoomRtcCallback
 import sg.fendalor.lcb.util.DeviceUtils
 
 /**
@@ -72,7 +72,7 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.get
         .init(realABConfig, agoraConfig, zegoConfig)
     // The callback is set only when getSingle returns an instance after init.
     AopaShowModule.getSingle()?.also {
-        it.setRtcCallback(AopaRoomRtcCallback())
+        it.setRtcCallback(RoomRtcCallback())
     }
     showAbTestDebugDialog()
 }
