@@ -14,3 +14,17 @@ data class CommonJson(
     @SerializedName("success")
     val success: Boolean = false
 )
+
+/** A JSON reply that carries only the common status. */
+data class RspCommonJson(
+    @SerializedName("common")
+    val common: CommonJson? = null
+)
+
+/** The JSON reply to renewing a custom background: the status and the new expiry time. */
+data class RspBackgroundRenewCustomizationJson(
+    @SerializedName("common")
+    val common: CommonJson? = null,
+    @SerializedName("expired_at")
+    val expired_at: Long = 0L
+)

@@ -90,7 +90,7 @@ class DomainProvider: IDomainProvider {
 
     override fun init(context: Context?) {
     }
-    override fun fetchConfig(typeList: MutableList<String>) {
+    override fun fetchConfig(typeList: List<String>) {
     }
 
 

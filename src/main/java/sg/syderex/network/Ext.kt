@@ -34,6 +34,12 @@ fun CommonData?.success(): Boolean {
     return false
 }
 
+@JvmName("networkScopeOf")
+fun getNetworkScope(): CoroutineScope = networkScope
+
+@JvmName("hideHost")
+fun String.errorMsgHideHost(): String = errorMsgHideHost(this)
+
 fun errorMsgHideHost(errorMessage: String = ""): String {
     if (errorMessage.isEmpty()) {
         return errorMessage
@@ -51,7 +57,7 @@ fun errorMsgHideHost(errorMessage: String = ""): String {
 }
 
 fun <T> MutableLiveData<Ret<T>>.success(result: T) {
-    postValue(Ret.success<T>(result))
+    postValue(Ret.createSuccess<T>(result))
 }
 
 fun <T> MutableLiveData<Ret<T>>.failed(
@@ -60,7 +66,7 @@ fun <T> MutableLiveData<Ret<T>>.failed(
     throwable: Throwable? = null,
 ) {
     // The message is masked before posting, so observers never see the configured host or IP host.
-    postValue(Ret.failed<T>(errorCode, errorMsgHideHost(errorMessage), throwable))
+    postValue(Ret.createFailure<T>(errorCode, errorMsgHideHost(errorMessage), throwable))
 }
 
 /**
@@ -102,7 +108,7 @@ fun <T> ViewModel.request(
             )
             // Face-interceptor errors are left out of the dev toast.
             if (Session.isDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
-                ToastUtils.t("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
+                ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
             }
         }
     }
@@ -134,7 +140,7 @@ fun <T> ViewModel.requestV2(
             // Unlike request, failed gets the raw throwable, and its message is not host-masked.
             failed(it)
             if (Session.isDopSerKeyTwo()) {
-                ToastUtils.t("[仅开发环境提示] ${it.message}")
+                ToastUtils.showShort("[仅开发环境提示] ${it.message}")
             }
         }
     }
@@ -198,7 +204,7 @@ fun <T> ViewModel.fetch(
             apiException
         )
         if (Session.isDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
-            ToastUtils.t("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
+            ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
         }
     }
 }

@@ -16,7 +16,8 @@ class IndexFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     /**
      * Adding does not notify the pager, so callers must call notifyDataSetChanged.
      */
-    fun add(position: Int, item: PairExt<out Fragment, String>) = mData.add(position, item)
+    @Suppress("UNCHECKED_CAST")
+    fun add(position: Int, item: PairExt<out Fragment, String>) = mData.add(position, item as PairExt<Fragment, String>)
 
     fun setData(data: MutableList<PairExt<Fragment, String>>) {
         // The given list is kept, not copied, so later edits change the pages.

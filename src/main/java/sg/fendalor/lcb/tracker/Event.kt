@@ -7,6 +7,7 @@ package sg.fendalor.lcb.tracker
  * spelled in one place.
  */
 object Event {
+    val instance: Event get() = this
 
     /**
      * No property here reads another, so declaration order has no effect at runtime. The blank

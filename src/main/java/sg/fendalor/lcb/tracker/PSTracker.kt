@@ -5,6 +5,8 @@ import com.renvovia.log.XLog
 import org.json.JSONObject
 
 object PSTracker {
+    val instance: PSTracker get() = this
+
     fun track(
         event: TrackEvent,
         properties: Map<String, Any> = HashMap<String, Any>(),

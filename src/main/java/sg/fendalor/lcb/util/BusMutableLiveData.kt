@@ -1,10 +1,12 @@
 package sg.fendalor.lcb.util
 
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.Map
+import sg.fendalor.lcb.eventbus.LiveEventBus
 
 class BusMutableLiveData<T : Any?> :MutableLiveData<T> {
 
@@ -73,6 +75,22 @@ class BusMutableLiveData<T : Any?> :MutableLiveData<T> {
 
             e.printStackTrace()
         }
+    }
+
+    fun observeSticky(owner: LifecycleOwner, observer: Observer<T>) = observeSticky(owner, true, observer)
+
+    fun observeEvent(owner: LifecycleOwner, observer: Observer<T>) = observe(owner, observer)
+
+    fun subscribe(owner: LifecycleOwner, observer: Observer<T>) = observe(owner, observer)
+
+    /** Delivers value on the main thread, each post on its own, unlike postValue. */
+    fun post(value: T) = postDelay(value, 0L)
+
+    fun postAcrossApp(value: T) = post(value)
+
+    fun postDelay(value: T, delay: Long) {
+        if (delay <= 0 && Looper.myLooper() == Looper.getMainLooper()) setValue(value)
+        else LiveEventBus.mainHandler.postDelayed({ setValue(value) }, delay)
     }
 
     constructor() : super() {

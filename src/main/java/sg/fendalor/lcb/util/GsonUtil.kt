@@ -12,8 +12,20 @@ import java.lang.reflect.Type
 
 open class GsonUtil {
     companion object {
-        @JvmStatic
+        @get:JvmName("gsonValue")
         val gson: Gson = Gson()
+
+        @JvmStatic
+        fun getGson(): Gson = gson
+
+        @get:JvmName("sharedGsonValue")
+        val sharedGson: Gson get() = gson
+
+        fun getSharedGson(): Gson = gson
+
+        fun toJson(obj: Any): String = toJson2(obj)
+
+        fun json2Map(json: String): Map<String, Any> = gson.fromJson(json, JsonToMapType().type)
 
         fun toJson2(obj:Any):String {
             return gson.toJson(obj);

@@ -68,6 +68,12 @@ import sg.fendalor.lcb.widget.isActivityAlive
 @Suppress("unused", "FunctionName")
 
 object ImageLoader {
+    @get:JvmName("instanceValue")
+    val instance: ImageLoader get() = this
+
+    @JvmStatic
+    fun getInstance(): ImageLoader = this
+
 
 
     var loggingListener = object : RequestListener<Drawable> {
@@ -647,11 +653,11 @@ object ImageLoader {
     private val failedUrls = ArrayList<String>()
 
     // 存储IP与域名的映射列表
-    private val ipDomainMaps = ArrayList<Map<String, List<String>>>()
+    val ipDomainMaps = ArrayList<Map<String, List<String>>>()
 
 
     // 域名与对应重试次数
-    private val retryCounts = ConcurrentHashMap<String, Int>()
+    val retryCounts = ConcurrentHashMap<String, Int>()
 
     fun getIpDomainMaps(): ArrayList<Map<String, List<String>>> {
         return ipDomainMaps
@@ -806,7 +812,7 @@ object ImageLoader {
             Session.isDopSerKeyTwo -> HttpLoggingInterceptor.Level.BODY
             else -> HttpLoggingInterceptor.Level.BASIC
         }
-        interceptors.level(logLevel)
+        interceptors.level = logLevel
 
         getClientBuilder(
             builder.addInterceptor(interceptors)

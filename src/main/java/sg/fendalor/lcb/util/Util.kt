@@ -42,6 +42,9 @@ fun updateImageDomain() {
 }
 
 fun Int.format2(vararg args: String): String = PsUtil.getString(this, *args)
+@JvmName("resolveOssUrlOf")
+fun String.resolveOssUrl(): String = resolveOssUrl(this)
+
 fun resolveOssUrl(url: String): String {
     // Only paths without an http or https scheme are prefixed. When dopSerKey is 2, the fixed host
     // replaces giftImageDomain.

@@ -7,6 +7,7 @@ import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
 import okhttp3.internal.tls.OkHostnameVerifier
 import okio.Utf8
+import okio.utf8Size
 
 /**
  * Hosts in [ipList] are accepted directly, or checked with the platform default

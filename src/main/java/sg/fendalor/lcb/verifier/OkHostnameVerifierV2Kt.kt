@@ -59,3 +59,7 @@ fun useSniSocketFactory(
     builder.sslSocketFactory(SSLSocketFactoryV3(factory, webSocketUrls, enable), trustAllCerts)
 
 }
+
+@JvmName("useSniSocketFactoryOn")
+fun OkHttpClient.Builder.useSniSocketFactory(urls: List<Map<String, List<String>>>, enable: () -> Boolean) =
+    useSniSocketFactory(this, urls, enable)

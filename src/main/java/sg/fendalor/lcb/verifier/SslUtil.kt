@@ -1,7 +1,11 @@
 package sg.fendalor.lcb.verifier
 
 import android.annotation.SuppressLint
+import java.io.InputStream
 import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import javax.net.ssl.TrustManager
@@ -19,7 +23,27 @@ class SslUtil private constructor() {
             }
             return null
         }
+
+        /**
+         * An SSL socket factory that trusts only the given certificates (PEM or DER streams); the
+         * client key store arguments are not used by any caller and are ignored.
+         */
+        fun getSslSocketFactory(certificates: Array<InputStream>, bksFile: InputStream?, password: String?): SSLParams {
+            val keyStore = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null) }
+            val factory = CertificateFactory.getInstance("X.509")
+            certificates.forEachIndexed { index, stream ->
+                stream.use { keyStore.setCertificateEntry("$index", factory.generateCertificate(it)) }
+            }
+            val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            trustManagerFactory.init(keyStore)
+            val trustManager = selectX509TrustManager(trustManagerFactory.trustManagers)
+            val context = SSLContext.getInstance("TLS")
+            context.init(null, arrayOf<TrustManager?>(trustManager), null)
+            return SSLParams(context.socketFactory, trustManager)
+        }
     }
+
+    class SSLParams(val socketFactory: SSLSocketFactory?, val trustManager: X509TrustManager?)
 
     class UnidirectionalTrustManager(val localTrustManager: X509TrustManager?) : X509TrustManager {
         val defaultTrustManager: X509TrustManager?

@@ -87,6 +87,9 @@ fun View?.animateAlpha(isShow: Boolean) {
 
 }
 
+@JvmName("isActivityAliveOf")
+fun isActivityAlive(context: Context?): Boolean = context.isActivityAlive()
+
 /**
  * A null or non-Activity context counts as alive. Only one ContextWrapper layer is unwrapped.
  */
@@ -210,3 +213,44 @@ fun View.applyBottomMargin(bottomMarginPx: Int) {
     layoutParams = params
     requestLayout()
 }
+
+// Named-edge padding and margin setters used by the screens' window-inset handlers: an edge that
+// is not given keeps its current value.
+
+fun View.setPadding(start: Int = paddingStart, top: Int = paddingTop, end: Int = paddingEnd, bottom: Int = paddingBottom) =
+    setPaddingRelative(start, top, end, bottom)
+
+fun View.setPaddingInsets(start: Int = paddingStart, top: Int = paddingTop, end: Int = paddingEnd, bottom: Int = paddingBottom) =
+    setPadding(start = start, top = top, end = end, bottom = bottom)
+
+fun View.setPaddingValues(start: Int = paddingStart, top: Int = paddingTop, end: Int = paddingEnd, bottom: Int = paddingBottom) =
+    setPadding(start = start, top = top, end = end, bottom = bottom)
+
+fun View.setViewPadding(start: Int = paddingStart, top: Int = paddingTop, end: Int = paddingEnd, bottom: Int = paddingBottom) =
+    setPadding(start = start, top = top, end = end, bottom = bottom)
+
+fun View.updateEdges(start: Int = paddingStart, top: Int = paddingTop, end: Int = paddingEnd, bottom: Int = paddingBottom) =
+    setPadding(start = start, top = top, end = end, bottom = bottom)
+
+fun View.setMarginsInt(start: Int? = null, top: Int? = null, end: Int? = null, bottom: Int? = null) {
+    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    start?.let { params.marginStart = it }
+    top?.let { params.topMargin = it }
+    end?.let { params.marginEnd = it }
+    bottom?.let { params.bottomMargin = it }
+    layoutParams = params
+}
+
+fun View.setMarginsPx(start: Int? = null, top: Int? = null, end: Int? = null, bottom: Int? = null) =
+    setMarginsInt(start, top, end, bottom)
+
+fun View.setInsetMargins(start: Int? = null, top: Int? = null, end: Int? = null, bottom: Int? = null) =
+    setMarginsInt(start, top, end, bottom)
+
+fun View.updateMarginEnd(marginEndPx: Int) = applyEndMargin(marginEndPx)
+
+/** A click listener that drops repeated clicks within a second when throttle is set. */
+fun View.onSingleClick(throttle: Boolean = true, onClick: (View) -> Unit) =
+    if (throttle) setSingleClickListener(onClick = onClick) else setOnClickListener(onClick)
+
+fun View.setOnClick(checkLogin: Boolean = false, onClick: (View) -> Unit) = setSingleClickListener(onClick = onClick)

@@ -11,10 +11,12 @@ import sg.fendalor.lcb.android.Session
 
 object NetworkConfigProvider : IConfigProvider {
     var ApiHostUseIp = false
-    var UseCustomHttpClient = false
-    var UseImageDomainReplace = false
-    var UseSocketHostIp = false
-    var UseSocketTimeOut = 0L
+    var useCustomHttpClient = false
+    @get:JvmName("useImageDomainReplaceValue")
+    var useImageDomainReplace = false
+    fun getUseImageDomainReplace(): Boolean = useImageDomainReplace
+    var useSocketHostIp = false
+    var useSocketTimeOut = 0L
     var UseHalfRecharge = false
     var API_BASE_URL = "https://api.app.example/"
     var API_BASE_URL_IP = ""
@@ -34,20 +36,20 @@ object NetworkConfigProvider : IConfigProvider {
             XLog.d("NetworkConfigProvider", "[beforeInit] ApiHostUseIp:$ApiHostUseIp")
         })
         RouterManager.sendMessage2flutterV2("UseCustomHttpClient", null, {
-            UseCustomHttpClient = PSParse.parseBool(it, false)
-            XLog.d("NetworkConfigProvider", "[beforeInit] UseCustomHttpClient:$UseCustomHttpClient")
+            useCustomHttpClient = PSParse.parseBool(it, false)
+            XLog.d("NetworkConfigProvider", "[beforeInit] UseCustomHttpClient:$useCustomHttpClient")
         })
         RouterManager.sendMessage2flutterV2("UsePsImageDomainReplace", null, {
-            UseImageDomainReplace = PSParse.parseBool(it, false)
-            XLog.d("NetworkConfigProvider", "[beforeInit] UseImageDomainReplace:$UseImageDomainReplace")
+            useImageDomainReplace = PSParse.parseBool(it, false)
+            XLog.d("NetworkConfigProvider", "[beforeInit] UseImageDomainReplace:$useImageDomainReplace")
         })
         RouterManager.sendMessage2flutterV2("UseWsDnsAnalysisNativeSocket", null, {
-            UseSocketHostIp = PSParse.parseBool(it, false)
-            XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketHostIp:$UseSocketHostIp")
+            useSocketHostIp = PSParse.parseBool(it, false)
+            XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketHostIp:$useSocketHostIp")
         })
         RouterManager.sendMessage2flutterV2("UsePsSocketTimeOut", null, {
-            UseSocketTimeOut = PSParse.parseLong(it, 0L)
-            XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketTimeOut:$UseSocketTimeOut")
+            useSocketTimeOut = PSParse.parseLong(it, 0L)
+            XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketTimeOut:$useSocketTimeOut")
         })
         RouterManager.sendMessage2flutterV2("UseHalfRechargePage", null, {
             // Unlike the other flags this defaults to true, so a missing reply leaves the half
@@ -59,10 +61,7 @@ object NetworkConfigProvider : IConfigProvider {
 
     override fun afterInit(debug: Boolean?) {
         // A null debug throws NullPointerException here.
-        afterInit(debug!!)
-    }
-
-    fun afterInit(isDebug: Boolean) {
+        val isDebug = debug!!
         try {
             execute({
                 Session.apiDomainMap
@@ -74,9 +73,9 @@ object NetworkConfigProvider : IConfigProvider {
                     for ((key, value) in it) {
                         XLog.d(
                             "NetworkConfigProvider",
-                            "afterInit key $key value $value ApiHostUseIp $ApiHostUseIp UseCustomHttpClient $UseCustomHttpClient"
+                            "afterInit key $key value $value ApiHostUseIp $ApiHostUseIp UseCustomHttpClient $useCustomHttpClient"
                         )
-                        if ((ApiHostUseIp || UseCustomHttpClient)) {
+                        if ((ApiHostUseIp || useCustomHttpClient)) {
                             val addr = value?.firstOrNull()
                             if (!addr.isNullOrEmpty()) {
                                 if (key.isNotEmpty()) {
@@ -159,7 +158,7 @@ object NetworkConfigProvider : IConfigProvider {
      * of the two flags.
      */
     fun isApiUseIp(): Boolean {
-        return (ApiHostUseIp || UseCustomHttpClient) && !TextUtils.isEmpty(API_BASE_URL_IP) && !TextUtils.isEmpty(
+        return (ApiHostUseIp || useCustomHttpClient) && !TextUtils.isEmpty(API_BASE_URL_IP) && !TextUtils.isEmpty(
             API_BASE_URL_HOST
         )
     }

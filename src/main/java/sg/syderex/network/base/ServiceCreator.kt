@@ -289,7 +289,7 @@ object ServiceCreator {
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addConverterFactory(CWireConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(GsonUtils.d()))
+                .addConverterFactory(GsonConverterFactory.create(GsonUtils.getGson()))
                 .build()
             val apiService = retrofit.create(serviceClass)
             serviceCache[serviceClass] = apiService as Any

@@ -56,3 +56,9 @@ fun getApiException(e: Throwable): ApiException {
         }
     }
 }
+
+@JvmName("toApiException")
+fun Throwable.getApiException(): ApiException = getApiException(this)
+
+val Throwable.apiException: ApiException
+    @JvmName("apiExceptionOf") get() = getApiException(this)

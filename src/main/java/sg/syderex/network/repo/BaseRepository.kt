@@ -16,7 +16,8 @@ open class BaseRepository {
      * Wraps a service call in Ret. A returned value, even null, becomes Success. Anything thrown
      * becomes Failure, with its message passed through errorMsgHideHost.
      */
-    suspend inline fun <reified T : Any> dispatch(crossinline block: suspend () -> T?): Ret<T>? {
+    @Suppress("UNCHECKED_CAST")
+    suspend inline fun <reified T : Any> dispatch(crossinline block: suspend () -> T?): Ret<T> {
         // The block runs in networkScope, not the caller's scope, so cancelling the caller does
         // not stop the request.
         return suspendCancellableCoroutine { continuation ->
@@ -26,7 +27,7 @@ open class BaseRepository {
                 }.onSuccess { response ->
                     XLog.i("request.success", response.toString())
                     // Skips resuming when the caller has already been cancelled.
-                    if (continuation.isActive) continuation.resume(Ret.Success(response))
+                    if (continuation.isActive) continuation.resume(Ret.Success(response) as Ret<T>)
                 }.onFailure { error ->
                     val apiException = error.getApiException()
                     // The stack trace is printed while the log message is built
@@ -34,7 +35,7 @@ open class BaseRepository {
                     // Only here is the raw, unfiltered error text shown, and only when
                     // Session.isDopSerKeyTwo() is true.
                     if (Session.isDopSerKeyTwo()) {
-                        ToastUtils.t("[仅开发环境提示] ${apiException!!.errorCode},${apiException.errorMessage}")
+                        ToastUtils.showShort("[仅开发环境提示] ${apiException!!.errorCode},${apiException.errorMessage}")
                     }
                     if (continuation.isActive)
                         continuation.resume(

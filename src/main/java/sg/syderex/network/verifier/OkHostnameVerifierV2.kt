@@ -7,6 +7,7 @@ import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
 import okhttp3.internal.tls.OkHostnameVerifier
 import okio.Utf8
+import okio.utf8Size
 
 class OkHostnameVerifierV2(val ipList: List<String>, private var toVerify: Boolean = false) : HostnameVerifier {
     override fun verify(host: String, session: SSLSession): Boolean {
@@ -32,6 +33,6 @@ class OkHostnameVerifierV2(val ipList: List<String>, private var toVerify: Boole
     }
 
     private fun isAscii(name: String): Boolean {
-        return name.length == Utf8.size(name).toInt()
+        return name.length == name.utf8Size().toInt()
     }
 }

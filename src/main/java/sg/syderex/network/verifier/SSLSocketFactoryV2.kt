@@ -14,6 +14,7 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okio.Buffer
+import sg.fendalor.lcb.verifier.SslUtil
 
 /**
  * ssl https证书相关工具

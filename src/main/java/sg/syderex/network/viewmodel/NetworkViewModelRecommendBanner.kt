@@ -1,9 +1,8 @@
 package sg.syderex.network.viewmodel
 
 import sg.syderex.network.RequestCenter
-import sg.fendalor.lcb.api.resp.ChatBannerType
 import sg.fendalor.lcb.api.resp.IBannerType
-import sg.fendalor.lcb.api.resp.LiveBannerType
+import sg.fendalor.lcb.api.resp.LiveRoomBannerType
 
 /**
  * Only the exact string "liveroom" picks live banners; any other type, empty included, gets chat
@@ -14,11 +13,11 @@ suspend fun recommendBanner(type: String): List<IBannerType>? {
         val resultLive = RequestCenter.homePageService.recommendLiveBanner()
         val list = resultLive.data
         // Null data yields null, not an empty list.
-        list?.map { LiveBannerType(it) }
+        list?.map { LiveRoomBannerType(it) }
     } else {
         val resultChat = RequestCenter.homePageService.recommendChatBanner()
-        // Null data or list yields null, not empty.
-        val list = resultChat.data?.list
-        list?.map { ChatBannerType(it) }
+        // Null data yields null, not empty.
+        val list = resultChat.data
+        list?.map { LiveRoomBannerType(it) }
     }
 }

@@ -63,7 +63,7 @@ open class WebSocketDispatcher : WebSocketListener() {
         webSocket?.close(CLOSE_NORMAL, "Disconnect Requested Normal")
         // Cancels every call on this client's dispatcher, including a connect that has not opened
         // yet.
-        okHttpClient.dispatcher().cancelAll()
+        okHttpClient.dispatcher.cancelAll()
     }
 
 

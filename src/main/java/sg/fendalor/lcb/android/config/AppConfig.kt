@@ -27,6 +27,6 @@ object AppConfig {
             else -> provider.initProduct()
         }
         // isDevelop is true only for env status 2, the debug branch.
-        provider.afterInit(isDevelop = envStas == 2)
+        provider.afterInit(envStas == 2)
     }
 }

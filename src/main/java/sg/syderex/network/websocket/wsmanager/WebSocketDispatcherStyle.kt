@@ -51,14 +51,15 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
     private var reconnectThrow: Throwable? = null
     private val mLock: Lock
 
-    override var currentStatus: Int
-        @Synchronized get() = mCurrentStatus
-        @Synchronized set(value) {
-            mCurrentStatus = value
-        }
+    @Synchronized
+    override fun getCurrentStatus(): Int = mCurrentStatus
 
-    override val webSocket: WebSocket?
-        get() = mWebSocket
+    @Synchronized
+    override fun setCurrentStatus(currentStatus: Int) {
+        mCurrentStatus = currentStatus
+    }
+
+    override fun getWebSocket(): WebSocket? = mWebSocket
 
     fun getCurrentWsUrl(): String {
         return wsUrlCurr ?: ""
@@ -109,13 +110,13 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
     private fun buildConnect() {
         if (!isNetworkConnected(mContext)) {
             XLog.i(TAG, "[buildConnect] isNetworkConnected:false")
-            currentStatus = -1
+            setCurrentStatus(-1)
             return
         }
-        when (currentStatus) {
+        when (getCurrentStatus()) {
             1, 0 -> {}
             else -> {
-                currentStatus = 0
+                setCurrentStatus(0)
                 initWebSocket()
             }
         }
@@ -189,20 +190,20 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         }
         if (!isNetworkConnected(mContext)) {
             XLog.i(TAG, "[tryReconnect] isNetworkConnected:false")
-            currentStatus = -1
+            setCurrentStatus(-1)
             return
         }
-        currentStatus = 2
+        setCurrentStatus(2)
         // The 10 s delay means the reason and throwable stored below are in place before the
         // runnable reads them.
-        ThreadQueue.instance.postToWorkerDelayed(reconnectRunnable, RECONNECT_INTERVAL.toLong())
+        ThreadQueue.postToWorkerDelayed(reconnectRunnable, RECONNECT_INTERVAL.toLong())
         reconnectCount++
         reconnectReason = reason
         reconnectThrow = thr
     }
 
     private fun cancelReconnect() {
-        ThreadQueue.instance.removeFromWorker(reconnectRunnable)
+        ThreadQueue.removeFromWorker(reconnectRunnable)
         reconnectCount = 0
     }
 
@@ -211,7 +212,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
      */
     private fun connected() {
         if (reconnectCount > 0 && Session.isDopSerKeyTwo()) {
-            ToastUtils.t("WebSocket服务器重连接成功")
+            ToastUtils.showShort("WebSocket服务器重连接成功")
         }
         cancelReconnect()
     }
@@ -233,7 +234,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
                 wsStatusListener?.onClosed(1001, "abnormal close")
             }
         }
-        this.currentStatus = -1
+        setCurrentStatus(-1)
     }
 
     /**
@@ -304,7 +305,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
             mOkHttpClient = httpClientBuilder.build()
         }
         // Drops any call still in flight so that two sockets never open at once.
-        mOkHttpClient?.dispatcher()?.cancelAll()
+        mOkHttpClient?.dispatcher?.cancelAll()
         var host = ""
         var wsUrl = getWsUrl { host = it }
         wsUrlCurrOrigin = wsUrl
@@ -353,7 +354,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
             XLog.i(TAG, "onOpen-call || response=$response")
             urlIsOnOpen = true
             mWebSocket = webSocket
-            currentStatus = 1
+            setCurrentStatus(1)
             connected()
             // Listener callbacks are moved off the OkHttp reader thread through runOnQueue.
             runOnQueue {
@@ -382,7 +383,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             // tryReconnect below returns early after a manual close, so only this cleanup runs.
             if (isManualClose) {
-                mOkHttpClient?.dispatcher()?.cancelAll()
+                mOkHttpClient?.dispatcher?.cancelAll()
             }
             tryReconnect("onClosed", Exception("onClosed[code:" + code + " reason:" + reason + "]"))
             runOnQueue {
@@ -467,6 +468,6 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
     companion object {
         private const val TAG = "WebSocketDispatcherStyle"
         private const val RECONNECT_INTERVAL = 10 * 1000 // 重连间隔
-        val DEF_SOCKET_HOST_USE_IP = NetworkConfigProvider.getUseSocketHostIp() // 使用域名还是ip
+        val DEF_SOCKET_HOST_USE_IP = NetworkConfigProvider.useSocketHostIp // 使用域名还是ip
     }
 }
