@@ -27,7 +27,7 @@ import pb.Commodities
 import pb.GetGiftableCommoditiesRsp
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.DateUtils
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecorationV2
+import com.ixrelin.beautyui.view.GridSpacingItemDecorationV2
 import sg.fendalor.lcb.util.format2
 
 /**

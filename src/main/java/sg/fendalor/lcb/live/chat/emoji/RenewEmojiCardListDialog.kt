@@ -23,7 +23,7 @@ import com.renvovia.utils.ScreenUtils
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.chat.emoji.data.DirectRenewEmojiData
 import sg.fendalor.lcb.live.chat.emoji.data.EmoticonCardData
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecorationV2
+import com.ixrelin.beautyui.view.GridSpacingItemDecorationV2
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.util.resolveOssUrl
 import sg.fendalor.lcb.widget.applyBottomMargin

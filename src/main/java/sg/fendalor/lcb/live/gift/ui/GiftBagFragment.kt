@@ -18,7 +18,7 @@ import sg.fendalor.lcb.live.gift.model.GiftPanelData
 import sg.fendalor.lcb.live.gift.ui.adapter.GiftItemBagAdapter
 import sg.fendalor.lcb.live.gift.viewmodel.GiftBagModel
 import sg.fendalor.lcb.live.mix.util.SpUtil
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecoration
+import com.ixrelin.beautyui.view.GridDecoration as GridSpacingItemDecoration
 
 class GiftBagFragment : ViewBindingFragment<FragmentGiftBagBinding>() {
     private var isDataLoaded = false

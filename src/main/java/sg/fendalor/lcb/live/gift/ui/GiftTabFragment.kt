@@ -29,7 +29,7 @@ import sg.fendalor.lcb.live.gift.ui.adapter.GiftItemInfoAdapter
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.SpUtil
 import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendFragment
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecoration
+import com.ixrelin.beautyui.view.GridDecoration as GridSpacingItemDecoration
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.getHandler

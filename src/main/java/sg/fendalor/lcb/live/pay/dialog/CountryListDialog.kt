@@ -20,7 +20,7 @@ import pb.AgentUserCountry
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.pay.dialog.agent.adapter.CountrySupportAdapter
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecorationV2
+import com.ixrelin.beautyui.view.GridSpacingItemDecorationV2
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 
 /**

@@ -40,7 +40,7 @@ import sg.fendalor.lcb.live.pay.dialog.model.RechargeProduct
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.utils.DialogUtil
 import sg.fendalor.lcb.live.utils.WebViewRouter
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecoration
+import com.ixrelin.beautyui.view.GridDecoration as GridSpacingItemDecoration
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker

@@ -15,7 +15,7 @@ import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.mix.util.PSParse
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecoration
+import com.ixrelin.beautyui.view.GridDecoration as GridSpacingItemDecoration
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 import sg.fendalor.lcb.util.format2
