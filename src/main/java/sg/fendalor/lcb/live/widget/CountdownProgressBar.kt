@@ -38,6 +38,12 @@ class CountdownProgressBar @JvmOverloads constructor(
         onCancelled = listener
     }
 
+    /** Shows remainingFraction (1 full, 0 empty) of the ring, for a countdown driven by the caller. */
+    fun setRemaining(remainingFraction: Float) {
+        remaining = remainingFraction.coerceIn(0f, 1f)
+        invalidate()
+    }
+
     fun startCountdown(seconds: Int) {
         timer?.cancel()
         val total = seconds * 1000L

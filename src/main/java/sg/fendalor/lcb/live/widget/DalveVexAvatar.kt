@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.annotation.DrawableRes
 import com.renvovia.live.databinding.ViewStubDalvevexAvatarBinding
 import sg.fendalor.lcb.util.ImageLoader
 
@@ -21,12 +22,14 @@ class DalveVexAvatar @JvmOverloads constructor(
 
     private val binding = ViewStubDalvevexAvatarBinding.inflate(LayoutInflater.from(context), this)
 
-    /** Loads the avatar image; an empty url clears it. */
-    fun url(url: String?): DalveVexAvatar {
+    /** Loads the avatar image, showing placeholder (if given) while loading or when url is empty. */
+    fun url(url: String?, @DrawableRes placeholder: Int = 0): DalveVexAvatar {
+        val placeholderRes = placeholder.takeIf { it != 0 }
         if (url.isNullOrEmpty()) {
-            binding.ivAvatar.setImageDrawable(null)
+            if (placeholderRes != null) binding.ivAvatar.setImageResource(placeholderRes)
+            else binding.ivAvatar.setImageDrawable(null)
         } else {
-            ImageLoader.loadImage(context, binding.ivAvatar, url)
+            ImageLoader.loadImage(context, binding.ivAvatar, url, placeholderRes = placeholderRes, errorRes = placeholderRes)
         }
         return this
     }
