@@ -16,8 +16,8 @@ import org.json.JSONObject;
  */
 public class FCMMessageService extends FirebaseMessagingService {
     @Override
-    public void p(@NonNull RemoteMessage remoteMessage) {
-        super.p(remoteMessage);
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
 
         if (remoteMessage == null) {
             return;
@@ -26,7 +26,7 @@ public class FCMMessageService extends FirebaseMessagingService {
         try {
             // The payload text must be a JSON object with a string "message" field. Otherwise
             // JSONException is thrown, logged, and the push is dropped without any broadcast.
-            JSONObject jsonObject = new JSONObject(remoteMessage.A());
+            JSONObject jsonObject = new JSONObject(remoteMessage.getData());
             String message = jsonObject.getString("message");
             Log.d("FCMPushMessageReceiver", "message==" + message);
             PushUtils.sendPushBroadcast(this, message);
@@ -36,13 +36,13 @@ public class FCMMessageService extends FirebaseMessagingService {
     }
 
     @Override
-    public void r(@NonNull String token) {
-        super.r(token);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
     }
 
     @Override
-    public void f(Intent intent) {
-        super.f(intent);
+    public void handleIntent(Intent intent) {
+        super.handleIntent(intent);
     }
 
 }

@@ -20,16 +20,16 @@ public class FCMPushManager implements IPushManager {
 
     @Override
     public void init(Activity activity) {
-        FirebaseMessaging.n().q()
-            .b(new OnCompleteListener<String>() {
+        FirebaseMessaging.getInstance().getToken()
+            .addOnCompleteListener(new OnCompleteListener<String>() {
                 @Override
                 public void onComplete(@NonNull Task<String> task) {
-                    if (!task.s()) {
-                        Log.w("FCMPushManager", "Fetching FCM registration token failed", task.n());
+                    if (!task.isSuccessful()) {
+                        Log.w("FCMPushManager", "Fetching FCM registration token failed", task.getException());
                         return;
                     }
                     // 获取到token
-                    token = task.o();
+                    token = task.getResult();
                 }
             });
     }
@@ -44,18 +44,18 @@ public class FCMPushManager implements IPushManager {
         if (token != null) {
             callback.onToken(token);
         }
-        FirebaseMessaging.n().q()
-            .b(new OnCompleteListener<String>() {
+        FirebaseMessaging.getInstance().getToken()
+            .addOnCompleteListener(new OnCompleteListener<String>() {
                 @Override
                 public void onComplete(@NonNull Task<String> task) {
                     // On failure only a warning is logged and the callback is not called. A caller
                     // with no cached token gets no answer.
-                    if (!task.s()) {
-                        Log.w("FCMPushManager", "Fetching FCM registration token failed", task.n());
+                    if (!task.isSuccessful()) {
+                        Log.w("FCMPushManager", "Fetching FCM registration token failed", task.getException());
                         return;
                     }
 
-                    token = task.o();
+                    token = task.getResult();
                     // 重新获取到
                     callback.onToken(token);
                 }

@@ -35,7 +35,6 @@ import com.ixnorix.plugin.default_plugin.utils.EmulatorCheckUtil;
 import com.ixnorix.plugin.default_plugin.utils.FileUtils;
 import com.ixnorix.plugin.default_plugin.utils.GAdsPrefetchTask;
 import com.ixnorix.plugin.default_plugin.utils.GetIPv6Address;
-import com.ixnorix.plugin.default_plugin.utils.ImageUtils;
 import com.ixnorix.plugin.default_plugin.utils.NetworkUtil;
 import com.ixnorix.plugin.default_plugin.utils.NotificationUtil;
 import com.ixnorix.plugin.default_plugin.utils.NotificationUtils;
@@ -43,6 +42,7 @@ import com.ixnorix.plugin.default_plugin.utils.PackageUtils;
 import com.ixnorix.plugin.default_plugin.utils.SecurityCheckUtil;
 import com.ixnorix.safety.NdkTools;
 import com.meituan.android.walle.WalleChannelReader;
+import com.roughike.fluttertwitterlogin.fluttertwitterlogin.ShareUtil;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -131,10 +131,10 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
     }
 
     public final void onReviewFlowComplete(Result result, ReviewManager manager, Task<ReviewInfo> task) {
-        if (task.s()) {
+        if (task.isSuccessful()) {
             // We can get the ReviewInfo object
             Log.i(logTag, "onComplete: Successfully requested review flow");
-            ReviewInfo reviewInfo = task.o();
+            ReviewInfo reviewInfo = task.getResult();
 
             launchReviewFlow(result, manager, reviewInfo);
 
@@ -152,7 +152,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
         Log.i(logTag, "launchReviewFlow: called");
         Task<Void> flow = manager.launchReviewFlow(this.activity, reviewInfo);
 
-        flow.b(task -> {
+        flow.addOnCompleteListener(task -> {
             result.success(null);
         });
     }
@@ -301,7 +301,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
             Task<ReviewInfo> request = manager.requestReviewFlow();
             Log.i(logTag, "requestReview: Requesting review flow");
 
-            request.b(task -> onReviewFlowComplete(result, manager, task));
+            request.addOnCompleteListener(task -> onReviewFlowComplete(result, manager, task));
         }
     }
 
@@ -531,7 +531,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
                 if (imgBytes != null) {
                     sharedBitmap = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length);
                     try {
-                        Uri mUri = ImageUtils.saveBitmap(activity, sharedBitmap, "insShare.jpg", Bitmap.CompressFormat.JPEG);
+                        Uri mUri = ShareUtil.saveBitmapToUri(activity, sharedBitmap, "insShare.jpg", Bitmap.CompressFormat.JPEG);
                         final boolean flag = shareToInstagram("image/*", mUri);
                         if (flag) {
                             result.success(true);
@@ -781,7 +781,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
                 if (this.aaid != null && !this.aaid.isEmpty()) {
                     result.success(this.aaid);
                 } else {
-                    int cpa = GoogleApiAvailability.getInstance().i(activity);
+                    int cpa = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity);
                     // Any answer other than ConnectionResult.SUCCESS from the availability check
                     // replies "" without starting a fetch.
                     if (cpa == ConnectionResult.SUCCESS) {
