@@ -1,0 +1,272 @@
+package sg.fendalor.lcb.live.pk.control
+
+import android.content.Context
+import android.view.View
+import android.view.ViewStub
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.renvovia.log.XLog
+import java.util.Timer
+import pb.PkBonusCard
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.linkmic.LiveConMicHangUpReason
+import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.mix.manager.MicManager
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk.PkMicUserInfo
+import sg.fendalor.lcb.live.ui.widget.MicBonusAddLayout
+import sg.fendalor.lcb.live.ui.widget.MicToPkLayout
+import sg.fendalor.lcb.live.viewmodel.BaseLiveRoomViewModel
+import sg.fendalor.lcb.live.widget.PK2v2FirstKillAndTaskView
+import sg.fendalor.lcb.live.widget.PKCountDownResultView
+import sg.fendalor.lcb.live.widget.PKCountDownView
+import sg.fendalor.lcb.live.widget.PKGiftNumView
+import sg.fendalor.lcb.live.widget.PKResultPresentWinView
+import sg.fendalor.lcb.tracker.PSTracker
+import sg.fendalor.lcb.tracker.TrackEvent
+
+/**
+ * Runs the PK on the mic views: the PK state from the link info, the PK heartbeat, the bonus
+ * card countdown, the result and the first-kill/task views. The link-mic side of a PK is handed
+ * back to the mic control through the callbacks.
+ */
+open class PkMicControl(
+    val context: Context,
+    val ow: LifecycleOwner,
+    protected val _liveMicSuccess: (liveMicUser: Map<String, Any>, needRefreshAttributes: Boolean) -> Unit,
+    protected val _liveMicHangUp: () -> Unit,
+    protected val _liveMicStartHeartTimer: (pkLiveMicDelay: Int) -> Unit,
+) {
+    companion object {
+        const val TAG = "PkMicControl"
+    }
+
+    var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.baseLiveRoomViewModel
+
+    var micToPkLayout: MicToPkLayout? = null
+    lateinit var rlAnchorPK: RelativeLayout
+    lateinit var pkCountDownView: PKCountDownView
+    lateinit var pkGiftNumView: PKGiftNumView
+    lateinit var leftGiftViewStub: ViewStub
+    lateinit var rightGiftViewStub: ViewStub
+    lateinit var pkCountDownResultView: PKCountDownResultView
+    lateinit var pkResultPresentViewStub: ViewStub
+    lateinit var pkResultPresentWinViewStub: ViewStub
+    lateinit var llPkLikeViewStub: ViewStub
+    lateinit var pk2v2ResultDrawView: TextView
+    lateinit var pk2v2FirstKillTaskViewStub: ViewStub
+    lateinit var micBonusAddLayout: MicBonusAddLayout
+    var addBonus: ImageView? = null
+    var magnetic: ImageView? = null
+
+    private var pkResultPresentWinView: PKResultPresentWinView? = null
+    private var firstKillAndTaskView: PK2v2FirstKillAndTaskView? = null
+    private var _pkHeartTimer: Timer? = null
+
+    private val pkStateObserver = Observer<PKMicState> { state ->
+        val info = PKMicManager.pkMicUserInfo
+        when (state) {
+            PKMicState.connected -> {
+                rlAnchorPK.visibility = View.VISIBLE
+                info?.let { pkCountDownView.setType(1, it.leftTime?.toLong() ?: 0L, it.pkId.orEmpty()) }
+                showFirstKillAndTask(state, info)
+            }
+            PKMicState.end -> showFirstKillAndTask(state, info)
+            PKMicState.idle, PKMicState.stop, PKMicState.endInterrupt -> {
+                pkCountDownView.stopCountDown()
+                micBonusAddLayout.reset()
+                pk2v2ResultDrawView.visibility = View.GONE
+                firstKillAndTaskView?.visibility = View.GONE
+            }
+            else -> {}
+        }
+    }
+
+    fun initViewAndData(
+        micToPkLayout: MicToPkLayout?,
+        rlAnchorPK: RelativeLayout,
+        pkCountDownView: PKCountDownView,
+        pkGiftNumView: PKGiftNumView,
+        leftGiftViewStub: ViewStub,
+        rightGiftViewStub: ViewStub,
+        pkCountDownResultView: PKCountDownResultView,
+        pkResultPresentViewStub: ViewStub,
+        pkResultPresentWinViewStub: ViewStub,
+        llPkLikeViewStub: ViewStub,
+        pk2v2ResultDrawView: TextView,
+        pk2v2FirstKillTaskViewStub: ViewStub,
+        micBonusAddLayout: MicBonusAddLayout,
+        addBonus: ImageView?,
+        magnetic: ImageView?,
+    ) {
+        XLog.i(TAG, "initViewAndData")
+        this.micToPkLayout = micToPkLayout
+        this.rlAnchorPK = rlAnchorPK
+        this.pkCountDownView = pkCountDownView
+        this.pkGiftNumView = pkGiftNumView
+        this.leftGiftViewStub = leftGiftViewStub
+        this.rightGiftViewStub = rightGiftViewStub
+        this.pkCountDownResultView = pkCountDownResultView
+        this.pkResultPresentViewStub = pkResultPresentViewStub
+        this.pkResultPresentWinViewStub = pkResultPresentWinViewStub
+        this.llPkLikeViewStub = llPkLikeViewStub
+        this.pk2v2ResultDrawView = pk2v2ResultDrawView
+        this.pk2v2FirstKillTaskViewStub = pk2v2FirstKillTaskViewStub
+        this.micBonusAddLayout = micBonusAddLayout
+        this.addBonus = addBonus
+        this.magnetic = magnetic
+    }
+
+    open fun initListener() {
+        PKMicManager.pkMicStateSymbol.observe(ow, pkStateObserver)
+    }
+
+    open fun onDestroyView() {
+        PKMicManager.pkMicStateSymbol.removeObserver(pkStateObserver)
+        _stopPkHeartTimer()
+        pkCountDownView.destroy()
+        pkCountDownResultView.cancelTimer()
+        micBonusAddLayout.destroy()
+        networkViewModel?.removeAllObservers(ow)
+    }
+
+    /** A viewer who is not the anchor, while a PK runs. */
+    fun isAudienceInPk(): Boolean = !LiveRoomManager.dataCollector.isAnchor() && PKMicManager.isPking()
+
+    fun onLinkMicSuccess(options: Map<String, Any>, isRefresh: Boolean) {
+        XLog.i(TAG, "onLinkMicSuccess isRefresh:$isRefresh")
+        _liveMicSuccess(options, isRefresh)
+    }
+
+    /**
+     * Applies a one-to-one PK from the link info: pk_state 3 is the result display, any other a
+     * running PK.
+     */
+    fun onPkSuccess(options: Map<String, Any>, isRefresh: Boolean) {
+        val info = PkMicUserInfo().fromJson(
+            options,
+            Session.uid,
+            MicManager.getAnchor().uid(),
+            0
+        )
+        XLog.i(TAG, "onPkSuccess isRefresh:$isRefresh $info")
+        if (MicManager.isContainMe()) {
+            _startPkHeartTimer(info.multiType)
+            if (!isRefresh) trackPkSuccess(info)
+        }
+        if (info.pkState == 3) {
+            PKMicManager.updatePkMicUserInfo(PKMicState.end, info)
+            handleMultiPkEndAndResult(info)
+        } else {
+            PKMicManager.updatePkMicUserInfo(PKMicState.connected, info)
+        }
+    }
+
+    /** Ends the current PK; a pkId of another PK is ignored. */
+    fun onPkClose(pkId: String?, reason: LiveConMicHangUpReason? = null) {
+        val curInfo = PKMicManager.pkMicUserInfo
+        if (pkId != curInfo?.pkId) return
+        XLog.i(TAG, "onPkClose $pkId $reason")
+        if (MicManager.isContainMe()) {
+            _stopPkHeartTimer()
+            trackPkHangUp(curInfo, reason)
+        }
+        PKMicManager.resetPkState()
+    }
+
+    /** The PK heartbeat found the PK gone on the server. */
+    fun _pkHangUp(pkId: String, multiType: Int) {
+        XLog.i(TAG, "_pkHangUp $pkId multiType:$multiType")
+        if (pkId != PKMicManager.pkMicUserInfo?.pkId) return
+        _stopPkHeartTimer()
+        trackPkHangUp(PKMicManager.pkMicUserInfo, LiveConMicHangUpReason.lostHeartBeat)
+        PKMicManager.resetPkState()
+    }
+
+    /** At most one timer: the first beat after 3 s, then one every 5 s. */
+    fun _startPkHeartTimer(multiType: Int) {
+        if (_pkHeartTimer != null) return
+        XLog.i(TAG, "_startPkHeartTimer multiType $multiType")
+        _pkHeartTimer = Timer().apply { schedule(PkHeartTimerTask(multiType, this@PkMicControl), 3000, 5000) }
+    }
+
+    fun _stopPkHeartTimer() {
+        _pkHeartTimer?.cancel()
+        _pkHeartTimer = null
+    }
+
+    fun startPkBonusCountDown(card: PkBonusCard?) {
+        if (micBonusAddLayout.startBonus(card)) {
+            micBonusAddLayout.visibility = View.VISIBLE
+        }
+    }
+
+    fun endPkBonusCountDown(card: PkBonusCard?) {
+        micBonusAddLayout.endBonus(card)
+    }
+
+    /** Shows the PK result; a draw (win group 0) also shows the draw label. */
+    fun handleMultiPkEndAndResult(info: PkMicUserInfo? = PKMicManager.pkMicUserInfo) {
+        info ?: return
+        val view = pkResultPresentWinView
+            ?: (pkResultPresentWinViewStub.inflate() as PKResultPresentWinView).also { pkResultPresentWinView = it }
+        view.visibility = View.VISIBLE
+        view.setPkResult(PKMicState.end, info)
+        pk2v2ResultDrawView.visibility =
+            if (info.multiType == 1 && info.win_group == 0) View.VISIBLE else View.GONE
+    }
+
+    /** Takes the groups' scores, first-kill and task values of a multi-anchor PK message. */
+    fun handlerMultiPKGroupInfo(scene: String, dataMap: Map<String, Any>) {
+        val current = PKMicManager.pkMicUserInfo ?: return
+        val update = PkMicUserInfo().fromMultiAnchor2v2Json(dataMap)
+        if (update.pkId != current.pkId) return
+        XLog.i(TAG, "handlerMultiPKGroupInfo $scene")
+        current.groupScore = update.groupScore
+        current.pkFirstKillAward = update.pkFirstKillAward
+        current.pkTaskValue = update.pkTaskValue
+        showFirstKillAndTask(PKMicManager.pkMicStateSymbol.value ?: PKMicState.connected, current)
+        firstKillAndTaskView?.setTask(current)
+    }
+
+    private fun showFirstKillAndTask(state: PKMicState, info: PkMicUserInfo?) {
+        if (info == null || info.multiType != 1) return
+        val view = firstKillAndTaskView
+            ?: (pk2v2FirstKillTaskViewStub.inflate() as PK2v2FirstKillAndTaskView).also { firstKillAndTaskView = it }
+        view.setTaskAndFirstKill(state, info)
+    }
+
+    fun trackPkSuccess(info: PkMicUserInfo?) {
+        PSTracker.track(
+            TrackEvent("liveroom_call_success_app"),
+            hashMapOf<String, Any>(
+                "is_pk" to true,
+                "pk_id" to info?.pkId.orEmpty(),
+                "multi_type" to (info?.multiType ?: 0),
+                "sessionId" to info?.sessionId.orEmpty()
+            )
+        )
+    }
+
+    fun trackPkHangUp(
+        info: PkMicUserInfo?,
+        reason: LiveConMicHangUpReason?,
+        trackTimerCleared: Boolean = true
+    ) {
+        PSTracker.track(
+            TrackEvent("liveroom_call_hangup_app"),
+            hashMapOf<String, Any>(
+                "is_pk" to true,
+                "reason" to (reason?.name ?: ""),
+                "pk_id" to info?.pkId.orEmpty(),
+                "multi_type" to (info?.multiType ?: 0),
+                "sessionId" to info?.sessionId.orEmpty(),
+                "timer_cleared" to trackTimerCleared
+            )
+        )
+    }
+}
