@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.download.model.VapEntity
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.treasure.model.FallTreasureCacheManager
 import sg.fendalor.lcb.live.treasure.model.FallTreasureStatus
-import sg.fendalor.lcb.live.treasure.model.getFallTreasureSubDir
+import sg.fendalor.lcb.live.treasure.model.fallTreasureSubDir
 import sg.fendalor.lcb.live.treasure.model.getFileSuffix
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.live.treasure.ui.TreasureEndDialog
@@ -112,7 +112,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         // Otherwise no entrance effect is played.
         if (fileSuffix?.isNotEmpty() == true && context != null) {
             fallTreasureVapFilePath = requireContext().getTreasureFilePath(
-                getFallTreasureSubDir(),
+                fallTreasureSubDir,
                 md5,
                 fileSuffix
             )
@@ -125,7 +125,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
             fileSuffix = it.getFileSuffix()
             if (fileSuffix?.isNotEmpty() == true && context != null) {
                 val filePath = requireContext().getTreasureFilePath(
-                    getFallTreasureSubDir(),
+                    fallTreasureSubDir,
                     md5,
                     fileSuffix
                 )

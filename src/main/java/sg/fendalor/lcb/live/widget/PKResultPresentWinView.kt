@@ -22,7 +22,7 @@ import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.PkMicUserInfo
 import sg.fendalor.lcb.live.treasure.model.getFileSuffix
-import sg.fendalor.lcb.live.treasure.model.getPkSubDir
+import sg.fendalor.lcb.live.treasure.model.pkSubDir
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.util.getMd5Hex
 import sg.fendalor.lcb.widget.isInflated
@@ -90,7 +90,7 @@ class PKResultPresentWinView : RelativeLayout {
             if (context == null) {
                 continue
             }
-            val filePath = getTreasureFilePath(context, getPkSubDir(), md5Name, fileSuffix)
+            val filePath = getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
             XLog.i(TAG, "_pkResouceCached it=$it \n filePath $filePath")
             // Files already on disk are skipped. If everything is cached, an empty list is still
             // passed to the downloader.
@@ -133,7 +133,7 @@ class PKResultPresentWinView : RelativeLayout {
         if (context == null) {
             return ""
         }
-        val filePath = getTreasureFilePath(context, getPkSubDir(), md5Name, fileSuffix)
+        val filePath = getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
         return filePath
     }
 
@@ -165,7 +165,7 @@ class PKResultPresentWinView : RelativeLayout {
         if (context == null) {
             return ""
         }
-        val filePath = getTreasureFilePath(context, getPkSubDir(), md5Name, fileSuffix)
+        val filePath = getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
         return filePath
     }
 

@@ -28,7 +28,7 @@ import pb.ReportTreasurePackge
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.treasure.adapter.TreasureEndAdapter
 import sg.fendalor.lcb.live.treasure.adapter.TreasureEndLessAdapter
-import sg.fendalor.lcb.live.treasure.model.getFallTreasureSubDir
+import sg.fendalor.lcb.live.treasure.model.fallTreasureSubDir
 import sg.fendalor.lcb.live.treasure.model.getFileSuffix
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.live.treasure.viewmodel.TreasureViewModel
@@ -126,7 +126,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
             val file = File(
                 getTreasureFilePath(
                     requireContext(),
-                    getFallTreasureSubDir(),
+                    fallTreasureSubDir,
                     ecd,
                     suffix
                 )

@@ -5,7 +5,7 @@ import android.graphics.Color
 import com.renvovia.gift.GiftType
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.treasure.model.getFileSuffix
-import sg.fendalor.lcb.live.treasure.model.getGiftSubDir
+import sg.fendalor.lcb.live.treasure.model.giftSubDir
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.util.getMd5Hex
 
@@ -91,7 +91,7 @@ fun getHeadImgFilePath(url: String, context: Context): String {
     val md5ImgStrValue = getMd5Hex(url)
     val suffix = getFileSuffix(url)
     if (!suffix.isNullOrEmpty()) {
-        return getTreasureFilePath(context, getGiftSubDir(), md5ImgStrValue, suffix)
+        return getTreasureFilePath(context, giftSubDir, md5ImgStrValue, suffix)
     }
     return ""
 }
