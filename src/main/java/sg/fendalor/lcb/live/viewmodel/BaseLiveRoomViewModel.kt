@@ -53,7 +53,6 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
 
     val shouldShowBeautyLagDialog = MutableLiveData(false)
 
-    private var enableBeautyDownloadImprovement = true
     private var isResume = true
     private var heartBeatJob: Job? = null
 
@@ -91,10 +90,6 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     fun byteDanceEnd() {
         XLog.d("BaseLiveRoomViewModel", "[byteDanceEnd]")
         byteDanceResourceState.emit(Pair(ByteDanceDownloadStatus.LOAD_SUCCESS, ByteDanceDownloadStatus.LOAD_SUCCESS))
-    }
-
-    fun setEnableBeautyDownloadImprovement(enable: Boolean) {
-        enableBeautyDownloadImprovement = enable
     }
 
     /** Hands the beauty processing to the RTC engine. */

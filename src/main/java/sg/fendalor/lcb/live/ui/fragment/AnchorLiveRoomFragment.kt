@@ -167,11 +167,10 @@ class AnchorLiveRoomFragment : BaseFragment() {
             AopaBeautyManager.stickers = it
         }
         // A missing arguments bundle and a missing key both default to true.
-        anchorLiveVM.setEnableBeautyDownloadImprovement(
+        anchorLiveVM.enableBeautyDownloadImprovement =
             arguments?.getBoolean(
                 ARGS_ENABLE_BEAUTY_DOWNLOAD_IMPROVEMENT, true
             ) ?: true
-        )
         EventUtil.unregister(RoomStateEvent(RoomState.LoadPurviewData))
         // These observers use different lifecycle owners: the view lifecycle, the fragment and the
         // activity. The ping-state observer is bound to the activity, so it can still call
