@@ -737,6 +737,9 @@ open class MicControl(
         AnchorInvitesDialog.dismiss()
     }
 
+    /** Whether this user has entered the room (the enter response is there). */
+    fun isEnterRoom(): Boolean = LiveRoomManager.dataCollector.rspActionEnterV2 != null
+
     open fun initListener() {
         XLog.i(TAG, "initListener ")
         // 开始视频

@@ -3297,7 +3297,7 @@ class MicFragment : PermissionFragment() {
                 ) //从EnterRoom获取
                 val pkinfo = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.pk_info
                 // Muted unless the anchor's mic_status is exactly 0; missing PK info posts false.
-                roomInfoViewModel.isMuteMicRet()
+                roomInfoViewModel.isMuteMicRet
                     .postValue(pkinfo?.multi_link_mic_data?.anchor?.mic_status == 0)
                 getLinkInfo(pkinfo)
                 EventUtil.unregister(
@@ -3317,7 +3317,7 @@ class MicFragment : PermissionFragment() {
                     anchorLiveRoomViewModel.beautyEnable(false)
                 }
                 val pkinfo = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.pk_info
-                roomInfoViewModel.isMuteMicRet()
+                roomInfoViewModel.isMuteMicRet
                     .postValue(pkinfo?.multi_link_mic_data?.anchor?.mic_status == 0)
                 getLinkInfo(pkinfo)
             }
