@@ -202,8 +202,8 @@ class AopaShowModule private constructor(context: Context) {
         disposables.add(addRoomSubject.subscribe({ roomInfo ->
             engines[roomInfo.engineType]?.let {
                 val presenter = AopaShowPresenterFactory.createRoomPresenter(it)
-                presenter.attach2(roomInfo)
-                presenter.callback = AopaShowModuleCallback.instance
+                presenter.attach(roomInfo)
+                presenter.callback = AopaShowModuleCallback
                 roomInfoMap[roomInfo.roomId] = roomInfo
                 presenters[roomInfo.roomId] = presenter
                 roomInfoList.add(roomInfo)
@@ -366,7 +366,7 @@ class AopaShowModule private constructor(context: Context) {
 
             // The room is already attached and loaded, so readySubject gets true again and no new
             // start is triggered.
-            if (roomInfo.attached && roomInfo.roomLoadingTypeSubject.value == AopaRoomLoadingType.Loaded) {
+            if (roomInfo.isAttach && roomInfo.roomLoadingTypeSubject.value == AopaRoomLoadingType.Loaded) {
                 presenters[roomId]?.let {
                     it.readySubject?.onNext(true)
                     return it.readySubject
@@ -382,9 +382,9 @@ class AopaShowModule private constructor(context: Context) {
             if (engine != null) {
                 if (presenters[roomId] == null) {
                     val presenter = AopaShowPresenterFactory.createRoomPresenter(engine)
-                    presenter.attach2(roomInfo)
+                    presenter.attach(roomInfo)
                     presenters[roomInfo.roomId] = presenter
-                    presenter.callback = AopaShowModuleCallback.instance
+                    presenter.callback = AopaShowModuleCallback
                 }
             } else {
                 // onError terminates errorSubject, so its subscribers receive no later errors.
@@ -398,7 +398,7 @@ class AopaShowModule private constructor(context: Context) {
         val presenter = presenters[roomId]
         if (presenter != null) {
             if (!presenter.hasRoomInfo())
-                roomInfoMap[roomId]?.let { presenter.attach2(it) }
+                roomInfoMap[roomId]?.let { presenter.attach(it) }
             presenter.roomInfo?.roomLoadingTypeSubject?.value?.let {
                 // A room that is loading or loaded returns the existing readySubject, so the room
                 // is not started twice.
@@ -509,11 +509,11 @@ class AopaShowModule private constructor(context: Context) {
         if (roomInfo != null) {
             roomInfo.rtcViewSubject.onNext(view)
             roomInfo.previewModeSubject.onNext(AopaRoomPreviewState.On)
-            roomInfo.frontCamera = isFront
+            roomInfo.isFrontCamera = isFront
         } else {
             roomInfoMap["0"]?.rtcViewSubject?.onNext(view)
             roomInfoMap["0"]?.previewModeSubject?.onNext(AopaRoomPreviewState.On)
-            roomInfoMap["0"]?.frontCamera = isFront
+            roomInfoMap["0"]?.isFrontCamera = isFront
         }
         return currentEngine?.startLocalPreview(view, uid) ?: false
     }
@@ -556,9 +556,9 @@ class AopaShowModule private constructor(context: Context) {
         frontCamera = !frontCamera
         val switchResult = currentEngine?.switchCamera()
         roomInfoMap[previewRoomId]?.apply {
-            frontCamera = this@AopaShowModule.frontCamera
+            isFrontCamera = this@AopaShowModule.frontCamera
         } ?: roomInfoMap["0"]?.apply {
-            frontCamera = this@AopaShowModule.frontCamera
+            isFrontCamera = this@AopaShowModule.frontCamera
         }
         return switchResult
     }
@@ -612,7 +612,7 @@ class AopaShowModule private constructor(context: Context) {
     private val errorSubject = PublishSubject.create<Exception>()
 
 
-    fun cdnStats(): Map<String, Map<String, Any>>? = (engines[AopaShowEngineType.Zego] as? AopaShowZegoEngine)?.streamEngineManager?.cdnStats
+    fun cdnStats(): Map<String, Map<String, Any?>>? = (engines[AopaShowEngineType.Zego] as? AopaShowZegoEngine)?.streamEngineManager?.cdnStats
 
     /**
      * Callbacks hear showModuleWillDestroy before any teardown. Child presenters are detached
@@ -621,8 +621,8 @@ class AopaShowModule private constructor(context: Context) {
      */
     fun destroy(needDestoryZego: Boolean, completion: (() -> Unit)?) {
         LogUtils.debug("$TAG destroy")
-        AopaShowStreamStatsRecorder.instance.reportAllData()
-        AopaShowStreamStatsRecorder.instance.reset()
+        AopaShowStreamStatsRecorder.reportAllData()
+        AopaShowStreamStatsRecorder.reset()
 
         callbacks.forEach {
             it.showModuleWillDestroy()
@@ -663,7 +663,7 @@ class AopaShowModule private constructor(context: Context) {
 
     companion object {
 
-        fun currentInstance() = instance
+        fun getInstance() = instance
 
         @Volatile
         private var instance: AopaShowModule? = null

@@ -17,7 +17,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onAudioVolumeIndication(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -26,7 +26,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onConnectionStateChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -35,7 +35,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onError(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -45,7 +45,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: String,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -54,7 +54,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onLeaveChannel(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -63,7 +63,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onLocalVideoStats(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -73,7 +73,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -83,7 +83,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -92,7 +92,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onRoomTokenWillExpire(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -102,7 +102,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -112,7 +112,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: String,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -121,7 +121,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onVideoPublishStateChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -130,7 +130,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onVideoSizeChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -139,7 +139,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     override fun onZegoCapturedSoundLevelUpdate(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -167,7 +167,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         stream: AopaInteractiveVideoStream?,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -178,7 +178,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         room: AopaRoomInfo,
         uid: Int,
         streamId: String,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -188,7 +188,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         uid: Int,
         streamId: String,
-        extraInfo: Map<String, Any>,
+        extraInfo: Map<String, Any?>,
         role: AopaRoleType,
         rid: String
     )
@@ -200,7 +200,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo?,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -214,13 +214,13 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchAudioVolumeIndication(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
         // When getInstance() or getCallbacks() yields null, the event is dropped silently.
         // Listeners run in the order getCallbacks() returns them, and an exception from one stops
         // forEach, so later listeners miss that event.
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onAudioVolumeIndication(engineType, room, extraInfo)
         }
     }
@@ -228,10 +228,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchConnectionStateChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onConnectionStateChanged( engineType, room, extraInfo)
         }
     }
@@ -239,10 +239,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchError(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onError(engineType, room, extraInfo)
         }
     }
@@ -254,10 +254,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: String,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onJoinChannelSuccess(engineType, room, uid, extraInfo)
         }
     }
@@ -265,10 +265,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchLeaveChannel(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onLeaveChannel(engineType, room, extraInfo)
         }
     }
@@ -276,10 +276,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchLocalVideoStats(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onLocalVideoStats(engineType, room, extraInfo)
         }
     }
@@ -288,10 +288,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onNetworkQuality(engineType, room, uid, extraInfo)
         }
     }
@@ -301,10 +301,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onRemoteVideoStateChanged(engineType, room, uid, extraInfo)
         }
     }
@@ -312,7 +312,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun onRoomStateChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
 
@@ -324,10 +324,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchRoomTokenWillExpire(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: MutableMap<String, Any>
+        extraInfo: MutableMap<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onRoomTokenWillExpire(engineType, room, extraInfo)
         }
     }
@@ -337,10 +337,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onUserJoined(engineType, room, uid, extraInfo)
         }
     }
@@ -351,10 +351,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: String,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onUserOffline(engineType, room, uid, extraInfo)
         }
     }
@@ -362,10 +362,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchVideoPublishStateChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onVideoPublishStateChanged(engineType, room, extraInfo)
         }
     }
@@ -373,10 +373,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchVideoSizeChanged(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onVideoSizeChanged(engineType, room, extraInfo)
         }
     }
@@ -384,10 +384,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchZegoCapturedSoundLevelUpdate(
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.onZegoCapturedSoundLevelUpdate(engineType, room, extraInfo)
         }
     }
@@ -397,7 +397,7 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchRemoteVideoStreamUnLink(
         engineType: AopaShowEngineType,
         videoStream: AopaInteractiveVideoStream
-    ) = AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+    ) = AopaShowModule.getInstance()?.callbacks?.forEach {
         it.remoteVideoStreamUnLink(engineType, videoStream)
     }
 
@@ -406,23 +406,23 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
     fun dispatchUserOffMic(
         engineType: AopaShowEngineType,
         userInfo: AopaRemoteUserStreamInfo
-    ) = AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+    ) = AopaShowModule.getInstance()?.callbacks?.forEach {
         it.userOffMic(engineType, userInfo)
     }
 
     // Every argument is forwarded unchanged, in the order the listener signature declares, with
     // role and rid last.
     fun dispatchRtcRemoteAction(
-        engineType: AopaShowEngineType, uid: Int, streamId: String, extraInfo: Map<String, Any>, role: AopaRoleType, rid: String)
+        engineType: AopaShowEngineType, uid: Int, streamId: String, extraInfo: Map<String, Any?>, role: AopaRoleType, rid: String)
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.didRtcRemoteAction(engineType, uid, streamId, extraInfo, role,rid)
         }
     }
 
-    fun dispatchJoinedOfUid(engineType: AopaShowEngineType, room: AopaRoomInfo, uid: Int, streamId: String, extraInfo: Map<String, Any>)
+    fun dispatchJoinedOfUid(engineType: AopaShowEngineType, room: AopaRoomInfo, uid: Int, streamId: String, extraInfo: Map<String, Any?>)
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.didJoinedOfUid(engineType, room, uid,streamId, extraInfo)
         }
     }
@@ -433,10 +433,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         uid: Int,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.firstRemoteVideoFrameOfUid(engineType, room, uid, extraInfo)
         }
     }
@@ -447,10 +447,10 @@ object AopaShowModuleCallback: IAopaShowModuleCallback
         engineType: AopaShowEngineType,
         room: AopaRoomInfo,
         stream: AopaInteractiveVideoStream?,
-        extraInfo: Map<String, Any>
+        extraInfo: Map<String, Any?>
     )
     {
-        AopaShowModule.Companion.getInstance()?.getCallbacks()?.forEach {
+        AopaShowModule.getInstance()?.callbacks?.forEach {
             it.rtcPreJoiningRoom(engineType, room,stream, extraInfo)
         }
     }

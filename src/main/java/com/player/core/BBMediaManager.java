@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.player.core.audio.RtcAudioManager;
+import org.dalvevex.rtc.audio.RtcAudioManager;
 import com.player.core.engine.DeviceUtils;
 import com.player.core.engine.RtcNetworkMonitor;
 
@@ -52,11 +52,11 @@ public class BBMediaManager {
                 mMainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mAudioManager = RtcAudioManager.getInstance(context);
+                        mAudioManager = RtcAudioManager.create(context);
                     }
                 });
             } else {
-                mAudioManager = RtcAudioManager.getInstance(context);
+                mAudioManager = RtcAudioManager.create(context);
             }
         }
         // A zero handle means no native object, and every public instance method checks for it.

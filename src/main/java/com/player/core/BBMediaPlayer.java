@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
-import com.player.core.audio.RtcAudioManager;
+import org.dalvevex.rtc.audio.RtcAudioManager;
 import com.player.core.video.BBRtcVideoSink;
 
 import org.aopaplayer.CalledByNative;

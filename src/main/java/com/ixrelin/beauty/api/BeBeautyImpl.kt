@@ -36,7 +36,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
         referenceTimeMillisecond: Long,
         isFrontCamera: Boolean
     ): Int {
-        return BeautyManager.k(context).n().e(textureId, width, height, referenceTimeMillisecond, isFrontCamera)
+        return BeautyManager.k(context).n().processTexture(textureId, width, height, referenceTimeMillisecond, isFrontCamera)
     }
 
     override fun setVideoProcessHandler(handler: IVideoProcessHandler) {
@@ -50,7 +50,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
         LogUtils.debug("BeBeautyImpl enable = $enable ")
         this.enabled = enable
 
-        BeautyManager.k(context).n().h(this.enabled)
+        BeautyManager.k(context).n().setEnabled(this.enabled)
 
         liveHandler?.enable(enable)
     }
@@ -61,7 +61,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
     override fun onStartBeauty() {
         LogUtils.debug("BeBeautyImpl onStartBeauty")
 
-        BeautyManager.k(context).n().f()
+        BeautyManager.k(context).n().start()
 
         videoProcessHandler?.onStartBeauty()
     }
@@ -69,7 +69,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
     override fun onStopBeauty() {
         LogUtils.debug("BeBeautyImpl onStopBeauty")
 
-        BeautyManager.k(context).n().g()
+        BeautyManager.k(context).n().stop()
 
         videoProcessHandler?.onStopBeauty()
 

@@ -66,7 +66,7 @@ class BeBeautyManager(
     }
 
     override fun setFaceBeautyReady(ready: Boolean) {
-        BeautyManager.k(mContext).m().i(AtomicBoolean(ready))
+        BeautyManager.k(mContext).m().setReady(AtomicBoolean(ready))
     }
 
     override fun saveFaceBeauty() {
@@ -80,7 +80,7 @@ class BeBeautyManager(
 
     override fun updateLicenseName(fileName: String) {
         Log.i("BeBeautyManager", "updateByteDanceLicenseName=$fileName")
-        Config.a = fileName
+        Config.licenseBag = fileName
     }
 
     override fun release() {

@@ -3,4 +3,10 @@ package com.ixrelin.show.scene
 /**
  * 美颜 接口
  */
-interface IShowKitBeauty
+interface IShowKitBeauty {
+    fun enable(enable: Boolean)
+
+    fun initBeautyWithRtc()
+
+    fun release()
+}

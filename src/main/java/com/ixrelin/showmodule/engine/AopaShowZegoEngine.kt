@@ -106,7 +106,7 @@ class AopaShowZegoEngine(val context: Context?) : AopaShowEngine {
 
     override fun isFrontCamera(): Boolean {
         // With no kit this reports true, matching the front-camera default.
-        return showKit?.isFrontCamera() != false
+        return showKit?.isFrontCamera != false
     }
 
     override fun pauseCamera() {
@@ -158,7 +158,7 @@ class AopaShowZegoEngine(val context: Context?) : AopaShowEngine {
      * audienceStream.
      */
     fun getStreamType(streamId: String, roomId: String): AopaStreamType {
-        val roomInfo = AopaShowModule.instance?.roomInfoMap?.get(roomId)
+        val roomInfo = AopaShowModule.getInstance()?.roomInfoMap?.get(roomId)
         if (roomInfo != null) {
             if (roomInfo.streamId == streamId) {
                 return if (roomInfo.roleType == AopaRoleType.Broadcaster) {
@@ -198,7 +198,7 @@ class AopaShowZegoEngine(val context: Context?) : AopaShowEngine {
     fun isCustomEngineEnabled(): Boolean {
         // Re-read on every call, so a config change mid-session switches routing for later play,
         // stop and mute calls.
-        return AopaShowModule.instance?.showConfig?.enableCdnHybridMode == true
+        return AopaShowModule.getInstance()?.lastConfig?.enableCdnHybridMode == true
     }
 
     //区分不同用户类型，走不同的拉流逻辑
@@ -285,7 +285,7 @@ class AopaShowZegoEngine(val context: Context?) : AopaShowEngine {
         rtcToken: String,
         isRoomOwner: Boolean,
         role: AopaChannelMediaOptions.AopaClientRole,
-        completion: ((Int?) -> Unit)?
+        completion: ((Int) -> Unit)?
     ): Int {
         // Returns 0 when no kit exists; the completion is then never called.
         return showKit?.joinChannel(channelId,uid,rtcToken,isRoomOwner,role,completion)?:0
@@ -298,6 +298,10 @@ class AopaShowZegoEngine(val context: Context?) : AopaShowEngine {
         } else {
             showKit?.muteAllPlayStreamAudio(isMute)
         }
+    }
+
+    fun startPreview(view: View?, enableAudio: Boolean, enableVideo: Boolean): Int {
+        return showKit?.startPreview(view, enableAudio, enableVideo) ?: -1
     }
 
     fun setupLocalVideo(uid: Int, view: View) {

@@ -16,7 +16,7 @@ import com.ixrelin.showmodule.utils.AopaShowStreamStatsRecorder
 /**
  * 统一管理 ZEGO / CDN 两套拉流引擎，并对 showModule 提供控制接口。
  */
-internal class AopaStreamEngineManager(
+class AopaStreamEngineManager(
     private val context: Context?,
     private val zegoStreamEngine: AopaZegoStreamEngine,
     val config: AopaShowConfig,
@@ -36,7 +36,7 @@ internal class AopaStreamEngineManager(
         if (config.enableCdnHybridMode) {
             // The CDN engine exists only in hybrid mode. Otherwise cdnEngine, and with it
             // cdnStats, stays null.
-            cdnEngine = AopaCDNStreamEngine(context = context, manager = this)
+            cdnEngine = AopaCDNStreamEngine(context = context, engineManager = this)
             cdnEngine?.createEngine(config = config)
         }
     }
@@ -85,7 +85,7 @@ internal class AopaStreamEngineManager(
         return null
     }
 
-    val cdnStats: Map<String, Map<String, Any>>? get() = cdnEngine?.statsReport
+    val cdnStats: Map<String, Map<String, Any?>>? get() = cdnEngine?.getStatsReport()
 
 
     /**
@@ -104,7 +104,7 @@ internal class AopaStreamEngineManager(
 
     fun getStreamView(streamId: String): View? {
         // 1. 首先尝试从CDN引擎获取视图
-        val cdnView = cdnEngine?.views?.get(streamId)
+        val cdnView = cdnEngine?.getViews()?.get(streamId)
 
         // A CDN view takes precedence over the view held in the room info.
         if (cdnView != null) {
@@ -170,7 +170,7 @@ internal class AopaStreamEngineManager(
     fun isCdnStream(streamId: String): Boolean {
         var selectedEngine = engineByStreamId[streamId]
         if (selectedEngine != null) {
-            return selectedEngine.streamEngineType == AopaStreamEngineType.CDN
+            return selectedEngine.getStreamEngineType() == AopaStreamEngineType.CDN
         }
 
         // 如果没有记录，则根据策略判断
@@ -249,7 +249,7 @@ internal class AopaStreamEngineManager(
         }
 
         // 对于CDN引擎，如果view为null，尝试从RoomInfo获取
-        if (selectedEngine.streamEngineType == AopaStreamEngineType.CDN && view == null) {
+        if (selectedEngine.getStreamEngineType() == AopaStreamEngineType.CDN && view == null) {
             val roomInfo = findRoomInfoByStreamId(streamId)
             val roomInfoView = roomInfo?.rtcViewSubject?.value
 
@@ -326,12 +326,12 @@ internal class AopaStreamEngineManager(
         }
 
         // 清理检测状态
-        AopaShowStreamStatsRecorder.instance.clearDetectStatuses()
+        AopaShowStreamStatsRecorder.clearDetectStatuses()
 
         // If the stream is already on the target engine, this returns true without restarting
         // playback.
-        if (selectedEngine != null && selectedEngine.streamEngineType == targetEngine.streamEngineType) {
-            LogUtils.info("流 $streamId 已经使用 ${targetEngine.streamEngineType} 引擎，无需切换")
+        if (selectedEngine != null && selectedEngine.getStreamEngineType() == targetEngine.getStreamEngineType()) {
+            LogUtils.info("流 $streamId 已经使用 ${targetEngine.getStreamEngineType()} 引擎，无需切换")
             return true
         }
 
@@ -362,8 +362,8 @@ internal class AopaStreamEngineManager(
             LogUtils.warn("无法获取流 $streamId 的视图，切换可能不显示画面")
         }
 
-        val fromType = selectedEngine?.streamEngineType
-        val toType = targetEngine.streamEngineType
+        val fromType = selectedEngine?.getStreamEngineType()
+        val toType = targetEngine.getStreamEngineType()
         val reason = if (isFailOver) "故障回退" else "主动切换"
 
         LogUtils.info("开始执行流 $streamId 的引擎切换，从 $fromType 到 $toType，原因: $reason")

@@ -61,7 +61,7 @@ class AopaInteractiveVideoStream(isAttach: Boolean = false,
      * Audio and video mute travel as one MuteStream, so an observer always sees both flags
      * together.
      */
-    var muteStream: BehaviorSubject<MuteStream> = BehaviorSubject.createDefault(MuteStream(muteAudio = isMuteAudio, muteVideo = isMuteVideo))
+    var muteStream: BehaviorSubject<MuteStream> = BehaviorSubject.createDefault(MuteStream(isMuteAudio = isMuteAudio, isMuteVideo = isMuteVideo))
     /**
      * These subjects are var, so assigning a new subject leaves earlier subscribers attached to
      * the old one.

@@ -40,7 +40,7 @@ class AopaRemoteUserStreamInfo(
     /**
      * Both mute flags default to false when omitted, so a stream starts unmuted.
      */
-    var muteStream: BehaviorSubject<MuteStream> = BehaviorSubject.createDefault(MuteStream(muteAudio = isMuteAudio, muteVideo = isMuteVideo))
+    var muteStream: BehaviorSubject<MuteStream> = BehaviorSubject.createDefault(MuteStream(isMuteAudio = isMuteAudio, isMuteVideo = isMuteVideo))
     /**
      * With no initial view, the subject stays empty and subscribers wait. A given view is replayed
      * to each new subscriber.

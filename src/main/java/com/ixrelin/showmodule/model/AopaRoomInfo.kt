@@ -28,11 +28,11 @@ class AopaRoomInfo(isAttach: Boolean = false,
                    isMuteStream: MuteStream = MuteStream(false, false),
                    rtcView: View? = null,
                    teamId: String? =null,
-                   remoteUserMap: Map<String, AopaRemoteUserStreamInfo> = LinkedHashMap(),
-                   remoteUsers: List<AopaRemoteUserStreamInfo> = ArrayList(),
+                   remoteUserMap: MutableMap<String, AopaRemoteUserStreamInfo> = LinkedHashMap(),
+                   remoteUsers: MutableList<AopaRemoteUserStreamInfo> = ArrayList(),
                    addRemoteUser: AopaRemoteUserStreamInfo? = null,
                    removeRemoteUser: String = "",
-                   interactiveVideoStreamMap: Map<String, AopaInteractiveVideoStream> = LinkedHashMap(),
+                   interactiveVideoStreamMap: MutableMap<String, AopaInteractiveVideoStream> = LinkedHashMap(),
                    addInteractiveStream: AopaInteractiveVideoStream? = null,
                    removeInteractiveStreamSubject: BehaviorSubject<String> = BehaviorSubject.create(),
                    streamMode: AopaRoomStreamMode = AopaRoomStreamMode.Idle,
@@ -58,9 +58,9 @@ class AopaRoomInfo(isAttach: Boolean = false,
     var roomTokenMap=roomTokenMap
     var roleType: AopaRoleType= roleType
     var teamId: String? = teamId
-    var remoteUserMap: Map<String, AopaRemoteUserStreamInfo> = remoteUserMap
-    var remoteUsers: List<AopaRemoteUserStreamInfo> = remoteUsers
-    var interactiveVideoStreamMap: Map< String , AopaInteractiveVideoStream> = interactiveVideoStreamMap
+    var remoteUserMap: MutableMap<String, AopaRemoteUserStreamInfo> = remoteUserMap
+    var remoteUsers: MutableList<AopaRemoteUserStreamInfo> = remoteUsers
+    var interactiveVideoStreamMap: MutableMap< String , AopaInteractiveVideoStream> = interactiveVideoStreamMap
     var removeInteractiveStreamSubject: BehaviorSubject<String> = removeInteractiveStreamSubject
 
 

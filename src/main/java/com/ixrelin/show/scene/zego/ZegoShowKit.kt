@@ -377,7 +377,7 @@ object ZegoShowKit:IShowKitBeauty {
      */
     override fun enable(enable: Boolean) {
         enableBeauty(enable)
-        val beautyApi = AopaBeautyManager.instance.beautyApi
+        val beautyApi = AopaBeautyManager.beautyApi
         beautyApi?.enable(enable)
     }
 
@@ -435,7 +435,7 @@ object ZegoShowKit:IShowKitBeauty {
 
     //set up beauty handler, register the callback to the engine
     override fun initBeautyWithRtc() {
-        val beautyApi = AopaBeautyManager.instance.beautyApi
+        val beautyApi = AopaBeautyManager.beautyApi
         if (beautyApi != null) {
             registerBeautyVideoHandler(beautyApi)
             // The live handler lets the beauty API turn processing on or off and detach it from
@@ -589,7 +589,7 @@ object ZegoShowKit:IShowKitBeauty {
 
     override fun release() {
         unregisterBeautyVideoHandler()
-        val beautyApi = AopaBeautyManager.instance.beautyApi
+        val beautyApi = AopaBeautyManager.beautyApi
         beautyApi?.release()
     }
 

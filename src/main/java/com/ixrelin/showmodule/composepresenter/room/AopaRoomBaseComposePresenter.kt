@@ -65,8 +65,8 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         // reused.
         this.readySubject = BehaviorSubject.create()
         this.roomInfo = roomInfo
-        this.roomInfo?.attached = true
-        this.engine.useFrontCamera(roomInfo.frontCamera)
+        this.roomInfo?.isAttach = true
+        this.engine.useFrontCamera(roomInfo.isFrontCamera)
 
         //初始化房间模式
         val showMode = roomInfo.roomModeSubject.value ?: AopaShowMode.SINGLE
@@ -146,11 +146,11 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
                 //互动流
                 for ((_, interactiveInfo) in roomInfo.interactiveVideoStreamMap) {
                     val engine =
-                        AopaShowModule.shared()?.engineMap?.get(interactiveInfo.engineType)
+                        AopaShowModule.getInstance()?.engines?.get(interactiveInfo.engineType)
                     if (engine != null) {
                         val cp = AopaShowPresenterFactory
                             .createVideoStreamPresenter(engine)
-                        cp.attach4(interactiveInfo)
+                        cp.attach(interactiveInfo)
                         this.interactiveRoomCPs[interactiveInfo.roomId] = cp
                     }
                 }
@@ -192,7 +192,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         //rtc初始化
         roomInfo.rtcViewSubject
             .skip(sub)
-            .j { roomInfo.rtcViewSubject.value != null }
+            .filter { roomInfo.rtcViewSubject.value != null }
             .subscribe({ view ->
 
                 when (roomInfo.roleType) {
@@ -209,8 +209,8 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         this.readySignal = readySubject
 
         //观察推拉流模式，Idle 不处理
-        roomInfo.streamModeSubject.c()
-            .j { it != AopaRoomStreamMode.Idle }
+        roomInfo.streamModeSubject.distinctUntilChanged()
+            .filter { it != AopaRoomStreamMode.Idle }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ streamMode ->
                 when (roomInfo.roleType) {
@@ -241,7 +241,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         roomInfo.previewModeSubject
             .skip(sub)
             .observeOn(AndroidSchedulers.mainThread())
-            .i { previewState ->
+            .doOnNext { previewState ->
                 if (previewState == AopaRoomPreviewState.On) {
                     // Turning preview on needs an RTC view. With no view yet, nothing happens, and
                     // the broadcaster view hook runs whatever the role.
@@ -259,10 +259,10 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
         //preload
         if (roomInfo.roomLoadingTypeSubject.value != AopaRoomLoadingType.Loaded) {
-            this.readySignal?.u(2L)?.subscribe({}, {})?.let { this.disposeBag.b(it) }
+            this.readySignal?.retry(2L)?.subscribe({}, {})?.let { this.disposeBag.add(it) }
         }
 
-        roomInfo.roomLoadingTypeSubject.c().subscribe(
+        roomInfo.roomLoadingTypeSubject.distinctUntilChanged().subscribe(
             { loadingType ->
                 if (loadingType == AopaRoomLoadingType.Preload) {
                     // Runs for every Preload emission, not just the first one.
@@ -292,7 +292,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         roomInfo.addRemoteUserSubject.subscribe({ remoteUserStreamInfo ->
 
             //从 AopaShowZegoEngine 获取 AopaStreamEngineManager对象
-            if (!remoteUserStreamInfo.isPushLiveStream()) {
+            if (!remoteUserStreamInfo.isPushLiveStream) {
                 val engine = this.engine as? AopaShowZegoEngine
                 engine?.apply {
                     // Strategy is keyed by streamId for remote users, but by userId for
@@ -305,8 +305,8 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
             val cp =
                 AopaShowPresenterFactory.createRemoteUserStreamPresenter(this.engine)
             // Uses the shared callback instance, not this presenter's callback.
-            cp.callback = AopaShowModuleCallback.instance
-            cp.attach3(remoteUserStreamInfo)
+            cp.callback = AopaShowModuleCallback
+            cp.attach(remoteUserStreamInfo)
             // A repeated userId overwrites the map entries and the presenter, and adds another
             // list entry. The removal below uses removeAll so every list entry for that userId
             // goes.
@@ -333,10 +333,10 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
      */
     private fun attachInteractiveRoom(roomInfo: AopaRoomInfo) {
 
-        roomInfo.addInteractiveStreamSubject.c().subscribe({ interactiveStreamInfo ->
+        roomInfo.addInteractiveStreamSubject.distinctUntilChanged().subscribe({ interactiveStreamInfo ->
 
             //从 AopaShowZegoEngine 获取 AopaStreamEngineManager对象
-            if (!interactiveStreamInfo.isPushLiveStream()) {
+            if (!interactiveStreamInfo.isPushLiveStream) {
                 val engine = this.engine as? AopaShowZegoEngine
                 engine?.apply {
                     streamEngineManager?.setStrategy(interactiveStreamInfo.userId, AopaStreamStrategy.zegoOnly)
@@ -363,13 +363,13 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
                 if (this.interactiveRoomCPs[interactiveStreamInfo.roomId] == null) {
                     LogUtils.debug("interactiveRoomCPs[info.roomId] == null")
                     val engine =
-                        AopaShowModule.shared()?.engineMap
+                        AopaShowModule.getInstance()?.engines
                             ?.get(interactiveStreamInfo.engineType)
                     if (engine != null) {
                         val cp = AopaShowPresenterFactory
                             .createVideoStreamPresenter(engine)
-                        cp.callback = AopaShowModuleCallback.instance
-                        cp.attach4(interactiveStreamInfo)
+                        cp.setCallback(AopaShowModuleCallback)
+                        cp.attach(interactiveStreamInfo)
                         this.interactiveRoomCPs[interactiveStreamInfo.roomId] = cp
                         cp.openStream()
                     }
@@ -391,7 +391,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
             // presenter stays in interactiveVideoStreamMap.
             cp?.let {
                 it.detach()
-                it.callback = null
+                it.setCallback(null)
                 this.roomInfo?.interactiveVideoStreamMap?.remove(id)
                 this.interactiveRoomCPs.remove(id)
             }
@@ -406,7 +406,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         //移除前取消预览和推拉流
         this.roomInfo?.roomLoadingTypeSubject?.let { subject ->
             if (subject.value != null && subject.value != AopaRoomLoadingType.Idle) {
-                this.createStopSignal()?.u(3L)?.subscribe({}, {})?.addTo(this.disposeBag)
+                this.createStopSignal()?.retry(3L)?.subscribe({}, {})?.addTo(this.disposeBag)
             }
         }
 
@@ -434,7 +434,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
         // After a reset roomInfo is already null, so this only clears the flag when the status is
         // kept.
-        this.roomInfo?.attached = false
+        this.roomInfo?.isAttach = false
 
     }
 
@@ -496,7 +496,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
     open fun onSubscribeStarted() {
         // A null mute value counts as unmuted, because the check is != true.
-        if (this.roomInfo?.muteStreamSubject?.value?.isMuteVideo() != true) {
+        if (this.roomInfo?.muteStreamSubject?.value?.isMuteVideo != true) {
             // Recorded only once, while it is still 0. elapsedRealtime is milliseconds since boot
             // and does not jump with wall clock changes. If roomInfo is null, the comparison is
             // false and nothing is set.

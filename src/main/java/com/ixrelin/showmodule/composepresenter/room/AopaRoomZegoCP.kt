@@ -24,13 +24,12 @@ import io.reactivex.rxjava3.core.Observable
 class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter(aopaEngine) {
     private val engine2: AopaShowEngine = aopaEngine
 
-    override fun getEngine(): AopaShowEngine {
-        return engine2!!
-    }
+    override val engine: AopaShowEngine
+        get() = engine2
 
     private var zegoEngine: AopaShowZegoEngine? = null
 
-    override fun attach2(roomInfo: AopaRoomInfo) {
+    override fun attach(roomInfo: AopaRoomInfo) {
         zegoEngine = (engine as? AopaShowZegoEngine)
         engine.addRtcDelegate(zegoCallback, roomInfo.roomId)
         zegoEngine?.streamEngineManager?.cdnEngine?.addObserver(cdnCallback, roomInfo.roomId)
@@ -38,20 +37,20 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
             roomInfo.streamId,
             if (roomInfo?.roleType == AopaRoleType.Audience) AopaStreamType.audienceStream else AopaStreamType.mainStream
         )
-        super.attach2(roomInfo)
+        super.attach(roomInfo)
     }
 
     /**
      * Returns true only when logoutRoom returns 0. The leave or error dispatch comes later from
      * the logout callback, and a missing room or engine gives false.
      */
-    override fun  leaveRoom(): Observable<Boolean> {
+    override fun  createStopSignal(): Observable<Boolean> {
         this.roomInfo?.let { roomInfo ->
            val ret = zegoEngine?.logoutRoom(
                roomInfo.streamId,
                 roomInfo.streamId
             ) { success ->
-                if (success) {
+                if (success == true) {
                     callback?.dispatchLeaveChannel(
                         roomInfo.engineType,
                         roomInfo,
@@ -78,12 +77,12 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
             // room's own stream, so no stats action stays open after detach.
             roomInfo.interactiveVideoStreamMap.forEach {
                 val info = it.value
-                AopaShowStreamStatsRecorder.finishPlayAction(info.streamId, roomInfo.roomId, -1)
+                AopaShowStreamStatsRecorder.consumePlayAction(info.streamId, roomInfo.roomId, -1)
             }
             roomInfo.remoteUsers.forEach {
-                AopaShowStreamStatsRecorder.finishPlayAction(it.streamId, roomInfo.roomId, -1)
+                AopaShowStreamStatsRecorder.consumePlayAction(it.streamId, roomInfo.roomId, -1)
             }
-            AopaShowStreamStatsRecorder.finishPlayAction(roomInfo.streamId, roomInfo.roomId, -1)
+            AopaShowStreamStatsRecorder.consumePlayAction(roomInfo.streamId, roomInfo.roomId, -1)
 
         }
         zegoEngine?.stopPreview()
@@ -92,7 +91,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
     }
 
 
-    override fun loginRoom() :Observable<Boolean>?{
+    override fun createStartSignal() :Observable<Boolean>?{
 
         this.roomInfo?.let { room->
             callback?.dispatchRtcPreJoiningRoom(
@@ -123,7 +122,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
                 AopaRoleType.Audience ->{
                     // An audience stream is forced to zego only when the room does not push a live
                     // stream. Otherwise the configured strategy is kept, which may choose CDN.
-                    if (!room.pushLiveStream){
+                    if (!room.isPushLiveStream){
                         this.zegoEngine?.streamEngineManager?.setStrategy(room.streamId, AopaStreamStrategy.zegoOnly)
                     }
                     if (muteStreamValue !=null){
@@ -136,12 +135,12 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
 
             // The start time is set only on the first login. A retry keeps the earlier value, so
             // rtcEnterRoomCost covers every attempt.
-            if (getRoomInfo()?.rtcEnterRoomStartDate==0L) {
-                getRoomInfo()?.rtcEnterRoomStartDate = SystemClock.elapsedRealtime()
+            if (roomInfo?.rtcEnterRoomStartDate==0L) {
+                roomInfo?.rtcEnterRoomStartDate = SystemClock.elapsedRealtime()
             }
             AopaShowStreamStatsRecorder.startLoginAction(
                 room.roomId,
-                if (AopaShowModule.instance?.isCdnStream(room.streamId) == true) AopaShowStreamRTCType.AopaCdn else AopaShowStreamRTCType.Zego
+                if (AopaShowModule.getInstance()?.isCdnStream(room.streamId) == true) AopaShowStreamRTCType.AopaCdn else AopaShowStreamRTCType.Zego
             )
             zegoEngine?.apply {
                 this.joinChannel(
@@ -190,7 +189,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
         LogUtils.debug("roomModeChanged roomMode=" + roomMode+" ")
         // IDLE never changes the video profile.
         if (roomMode!=AopaShowMode.IDLE) {
-            getRoomInfo()?.let { roomInfo ->
+            roomInfo?.let { roomInfo ->
                 zegoEngine?.updateVideoProfile(roomMode,roomInfo.roomId);
             }
         }
@@ -198,7 +197,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
     override fun onRoomModeChanged(mode: AopaShowMode) {
         LogUtils.debug("updateVideoProfile  mode= "+mode)
         if (mode!=AopaShowMode.IDLE) {
-            getRoomInfo()?.let { roomInfo ->
+            roomInfo?.let { roomInfo ->
                 zegoEngine?.updateVideoProfile(mode, roomInfo.roomId)
             }
         }
@@ -222,7 +221,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine ) : AopaRoomBaseComposePresenter
     }
 
     override fun startLocalPreview(view: View?) {
-        this.getRoomInfo()?.let { roomInfo ->
+        this.roomInfo?.let { roomInfo ->
             val muteAudio = (roomInfo.muteStreamSubject.value?.isMuteAudio ?: false)
             val muteVideo = (roomInfo.muteStreamSubject.value?.isMuteVideo ?: false)
             // If no mute state has been set, audio and video are both enabled.

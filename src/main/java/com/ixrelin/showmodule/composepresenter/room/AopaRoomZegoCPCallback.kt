@@ -291,7 +291,7 @@ class AopaRoomZegoCPCallback(val composePresenter: AopaRoomBaseComposePresenter)
         composePresenter.roomInfo?.apply {
             composePresenter.callback?.dispatchRoomTokenWillExpire(
                 AopaShowEngineType.Zego, this,
-                mapOf("roomID" to roomID, "remainTimeInSecond" to remainTimeInSecond)
+                mutableMapOf("roomID" to roomID, "remainTimeInSecond" to remainTimeInSecond)
             )
         }
     }

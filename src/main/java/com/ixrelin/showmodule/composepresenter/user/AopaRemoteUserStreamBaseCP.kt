@@ -38,7 +38,7 @@ open class AopaRemoteUserStreamBaseCP(aopaEngine: AopaShowEngine) {
         streamInfo = userInfo
 
         //view 变化
-        userInfo.rtcView.c()
+        userInfo.rtcView.distinctUntilChanged()
             .subscribe({
                 when (userInfo.streamType) {
                     AopaUserStreamType.Publisher -> attachView(it)
@@ -81,13 +81,13 @@ open class AopaRemoteUserStreamBaseCP(aopaEngine: AopaShowEngine) {
         }, {
             //do nothing
         })?.addTo(disposables)
-        userInfo.attached = true
+        userInfo.isAttach = true
     }
 
     open fun detach() {
         onDetach()
         callback = null
-        streamInfo?.attached = false
+        streamInfo?.isAttach = false
         // A disposed CompositeDisposable disposes anything added to it later, so a later attach on
         // this instance keeps no subscriptions.
         disposables.dispose()
@@ -114,9 +114,9 @@ open class AopaRemoteUserStreamBaseCP(aopaEngine: AopaShowEngine) {
 
             streamInfo?.apply {
                 callback?.dispatchRtcRemoteAction(
-                    type = engine.engineType,
-                    uid = userId.toIntOrNull() ?: 0, streamId, emptyMap(),
-                    roleType = AopaRoleType.Audience, roomId = roomId
+                    engine.getEngineType(),
+                    userId.toIntOrNull() ?: 0, streamId, emptyMap(),
+                    role = AopaRoleType.Audience, rid = roomId
                 )
             }
         }

@@ -36,12 +36,12 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
         callback?.dispatchUserOffMic(AopaShowEngineType.Zego, userInfo)
 
         val aopaRoomInfo =
-            AopaShowModule.getInstance()?.getRoomInfo(userInfo.roomId) ?: return
+            AopaShowModule.getInstance()?.roomInfoWith(userInfo.roomId) ?: return
 
         if (userInfo.isOwner) {
-            if (aopaRoomInfo.roomMode.value != AopaShowMode.IDLE) {
+            if (aopaRoomInfo.roomModeSubject.value != AopaShowMode.IDLE) {
                 // When the room mode has no value, the video profile is restored for SINGLE.
-                val mode = aopaRoomInfo.roomMode.value ?: AopaShowMode.SINGLE
+                val mode = aopaRoomInfo.roomModeSubject.value ?: AopaShowMode.SINGLE
                 zegoEngine?.updateVideoProfile(mode, aopaRoomInfo.roomId)
             }
             zegoEngine?.stopPlayingStream(userInfo.streamId)
@@ -93,7 +93,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
             AopaUserStreamType.Publisher -> {
                 userInfo.muteStream.value?.let { state ->
                     val roomInfo =
-                        AopaShowModule.getInstance()?.getRoomInfo(userInfo.roomId) ?: return@let
+                        AopaShowModule.getInstance()?.roomInfoWith(userInfo.roomId) ?: return@let
                     zegoEngine?.startPublishingStream(
                         userInfo.streamId,
                         roomInfo.roomId,
@@ -107,7 +107,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
             AopaUserStreamType.Subscriber -> {
                 userInfo.muteStream.value?.let { state ->
                     val roomInfo =
-                        AopaShowModule.getInstance()?.getRoomInfo(userInfo.roomId)
+                        AopaShowModule.getInstance()?.roomInfoWith(userInfo.roomId)
 
                     if (roomInfo != null) {
                         // With video muted the stream plays without a view. The mute subscription

@@ -53,14 +53,14 @@ open class AopaInteractiveVideoStreamBaseCP {
         stateSubject = mStateSubject
         videoStream = videoStreamInfo
         // 流状态变化监听
-        videoStreamInfo.getStreamMode().c().subscribe({ aopaRoomStreamMode ->
+        videoStreamInfo.streamMode.distinctUntilChanged().subscribe({ aopaRoomStreamMode ->
             when (aopaRoomStreamMode) {
                 AopaRoomStreamMode.On -> {
-                    val mVideoStream = videoStreamInfo.getMuteStream().value
+                    val mVideoStream = videoStreamInfo.muteStream.value
                     if (mVideoStream is MuteStream) {
                         updateMute(
-                            isUnmuteAudio = !mVideoStream.isMuteAudio(),
-                            isUnmuteVideo = !mVideoStream.isMuteVideo()
+                            isUnmuteAudio = !mVideoStream.isMuteAudio,
+                            isUnmuteVideo = !mVideoStream.isMuteVideo
                         )
                     }
                 }
@@ -78,25 +78,25 @@ open class AopaInteractiveVideoStreamBaseCP {
         }).addTo(disposables)
 
         // 视频渲染窗口
-        videoStreamInfo.getRtcView().c().subscribe({ mView ->
+        videoStreamInfo.rtcView.distinctUntilChanged().subscribe({ mView ->
             bindView(mView)
         }, { _ ->
             // 视频渲染窗口异常
         }).addTo(disposables)
 
         // 视频静音状态
-        videoStreamInfo.getMuteStream().subscribe({ output ->
-            updateMute(isUnmuteAudio = !output.isMuteAudio(), isUnmuteVideo = !output.isMuteVideo())
+        videoStreamInfo.muteStream.subscribe({ output ->
+            updateMute(isUnmuteAudio = !output.isMuteAudio, isUnmuteVideo = !output.isMuteVideo)
         }, { _ ->
             // 视频静音状态异常
         }).addTo(disposables)
 
         // 初始化成功后同步静音状态
         mStateSubject.subscribe({ hasInit ->
-            val mVideoStream = videoStreamInfo.getMuteStream().value
+            val mVideoStream = videoStreamInfo.muteStream.value
             // No sync until the mute stream has a value.
             if (mVideoStream is MuteStream) {
-                updateMute(isUnmuteAudio = !mVideoStream.isMuteAudio(), isUnmuteVideo = !mVideoStream.isMuteVideo())
+                updateMute(isUnmuteAudio = !mVideoStream.isMuteAudio, isUnmuteVideo = !mVideoStream.isMuteVideo)
             }
         }, { _ ->
             // 初始化状态异常

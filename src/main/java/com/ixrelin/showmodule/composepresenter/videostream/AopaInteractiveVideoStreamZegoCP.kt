@@ -27,10 +27,10 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine): AopaInteract
         val mVideoStream = getVideoStream() ?: return
         // Plays into the current RTC view value, not the argument, and does nothing while that
         // value is not a View.
-        val mView = mVideoStream.getRtcView().value as? View ?: return
+        val mView = mVideoStream.rtcView.value as? View ?: return
         // 开始播放
-        AopaShowStreamStatsRecorder.startPlayAction(mVideoStream.getStreamId(), mVideoStream.getRoomId())
-        zegoEngine?.startPlayingStream(mVideoStream.getStreamId(), mVideoStream.getRoomId(), mView)
+        AopaShowStreamStatsRecorder.startPlayAction(mVideoStream.streamId, mVideoStream.roomId)
+        zegoEngine?.startPlayingStream(mVideoStream.streamId, mVideoStream.roomId, mView)
     }
 
 
@@ -44,38 +44,38 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine): AopaInteract
         }
 
         // 切换引擎
-        zegoEngine?.getStreamEngineManager()?.assignEngine(videoStream.getStreamId(), AopaStreamType.interactiveStream)
+        zegoEngine?.streamEngineManager?.assignEngine(videoStream.streamId, AopaStreamType.interactiveStream)
 
         // 更新时间
-        if (videoStream.getRtcEnterRoomStartDate() == 0.toLong()) {
-            videoStream.setRtcEnterRoomStartDate(SystemClock.elapsedRealtime())
+        if (videoStream.rtcEnterRoomStartDate == 0.toLong()) {
+            videoStream.rtcEnterRoomStartDate = SystemClock.elapsedRealtime()
         }
-        val mParentRoomId: String? = videoStream.getParentRoomId()
+        val mParentRoomId: String? = videoStream.parentRoomId
         if (mParentRoomId != null) {
             // 拉取房间信息
-            val roomInfo = AopaShowModule.getInstance()?.getRoomInfo(mParentRoomId)
+            val roomInfo = AopaShowModule.getInstance()?.roomInfoWith(mParentRoomId)
             if (roomInfo != null) {
-                getCallback()?.dispatchRtcPreJoiningRoom(engineType = AopaShowEngineType.Zego, aopaRoomInfo = roomInfo, viewInfo = videoStream, extras = mapOf())
+                getCallback()?.dispatchRtcPreJoiningRoom(engineType = AopaShowEngineType.Zego, room = roomInfo, stream = videoStream, extraInfo = mapOf())
                 // A missing or non-numeric user id is sent as uid 0.
-                getCallback()?.dispatchJoinedOfUid(engineType = videoStream.getEngineType(), aopaRoomInfo = roomInfo, uid = videoStream.getUserId()?.toIntOrNull() ?: 0, streamID = videoStream.getStreamId(), extras = mapOf("error_code" to 0.toLong(), "rtcEnterRoomCost" to videoStream.getRtcEnterRoomCost()))
+                getCallback()?.dispatchJoinedOfUid(engineType = videoStream.engineType, room = roomInfo, uid = videoStream.userId?.toIntOrNull() ?: 0, streamId = videoStream.streamId, extraInfo = mapOf("error_code" to 0.toLong(), "rtcEnterRoomCost" to videoStream.rtcEnterRoomCost))
             }
         }
 
         // 开始拉流请求
-        val mMuteStream = videoStream.getMuteStream().value
+        val mMuteStream = videoStream.muteStream.value
         // A missing mute value counts as unmuted. The pull request is skipped only when video is
         // known to be muted.
-        if (mMuteStream !is MuteStream || !mMuteStream.isMuteVideo()) {
-            if (videoStream.getRtcPlayStreamDate() == 0.toLong()) {
-                videoStream.setRtcPlayStreamDate(SystemClock.elapsedRealtime())
+        if (mMuteStream !is MuteStream || !mMuteStream.isMuteVideo) {
+            if (videoStream.rtcPlayStreamDate == 0.toLong()) {
+                videoStream.rtcPlayStreamDate = SystemClock.elapsedRealtime()
             }
-            getCallback()?.dispatchRtcRemoteAction(engineType = videoStream.getEngineType(), uid = videoStream.getUserId()?.toIntOrNull() ?: 0, streamID = videoStream.getStreamId(), extras = mapOf(), roleType = (videoStream.getRoleType()), roomId = videoStream.getRoomId())
+            getCallback()?.dispatchRtcRemoteAction(engineType = videoStream.engineType, uid = videoStream.userId?.toIntOrNull() ?: 0, streamId = videoStream.streamId, extraInfo = mapOf(), role = (videoStream.roleType), rid = videoStream.roomId)
         }
 
         // 开始播放
-        AopaShowStreamStatsRecorder.startPlayAction(videoStream.getStreamId(), videoStream.getRoomId())
+        AopaShowStreamStatsRecorder.startPlayAction(videoStream.streamId, videoStream.roomId)
         // 开始播放
-        zegoEngine?.startPlayingStream(videoStream.getStreamId(), videoStream.getRoomId(), videoStream.getRtcView().value as? View)
+        zegoEngine?.startPlayingStream(videoStream.streamId, videoStream.roomId, videoStream.rtcView.value as? View)
         // 初始化成功消息
         getStateSubject()?.onNext(true)
 
@@ -84,7 +84,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine): AopaInteract
 
     override fun updateMute(isUnmuteAudio: Boolean, isUnmuteVideo: Boolean) {
         val videoStream =  getVideoStream() ?: return
-        val mStreamID = videoStream.getStreamId() ?: return
+        val mStreamID = videoStream.streamId ?: return
         // 更新音频流
         zegoEngine?.muteRemoteAudio(!isUnmuteAudio, mStreamID)
         zegoEngine?.muteRemoteVideo(mStreamID, !isUnmuteVideo)
@@ -93,8 +93,8 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine): AopaInteract
     override fun stopStream() {
         val mVideoStream =  getVideoStream() ?: return
         // 移除视频流
-        getCallback()?.dispatchRemoteVideoStreamUnLink(engineType = AopaShowEngineType.Agora, viewInfo = mVideoStream)
+        getCallback()?.dispatchRemoteVideoStreamUnLink(engineType = AopaShowEngineType.Agora, videoStream = mVideoStream)
         // 停止拉流
-        zegoEngine?.stopPlayingStream(mVideoStream.getStreamId())
+        zegoEngine?.stopPlayingStream(mVideoStream.streamId)
     }
 }

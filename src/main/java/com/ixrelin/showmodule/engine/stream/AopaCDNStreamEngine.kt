@@ -103,7 +103,7 @@ class AopaCDNStreamEngine(val context: Context?,val engineManager: AopaStreamEng
         }
 
         // 开始记录拉流动作
-        val statsRecorder = AopaShowStreamStatsRecorder.instance
+        val statsRecorder = AopaShowStreamStatsRecorder
         // The play action is consumed here only on error codes other than 0 and -1.
         statsRecorder.startPlayAction(streamId, roomId, AopaShowStreamRTCType.AopaCdn)
 

@@ -23,7 +23,7 @@ class AopaZegoStreamEngine(val kit:ZegoShowKit?): AopaStreamEngine {
 
     override fun startPlaying(streamId: String, roomId: String, view: View?): Boolean {
         // The play action is recorded without an RTC type, unlike the CDN engine.
-        AopaShowStreamStatsRecorder.instance.startPlayAction(streamId,roomId)
+        AopaShowStreamStatsRecorder.startPlayAction(streamId,roomId)
         kit?.startPlayingStream(streamId,roomId,view)
         return true
     }

@@ -1,0 +1,9 @@
+// Stand-in for the ZEGO Express SDK (im.zego.zegoexpress, not served): an entity, the fields the code and the stand-in engine use.
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.*;
+
+public class ZegoCustomVideoRenderConfig {
+    public ZegoVideoBufferType bufferType;
+    public boolean enableEngineRender;
+}

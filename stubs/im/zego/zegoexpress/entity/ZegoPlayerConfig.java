@@ -1,0 +1,6 @@
+// Stand-in for the ZEGO Express SDK (im.zego.zegoexpress, not served): an entity, the fields the code and the stand-in engine use.
+package im.zego.zegoexpress.entity;
+
+public class ZegoPlayerConfig {
+    public String roomID;
+}

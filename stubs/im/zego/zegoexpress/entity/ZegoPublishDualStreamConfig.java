@@ -1,0 +1,12 @@
+// Stand-in for the ZEGO Express SDK (im.zego.zegoexpress, not served): an entity, the fields the code and the stand-in engine use.
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.*;
+
+public class ZegoPublishDualStreamConfig {
+    public ZegoVideoStreamType streamType;
+    public int encodeWidth;
+    public int encodeHeight;
+    public int fps;
+    public int bitrate;
+}

@@ -1,0 +1,39 @@
+// Stand-in for org.aopaplayer, the WebRTC-derived base of the native Aopa player (not served; the
+// native library does not exist here): a renderer drawing into a TextureView the app owns; nothing is drawn (no GL here).
+package org.aopaplayer;
+
+import android.content.Context;
+import android.view.TextureView;
+
+public class TextureViewRenderer2 implements IVideoRender {
+    private final TextureView view;
+    private boolean mirror;
+    private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FIT;
+
+    public TextureViewRenderer2(Context context, TextureView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void init(EglBase.Context sharedContext, RendererCommon.RendererEvents events) {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public int frameRender(VideoFrame frame) {
+        return 0;
+    }
+
+    @Override
+    public void setMirror(boolean mirror) {
+        this.mirror = mirror;
+    }
+
+    @Override
+    public void setRenderMode(RendererCommon.ScalingType scalingType) {
+        this.scalingType = scalingType;
+    }
+}
