@@ -115,7 +115,7 @@ class RtcNetworkQuichePlugin : MethodCallHandler {
             }
             "setParameters" -> {
                 val parameters = (call.arguments as? Map<*, *>)?.get("parameters") as String
-                result.success(quiche?.connect(parameters));
+                result.success(quiche?.setParameters(parameters));
             }
             "setHttp3Header" -> {
                 val name = (call.arguments as? Map<*, *>)?.get("name") as String
