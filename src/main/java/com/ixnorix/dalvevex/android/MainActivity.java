@@ -27,11 +27,11 @@ import com.ixnorix.dalvevex.android.utils.CheckSimulator3;
 import com.ixnorix.dalvevex.android.utils.CheckSimulatorClick;
 import com.ixnorix.dalvevex.android.utils.FlutterSoCheckUtils;
 import com.ixnorix.dalvevex.android.utils.ForegroundNotificationManager;
-import com.ixnorix.dalvevex.android.utils.FuDeviceUtils;
 import com.ixnorix.dalvevex.android.utils.LanguageUtil;
-import com.ixnorix.dalvevex.android.utils.SimulatorUtils;
 import com.ixnorix.dalvevex.android.utils.TimeRecordUtils;
 import com.ixnorix.flutter_dalvevex_push.report.PushReporter;
+import com.ixnorix.plugin.default_plugin.utils.EmulatorCheckCallback;
+import com.ixnorix.plugin.default_plugin.utils.EmulatorCheckUtil;
 import com.ixnorix.plugin.default_plugin.utils.PackageUtils;
 import com.renvovia.app.BaseApplication;
 import com.renvovia.event.FlutterToAndroidEvent;
@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.dalvevex.rtc.engine.DeviceUtils;
 import org.json.JSONObject;
 
 import sg.syderex.network.base.NetworkConfigProvider;
@@ -79,6 +80,7 @@ public class MainActivity extends FlutterFragmentActivity {
     public MixPlugin.IMessageCallback messageCallback;
     private ForegroundNotificationManager notificationManager;
     private CheckSimulatorClick simulatorClickChecker;
+    private boolean isSimulator;
 
     private void handleIntent(Intent intent) {
         Uri data = intent.getData();
@@ -152,7 +154,7 @@ public class MainActivity extends FlutterFragmentActivity {
         // Posted to the main looper so the channel call runs on the main thread, whatever thread
         // the listener reports from. Only status 1 counts as recording.
         mainHandler.post(() -> notifyRecordStatusChange(map));
-        LiveRoomManager.INSTANCE.setScreenRecording(isRecording);
+        LiveRoomManager.INSTANCE.setRecording(isRecording);
         LiveEventBus.INSTANCE.get("live_screen_record_normal_state")
                 .post(EmptyEvent.INSTANCE);
     }
@@ -205,7 +207,7 @@ public class MainActivity extends FlutterFragmentActivity {
         methodChannel.setMethodCallHandler((call, result) -> {
             if (call.method.equals("openUnity")) {
             } else if (call.method.equals("isSimulator")) {
-                result.success(SimulatorUtils.isSimulator());
+                result.success(isSimulator);
             } else if (call.method.equals("flutterInit")) {
                 MainApplication.getInstance().timeRecord.flutterInit = TimeRecordUtils.now();
                 result.success(1);
@@ -245,17 +247,17 @@ public class MainActivity extends FlutterFragmentActivity {
                 result.success(1);
             } else if (call.method.equals("checkSimulatorClick")) {
                 // The checker is assigned at the end of configureFlutterEngine.
-                simulatorClickChecker.startCheck();
+                simulatorClickChecker.scheduleIdleCheck();
                 result.success(1);
             } else if (call.method.equals("getCacheDeviceLevel")) {
-                result.success(FuDeviceUtils.getCacheDeviceLevel(getApplicationContext()));
+                result.success(DeviceUtils.getDeviceLevel());
             } else if (call.method.equals("isUsingSoundCard")) {
-                result.success(AudioUtils.isUsingSoundCard(getApplicationContext()));
+                result.success(AudioUtils.hasUsbAndWiredHeadset(getApplicationContext()));
             } else if (call.method.equals("copyAssetsToInternalDir")) {
-                BeautyUtil.copyAssetsToInternalDir(this, call.arguments);
+                BeautyUtil.copyBundlesInBackground(this, call.arguments);
                 result.success(1);
             } else if (call.method.equals("getRecordStatus")) {
-                result.success(RecordStatusManager.getInstance().getRecordStatus());
+                result.success(RecordStatusManager.getInstance().isRecording());
             } else if (call.method.equals("getWebViewVersion")) {
                 // Returns the full default WebView user-agent string. A new WebView is created per
                 // call, so this must run on the main thread.
@@ -269,9 +271,10 @@ public class MainActivity extends FlutterFragmentActivity {
                     else
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                 }
+                result.success(1);
             } else if (call.method.equals("getNativeLiveInfo")) {
                 // 获取mix的直播间信息
-                result.success(LiveRoomManager.INSTANCE.getNativeLiveInfo());
+                result.success(LiveRoomManager.INSTANCE.getNativeInfo());
             } else if (call.method.equals("showAlert")) {
                 String title = call.argument("title");
                 String content = call.argument("content");
@@ -311,7 +314,8 @@ public class MainActivity extends FlutterFragmentActivity {
                 });
             } else if (call.method.equals("showToast")) {
                 String msg = call.argument("msg");
-                ToastUtils.s(msg);
+                ToastUtils.showShort(msg);
+                result.success(1);
             } else if (call.method.equals("getCpuInfo")) {
                 result.success(CPUInfoReader.getCpuInfo());
             } else if (call.method.equals("preDownloadResources")) {
@@ -397,13 +401,14 @@ public class MainActivity extends FlutterFragmentActivity {
                     result.success("");
                 }
             } else if (call.method.equals("startCheckItems")) {
+                result.success(null);
             } else {
                 result.notImplemented();
             }
         });
 
         // 添加屏幕录制状态监听
-        RecordStatusManager.getInstance().startListen(getApplicationContext(), this::handleRecordStatus);
+        RecordStatusManager.getInstance().start(getApplicationContext(), this::handleRecordStatus);
         // The checker is given the channel so it can report back through it. It is released in
         // onDestroy.
         simulatorClickChecker = new CheckSimulatorClick(getApplicationContext(), methodChannel);
@@ -443,7 +448,7 @@ public class MainActivity extends FlutterFragmentActivity {
         // step back inside the current MixPlugin page, and only at its root fall through to the
         // default handling.
         if (fr != null && fr.getChildFragmentManager().getBackStackEntryCount() > 0) {
-            FragmentUtils.b(fr.getChildFragmentManager());
+            FragmentUtils.pop(fr.getChildFragmentManager());
         } else {
             if (MixPlugin.Companion.getCurrent() != null && !MixPlugin.Companion.getCurrent().isAtRoot()) {
                 MixPlugin.Companion.getCurrent().goBack();
@@ -455,8 +460,8 @@ public class MainActivity extends FlutterFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 初始化语言设置
-        String langCode = LanguageUtil.getSavedLanguage(BaseApplication.instance);
-        LanguageUtil.setLanguage(BaseApplication.instance, langCode);
+        String langCode = LanguageUtil.getSavedLanguage(BaseApplication.sInstance);
+        LanguageUtil.setLanguage(BaseApplication.sInstance, langCode);
 
         // This runs before super.onCreate, before the Flutter superclass sets itself up.
         FlutterSoCheckUtils.check(getApplicationContext());
@@ -467,9 +472,19 @@ public class MainActivity extends FlutterFragmentActivity {
         // superclass.
         long nativeOnCreateInitTime = TimeRecordUtils.now();
 
-        SimulatorUtils.check(this);
+        EmulatorCheckUtil.getInstance().checkEmulator(this, new EmulatorCheckCallback() {
+            @Override
+            public void onDetected(String type, Map<String, Object> result) {
+                isSimulator = "emulator".equals(type);
+            }
+
+            @Override
+            public void onError(String reason) {
+                Log.e(TAG, "checkEmulator " + reason);
+            }
+        });
         // mStartFrom stays "" until this check returns.
-        mStartFrom = CheckSimulator3.doAllCheck(this);
+        mStartFrom = CheckSimulator3.getReferrer(this);
 
         // A null background removes the window background drawing under the Flutter view.
         getWindow().getDecorView().setBackground(null);
@@ -532,14 +547,14 @@ public class MainActivity extends FlutterFragmentActivity {
                         } else if (eventName.equals("changeRoom")) {
                             // The value's toString() text is parsed as JSON into ChangeRoomInfo.
                             ChangeRoomInfo changeRoomInfo = GsonUtil.getGson().fromJson(data.get("value").toString(), ChangeRoomInfo.class);
-                            LiveRoomManager.changeRoom(changeRoomInfo.getRid());
+                            LiveRoomManager.jumpNativeLiveRoom(changeRoomInfo.getRid());
                         } else if (eventName.equals("Websocket.Event.Message")) {
                             Log.d(TAG, "params " + params);
-                            LiveRoomManager.onWebsocketMessage((String) data.get("value"));
+                            LiveRoomManager.sendNativeWebSocket((String) data.get("value"));
                         } else if (eventName.equals("ps_log.uploadLogFile")) {
-                            LiveRoomManager.uploadLogFile();
+                            LiveRoomManager.uploadLog();
                         } else if (eventName.equals("ps_log.uploadLogFile_done")) {
-                            LiveRoomManager.uploadLogFileDone();
+                            LiveRoomManager.uploadLogDone();
                         } else if (eventName.equals("FirebaseDoneEvent")) {
                             NetworkConfigProvider.notifyFirebaseDone();
                         }
@@ -571,7 +586,7 @@ public class MainActivity extends FlutterFragmentActivity {
         // listener.
         notificationManager.release();
         simulatorClickChecker.release();
-        RecordStatusManager.getInstance().stopListen();
+        RecordStatusManager.getInstance().stop();
         super.onDestroy();
     }
 

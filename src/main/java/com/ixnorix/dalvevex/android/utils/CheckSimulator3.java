@@ -19,7 +19,7 @@ public class CheckSimulator3 {
         }
         try {
             Class activityClass = Class.forName("android.app.Activity");
-            Field mReferrerField = Reflection.findField(activityClass, "mReferrer");
+            Field mReferrerField = activityClass.getDeclaredField("mReferrer");
             if (mReferrerField != null) {
                 mReferrerField.setAccessible(true);
                 // The field value is returned as is, so a null referrer comes back as null rather
