@@ -1,7 +1,7 @@
 // Stand-in for the ZEGO Express SDK (im.zego.zegoexpress, not served): the engine cannot run here (no
 // native SDK, no ZEGO servers). It keeps the state the calls set (rooms logged in, streams played and
 // published) and raises, on the main thread, the events the real engine would: a login reports success,
-// a played stream reports its first frame, a publish reports that it is publishing.
+// a played stream (after a login to any room) reports its first frame, a publish reports that it is publishing.
 package im.zego.zegoexpress;
 
 import android.os.Handler;
@@ -128,10 +128,8 @@ public class ZegoExpressEngine {
     }
 
     public void startPlayingStream(String streamID, ZegoCanvas canvas, ZegoPlayerConfig config) {
-        String roomID = config != null && config.roomID != null ? config.roomID : null;
-        boolean inRoom = roomID == null ? !rooms.isEmpty() : rooms.contains(roomID);
         JSONObject extendedData = new JSONObject();
-        if (!inRoom) {
+        if (rooms.isEmpty()) {
             raise(() -> {
                 eventHandler.onPlayerStateUpdate(streamID, ZegoPlayerState.NO_PLAY, ERROR_NOT_LOGGED_IN, extendedData);
                 eventHandler.onPlayerStreamEvent(ZegoStreamEvent.PLAY_FAIL, streamID, "");
@@ -182,10 +180,8 @@ public class ZegoExpressEngine {
     }
 
     public void startPublishingStream(String streamID, ZegoPublisherConfig config, ZegoPublishChannel channel) {
-        String roomID = config != null ? config.roomID : null;
-        boolean inRoom = roomID == null || roomID.isEmpty() ? !rooms.isEmpty() : rooms.contains(roomID);
         JSONObject extendedData = new JSONObject();
-        if (!inRoom) {
+        if (rooms.isEmpty()) {
             raise(() -> eventHandler.onPublisherStateUpdate(streamID, ZegoPublisherState.NO_PUBLISH, ERROR_NOT_LOGGED_IN, extendedData));
             return;
         }
@@ -203,11 +199,6 @@ public class ZegoExpressEngine {
         if (streamID != null) {
             raise(() -> eventHandler.onPublisherStateUpdate(streamID, ZegoPublisherState.NO_PUBLISH, 0, new JSONObject()));
         }
-    }
-
-    /** The stream being published, or null (for the stand-in's users: the real SDK has no such call). */
-    public String getPublishingStreamID() {
-        return publishingStreamID;
     }
 
     public void startPreview(ZegoCanvas canvas) {
@@ -235,10 +226,6 @@ public class ZegoExpressEngine {
         mirrorMode = mode;
     }
 
-    public ZegoVideoMirrorMode getVideoMirrorMode() {
-        return mirrorMode;
-    }
-
     public void useFrontCamera(boolean enable) {
         frontCamera = enable;
     }
@@ -247,19 +234,11 @@ public class ZegoExpressEngine {
         cameraEnabled = enable;
     }
 
-    public boolean isCameraEnabled() {
-        return cameraEnabled;
-    }
-
     public void enableCameraAdaptiveFPS(boolean enable, int minFPS, int maxFPS, ZegoPublishChannel channel) {
     }
 
     public void muteMicrophone(boolean mute) {
         microphoneMuted = mute;
-    }
-
-    public boolean isMicrophoneMuted() {
-        return microphoneMuted;
     }
 
     public void mutePublishStreamVideo(boolean mute) {
@@ -301,10 +280,6 @@ public class ZegoExpressEngine {
 
     public void setVideoConfig(ZegoVideoConfig config) {
         videoConfig = config;
-    }
-
-    public ZegoVideoConfig getVideoConfig() {
-        return videoConfig;
     }
 
     public void enableH265EncodeFallback(boolean enable) {

@@ -100,7 +100,4 @@ public class ZegoMediaPlayer {
         publishVolume = volume;
     }
 
-    public int getPlayVolume() {
-        return playVolume;
-    }
 }
