@@ -103,7 +103,7 @@ public class MainActivity extends FlutterFragmentActivity {
         }
 
         if (intent.getBooleanExtra("push_click_offline", false)) {
-            PushReporter.reportOfflineClick(this, data.toString());
+            PushReporter.reportClick(this, data.toString());
         }
 
         if (data != null && data.getScheme() != null && data.getScheme().equals("rong")) {

@@ -61,10 +61,10 @@ public class MainApplication extends SecondApplication {
         this.startTime = startTimeMillis;
         instance = this;
 
-        timeRecord.startTimeMillis = startTimeMillis;
+        timeRecord.nativeAppInit = startTimeMillis;
         // Elapsed milliseconds between the two now() calls in this method.
-        timeRecord.pauseTimeMillis = TimeRecordUtils.now() - this.startTime;
-        Log.d("MainApplication", "native_app_attachBaseContext " + timeRecord.pauseTimeMillis);
+        timeRecord.appAttachBaseContext = TimeRecordUtils.now() - this.startTime;
+        Log.d("MainApplication", "native_app_attachBaseContext " + timeRecord.appAttachBaseContext);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MainApplication extends SecondApplication {
                         extra.put("uid", PreferencesUtils.getStringWithDefault("flutter.uid", "0"));
                         PSTracker.INSTANCE.track(trackEvent, extra, false);
                         // 上报后延时关闭进程
-                        HandlerExtKt.getHandler().postDelayed(new Runnable() {
+                        HandlerExtKt.getMainHandler().getValue().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 System.exit(0);
@@ -157,8 +157,8 @@ public class MainApplication extends SecondApplication {
                 }
             }
         });
-        timeRecord.createTimeMillis = TimeRecordUtils.now() - this.startTime;
-        Log.d("MainApplication", "native_app_onCreate " + timeRecord.createTimeMillis);
+        timeRecord.appOnCreate = TimeRecordUtils.now() - this.startTime;
+        Log.d("MainApplication", "native_app_onCreate " + timeRecord.appOnCreate);
     }
 
     /**
@@ -212,10 +212,10 @@ public class MainApplication extends SecondApplication {
         long systemCallTimeStart = TimeRecordUtils.now();
         WebViewUtils.init(this);
         registerLifecycleCallbacks();
-        timeRecord.resumeTimeMillis = TimeRecordUtils.now();
+        timeRecord.appOnCreateEnd = TimeRecordUtils.now();
         // Overwrites the value set in registerLifecycleCallbacks with the time spent on WebView
-        // init and callback registration; resumeTimeMillis holds an absolute timestamp.
-        timeRecord.createTimeMillis = timeRecord.resumeTimeMillis - systemCallTimeStart;
-        Log.d("MainApplication", "native_app_onCreate " + timeRecord.createTimeMillis);
+        // init and callback registration; appOnCreateEnd holds an absolute timestamp.
+        timeRecord.appOnCreate = timeRecord.appOnCreateEnd - systemCallTimeStart;
+        Log.d("MainApplication", "native_app_onCreate " + timeRecord.appOnCreate);
     }
 }
