@@ -584,7 +584,7 @@ public class MainActivity extends FlutterFragmentActivity {
         Log.i(TAG, "MainActivity destroy");
         // Releases the objects created in configureFlutterEngine and stops the record-status
         // listener.
-        notificationManager.release();
+        notificationManager.destroy();
         simulatorClickChecker.release();
         RecordStatusManager.getInstance().stop();
         super.onDestroy();
