@@ -346,7 +346,7 @@ public class MainActivity extends FlutterFragmentActivity {
 
                     // Downloads are started without waiting for them to finish, and the callback
                     // only logs.
-                    H5ResourceManager.INSTANCE.downloadResources(config, new Function1<String, Unit>() {
+                    H5ResourceManager.INSTANCE.downloadAndPrepareResources(config, new Function1<String, Unit>() {
                         @Override
                         public Unit invoke(String imageBase64) {
                             Log.d(TAG, "preDownloadResources:" + imageBase64);
@@ -382,7 +382,7 @@ public class MainActivity extends FlutterFragmentActivity {
                 int timeoutSeconds = call.argument("timeout");
                 // Exactly one of the two callbacks replies, through the helpers that swallow reply
                 // exceptions.
-                ImageLoader.getImageCache(this, imageUrl, timeoutSeconds,
+                ImageLoader.loadImageFlutter(this, imageUrl, timeoutSeconds,
                         imageBase64 -> {
                             replySuccess(result, imageBase64);
                             return null;
