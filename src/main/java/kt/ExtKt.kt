@@ -43,21 +43,25 @@ fun String.highlightText(replacementMap: Map<String, String>, @ColorInt color: I
     return r
 }
 
-fun Int.dp2px() = ScreenUtils.dp2px(this)
+fun Int.dp2px() = ScreenUtils.dp2px(this.toFloat())
+
+/** dp to screen px, as a call or a property. */
+fun Int.toScreenPx(): Int = ScreenUtils.dp2px(this.toFloat())
+val Int.toScreenPx: Int get() = toScreenPx()
 fun Any.runAsync(task: () -> Unit) {
-    ThreadQueue.instance.postToWorker(Runnable {
+    ThreadQueue.postToWorker(Runnable {
         task.invoke()
     })
 }
 
 fun Any.runOnQueue(task: () -> Unit) {
-    ThreadQueue.instance.postToMain(Runnable {
+    ThreadQueue.postToMain(Runnable {
         task.invoke()
     })
 }
 
 fun Any.runOnQueueDelayed(task: () -> Unit, timeMills: Long) {
-    ThreadQueue.instance.postToMainDelayed(Runnable {
+    ThreadQueue.postToMainDelayed(Runnable {
         task.invoke()
     }, timeMills)
 }
@@ -125,15 +129,15 @@ fun SpannableStringBuilder.applyRoundedBackground(
  */
 fun CompoundButton.setDebouncedCheckedListener(interval: Int = 1000, c: ((CompoundButton, Boolean) -> Unit)?) {
     this.setOnCheckedChangeListener(object : SingleCheckClickListener(interval) {
-        override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        override fun onSingleCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
             c?.invoke(buttonView, isChecked)
         }
     })
 }
 
-fun View.setDebouncedClickListener(interval: Int = 1000, c: ((View?) -> Unit)? = null) {
+fun View.setDebouncedClickListener(interval: Int = 1000, c: ((View) -> Unit)? = null) {
     this.setOnClickListener(object : SingleClickListener(interval) {
-        override fun onSingleClick(v: View?) {
+        override fun onSingleClick(v: View) {
             c?.invoke(v)
         }
     })

@@ -34,6 +34,9 @@ open class BaseApplication : Application() {
         lateinit var sInstance : BaseApplication
 
         @JvmStatic
+        fun requireInstance(): BaseApplication = sInstance
+
+        @JvmStatic
         fun <T : Application?> getInstance(): T {
             // T is chosen by the caller and not checked here.
             return sInstance as T

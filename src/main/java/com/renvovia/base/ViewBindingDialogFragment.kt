@@ -38,7 +38,7 @@ abstract class ViewBindingDialogFragment<VB : ViewBinding> : BaseDialogFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        EventUtil.post(this)
+        EventUtil.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

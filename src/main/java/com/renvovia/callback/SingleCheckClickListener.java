@@ -23,6 +23,8 @@ public abstract class SingleCheckClickListener implements CompoundButton.OnCheck
         this.interval = interval;
     }
 
+    abstract public void onSingleCheckedChanged(CompoundButton buttonView, boolean isChecked);
+
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // elapsedRealtime is monotonic, so changing the wall clock cannot reopen or stall the
@@ -31,7 +33,7 @@ public abstract class SingleCheckClickListener implements CompoundButton.OnCheck
         // The comparison is strict: with 500, a change exactly 500 ms after the last accepted one
         // is still dropped.
         if (currentTime - lastClickTime > interval) {
-            onCheckedChanged(buttonView, isChecked);
+            onSingleCheckedChanged(buttonView, isChecked);
             lastClickTime = currentTime;
         }
     }

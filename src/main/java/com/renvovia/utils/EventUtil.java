@@ -12,7 +12,7 @@ public class EventUtil {
     public static void register(Object subscriber) {
         // p is called only when isRegistered reports false for this subscriber.
         if (!EventBus.getDefault().isRegistered(subscriber)) {
-            EventBus.getDefault().p(subscriber);
+            EventBus.getDefault().register(subscriber);
         }
     }
 
@@ -23,13 +23,13 @@ public class EventUtil {
      */
     public static void unregister(Object subscriber) {
         // Unlike register, this has no isRegistered check.
-        EventBus.getDefault().l(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
     /**
      * 发布事件
      */
     public static void post(Object obj) {
-        EventBus.getDefault().r(obj);
+        EventBus.getDefault().post(obj);
     }
 }

@@ -59,22 +59,22 @@ public class TRefreshFooter extends LinearLayout implements RefreshFooter {
     }
 
     @Override
-    public void d(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public void g(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
     @Override
-    public boolean a(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         return false;
     }
 
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -85,36 +85,36 @@ public class TRefreshFooter extends LinearLayout implements RefreshFooter {
     }
 
     @Override
-    public void h(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        animationView.z();
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        animationView.playAnimation();
     }
 
     @Override
-    public int c(@NonNull RefreshLayout refreshLayout, boolean success) {
-        animationView.q();
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
+        animationView.cancelAnimation();
         return 0;
     }
 
     @Override
-    public void i(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void j(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public boolean m() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public boolean l(int duration, float dragRate, boolean animationOnly) {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
     }
 
     @Override
-    public void n(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // The drag percent maps directly onto animation progress, so the animation follows the
         // finger.
         animationView.setProgress(percent);
@@ -127,6 +127,6 @@ public class TRefreshFooter extends LinearLayout implements RefreshFooter {
         // The "**" key path matches every layer, so the one filter tints the whole animation.
         KeyPath keyPath = new KeyPath("**");
         LottieValueCallback<ColorFilter> callback = new LottieValueCallback<>(colorFilter);
-        animationView.p(keyPath, LottieProperty.K, callback);
+        animationView.addValueCallback(keyPath, LottieProperty.COLOR_FILTER, callback);
     }
 }

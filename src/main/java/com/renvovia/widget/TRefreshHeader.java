@@ -61,19 +61,19 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void d(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void g(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -84,38 +84,38 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void h(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        animationView.z();
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+        animationView.playAnimation();
     }
 
     @Override
-    public int c(@NonNull RefreshLayout refreshLayout, boolean success) {
-        animationView.q();
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
+        animationView.cancelAnimation();
         return 0;
     }
 
     @Override
-    public void i(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void j(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public boolean m() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public boolean l(int duration, float dragRate, boolean animationOnly) {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
     }
 
     @Override
-    public void n(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // Drag percent drives animation progress directly while pulling.
         animationView.setProgress(percent);
     }
@@ -127,7 +127,7 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
         // The "**" key path matches all layers, applying the single tint everywhere.
         KeyPath keyPath = new KeyPath("**");
         LottieValueCallback<ColorFilter> callback = new LottieValueCallback<>(colorFilter);
-        animationView.p(keyPath, LottieProperty.K, callback);
+        animationView.addValueCallback(keyPath, LottieProperty.COLOR_FILTER, callback);
 
     }
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import kt.getStringValue
-import unnamed.debounceClick
+import kt.setDebouncedClickListener
 
 class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items: List<FilterItem> = mutableListOf()
@@ -63,7 +63,7 @@ class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             normalTextColor = ContextCompat.getColor(itemView.context, R.color.colorGrey)
             // Redraws the old row and the new row so only one is highlighted. The listener fires
             // even when the same row is tapped again; then both arguments are equal.
-            binding.root.debounceClick(100) {
+            binding.root.setDebouncedClickListener(100) {
                 // Read before the swap so the listener gets the previous selection.
                 val oldPosition = selectedPosition
                 if (selectedPosition != position) {

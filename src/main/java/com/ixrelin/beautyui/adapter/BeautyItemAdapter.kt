@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.renvovia.log.XLog
 import kt.getStringValue
 import sg.fendalor.lcb.util.format2
-import unnamed.debounceClick
+import kt.setDebouncedClickListener
 
 class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var dataList: List<EffectButtonItem> = mutableListOf()
@@ -147,11 +147,11 @@ class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             selectedTextColor = ContextCompat.getColor(itemView.context, R.color.colorWhite)
             normalTextColor = ContextCompat.getColor(itemView.context, R.color.colorGrey)
-            binding.root.debounceClick(100) {
+            binding.root.setDebouncedClickListener(100) {
                 // 美颜关闭时条目半透明，点击提示开启
                 if (binding.root.alpha == 0.5f) {
                     showTipDialog(itemView.context)
-                    return@debounceClick
+                    return@setDebouncedClickListener
                 }
                 // Only the previously selected row is redrawn here. The listener is called on
                 // repeat taps too.

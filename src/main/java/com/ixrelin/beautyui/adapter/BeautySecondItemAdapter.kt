@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import kt.getStringValue
-import unnamed.setDebounceClickListener
+import kt.setDebouncedClickListener
 
 /**
  * Shows one row of effect buttons and tracks a single selected row by position; the selection
@@ -67,7 +67,7 @@ class BeautySecondItemAdapter : RecyclerView.Adapter<ViewHolder>() {
                 )
             // Taps are debounced to 100 ms. Tapping the row that is already selected still reaches
             // the listener, with oldPosition equal to position.
-            binding.root.setDebounceClickListener(100) {
+            binding.root.setDebouncedClickListener(100) {
                 val oldPosition: Int = selectedPosition
                 // Both the old and the new row are redrawn, so one loses its highlight and the
                 // other gains it.

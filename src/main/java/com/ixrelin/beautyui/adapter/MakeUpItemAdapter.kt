@@ -12,7 +12,7 @@ import com.ixrelin.beautyui.utils.DensityUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import unnamed.setDebounceClickListener
+import kt.setDebouncedClickListener
 
 /**
  * Makeup options with one selected row tracked by position. Row 0 is always drawn as the reset
@@ -51,7 +51,7 @@ class MakeUpItemAdapter : RecyclerView.Adapter<ViewHolder>() {
                 )
             // Taps are debounced to 100 ms. The listener gets the tapped row's binding rather than
             // its item, and is called even when the row was already selected.
-            binding.root.setDebounceClickListener(100) {
+            binding.root.setDebouncedClickListener(100) {
                 val oldPosition = selectedPosition
                 if (selectedPosition != position) {
                     // Redraws the old and new rows so the highlight moves from one to the other.

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import kt.getStringValue
-import unnamed.setDebounceClickListener
+import kt.setDebouncedClickListener
 
 /**
  * Stickers with download state. Row 0 is a fixed "none" entry and the rest show an image plus
@@ -84,7 +84,7 @@ class StickerAdapter : RecyclerView.Adapter<ViewHolder>() {
 
             // Taps are debounced to 100 ms and pass the binding to the listener, even when the
             // tapped row was already selected.
-            binding.root.setDebounceClickListener(100) {
+            binding.root.setDebouncedClickListener(100) {
                 val oldPosition = selectedPosition
                 if (selectedPosition != position) {
                     notifyItemChanged(selectedPosition)

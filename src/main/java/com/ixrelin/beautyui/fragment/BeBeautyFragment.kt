@@ -37,7 +37,7 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.format2
 import kt.getStringValue
-import unnamed.setOnThrottleClick
+import kt.setDebouncedClickListener
 
 class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeautyCallBack,
     ProgressBar.OnProgressChangedListener {
@@ -169,10 +169,10 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
             }
         }
 
-        binding.lltReset.setOnThrottleClick {
+        binding.lltReset.setDebouncedClickListener {
             // Reset applies only to the face-style tabs, and only once their fragment exists.
             if (currentTabId == 65536 || currentTabId == 196608 || currentTabId == 131072) {
-                val faceFragment = fragmentMap[currentTabId] as? BeautyNewFaceFragment ?: return@setOnThrottleClick
+                val faceFragment = fragmentMap[currentTabId] as? BeautyNewFaceFragment ?: return@setDebouncedClickListener
 
                 context?.let { ctx ->
                     CommonDialog.show(

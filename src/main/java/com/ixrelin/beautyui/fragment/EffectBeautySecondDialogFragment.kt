@@ -25,7 +25,7 @@ import com.renvovia.base.ViewBindingDialogFragment
 import com.renvovia.log.XLog
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
-import unnamed.onClick
+import kt.setDebouncedClickListener
 
 /**
  * Bottom sheet listing the children of one EffectButtonItem, or the item itself when it has none,
@@ -114,7 +114,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
         }
 
         binding.progressBar.setOnProgressChangedListener(this)
-        binding.imvBack.onClick { onBackClicked(it) }
+        binding.imvBack.setDebouncedClickListener { onBackClicked(it) }
         itemAdapter.setListener(this)
         binding.nameText.text=title
 

@@ -34,7 +34,7 @@ import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import java.io.File
 import java.io.Serializable
 
-import unnamed.runAsync
+import kt.runAsync
 
 /**
  * Shows one horizontal list of stickers. A click downloads and unzips a sticker if needed, then

@@ -9,8 +9,8 @@ import com.renvovia.common.databinding.LiveCommonDialogBinding
 import java.util.Timer
 import java.util.TimerTask
 import kt.runOnQueue
-import kt.setClickListener
-import kt.stringValue
+import kt.setDebouncedClickListener
+import kt.getStringValue
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -169,16 +169,16 @@ class CommonDialog(
         }
         binding.tvContent.text = content
         // A null label falls back to the string resource; an empty string is kept as it is.
-        binding.tvCancel.text = cancelText ?: R.string.cancel.stringValue
-        binding.tvCancel.setClickListener { onCancelClick(this, it) }
+        binding.tvCancel.text = cancelText ?: R.string.cancel.getStringValue()
+        binding.tvCancel.setDebouncedClickListener { onCancelClick(this, it) }
         if (isOnlyOk){
             binding.tvCancel.visibility = View.GONE
         }else{
             binding.tvCancel.visibility = View.VISIBLE
         }
         // For example, confirmText "OK" with showTime 5 shows "OK(5s)".
-        binding.tvConfirm.text = (confirmText ?: R.string.confirm.stringValue) + if (showTime > 0){"(${showTime}s)"} else{""}
-        binding.tvConfirm.setClickListener { onConfirmClick(this, it) }
+        binding.tvConfirm.text = (confirmText ?: R.string.confirm.getStringValue()) + if (showTime > 0){"(${showTime}s)"} else{""}
+        binding.tvConfirm.setDebouncedClickListener { onConfirmClick(this, it) }
         if (showTime  > 0) {
             // Counts down once per second and clicks confirm when the time runs out
             timer = Timer(CommonDialog::class.java.name)
@@ -203,7 +203,7 @@ class CommonDialog(
         binding.tvConfirm?.apply {
             // showTime can drop below 0 between the last tick and cancellation, so it is shown as
             // 0.
-            text = (dialog.confirmText ?: R.string.confirm.stringValue) + "(" +(if(dialog.showTime < 0) 0 else dialog.showTime) + "s)"
+            text = (dialog.confirmText ?: R.string.confirm.getStringValue()) + "(" +(if(dialog.showTime < 0) 0 else dialog.showTime) + "s)"
         }
     }
 

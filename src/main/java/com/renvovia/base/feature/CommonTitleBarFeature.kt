@@ -15,9 +15,9 @@ class CommonTitleBarFeature(parent: ViewGroup) :
      * then and reading them earlier throws.
      */
     override fun initViews(view: View) {
-        tvBack = view.findViewById(R.id.tvBack)
-        tvMore = view.findViewById(R.id.tvMore)
-        tvTitle = view.findViewById(R.id.tvTitle)
+        tvBack = view.findViewById<TextView>(R.id.tvBack)!!
+        tvMore = view.findViewById<TextView>(R.id.tvMore)!!
+        tvTitle = view.findViewById<TextView>(R.id.tvTitle)!!
 
         // Click handlers are intentionally empty
         tvBack.setOnClickListener {

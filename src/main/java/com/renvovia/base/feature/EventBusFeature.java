@@ -19,6 +19,6 @@ public class EventBusFeature implements IFeature {
 
     @Override
     public void detach() {
-        EventUtil.post(subscriber);
+        EventUtil.unregister(subscriber);
     }
 }

@@ -15,7 +15,7 @@ public class ImmersionFeature implements IFeature {
     @Override
     public void attach() {
         immersionBar = getImmersionBar();
-        immersionBar.C();
+        immersionBar.init();
         applyBarConfig();
     }
 
@@ -29,14 +29,14 @@ public class ImmersionFeature implements IFeature {
      */
     public ImmersionBar getImmersionBar() {
         if (immersionBar == null) {
-            immersionBar = ImmersionBar.e0(activity);
+            immersionBar = ImmersionBar.with(activity);
         }
         return immersionBar;
     }
 
     public void applyBarConfig() {
         getImmersionBar()
-                .Z(false)
-                .C();
+                .statusBarDarkFont(false)
+                .init();
     }
 }

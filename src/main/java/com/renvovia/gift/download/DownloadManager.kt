@@ -43,28 +43,28 @@ open class DownloadManager : IDownloadDelegate {
         val isReplaceIp = replaceHostIfNeeded(entity)
         XLog.d("DownloadManager","${this.hashCode()}-[quickDownload] retryNow $retryNow isReplaceIp:$isReplaceIp newIpRetryCount $newIpRetryCount replaceNewHost $replaceHost downloadUrl ${entity.downloadUrl()} ")
         val builder = DownloadTask.Builder(entity.downloadUrl(), File(entity.path))
-            .e(1000)
-            .c(1)
+            .setMinIntervalMillisCallbackProcess(1000)
+            .setConnectionCount(1)
         if (isReplaceIp) {
             replaceHost?.let {
                 if (it.isNotEmpty()) {
-                    builder.a(
+                    builder.addHeader(
                         "Host", it
                     )
                 }
             }
         }
-        val task = builder.g(entity.giftDownloadPriority())
-            .f(true)
-            .b()
-        task.V(entity.downloadTag())
+        val task = builder.setPriority(entity.giftDownloadPriority())
+            .setAutoCallbackToUIThread(true)
+            .build()
+        task.setTag(entity.downloadTag())
         proxyListener.apply {
             setDelegate(callback)
             setRetryCondition {
                 retryQuickDownload(retryNow, this@DownloadManager, entity, callback)
             }
         }
-        task.n(proxyListener)
+        task.enqueue(proxyListener)
     }
 
     open fun start(entity: IEntity, interval: Int, callback: DownloadListener2): DownloadTask {
@@ -76,26 +76,26 @@ open class DownloadManager : IDownloadDelegate {
         val isReplaceIp = replaceHostIfNeeded(entity)
         XLog.d("DownloadManager","${this.hashCode()}-[start] retryNow $retryNow isReplaceIp:$isReplaceIp newIpRetryCount $newIpRetryCount replaceNewHost $replaceHost downloadUrl ${entity.downloadUrl()} ")
         val builder = DownloadTask.Builder(entity.downloadUrl(), File(entity.path))
-            .e(interval)
-            .g(entity.giftDownloadPriority())
-            .c(1)
+            .setMinIntervalMillisCallbackProcess(interval)
+            .setPriority(entity.giftDownloadPriority())
+            .setConnectionCount(1)
         if (isReplaceIp) {
             replaceHost?.let {
                 if (it.isNotEmpty()) {
-                    builder.a(
+                    builder.addHeader(
                         "Host", it
                     )
                 }
             }
         }
         val task = builder
-            .f(true)
-            .b()
-        task.V(entity.downloadTag())
+            .setAutoCallbackToUIThread(true)
+            .build()
+        task.setTag(entity.downloadTag())
         // 当前任务的状态
-        val status = StatusUtil.a(task)
+        val status = StatusUtil.getStatus(task)
         // 是否正在下载这个任务
-        val pending = StatusUtil.d(task)
+        val pending = StatusUtil.isSameTaskPendingOrRunning(task)
         XLog.d("DownloadManager","${this.hashCode()}-[start] status $status || sameTaskPendingOrRunning=$pending ")
         proxyListener.apply {
             setDelegate(callback)
@@ -103,7 +103,7 @@ open class DownloadManager : IDownloadDelegate {
                 retryStartTask(retryNow, this@DownloadManager, entity, interval, callback)
             }
         }
-        task.n(proxyListener)
+        task.enqueue(proxyListener)
         return task
     }
 
@@ -233,16 +233,16 @@ open class DownloadManager : IDownloadDelegate {
                     true
                 }
             }
-            factory = DownloadOkHttp3Connection.Factory().b(okhttpClient)
+            factory = DownloadOkHttp3Connection.Factory().setBuilder(okhttpClient)
 
         } else {
-            factory = Util.f()
+            factory = Util.createDefaultConnectionFactory()
         }
 
         return try {
-            val field = OkDownload::class.java.getDeclaredField("d")
+            val field = OkDownload::class.java.getDeclaredField("connectionFactory")
             field.isAccessible = true
-            field.set(OkDownload.l(), factory)
+            field.set(OkDownload.with(), factory)
             XLog.d("DownloadManager","${this.hashCode()}-[realSetOkDownloadInstance] done enableIp:$enableIp")
             true
         } catch (e: Exception) {
@@ -286,8 +286,8 @@ open class DownloadManager : IDownloadDelegate {
             if (cause != EndCause.COMPLETED) {
                 PSTracker.track(
                     Event.downloadResError, mapOf(
-                        "type" to (task.J()?.toString() ?: ""),
-                        "url" to task.g(),
+                        "type" to (task.tag?.toString() ?: ""),
+                        "url" to task.url,
                         "reason" to (realCause?.message?.toString() ?: "")
                     )
                 )

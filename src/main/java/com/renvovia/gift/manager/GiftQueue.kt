@@ -44,7 +44,7 @@ class GiftQueue : IGiftQueue, IViewPlayCallback {
         XLog.i("GiftQueue", "giftQueue-play-size()=${queue.size}")
         // On an empty queue poll gives null, so nothing plays and currentEntity keeps the last
         // gift. Without a layout the polled gift is dropped and the chain stops.
-        runOnQueue(this) {
+        runOnQueue {
             queue.poll()?.apply {
                 currentEntity = this
                 getGiftLayoutOrNull()?.play(this, this@GiftQueue)

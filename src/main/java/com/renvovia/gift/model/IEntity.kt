@@ -6,7 +6,7 @@ package com.renvovia.gift.model
 interface IEntity {
     fun setUrl(url: String)
     fun downloadUrl(): String
-    fun getPath(): String
+    val path: String
     fun downloadTag(): Any?
     fun giftDownloadPriority(): Int
 }

@@ -45,7 +45,7 @@ abstract class BaseGiftView(
      * Written from download callbacks and read by EffectLayout.canPlay, so it is volatile.
      */
     @Volatile
-    var playing = false // 正在播放
+    var isPlaying = false // 正在播放
     /**
      * Removes all children first, so the container shows only one effect view.
      */
@@ -63,7 +63,7 @@ abstract class BaseGiftView(
      * task.file.
      */
     protected fun downloadGift(onDownloadComplete: (File) -> Unit) {
-        val cacheFile = getCacheFile()
+        val cacheFile = cacheFile
         GiftManager.download(giftEntity, object : DownloadListener2() {
             override fun taskStart(task: DownloadTask) {
                 XLog.d("BaseGiftView", "Gift download task started: ${giftEntity.giftId()}")
@@ -87,7 +87,7 @@ abstract class BaseGiftView(
                         trackPlaySuccess(cacheFile)
                     }
                 } else {
-                    playing = false
+                    isPlaying = false
                     playCallback?.onError(cause.toString() + "-" + realCause?.message)
                 }
                 XLog.i("BaseGiftView", "[taskEnd] cause:$cause,realCause:$realCause")
@@ -95,7 +95,7 @@ abstract class BaseGiftView(
         })
     }
 
-    private fun getCacheFile(): File {
+    protected val cacheFile: File get() {
         val giftId = giftEntity.giftId()
         val giftImaUpTime = giftEntity.giftImgUpdateTime()
         val path = GiftManager.getGiftPath(
@@ -130,21 +130,21 @@ abstract class BaseGiftView(
             offsetX = 0.0
         }
         // 设置容器的边距以实现动画的裁剪和居中
-        setMargins(container, offsetX, offsetY, offsetX, offsetY)
-        playing = false
+        container.setMargins(offsetX, offsetY, offsetX, offsetY)
+        isPlaying = false
     }
 
     /**
      * Records the computed cache path, not the downloaded task file.
      */
-    protected fun trackPlaySuccess(cacheFile: File) {
+    protected fun trackPlaySuccess(file: File) {
         PSTracker.instance.track(
             Event.instance.giftEffectShow, mapOf(
                 "effectUrl" to giftEntity.effectUrl(),
                 "gift_id" to giftEntity.giftId(),
                 "giftType" to giftEntity.giftType(),
                 "state" to "playsuccess",
-                "cacheFile" to cacheFile.absolutePath
+                "cacheFile" to file.absolutePath
             )
         )
     }

@@ -35,11 +35,11 @@ class EffectLayout : FrameLayout, IGiftLayout, LifecycleObserver {
     override fun canPlay(giftEntity: IGiftEntity): Boolean {
         return when (giftEntity.giftType()) {
             GiftType.mp4 -> {
-                vapView?.playing ?: false
+                vapView?.isPlaying ?: false
             }
 
             GiftType.Webp -> {
-                webpView?.playing ?: false
+                webpView?.isPlaying ?: false
             }
 
             else -> false
@@ -60,7 +60,7 @@ class EffectLayout : FrameLayout, IGiftLayout, LifecycleObserver {
             }
 
             GiftType.Webp -> {
-                webpView = WebpGiftView(this, giftEntity, callback = callback)
+                webpView = WebpGiftView(this, giftEntity, playCallback = callback)
                 webpView?.play()
             }
 

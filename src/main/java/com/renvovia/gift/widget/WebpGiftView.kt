@@ -115,7 +115,7 @@ class WebpGiftView(
     fun loadWebp(targetView: ImageView, file: File) {
         // Glide rejects loads for a destroyed activity; in that case nothing loads and no callback
         // is made.
-        if (!targetView.context.isActivityAlive) return
+        if (!targetView.context.isActivityAlive()) return
         Glide.with(targetView)
             .load(file)
             .set(

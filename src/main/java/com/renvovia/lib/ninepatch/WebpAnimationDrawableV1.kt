@@ -70,7 +70,7 @@ class WebpAnimationDrawableV1 constructor(
         // Column offset into the frame. For example, a width of 100 and a ratio of 0.6 give 60. It
         // is kept at least 1, so a 1-pixel-wide frame still yields column 1 instead of 0.
         width = (width * mClipRatio).coerceAtLeast(1F).toInt()
-        val centerBitmap: Bitmap = ImageUtils.a(target, width, 0, 1, height)
+        val centerBitmap: Bitmap = ImageUtils.clip(target, width, 0, 1, height)
         if (!isEmptyBitmap(centerBitmap)) {
             val shader = BitmapShader(centerBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             // The shader shares mMatrix, so the tiled column is scaled like the frame. It sees any

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.AsyncTask
 import android.os.Bundle
+import com.blankj.utilcode.util.FileUtils
 import com.getkeepsafe.relinker.ReLinker
 import com.renvovia.app.BaseApplication
 import com.renvovia.log.LogConfig
@@ -69,7 +70,7 @@ internal class MarsXLogImpl : IXLog {
                 val file = File(path)
                 if (file.exists()) {
                     try {
-                        com.blankj.utilcode.util.FileUtils.d(file)
+                        com.blankj.utilcode.util.FileUtils.delete(file)
                         Log.d(TAG, "_deleteHistoryXLogDir done: $path")
                     } catch (e: Exception) {
                         Log.e(TAG, "_deleteHistoryXLogDir exception", e)
@@ -119,7 +120,7 @@ internal class MarsXLogImpl : IXLog {
         catch_ {
             ReLinker.log { m ->
                 Log.d(TAG, "$libName $m")
-            }.c().m().loadLibrary(BaseApplication.requireInstance().applicationContext, libName, object : ReLinker.LoadListener {
+            }.force().recursively().loadLibrary(BaseApplication.requireInstance().applicationContext, libName, object : ReLinker.LoadListener {
                 override fun failure(t: Throwable) {
                     Log.d(TAG, "$libName failure $t")
                 }

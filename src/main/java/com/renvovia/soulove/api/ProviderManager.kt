@@ -20,6 +20,6 @@ object ProviderManager {
      * to handle null.
      */
     fun <T> of(service: Class<out T>): T? {
-        return ARouter.d().h(service)
+        return ARouter.getInstance().navigation(service)
     }
 }

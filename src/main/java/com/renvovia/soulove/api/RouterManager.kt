@@ -105,8 +105,8 @@ object RouterManager {
     }
 
     private fun buildPage(uri: String, context: Context?): Fragment {
-        return ARouter.d()
-            .a(uri)
+        return ARouter.getInstance()
+            .build(uri)
             .navigation(context) as Fragment
     }
 
@@ -191,8 +191,8 @@ object RouterManager {
     }
 
     private fun goPage(uri: String, context: Context?, value: ((Postcard) -> Unit)? = null) {
-        val postcard = ARouter.d()
-            .a(uri)
+        val postcard = ARouter.getInstance()
+            .build(uri)
         // The callback runs on the Postcard before navigation, so any extras it adds are present
         // when the page opens.
         value?.invoke(postcard)
@@ -201,8 +201,8 @@ object RouterManager {
 
     fun goWeb(context: Context, bundle: Bundle) {
         // The caller's Bundle is attached as extras before navigating to the web activity.
-        ARouter.d()
-            .a("/common/web/activity")
+        ARouter.getInstance()
+            .build("/common/web/activity")
             .with(bundle)
             .navigation(context)
     }

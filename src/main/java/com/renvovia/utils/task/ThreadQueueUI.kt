@@ -3,7 +3,7 @@ package com.renvovia.utils.task
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
-import com.ixrelin.beautyui.utils.task.PriorityExecutor
+import com.renvovia.utils.task.PriorityExecutor
 
 object ThreadQueueUI {
     /**

@@ -21,6 +21,9 @@ import com.renvovia.app.initial.ToolKits
 import com.renvovia.soulove.CommonClassPath
 import com.renvovia.utils.CommonUtils
 import com.renvovia.utils.DeviceUtils
+import com.renvovia.widget.TRefreshFooter
+import com.renvovia.widget.TRefreshHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import java.util.HashMap
 import java.util.UUID
@@ -242,5 +245,29 @@ open class SecondApplication : BaseApplication() {
         if (Glide.isInitialized()) {
             Glide.get(this).onTrimMemory(level)
         }
+    }
+
+    private fun initSetSmartLayout() {
+        // Defaults registered here apply to every SmartRefreshLayout built afterwards, so this must
+        // run before any such layout is created.
+        SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
+            layout.setHeaderMaxDragRate(1.5f);
+            layout.setEnableLoadMoreWhenContentNotFull(true);
+            layout.setEnableOverScrollBounce(false);
+            layout.setEnableScrollContentWhenLoaded(true);
+            layout.setEnableFooterFollowWhenNoMoreData(true);
+            layout.setEnableFooterTranslationContent(true);
+            layout.setFooterMaxDragRate(4f);
+            layout.setFooterHeight(45f);
+
+        }
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
+            layout.setEnableHeaderTranslationContent(true)
+            TRefreshHeader(context)
+        }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
+            TRefreshFooter(context)
+        }
+
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.renvovia.live.R
 import com.renvovia.live.databinding.ViewStubTextStickerDialogBinding
 import com.renvovia.utils.ScreenUtils
-import kt.setOnSafeClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.manager.TextStickerManager
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.viewmodel.model.StickerRenderInfo
@@ -31,11 +31,11 @@ class AnchorTextStickerDialog (
         binding = ViewStubTextStickerDialogBinding.bind(this@AnchorTextStickerDialog.popupImplView)
 
         binding.etTextSticker.setText(TextStickerManager.lastContent)
-        binding.ivStickerClear.setOnSafeClick {
+        binding.ivStickerClear.setDebouncedClickListener {
             binding.etTextSticker.setText("")
         }
 
-        binding.tvStickerSend.setOnSafeClick {
+        binding.tvStickerSend.setDebouncedClickListener {
 
             // Saving the text first lets the next dialog open pre-filled with it.
             TextStickerManager.updateContent(binding.etTextSticker.text.toString())

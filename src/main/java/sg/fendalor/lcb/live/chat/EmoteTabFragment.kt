@@ -23,7 +23,7 @@ import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
 import kotlin.jvm.JvmStatic
 import kt.getStringValue
-import kt.setSafeClick
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import kt.toScreenPx
 import pb.EMOTICONS_IDENTITY
@@ -709,7 +709,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             SecondApplication.sLiveInstance.sLanguageManager.getString("emoji_move2front")?.let {
                 popupView.findViewById<TextView>(R.id.move_first).text = it
             }
-            popupView.findViewById<View>(R.id.move_first).setSafeClick {
+            popupView.findViewById<View>(R.id.move_first).setDebouncedClickListener {
                 viewModel.moveFirst(item.emote.customized_emoticon_id)
                     .observe(this) {
                         when (it) {
@@ -737,7 +737,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
 
             // The card fetch starts before the popup is dismissed, and its dialog is shown from
             // childFragmentManager.
-            popupView.findViewById<View>(R.id.renew).setSafeClick {
+            popupView.findViewById<View>(R.id.renew).setDebouncedClickListener {
                 fetchUserCardListAndShowRenewDialog(item)
                 if (popupWindow.isShowing) {
                     popupWindow.dismiss()

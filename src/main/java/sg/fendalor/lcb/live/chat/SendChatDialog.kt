@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference
 import java.util.HashMap
 import kt.getStringValue
 import kt.runOnQueue
-import kt.setThrottledClick
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import pb.UserRoomRole
 import sg.fendalor.lcb.android.Session
@@ -431,7 +431,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             changeEmojiFragment()
             binding.emojiFragment.visibility = View.VISIBLE
         }
-        binding.ivEmoji.setThrottledClick {
+        binding.ivEmoji.setDebouncedClickListener {
             if (isEmojiPanelShow) {
                 KeyboardUtils.k(activity)
                 binding.etInputChat.requestFocus()
@@ -458,8 +458,8 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 binding.llBigSpeaker.visibility = View.GONE
             }
         }
-        binding.llBigSpeaker.setThrottledClick { onBigSpeakerClick() }
-        binding.llDanmaku.setThrottledClick {
+        binding.llBigSpeaker.setDebouncedClickListener { onBigSpeakerClick() }
+        binding.llDanmaku.setDebouncedClickListener {
             // The current text is saved before toggling, so the state render that follows finds a
             // matching draft and does not replace the input with an older one.
             saveDraft()
@@ -567,7 +567,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 binding.ivEmoji.setImageResource(R.mipmap.ic_room_input_emote)
             }
         }
-        binding.btnSend.setThrottledClick {
+        binding.btnSend.setDebouncedClickListener {
             sendComment()
         }
         binding.etInputChat.setOnEditorActionListener { _, actionId, event ->

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import kt.getStringValue
 import kt.runOnQueue
-import kt.setSafeClickListener
+import kt.setDebouncedClickListener
 
 import pb.LiveRoomFriendList
 import pb.ReqLinkmicInvite
@@ -267,13 +267,13 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
                 hideKeyboard(binding.editCodeInput)
             }
         })
-        binding.tvSearchCancel.setSafeClickListener {
+        binding.tvSearchCancel.setDebouncedClickListener {
             // Clearing focus first hides the cancel button and the keyboard through the focus
             // listener. The empty text then triggers the reset.
             binding.editCodeInput.clearFocus()
             binding.editCodeInput.setText("")
         }
-        binding.ivRefresh.setSafeClickListener {
+        binding.ivRefresh.setDebouncedClickListener {
             binding.refreshLayout.u()
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.databinding.ItemLuckyBagGiftableBinding
-import kt.setThrottledClickListener
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import pb.Commodities
 import sg.fendalor.lcb.util.ImageLoader
@@ -53,7 +53,7 @@ class LuckyBagGiftableAdapter : RecyclerView.Adapter<LuckyBagGiftableAdapter.VH>
 
             // Reset on every bind so a recycled row reports its current item. onItemClick is read
             // at click time.
-            binding.root.setThrottledClickListener { onItemClick?.invoke(item) }
+            binding.root.setDebouncedClickListener { onItemClick?.invoke(item) }
 
         }
     }

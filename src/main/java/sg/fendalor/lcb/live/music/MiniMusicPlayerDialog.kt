@@ -9,7 +9,7 @@ import com.renvovia.log.XLog
 import kotlin.random.Random
 import kt.getStringValue
 import kt.runOnQueue
-import kt.setThrottledClickListener
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import sg.fendalor.lcb.live.chat.MoreActionDialog
 import sg.fendalor.lcb.live.mix.util.Utils
@@ -44,7 +44,7 @@ class MiniMusicPlayerDialog(context: Context) : VMCenterPopupView(context),
         super.onCreate()
         binding = ViewStubMiniMusicPlayerBinding.bind(getPopupImplView())
 
-        binding.ivClose.setThrottledClickListener {
+        binding.ivClose.setDebouncedClickListener {
             dismiss()
 
             // Closing releases the shared player, so music stops; onDestroy only unregisters the

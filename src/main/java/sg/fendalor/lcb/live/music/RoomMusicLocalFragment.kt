@@ -12,7 +12,7 @@ import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.throttleClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
 import sg.fendalor.lcb.live.mix.db.MusicRepository
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
@@ -71,11 +71,11 @@ class RoomMusicLocalFragment :
             }
         }
 
-        binding.ivBack.throttleClick {
+        binding.ivBack.setDebouncedClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.tvFinish.throttleClick {
+        binding.tvFinish.setDebouncedClickListener {
             val array = mAdapter.selectedItems.toTypedArray()
             MusicRepository.add(*array)
             dismissAllowingStateLoss()

@@ -13,7 +13,7 @@ import com.renvovia.live.databinding.FragmentRoomMusicUploadBinding
 import com.renvovia.utils.DeviceUtils
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.setDebouncedClick
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 
@@ -62,7 +62,7 @@ class RoomMusicUploadFragment : ViewBindingDialogFragment2<FragmentRoomMusicUplo
 
     override fun initViewAndData() {
         binding.apply {
-            ivBack.setDebouncedClick {
+            ivBack.setDebouncedClickListener {
                 // Allows dismissal even after the activity's state has been saved.
                 dismissAllowingStateLoss()
             }
@@ -71,7 +71,7 @@ class RoomMusicUploadFragment : ViewBindingDialogFragment2<FragmentRoomMusicUplo
             val addr =
                 "http://" + (if (ip != null && ip.contains(":")) "[$ip]" else ip) + ":7079"
             tvAddr.text = addr
-            ivCopy.setDebouncedClick {
+            ivCopy.setDebouncedClickListener {
                 ClipboardUtils.copyText(addr)
                 this@apply.showMessageAsync(R.string.room_copy_address.getStringValue())
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkEntranceBinding
-import kt.setSafeClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -46,7 +46,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
             track(Event.instance.liveroomPKSettingIconShow)
             track(Event.instance.liveroomPKRuleIconShow)
         }
-        binding.ivRules.setSafeClick {
+        binding.ivRules.setDebouncedClickListener {
             val url: String
             // Both branches differ only in the third argument: 2 when multiType is 1, otherwise 1.
             // The second argument maps the multi-anchor switch to 1 or 0.
@@ -78,7 +78,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         } else {
             binding.ivSetting.visibility = View.VISIBLE
         }
-        binding.ivSetting.setSafeClick {
+        binding.ivSetting.setDebouncedClickListener {
             PSTracker.instance.track(Event.instance.liveroomPKSettingIconClick)
             AnchorPkSettingDialog.show(activity)
         }
@@ -88,7 +88,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         } else {
             binding.llInvitePk.visibility = View.GONE
         }
-        binding.llInvitePk.setSafeClick {
+        binding.llInvitePk.setDebouncedClickListener {
             // Closes this entrance before opening the invite dialog, so the two do not stack.
             dismiss()
             AnchorPkInviteEntranceDialog.show(activity)
@@ -100,7 +100,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         } else {
             binding.llRandomPk.visibility = View.GONE
         }
-        binding.llRandomPk.setSafeClick {
+        binding.llRandomPk.setDebouncedClickListener {
             dismiss()
             PkViewModel().pkMatch(2, 0)
         }

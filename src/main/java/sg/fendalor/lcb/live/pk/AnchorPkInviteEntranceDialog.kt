@@ -16,7 +16,7 @@ import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
 import kt.runOnQueueDelayed
-import kt.setOnClickDelay
+import kt.setDebouncedClickListener
 import kt.toColorInt
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -154,7 +154,7 @@ class AnchorPkInviteEntranceDialog(
 
         // The second argument is 1 when the multi-anchor PK switch is on, otherwise 0. The last
         // argument is always 1.
-        binding.ivRules.setOnClickDelay {
+        binding.ivRules.setDebouncedClickListener {
             // multi type 1 opens the rule page with type 2, any other with type 1
             if (MicManager.getMultiType() == 1) {
                 UrlConfig.pkPropRule(
@@ -179,7 +179,7 @@ class AnchorPkInviteEntranceDialog(
             }
         }
         showSetting()
-        binding.ivSetting.setOnClickDelay {
+        binding.ivSetting.setDebouncedClickListener {
             AnchorPkSettingDialog.show(activity)
         }
         // The guide is scheduled only when ivSetting.d() holds, and it runs 500 ms later.

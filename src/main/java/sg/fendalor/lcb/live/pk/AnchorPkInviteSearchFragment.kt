@@ -17,7 +17,7 @@ import com.renvovia.log.XLog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kt.getStringValue
-import kt.setOnSafeClickListener
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import pb.LiveRoomFriendList
 import pb.ReqPkLiveRoomFriendList
@@ -174,7 +174,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                 onSearch(it.toString())
             }
 
-            ivClear.setOnSafeClickListener {
+            ivClear.setDebouncedClickListener {
                 etInput.setText("")
                 binding.refreshLayout.u()
             }

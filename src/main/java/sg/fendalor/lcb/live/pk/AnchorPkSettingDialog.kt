@@ -10,7 +10,7 @@ import com.renvovia.log.XLog
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.setThrottledClickListener
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import pb.PkSettingInfo
 import pb.ReqGetRoomPkSettings
@@ -155,7 +155,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
         binding.ivSetting.setOnClickListener {
             dismiss()
         }
-        binding.llTimeSetting.setThrottledClickListener {
+        binding.llTimeSetting.setDebouncedClickListener {
             AnchorPkSettingTimeDialog.show(
                 activity,
                 pkSecondDuration

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentAnchor2v2PkInviteBinding
 import com.renvovia.utils.ScreenUtils
-import kt.clickWithDelay
+import kt.setDebouncedClickListener
 import kt.getStringValue
 import kt.toColorInt
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -83,7 +83,7 @@ class Anchor2v2PkInviteDialogFragment:
         pagerAdapter =  PK2v2PageAdapter(this)
         binding.viewPager.adapter = pagerAdapter
 
-        binding.ivRules.clickWithDelay {
+        binding.ivRules.setDebouncedClickListener {
             // The switch flag is passed as 1 or 0, followed by the fixed values 2 and 1.
             WebViewDialogFragment.show(UrlConfig.pkPropRule(LiveRoomManager.dataCollector.rid,
                 if (Session.isMultiAnchorPkSwitch) 1 else 0, 2, 1))

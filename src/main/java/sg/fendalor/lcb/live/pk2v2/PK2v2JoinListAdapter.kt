@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.renvovia.live.databinding.PkJoinListItemBinding
-import kt.bindClick
+import kt.setDebouncedClickListener
 import pb.MultiAnchorParticipant
 
 class PK2v2JoinListAdapter : BaseQuickAdapter<MultiAnchorParticipant, Pk2v2JoinListViewHolder>() {
@@ -31,7 +31,7 @@ class PK2v2JoinListAdapter : BaseQuickAdapter<MultiAnchorParticipant, Pk2v2JoinL
         val isAddItem = position == itemCount - 1
         if (isAddItem) {
             // onAdd is read at bind time; a listener set later applies only after a rebind.
-            holder.binding.pkJoinListItemAdd.bindClick(onClick = onAdd)
+            holder.binding.pkJoinListItemAdd.setDebouncedClickListener(c = onAdd)
         }
         holder.setData(item, isAddItem)
     }

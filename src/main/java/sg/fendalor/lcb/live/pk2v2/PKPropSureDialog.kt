@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkPropBinding
 import com.renvovia.utils.FragmentUtils
-import kt.setOnClickWithInterval
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.mix.util.DialogUtils
@@ -62,7 +62,7 @@ class PKPropSureDialog : ViewBindingDialogFragment2<DialogPkPropBinding>() {
         }
         // OK opens the gift panel with an empty bundle, then closes. Allowing state loss keeps a
         // late click, after the state is saved, from throwing.
-        binding.tvOk.setOnClickWithInterval {
+        binding.tvOk.setDebouncedClickListener {
             val bundle = Bundle()
             GiftUtil.giftPanelShow(bundle)
             dismissAllowingStateLoss()

@@ -12,7 +12,7 @@ import dev.kratos.api.item.v1.UserRoomBorder
 import kt.getStringValue
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.resolveOssUrl
-import unnamed.setDebouncedClickListener
+import kt.setDebouncedClickListener
 
 class RoomBorderAdapter : RecyclerView.Adapter<RoomBorderAdapter.VH>() {
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.ProviderManager
-import kt.getString
+import kt.getStringValue
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
@@ -67,16 +67,16 @@ class RoomRtcCallback : RtcCallback() {
                 // uid 0 is the local user and gets its own text. Otherwise the text depends on
                 // whether liveMode is 2. This choice of text matches applyRemoteVideoState.
                 val text = if (uid == 0) {
-                    getString(R.string.liveroom_network_is_poor_1)
+                    R.string.liveroom_network_is_poor_1.getStringValue()
                 } else if (LiveRoomManager.liveMode().value != 2) {
-                    getString(R.string.live_call_network_bad)
+                    R.string.live_call_network_bad.getStringValue()
                 } else {
-                    getString(R.string.liveroom_network_is_poor_4)
+                    R.string.liveroom_network_is_poor_4.getStringValue()
                 }
                 info.updateMicState(MicState.error, text)
             }
             rxQuality == 6 -> {
-                info.updateMicState(MicState.error, getString(R.string.live_call_end))
+                info.updateMicState(MicState.error, R.string.live_call_end.getStringValue())
             }
             else -> {
             }
@@ -88,18 +88,18 @@ class RoomRtcCallback : RtcCallback() {
         // State 0 ends the call, 4 is an error, and 2 or any other value counts as connected.
         when (state) {
             0 -> {
-                info.updateMicState(MicState.error, getString(R.string.live_call_end))
+                info.updateMicState(MicState.error, R.string.live_call_end.getStringValue())
             }
             2 -> {
                 info.updateMicState(MicState.connected, "decoing")
             }
             4 -> {
                 val text = if (uid == 0) {
-                    getString(R.string.liveroom_network_is_poor_1)
+                    R.string.liveroom_network_is_poor_1.getStringValue()
                 } else if (LiveRoomManager.liveMode().value != 2) {
-                    getString(R.string.live_call_network_bad)
+                    R.string.live_call_network_bad.getStringValue()
                 } else {
-                    getString(R.string.liveroom_network_is_poor_4)
+                    R.string.liveroom_network_is_poor_4.getStringValue()
                 }
                 info.updateMicState(MicState.error, text)
             }
@@ -288,7 +288,7 @@ class RoomRtcCallback : RtcCallback() {
                 0 -> {
                     LiveRoomManager.updateConnectState(
                         LiveRoomConnectState.Leave,
-                        getString(R.string.liveroom_reconnect_host)
+                        R.string.liveroom_reconnect_host.getStringValue()
                     )
                 }
                 2 -> {
@@ -324,7 +324,7 @@ class RoomRtcCallback : RtcCallback() {
         XLog.i("AudienceRtcCallback", "onUserOffline  uid=$uid  reason=$reason")
         val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
         if (micInfo != null) {
-            micInfo.updateMicState(MicState.error, getString(R.string.live_call_end))
+            micInfo.updateMicState(MicState.error, R.string.live_call_end.getStringValue())
         }
     }
 

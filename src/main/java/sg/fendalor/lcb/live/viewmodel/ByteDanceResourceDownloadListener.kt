@@ -15,7 +15,7 @@ import sg.fendalor.lcb.live.download.model.ByteDanceDownloadStatus
 import sg.fendalor.lcb.live.mix.util.SpUtil
 import sg.fendalor.lcb.live.webview.offpackage.model.H5ResourceManager
 import sg.fendalor.lcb.util.unzipAsync
-import unnamed.runAsync
+import kt.runAsync
 
 /**
  * Handles the end of the license zip download. Only a completed download that unzips cleanly

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.renvovia.live.R
-import kt.debounceClick
+import kt.setDebouncedClickListener
 import pb.ReqRelationFollow
 import pb.ReqRelationIsFollow
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
@@ -53,7 +53,7 @@ class MicNameFollowView : LinearLayout {
                 if (it.dataOrNull()?.common?.err_code == 0) {
                     ivMicLike.visibility = View.GONE
                     // Already followed: clicking does nothing
-                    debounceClick {
+                    setDebouncedClickListener {
 
                     }
                 }
@@ -98,12 +98,12 @@ class MicNameFollowView : LinearLayout {
                     if (followStatus) {
                         ivMicLike.visibility = View.GONE
                         // Already followed: clicking does nothing
-                        debounceClick {
+                        setDebouncedClickListener {
 
                         }
                     } else {
                         ivMicLike.visibility = View.VISIBLE
-                        debounceClick {
+                        setDebouncedClickListener {
                             if (info != null) {
                                 followAudience(ow, networkViewModel, info.uid())
                             }

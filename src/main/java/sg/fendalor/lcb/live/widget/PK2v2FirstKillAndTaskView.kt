@@ -10,7 +10,7 @@ import com.hjq.shape.view.ShapeTextViewV1
 import com.luck.picture.lib.widget.MarqueeTextView
 import com.renvovia.live.R
 import com.renvovia.utils.ScreenUtils
-import kt.setOnDebounceClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -47,14 +47,14 @@ class PK2v2FirstKillAndTaskView : LinearLayout {
 
         // 任务
         llTask = findViewById<LinearLayout>(R.id.ll_task).apply {
-            setOnDebounceClick {
+            setDebouncedClickListener {
                 PK2v2TaskDialog.show(context)
             }
         }
         tvTask = findViewById<MarqueeTextView>(R.id.tv_task)
         // 一血
         llFirstKill = findViewById<LinearLayout>(R.id.ll_first_kill).apply {
-            setOnDebounceClick {
+            setDebouncedClickListener {
                 PK2v2FirstKillDialog.show(context)
             }
         }

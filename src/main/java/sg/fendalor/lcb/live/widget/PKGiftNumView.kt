@@ -21,7 +21,7 @@ import com.renvovia.utils.ScreenUtils
 import java.util.LinkedList
 
 import kt.getDimensionValue
-import kt.setOnDelayedClick
+import kt.setDebouncedClickListener
 
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -77,11 +77,11 @@ class PKGiftNumView @JvmOverloads constructor(
     ImageLoader.loadGif(pkParticipant, resolveOssUrl(getDefaultPkImageKey()))
 
     // Left side posts true and right side posts false on the same event key.
-    pkViewLeft.setOnDelayedClick {
+    pkViewLeft.setDebouncedClickListener {
       LiveEventBus.get("msg_anhor_show_pk_contribute", Boolean::class.java).post(true)
     }
 
-    pkViewRight.setOnDelayedClick {
+    pkViewRight.setDebouncedClickListener {
       LiveEventBus.get("msg_anhor_show_pk_contribute", Boolean::class.java).post(false)
     }
     // Posted rather than run here because reset() calls pkMagneticManager.reset(), and

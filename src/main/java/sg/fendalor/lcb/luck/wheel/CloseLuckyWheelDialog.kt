@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.renvovia.live.R
 import com.renvovia.live.databinding.ViewStubCloseLuckyWheelBinding
-import kt.setOnSafeClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -26,8 +26,8 @@ class CloseLuckyWheelDialog(context: Context, var callback: (() -> Unit)?) : VMC
     override fun onCreate() {
         super.onCreate()
         binding = ViewStubCloseLuckyWheelBinding.bind(popupImplView)
-        binding.flCancel.setOnSafeClickListener(::onCancelClick)
-        binding.flClose.setOnSafeClickListener(::onCloseClick)
+        binding.flCancel.setDebouncedClickListener(c = ::onCancelClick)
+        binding.flClose.setDebouncedClickListener(c = ::onCloseClick)
     }
 
     private fun onCancelClick(view: View) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogLuckyWheelJoinTipBinding
 import com.renvovia.utils.PreferencesUtils
-import kt.setOnSafeClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 import sg.fendalor.lcb.util.format2
@@ -61,8 +61,8 @@ class LuckyWheelJoinTipDialog(
             diamond.toString(),
             "${winnerGainPercentage}%"
         )
-        binding.flNo.setOnSafeClickListener(::onNoClick)
-        binding.flYes.setOnSafeClickListener(::onYesClick)
+        binding.flNo.setDebouncedClickListener(c = ::onNoClick)
+        binding.flYes.setDebouncedClickListener(c = ::onYesClick)
         updateCheckIcon()
         binding.llNoTipAgain.setOnClickListener(::onNoTipAgainClick)
     }

@@ -10,7 +10,7 @@ import com.ayvytr.ktx.context.d
 import com.renvovia.live.R
 import com.renvovia.live.databinding.ItemAlreadyOwnedBgBinding
 import kt.getStringValue
-import kt.setOnSafeClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.ui.model.AlreadyOwnedBgItem
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.resolveOssUrl
@@ -84,8 +84,8 @@ class AlreadyOwnedBgAdapter : RecyclerView.Adapter<AlreadyOwnedBgAdapter.VH>() {
             }
 
             // Click listeners
-            binding.btnRemove.setOnSafeClick { onItemClick?.invoke(item, position) }
-            binding.tvExpand.setOnSafeClick { onExpandClick?.invoke(item, position) }
+            binding.btnRemove.setDebouncedClickListener { onItemClick?.invoke(item, position) }
+            binding.tvExpand.setDebouncedClickListener { onExpandClick?.invoke(item, position) }
         }
     }
 }

@@ -12,7 +12,7 @@ import com.renvovia.utils.ScreenUtils
 import sg.fendalor.lcb.live.background.model.CustomBgImgItem
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.resolveOssUrl
-import unnamed.setOnViewClick
+import kt.setDebouncedClickListener
 
 class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
 
@@ -84,13 +84,13 @@ class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
                 binding.tvCheckmark.visibility = View.GONE
             }
 
-            root.setOnViewClick {
+            root.setDebouncedClickListener {
                 // Read the live position rather than a bind-time one, since rows may have moved.
                 // It is NO_POSITION while a row is being removed.
                 val pos = bindingAdapterPosition
-                if (pos == RecyclerView.NO_POSITION) return@setOnViewClick
+                if (pos == RecyclerView.NO_POSITION) return@setDebouncedClickListener
                 // Tapping the selected row again does nothing, so there is no deselect.
-                if (selectedPosition == pos) return@setOnViewClick
+                if (selectedPosition == pos) return@setDebouncedClickListener
 
                 // Clear the old flag and rebind only the two affected rows.
                 if (selectedPosition in items.indices) {

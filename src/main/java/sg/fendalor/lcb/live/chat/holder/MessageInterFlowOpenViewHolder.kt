@@ -5,7 +5,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.ViewHolderInterFlowSwitchOpenBinding
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.room.message.model.MessageInterFlowSwitchOpenWithBtn
-import unnamed.setClickListener
+import kt.setDebouncedClickListener
 
 class MessageInterFlowOpenViewHolder(
     private val vBinding: ViewHolderInterFlowSwitchOpenBinding =
@@ -21,7 +21,7 @@ class MessageInterFlowOpenViewHolder(
         vBinding.tvExtraInfo.text = data.content
         // A tap posts true on the "event_open_inter_flow" bus channel. Nothing from the tapped
         // message is sent with it.
-        vBinding.tvOpen.setClickListener {
+        vBinding.tvOpen.setDebouncedClickListener {
             // open inter flow
             LiveEventBus.a.g("event_open_inter_flow", Boolean::class.java).a(true)
         }

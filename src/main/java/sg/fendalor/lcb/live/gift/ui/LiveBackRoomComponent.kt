@@ -12,7 +12,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentGiftLayoutBinding
 import com.renvovia.live.databinding.LiveRoomBackLayoutBinding
 import com.renvovia.log.XLog
-import kt.singleClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mvvm.ViewComponent
@@ -51,7 +51,7 @@ class LiveBackRoomComponent(
         // A lastRid of 0 means there is no room to go back to. No button is shown and no timer is
         // started.
         if (lastRid != 0) {
-            binding.imvBg.singleClick {
+            binding.imvBg.setDebouncedClickListener {
                 val lastRid = LiveRoomManager.lastRid
                 XLog.i(TAG, " binding.imvBg.singleClick lastRid=${lastRid}")
                 LiveRoomManager.jumpNativeLiveRoom(lastRid)

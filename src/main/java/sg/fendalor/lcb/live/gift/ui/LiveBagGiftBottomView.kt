@@ -13,7 +13,7 @@ import com.renvovia.live.databinding.FragmentBottomBagGiftBinding
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.RouterManager
 import kt.getStringValue
-import kt.setOnThrottleClick
+import kt.setDebouncedClickListener
 import pb.AuthCheckScene
 import pb.Commodities
 import sg.fendalor.lcb.live.gift.ui.dialog.TopCardTipDialog
@@ -108,7 +108,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
         binding.btnUse.visibility = View.VISIBLE
         binding.btnUse.setText(context.getString(com.renvovia.live.R.string.use))
         // Throttled, so quick repeat taps do not fire the use action twice.
-        binding.btnUse.setOnThrottleClick {
+        binding.btnUse.setDebouncedClickListener {
             onTapUse.invoke(item.id)
         }
     }
@@ -148,7 +148,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
         binding.btnUse.visibility = View.VISIBLE
         binding.btnUse.setText(context.getString(com.renvovia.live.R.string.use))
 
-        binding.btnUse.setOnThrottleClick {
+        binding.btnUse.setDebouncedClickListener {
             onTapUse?.invoke(item.id)
         }
 
@@ -158,7 +158,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
     }
 
     private fun sendBagToUser(con: GiftBagFragment, item: Commodities) {
-        binding.btnGive.setOnThrottleClick {
+        binding.btnGive.setDebouncedClickListener {
             // The send action is not run here directly. It is handed to SecureAuthManager for the
             // send-gift scene.
             withSendGiftAuth {

@@ -22,7 +22,7 @@ import com.renvovia.live.databinding.FragmentGiftLayoutBinding
 import com.renvovia.log.XLog
 import java.util.Timer
 import java.util.TimerTask
-import kt.onSingleClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import pb.ReqComboCommit
 import pb.ReqComboContinue
@@ -205,7 +205,7 @@ class LiveComboComponent(
                 showNotDialog()
             }
         }
-        binding.fltComboOut.onSingleClick {
+        binding.fltComboOut.setDebouncedClickListener {
             // Only acts while a combo is running, so repeated taps do not dismiss twice.
             if (LiveRoomManager.dataCollector.isComboing)this.comboDismiss()
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.renvovia.live.databinding.LiveBannerGiftGlobalLayoutBinding
 import com.renvovia.soulove.api.RouterManager
-import kt.setOnThrottledClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.gift.model.LiveMessageLuckFloating
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.mvvm.ViewComponent
@@ -25,7 +25,7 @@ class LiveGiftWorldSpeakerBannerComponent(
 
 
     private fun onProfileClick(imageView: DalveVexAvatar, uid: Int?) {
-        imageView.setOnThrottledClick {
+        imageView.setDebouncedClickListener {
             uid?.let { RouterManager.goUserProfilePage(it) }
         }
     }

@@ -30,7 +30,7 @@ import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.ScreenUtils
 import java.io.File
 import java.util.LinkedList
-import kt.setOnDebounceClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import pb.RoomType
 import sg.fendalor.lcb.android.Session
@@ -295,7 +295,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                 binding.fltWelcome.requestLayout()
             }
 
-        binding.lltEnterView.setOnDebounceClick {
+        binding.lltEnterView.setDebouncedClickListener {
             // Only acts while a message is current, and currentMsg is cleared on destroy. The room
             // type is always sent as video.
             currentMsg?.let {

@@ -8,7 +8,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import kt.getStringValue
 import kt.runOnQueue
-import kt.setOnDebounceClick
+import kt.setDebouncedClickListener
 import pb.ReqLinkmicRejectMatch
 import sg.fendalor.lcb.live.linkmic.LinkMicViewModel
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
@@ -127,7 +127,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(context: Context, var icon
 
         countDownTimer.start()
 
-        reConfirm.setOnDebounceClick {
+        reConfirm.setDebouncedClickListener {
             if (PKMicManager.isPking() == false) {
                 startMatch()
                 this@AnchorMatchTipsDialog.dismiss()
@@ -148,7 +148,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(context: Context, var icon
                 })
             }
         }
-        refuse.setOnDebounceClick {
+        refuse.setDebouncedClickListener {
             reject(false)
             this@AnchorMatchTipsDialog.dismiss()
         }

@@ -23,7 +23,7 @@ import com.renvovia.utils.FragmentUtils
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.setThrottleClickListener
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import kt.toScreenPx
 import pb.ResUserBalance
@@ -230,7 +230,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         binding.lltOtherMethod.isSelected = false
         binding.tvBalance.text = getStringValue(R.string.Common_balance) + ":"
 
-        binding.lltOtherMethod.setThrottleClickListener {
+        binding.lltOtherMethod.setDebouncedClickListener {
             binding.lltOtherMethod.isSelected = true
             binding.lltGoogle.isSelected = false
             // This dialog is closed before the web sheet opens, so the two are not stacked.
@@ -245,14 +245,14 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         }
 
         // Choosing Google only changes the selection. Payment starts from a product click.
-        binding.lltGoogle.setThrottleClickListener {
+        binding.lltGoogle.setDebouncedClickListener {
             binding.lltOtherMethod.isSelected = false
             binding.lltGoogle.isSelected = true
 
         }
 
 
-        binding.imvClose.setThrottleClickListener {
+        binding.imvClose.setDebouncedClickListener {
             this@RechargeScreenDialog.dismissAllowingStateLoss()
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkInviteBinding
 
-import kt.setOnClickWithDelay
+import kt.setDebouncedClickListener
 
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.cutHead
@@ -47,7 +47,7 @@ class PkInviteDialog(
         val event = Event
         track.track(event.liveroomPKInviteCancelShow)
 
-        binding.tvCancel.setOnClickWithDelay {
+        binding.tvCancel.setDebouncedClickListener {
             this.dismiss()
 
             val track = PSTracker

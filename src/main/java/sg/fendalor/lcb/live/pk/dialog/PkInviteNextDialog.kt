@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkInviteNextBinding
 import kt.getStringValue
-import kt.setThrottledClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.live.mix.constant.PKMicState
@@ -64,7 +64,7 @@ class PkInviteNextDialog(
             binding.tvInvite.visibility = View.VISIBLE
             binding.tvEnd.visibility = View.GONE
             binding.tvNext.visibility = View.GONE
-            binding.tvInvite.setThrottledClick(click = {
+            binding.tvInvite.setDebouncedClickListener(c = {
                 dismiss()
                 next?.invoke()
             })
@@ -73,11 +73,11 @@ class PkInviteNextDialog(
             binding.tvEnd.visibility = View.VISIBLE
             // The "next" button is offered only in link-mic-to-PK mode.
             binding.tvNext.visibility = if (isLinkmicPk) View.VISIBLE else View.GONE
-            binding.tvEnd.setThrottledClick(click = {
+            binding.tvEnd.setDebouncedClickListener(c = {
                 dismiss()
                 cancel?.invoke()
             })
-            binding.tvNext.setThrottledClick(click = {
+            binding.tvNext.setDebouncedClickListener(c = {
                 dismiss()
                 next?.invoke()
             })
@@ -89,7 +89,7 @@ class PkInviteNextDialog(
                 LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.video_pk_duration?.toLong() ?: 0L
             binding.tvTimeSetting.text =
                 AnchorPkSettingTimeDialog.formatSecond(videoPkDuration.toInt())
-            binding.tvTimeSetting.setThrottledClick(click = {
+            binding.tvTimeSetting.setDebouncedClickListener(c = {
                 AnchorPkSettingTimeDialog.show(activity, videoPkDuration.toInt()) {
                     binding.tvTimeSetting.text =
                         AnchorPkSettingTimeDialog.formatSecond(it)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkPkingBinding
-import kt.setThrottledClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -37,7 +37,7 @@ class PkPkingDialog(context: Context, val cancel: () -> Unit) :
         binding = DialogPkPkingBinding.bind(popupImplView)
 
         // The dialog is dismissed before cancel runs, so the callback never sees it still showing.
-        binding.tvCancel.setThrottledClick(click = {
+        binding.tvCancel.setDebouncedClickListener(c = {
             dismiss()
             cancel.invoke()
             PSTracker.track(Event.liveroomPKEndedButtonClick)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkPkingShutDownBinding
-import kt.setDebounceClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
 import sg.fendalor.lcb.util.XPopupHelper
@@ -37,11 +37,11 @@ class PkPkingShutdownDialog constructor(
         binding = DialogPkPkingShutDownBinding.bind(getPopupImplView())
 
         // The popup is dismissed before result runs, on both buttons.
-        binding.tvRefuse.setDebounceClick {
+        binding.tvRefuse.setDebouncedClickListener {
             dismiss()
             result(false)
         }
-        binding.tvAccept.setDebounceClick {
+        binding.tvAccept.setDebouncedClickListener {
             dismiss()
             result(true)
         }

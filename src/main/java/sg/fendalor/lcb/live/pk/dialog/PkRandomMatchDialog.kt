@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkRandomMatchBinding
-import kt.setDebounceClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
@@ -36,7 +36,7 @@ class PkRandomMatchDialog constructor(
     override fun onCreate() {
         super.onCreate()
         binding = DialogPkRandomMatchBinding.bind(getPopupImplView())
-        binding.tvCancel.setDebounceClick {
+        binding.tvCancel.setDebouncedClickListener {
             dismiss()
             cancel()
         }

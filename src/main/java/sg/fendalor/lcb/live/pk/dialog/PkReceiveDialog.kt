@@ -6,7 +6,7 @@ import android.view.View
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkReceiveBinding
 import kt.getStringValue
-import kt.setDebounceClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.live.ui.dialog.AnchorActiveCheckDialog
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
@@ -100,11 +100,11 @@ open class PkReceiveDialog constructor(
 
         PSTracker.track(Event.instance.liveroomPKInvitePopupShow)
 
-        binding.tvRefuse.setDebounceClick {
+        binding.tvRefuse.setDebouncedClickListener {
             dismiss()
             result(false)
         }
-        binding.tvConfirm.setDebounceClick {
+        binding.tvConfirm.setDebouncedClickListener {
             dismiss()
             result(true)
         }

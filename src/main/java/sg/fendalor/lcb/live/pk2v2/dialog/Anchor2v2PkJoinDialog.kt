@@ -19,7 +19,7 @@ import com.renvovia.live.databinding.DialogAnchorPkJoinBinding
 import com.renvovia.utils.FragmentUtils
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.setDebounceClick
+import kt.setDebouncedClickListener
 import pb.CommonData
 import pb.ErrorCode
 import pb.MultiAnchorGroupReq
@@ -410,7 +410,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
 
         binding.pkJoinList.adapter = adapter
 
-        binding.pkTeam1Seat1Avatar.setDebounceClick {
+        binding.pkTeam1Seat1Avatar.setDebouncedClickListener {
 
             // A seat is taken only while the team has fewer than 2 members. currentPosition is set
             // before the request so the next refresh puts the user in the tapped seat.
@@ -419,21 +419,21 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 selectTeam(1)
             }
         }
-        binding.pkTeam1Seat2Avatar.setDebounceClick {
+        binding.pkTeam1Seat2Avatar.setDebouncedClickListener {
 
             if (viewModel.team1.size < 2) {
                 currentPosition = 2
                 selectTeam(1)
             }
         }
-        binding.pkTeam2Seat1Avatar.setDebounceClick {
+        binding.pkTeam2Seat1Avatar.setDebouncedClickListener {
 
             if (viewModel.team2.size < 2) {
                 currentPosition = 1
                 selectTeam(2)
             }
         }
-        binding.pkTeam2Seat2Avatar.setDebounceClick {
+        binding.pkTeam2Seat2Avatar.setDebouncedClickListener {
 
             if (viewModel.team2.size < 2) {
                 currentPosition = 2
@@ -442,38 +442,38 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         }
         // Leaving is sent as group 0. It is refused with a toast when the user is in neither team.
         // Both exit buttons behave the same regardless of which team the user is in.
-        binding.pkTeam1Exit.setDebounceClick {
+        binding.pkTeam1Exit.setDebouncedClickListener {
             val onTeam = viewModel.team1.indexOfFirst { it.uid == Session.getUid() }
             if (onTeam == -1) {
                 val onTeam2 = viewModel.team2.indexOfFirst { it.uid == Session.getUid() }
                 if (onTeam2 == -1) {
                     ToastUtils.m(getStringValue(R.string.pk2_on_call_connection_toast2))
-                    return@setDebounceClick
+                    return@setDebouncedClickListener
                 }
             }
             currentPosition = -1
             selectTeam(0)
         }
-        binding.pkTeam2Exit.setDebounceClick {
+        binding.pkTeam2Exit.setDebouncedClickListener {
             val onTeam = viewModel.team1.indexOfFirst { it.uid == Session.getUid() }
             if (onTeam == -1) {
                 val onTeam2 = viewModel.team2.indexOfFirst { it.uid == Session.getUid() }
                 if (onTeam2 == -1) {
                     ToastUtils.m(getStringValue(R.string.pk2_on_call_connection_toast2))
-                    return@setDebounceClick
+                    return@setDebouncedClickListener
                 }
             }
             currentPosition = -1
             selectTeam(0)
         }
-        binding.pkTeam1Select.setDebounceClick {
+        binding.pkTeam1Select.setDebouncedClickListener {
             // A full team shows a toast. If the team's only member is the user, nothing is sent.
             // currentPosition is cleared so seats follow server order.
             if (viewModel.team1.size < 2) {
                 if (viewModel.team1.isNotEmpty()) {
                     val myInfo = viewModel.team1.firstOrNull()
                     if (myInfo?.uid == Session.getUid()) {
-                        return@setDebounceClick
+                        return@setDebouncedClickListener
                     }
                 }
                 currentPosition = -1
@@ -482,12 +482,12 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 ToastUtils.m(getStringValue(R.string.pk2_accept_fail_toast1))
             }
         }
-        binding.pkTeam2Select.setDebounceClick {
+        binding.pkTeam2Select.setDebouncedClickListener {
             if (viewModel.team2.size < 2) {
                 if (viewModel.team2.isNotEmpty()) {
                     val myInfo = viewModel.team2.firstOrNull()
                     if (myInfo?.uid == Session.getUid()) {
-                        return@setDebounceClick
+                        return@setDebouncedClickListener
                     }
                 }
                 currentPosition = -1
@@ -497,16 +497,16 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             }
         }
 
-        binding.linkHangupBtn.setDebounceClick {
+        binding.linkHangupBtn.setDebouncedClickListener {
             context?.let { ctx ->
                 CommonDialog.show(ctx, null, getStringValue(R.string.pk2_on_call_quit_pupup_tip), null, null, { hangup() })
             }
         }
-        binding.pk2v2Start.setDebounceClick {
+        binding.pk2v2Start.setDebouncedClickListener {
             pkStart()
         }
 
-        binding.pkJoinRule.setDebounceClick {
+        binding.pkJoinRule.setDebouncedClickListener {
             PSTracker.track(Event.get2pkRuleExpose(), mapOf("user_id" to Session.getUid()), false)
             val roomId = LiveRoomManager.dataCollector.rid
             // The rule page URL differs only in its third argument, chosen by the multi type.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.Dialog2v2pkFirstKillBinding
-import kt.onClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
@@ -25,7 +25,7 @@ class PK2v2FirstKillDialog constructor(context: Context) : VMCenterPopupView(con
     override fun onCreate() {
         super.onCreate()
         binding = Dialog2v2pkFirstKillBinding.bind(popupImplView)
-        binding.tvConfirm.onClick {
+        binding.tvConfirm.setDebouncedClickListener {
             dismiss()
         }
         // A missing pkMicUserInfo counts as 0 for both values, which selects the tip1 text.

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.Dialog2v2pkPkingBinding
 import com.renvovia.utils.FragmentUtils
-import kt.onClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
@@ -70,7 +70,7 @@ class PK2v2PkingDialog(
     }
 
     override fun initViewAndData() {
-        binding.tvCancel.onClick {
+        binding.tvCancel.setDebouncedClickListener {
             // Allowing state loss keeps a tap after onSaveInstanceState from throwing. The dialog
             // is dismissed before cancel runs.
             dismissAllowingStateLoss()

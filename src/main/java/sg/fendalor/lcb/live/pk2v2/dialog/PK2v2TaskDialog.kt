@@ -8,7 +8,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.live.databinding.Dialog2v2pkTaskBinding
 import kt.getStringValue
-import kt.throttleClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import pb.MultiAnchorPkAwardTaskInfoReq
 import sg.fendalor.lcb.live.mix.constant.PKMicState
@@ -96,7 +96,7 @@ class PK2v2TaskDialog(context: Context) : VMCenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         binding = Dialog2v2pkTaskBinding.bind(popupImplView)
-        binding.tvConfirm.throttleClick {
+        binding.tvConfirm.setDebouncedClickListener {
             dismiss()
         }
         // Loading stays visible until loadData switches to content or error.

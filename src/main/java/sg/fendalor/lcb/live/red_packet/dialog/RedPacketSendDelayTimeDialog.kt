@@ -11,7 +11,7 @@ import com.renvovia.live.databinding.DialogRedpacketSendDelayTimeBinding
 import com.renvovia.soulove.CommonClassPath
 
 import kt.getStringValue
-import kt.setOnThrottledClickListener
+import kt.setDebouncedClickListener
 
 import sg.fendalor.lcb.live.widget.BaseDelegate
 import sg.fendalor.lcb.live.widget.BaseListAdapter
@@ -55,7 +55,7 @@ class RedPacketSendDelayTimeDialog(
     override fun onCreate() {
         super.onCreate()
         binding = DialogRedpacketSendDelayTimeBinding.bind(popupImplView)
-        binding.ffCancel.setOnThrottledClickListener { onRoomEnd() }
+        binding.ffCancel.setDebouncedClickListener { onRoomEnd() }
         binding.rcvList.adapter =
             BaseListAdapter(ArrayList<Int>().apply {
                 delayTimeCfg?.let { addAll(it) }

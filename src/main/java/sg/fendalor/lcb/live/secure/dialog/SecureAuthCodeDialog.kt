@@ -11,7 +11,7 @@ import com.lxj.xpopup.util.KeyboardUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogSecureAuthCodeBinding
 import kt.getStringValue
-import kt.setDelayedClick
+import kt.setDebouncedClickListener
 import pb.AuthCheckMethod
 import pb.AuthCheckScene
 import sg.fendalor.lcb.android.Session
@@ -92,9 +92,9 @@ class SecureAuthCodeDialog(
             if (hasFocus) binding.etCode.post { KeyboardUtils.f(binding.etCode) }
         }
 
-        binding.btnCancel.setDelayedClick { dismiss() }
-        binding.btnNext.setDelayedClick { verifyCode() }
-        binding.btnResend.setDelayedClick { sendCode() }
+        binding.btnCancel.setDebouncedClickListener { dismiss() }
+        binding.btnNext.setDebouncedClickListener { verifyCode() }
+        binding.btnResend.setDebouncedClickListener { sendCode() }
 
         // A code is sent as soon as the dialog is built, without waiting for a tap.
         sendCode()

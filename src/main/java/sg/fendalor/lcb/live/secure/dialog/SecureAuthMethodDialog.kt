@@ -5,7 +5,7 @@ import android.view.View
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogSecureAuthMethodBinding
 import kt.getStringValue
-import kt.setDelayedClick
+import kt.setDebouncedClickListener
 import pb.AuthCheckMethod
 import sg.fendalor.lcb.live.secure.isEmail
 import sg.fendalor.lcb.live.secure.isPhone
@@ -35,7 +35,7 @@ class SecureAuthMethodDialog(
         super.onCreate()
         binding = DialogSecureAuthMethodBinding.bind(popupImplView)
         // Cancel is wired before the early return so it works in the empty state as well.
-        binding.btnCancel.setDelayedClick { dismiss() }
+        binding.btnCancel.setDebouncedClickListener { dismiss() }
 
         // With no methods, the dialog returns early. It shows only the notice and a confirm
         // button, and no method callback can fire.
@@ -49,7 +49,7 @@ class SecureAuthMethodDialog(
         methods.find { isPhone(it) }?.let { method ->
             binding.btnPhone.visibility = View.VISIBLE
             binding.btnPhone.text = getStringValue(R.string.security_verify_dialog_t1_btn_phone)
-            binding.btnPhone.setDelayedClick {
+            binding.btnPhone.setDebouncedClickListener {
                 // The dialog is dismissed before the callback, so whatever the callback opens
                 // appears after this dialog starts closing.
                 dismiss()
@@ -59,7 +59,7 @@ class SecureAuthMethodDialog(
         methods.find { isEmail(it) }?.let { method ->
             binding.btnEmail.visibility = View.VISIBLE
             binding.btnEmail.text = getStringValue(R.string.security_verify_dialog_t1_btn_email)
-            binding.btnEmail.setDelayedClick {
+            binding.btnEmail.setDebouncedClickListener {
                 dismiss()
                 onMethodClick?.invoke(method)
             }
@@ -72,6 +72,6 @@ class SecureAuthMethodDialog(
         binding.btnEmail.visibility = View.GONE
         binding.btnConfirm.visibility = View.VISIBLE
         binding.btnConfirm.text = getStringValue(R.string.security_verify_dialog_t2_btn_confirm)
-        binding.btnConfirm.setDelayedClick { dismiss() }
+        binding.btnConfirm.setDebouncedClickListener { dismiss() }
     }
 }

@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.secure.dialog
 import android.content.Context
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogSecureAuthSuccessBinding
-import kt.setOnSafeClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -21,7 +21,7 @@ class SecureAuthSuccessDialog(context: Context) : VMCenterPopupView(context) {
         super.onCreate()
         // `binding` is lateinit, so reading it before onCreate runs throws.
         binding = DialogSecureAuthSuccessBinding.bind(popupImplView)
-        binding.btnConfirm.setOnSafeClickListener { dismiss() }
+        binding.btnConfirm.setDebouncedClickListener { dismiss() }
     }
 
     companion object {

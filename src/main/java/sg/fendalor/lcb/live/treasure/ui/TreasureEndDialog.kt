@@ -22,7 +22,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogFragmentTreasureEndBinding
 import com.renvovia.log.XLog
 import java.io.File
-import kt.setThrottledClick
+import kt.setDebouncedClickListener
 import pb.FallTreasureNotify
 import pb.ReportTreasurePackge
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -101,11 +101,11 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
             binding.flWebview.loadUrl(jumpUrl)
         }
 
-        binding.imvClose.setThrottledClick {
+        binding.imvClose.setDebouncedClickListener {
             dismiss()
         }
 
-        binding.tvTreasureOk.setThrottledClick {
+        binding.tvTreasureOk.setDebouncedClickListener {
             if (jumpUrl.isNotEmpty()) {
                 // The timer is cancelled before the web view opens; onDismiss cancels it as well.
                 getHandler().removeCallbacks(autoDismissRunnable)

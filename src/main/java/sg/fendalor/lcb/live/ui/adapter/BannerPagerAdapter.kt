@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter
 
 import com.renvovia.live.R
 
-import kt.setOnViewClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 
 import sg.fendalor.lcb.api.resp.IBannerType
@@ -56,7 +56,7 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
         var webView: LiveBannerWebView? = null
 
         fun bind(dataItem: IBannerType, position: Int) {
-            imageView.setOnViewClick {
+            imageView.setDebouncedClickListener {
                 itemImageClick?.invoke(position, dataItem)
             }
             // Only LiveRoomBannerType items get an image and a web view; any other IBannerType
@@ -69,7 +69,7 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
                     // Every bind of a "webview" banner builds a new LiveBannerWebView.
                     webView = LiveBannerWebView(view.context)
                     webView?.initWithAgentWeb(fragment, dataItem.banner.cover_url)
-                    webView?.setOnViewClick {
+                    webView?.setDebouncedClickListener {
                         itemImageClick?.invoke(position, dataItem)
                     }
                     // Clearing the frame first keeps only one web view in it when a holder is

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import pb.EMOTICONS_IDENTITY
-import kt.setOnClick
+import kt.setDebouncedClickListener
 import kt.toScreenPx
 import sg.fendalor.lcb.live.chat.NewEmoticons
 import sg.fendalor.lcb.util.ImageLoader
@@ -26,7 +26,7 @@ class EmojiAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class VhRecordItem(var binding: AdapterItemEmotionBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClick {
+            binding.root.setDebouncedClickListener {
                 // position is read when the click happens, not when the row was bound, so it
                 // follows later moves in the list.
                 onItemClickListener?.onItemClick(position, binding)

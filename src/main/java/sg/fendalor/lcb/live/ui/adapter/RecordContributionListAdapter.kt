@@ -16,7 +16,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.flyjingfish.highlightviewlib.HighlightTextView
 import com.renvovia.live.R
 
-import kt.setThrottleClick
+import kt.setDebouncedClickListener
 
 import pb.RankItem
 import pb.RoomType
@@ -65,11 +65,11 @@ class RecordContributionListAdapter :
 		mMedalsWidget.show(item.info?.wear_medal_list)
 		// The room id is read when the row is tapped, not when it is bound. The card opens only
 		// when both the user id and the room id are positive.
-		rootView.setThrottleClick {
+		rootView.setDebouncedClickListener {
 			val tid = item.object_id
 			val rid = LiveRoomManager.dataCollector.currentRoomInfo.rid
 			if (tid <= 0 || rid <= 0) {
-				return@setThrottleClick
+				return@setDebouncedClickListener
 			}
 			MiniUserCardDialogFragment.show(
 				MiniUserCardParam(

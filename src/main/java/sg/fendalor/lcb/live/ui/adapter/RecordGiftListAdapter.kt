@@ -16,7 +16,7 @@ import com.flyjingfish.highlightviewlib.HighlightTextView
 import com.renvovia.live.R
 import com.renvovia.utils.ScreenUtils
 
-import kt.setThrottleClick
+import kt.setDebouncedClickListener
 
 import pb.RoomType
 
@@ -116,11 +116,11 @@ class RecordGiftListAdapter :
 		mTvNum.text = "x$num"
 		// This opens the sender's card. It needs a positive uid and a positive current room id,
 		// and the room id is read at tap time.
-		rootView.setThrottleClick {
+		rootView.setDebouncedClickListener {
 			val tid = msg.user.uid
 			val rid = LiveRoomManager.dataCollector.currentRoomInfo.rid
 			if (tid <= 0 || rid <= 0) {
-				return@setThrottleClick
+				return@setDebouncedClickListener
 			}
 			MiniUserCardDialogFragment.show(
 				MiniUserCardParam(

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import kt.setDebouncedClick
+import kt.setDebouncedClickListener
 import pb.LinkMicLinkType
 import pb.ReqLinkmicAcceptAndConfirm
 import pb.ReqLinkmicReject
@@ -203,15 +203,15 @@ class AnchorInvitesDialog @JvmOverloads constructor(
         }
         countDownTimer.start()
         // CALL
-        voiceCall.setDebouncedClick {
+        voiceCall.setDebouncedClickListener {
             voiceCallClick()
         }
         // CALL
-        videoCall.setDebouncedClick {
+        videoCall.setDebouncedClickListener {
             videoCallClick()
         }
         // REFUSE
-        refuse.setDebouncedClick {
+        refuse.setDebouncedClickListener {
             countDownTimer.cancel()
             trackHostAccept(1, uid, type == 1, "reject")
             networkViewModel.rejectLinkMic(ReqLinkmicReject(uid = uid.toLong()))

@@ -23,8 +23,8 @@ import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragmentV3
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import unnamed.runOnScope
-import unnamed.setDebouncedClickListener
+import sg.fendalor.lcb.live.runOnScope
+import kt.setDebouncedClickListener
 
 /**
  * 主播设置房间榜单开关

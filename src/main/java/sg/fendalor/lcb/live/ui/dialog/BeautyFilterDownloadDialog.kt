@@ -10,7 +10,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogBeautyFilterDownloadBinding
 import com.renvovia.utils.FragmentUtils
 import kt.getStringValue
-import kt.setSafeClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 
@@ -39,7 +39,7 @@ class BeautyFilterDownloadDialog(
             binding.textView.setText(R.string.beauty_download_failed_dialog_text.getStringValue())
             binding.keepDownloading.setText(R.string.beauty_download_failed_dialog_network_btn.getStringValue())
         }
-        binding.keepDownloading.setSafeClickListener {
+        binding.keepDownloading.setDebouncedClickListener {
             // Only the failed state runs the network check. Otherwise the button just closes the
             // dialog.
             if (isFailed) {
@@ -47,7 +47,7 @@ class BeautyFilterDownloadDialog(
             }
             dismiss()
         }
-        binding.liveWithoutBeauty.setSafeClickListener {
+        binding.liveWithoutBeauty.setDebouncedClickListener {
             liveWithoutBeauty?.invoke()
             dismiss()
         }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogBeautyLagBinding
-import kt.setSafeClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -20,31 +20,31 @@ class BeautyLagDialog(context: Context, val confirm: ((Int) -> Unit)?, val cance
 
         binding = DialogBeautyLagBinding.bind(popupImplView)
 
-        binding.llBeautyNext.setSafeClickListener {
+        binding.llBeautyNext.setDebouncedClickListener {
             // Tapping the row that is already selected does nothing. The two rows are mutually
             // exclusive.
             if (beautyType == 1) {
-                return@setSafeClickListener
+                return@setDebouncedClickListener
             }
             beautyType = 1
             binding.ivBeautyNext.setImageResource(R.mipmap.live_beauty_check)
             binding.ivBeautyToday.setImageResource(R.mipmap.live_beauty_uncheck)
         }
 
-        binding.llBeautyToday.setSafeClickListener {
+        binding.llBeautyToday.setDebouncedClickListener {
             if (beautyType == 2) {
-                return@setSafeClickListener
+                return@setDebouncedClickListener
             }
             beautyType = 2
             binding.ivBeautyToday.setImageResource(R.mipmap.live_beauty_check)
             binding.ivBeautyNext.setImageResource(R.mipmap.live_beauty_uncheck)
         }
 
-        binding.tvNo.setSafeClickListener {
+        binding.tvNo.setDebouncedClickListener {
             cancel?.invoke()
             dismiss()
         }
-        binding.tvYes.setSafeClickListener {
+        binding.tvYes.setDebouncedClickListener {
             // Passes 0 if the user confirms without picking either row.
             confirm?.invoke(beautyType)
             dismiss()

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import kt.setOnClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
@@ -66,11 +66,11 @@ class ChatSettingDialog : VMBottomPopupView {
         tvRole.setText(roles[roleToSelect(roleIndex)])
         XLog.d(TAG, "roleIndex: ${roomInfoViewModel.roleLimit.value} ${LiveRoomManager.getDataCollector().resRoomExtraDataRet.value?.screen_limit_info?.role_limit}")
 
-        llLevel.setOnClick {
+        llLevel.setDebouncedClickListener {
             LevelAndRoleSettingDialog.show(getActivity(), 1, levelIndex, roomInfoViewModel)
         }
 
-        tvRole.setOnClick {
+        tvRole.setDebouncedClickListener {
             // The role picker gets the list position, not the raw limit, while the level picker
             // gets the level itself.
             LevelAndRoleSettingDialog.show(getActivity(), 2, roleToSelect(roleIndex), roomInfoViewModel)

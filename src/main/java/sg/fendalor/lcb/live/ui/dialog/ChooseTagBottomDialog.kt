@@ -5,7 +5,7 @@ import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.renvovia.live.R
-import kt.onClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.viewmodel.AnchorLiveRoomViewModel
 import sg.fendalor.lcb.live.widget.LabelFrameLayout
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
@@ -62,7 +62,7 @@ class ChooseTagBottomDialog @JvmOverloads constructor(
         liveLebal6 = findViewById(R.id.tag6)
         liveLebal7 = findViewById(R.id.tag7)
         save = findViewById(R.id.save)
-        save.onClick {
+        save.setDebouncedClickListener {
             // changeTag is set synchronously so the next dialog reads it. postValue reaches
             // observers later, on the main thread.
             viewModel.changeTag = select
@@ -81,35 +81,35 @@ class ChooseTagBottomDialog @JvmOverloads constructor(
         setSelect(tag)
         setTagIndex(tag)
 
-        liveLebal0.onClick {
+        liveLebal0.setDebouncedClickListener {
             setTagIndex(0)
             setSelect(0)
         }
-        liveLebal1.onClick {
+        liveLebal1.setDebouncedClickListener {
             setTagIndex(1)
             setSelect(1)
         }
-        liveLebal2.onClick {
+        liveLebal2.setDebouncedClickListener {
             setTagIndex(2)
             setSelect(2)
         }
-        liveLebal3.onClick {
+        liveLebal3.setDebouncedClickListener {
             setTagIndex(3)
             setSelect(3)
         }
-        liveLebal4.onClick {
+        liveLebal4.setDebouncedClickListener {
             setTagIndex(4)
             setSelect(4)
         }
-        liveLebal5.onClick {
+        liveLebal5.setDebouncedClickListener {
             setTagIndex(5)
             setSelect(5)
         }
-        liveLebal6.onClick {
+        liveLebal6.setDebouncedClickListener {
             setTagIndex(6)
             setSelect(6)
         }
-        liveLebal7.onClick {
+        liveLebal7.setDebouncedClickListener {
             setTagIndex(7)
             setSelect(7)
         }

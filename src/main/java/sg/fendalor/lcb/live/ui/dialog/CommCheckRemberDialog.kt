@@ -7,7 +7,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.LiveCheckCommDialogBinding
 import com.renvovia.utils.PreferencesUtils
 import kt.getStringValue
-import kt.setClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -100,18 +100,18 @@ class CommCheckRemberDialog(
         // A null button text falls back to the default string, while a null title or content is
         // set as is.
         binding.tvCancel.text = cancelText ?: getStringValue(R.string.cancel)
-        binding.tvCancel.setClickListener {
+        binding.tvCancel.setDebouncedClickListener {
             // Dismissing first means the dismiss callback fires before the cancel callback;
             // confirm follows the same order.
             dismiss()
             cancel?.invoke()
         }
         binding.tvConfirm.text = confirmText ?: getStringValue(R.string.confirm)
-        binding.tvConfirm.setClickListener {
+        binding.tvConfirm.setDebouncedClickListener {
             dismiss()
             confirm?.invoke()
         }
-        binding.imvCheck.setClickListener {
+        binding.imvCheck.setDebouncedClickListener {
             binding.imvCheck.toggle()
             // The choice is saved under spKey on every toggle, not on confirm, so it persists even
             // if the user then cancels.

@@ -11,7 +11,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kt.getStringValue
 import kt.runOnQueue
-import kt.setOnSafeClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -107,7 +107,7 @@ open class CommonDialog(
             onContentText?.invoke(tvContent)
             tvCancel.text = cancelText ?: getStringValue(R.string.cancel)
             // Dismisses first, so the dismiss callback runs before cancel.
-            tvCancel.setOnSafeClick {
+            tvCancel.setDebouncedClickListener {
                 dismiss()
                 cancel?.invoke()
             }
@@ -118,7 +118,7 @@ open class CommonDialog(
             }
             tvConfirm.text = confirmText ?: getStringValue(R.string.confirm)
             // With confirmClickDismiss false the dialog stays open and only confirm runs.
-            tvConfirm.setOnSafeClick {
+            tvConfirm.setDebouncedClickListener {
                 if (confirmClickDismiss) {
                     dismiss()
                 }

@@ -5,7 +5,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.renvovia.common.R
 import com.renvovia.common.databinding.LiveDebugPrintDialogBinding
-import kt.setOnSafeClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -27,7 +27,7 @@ open class DebugPrintDialog(
         super.onCreate()
         binding = LiveDebugPrintDialogBinding.bind(popupImplView)
         binding.tvContent.text = content
-        binding.ivClose.setOnSafeClick {
+        binding.ivClose.setDebouncedClickListener {
             dismiss()
         }
     }

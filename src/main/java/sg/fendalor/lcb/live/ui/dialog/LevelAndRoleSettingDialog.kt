@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import kt.singleClick
+import kt.setDebouncedClickListener
 import pb.ResRoomExtraData
 import pb.ScreenLimitInfo
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -77,10 +77,10 @@ class LevelAndRoleSettingDialog(
       }
       XLog.d("ChatSettingDialog", "setOnValueChangedListener: $select  ")
     }
-    ivClose.singleClick {
+    ivClose.setDebouncedClickListener {
       dismiss()
     }
-    save.singleClick {
+    save.setDebouncedClickListener {
       dismiss()
       if (type == 1) {
         // Only the level comes from the picker; the role limit is carried over from the view model

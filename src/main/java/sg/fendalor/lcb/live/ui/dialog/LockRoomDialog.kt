@@ -15,7 +15,7 @@ import com.lxj.xpopup.util.KeyboardUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.LiveLockRoomDialogBinding
 import com.renvovia.utils.FragmentUtils
-import kt.singleClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
@@ -85,17 +85,17 @@ class LockRoomDialog(
         })
         binding.passwordEditText.requestFocus()
         KeyboardUtils.f(binding.passwordEditText)
-        binding.tvConfirm.singleClick {
+        binding.tvConfirm.setDebouncedClickListener {
             setPwdAndDismiss()
         }
-        binding.tvUnlock.singleClick {
+        binding.tvUnlock.setDebouncedClickListener {
             unlock?.invoke()
             dismissAllowingStateLoss()
         }
-        binding.tvSure.singleClick {
+        binding.tvSure.setDebouncedClickListener {
             setPwdAndDismiss()
         }
-        binding.imvClose.singleClick {
+        binding.imvClose.setDebouncedClickListener {
             dismissAllowingStateLoss()
         }
     }

@@ -12,7 +12,7 @@ import com.ixrelin.showmodule.AopaShowModule
 import com.hjq.toast.ToastUtils
 import com.renvovia.live.R
 import kt.getStringValue
-import kt.setOnClickWithDelay
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.linkmic.LinkMicViewModel
@@ -174,12 +174,12 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         } else {
             tvLock.text = getStringValue(R.string.room_open_mic)
         }
-        tvCancel.setOnClickWithDelay { dismiss() }
-        llInvite.setOnClickWithDelay {
+        tvCancel.setDebouncedClickListener { dismiss() }
+        llInvite.setDebouncedClickListener {
             dismiss()
             AnchorInvitesListDialog.show(context, userInfo.position())
         }
-        llLock.setOnClickWithDelay {
+        llLock.setDebouncedClickListener {
             dismiss()
             // Toggles the lock: it sends 1 when the seat is unlocked (0) and 0 otherwise.
             if (userInfo.lock() == 0) {
@@ -194,7 +194,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         }
         // The dialog closes only after a request is sent. For an anchor on a seat with mic_status
         // 0, a click does nothing and the dialog stays open.
-        llMute.setOnClickWithDelay {
+        llMute.setDebouncedClickListener {
             if (userInfo.forbidden() == 1) {
                 roomInfoViewModel.forbiddenMic(
                     0, LiveRoomManager.getDataCollector().rid, userInfo.position()
@@ -218,7 +218,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         }
         // A seat forbidden by the host gets a toast instead of a request. Otherwise the first
         // argument mirrors mic_status: 1 sends 1, any other value sends 0.
-        llMuteBySelf.setOnClickWithDelay {
+        llMuteBySelf.setDebouncedClickListener {
             dismiss()
             if (userInfo.forbidden() == 1){
                 ToastUtils.l(R.string.live_call_host_mute)
@@ -237,7 +237,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         }
         // A fresh LinkMicViewModel is built per click rather than taken from the activity
         // provider.
-        llRingOff.setOnClickWithDelay {
+        llRingOff.setDebouncedClickListener {
             dismiss()
             var linkMicViewModel = LinkMicViewModel()
             // The anchor hangs up the seat's user. A non-anchor may hang up only their own seat,
@@ -251,7 +251,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
 
             }
         }
-        llSwitchCamera.setOnClickWithDelay {
+        llSwitchCamera.setDebouncedClickListener {
             var aopaModule = AopaShowModule.getInstance()
             if (aopaModule != null) {
                 // The camera is switched only when a show is registered under the room id as a
@@ -263,7 +263,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
             }
 
         }
-        llSendGift.setOnClickWithDelay {
+        llSendGift.setDebouncedClickListener {
             var bundle = Bundle()
             if (LiveRoomManager.getDataCollector().isAnchor) {
                 bundle.putBoolean("couldSendGift", true)

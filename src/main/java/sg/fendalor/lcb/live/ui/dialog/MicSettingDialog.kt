@@ -16,7 +16,7 @@ import com.renvovia.live.R
 
 import kt.getStringValue
 import kt.runOnQueue
-import kt.setClickListenerWithDelay
+import kt.setDebouncedClickListener
 
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
@@ -165,7 +165,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
         // values here sends no update.
         setData()
 
-        llMicFloat.setClickListenerWithDelay {
+        llMicFloat.setDebouncedClickListener {
             when {
                 // With nine mics, float layout is refused with a tip. The nine-mic option is only
                 // accepted in palace layout (see the nine-mic handler).
@@ -226,9 +226,9 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
             }
         }
 
-        llMicPalace.setClickListenerWithDelay {
+        llMicPalace.setDebouncedClickListener {
             // Palace is already selected.
-            if (layout == 1) return@setClickListenerWithDelay
+            if (layout == 1) return@setDebouncedClickListener
 
             // 结束通话以外不允许调整布局
             if (LiveRoomManager.liveStateSymbol.value == 0 || LiveRoomManager.liveStateSymbol.value == 2) {
@@ -266,7 +266,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
             }
         }
 
-        llMicNumSix.setClickListenerWithDelay {
+        llMicNumSix.setDebouncedClickListener {
             when {
                 // Leaving nine mics needs confirmation. The value becomes 6 before the request and
                 // is set back to 9 on failure.
@@ -297,7 +297,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
             }
         }
 
-        llMicNumNine.setClickListenerWithDelay {
+        llMicNumNine.setDebouncedClickListener {
             when {
                 // Nine mics is ignored in float layout, matching the float handler's refusal when
                 // micNum is 9.

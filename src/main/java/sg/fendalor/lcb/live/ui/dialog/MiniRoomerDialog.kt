@@ -12,7 +12,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.RouterManager
-import kt.setClickListener
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import pb.RoomProfileRole
 import sg.fendalor.lcb.android.Session
@@ -112,8 +112,8 @@ class MiniRoomerDialog(
                 }
             }
         })
-        llAdmin.setClickListener {
-            if (checkInterFlow()) return@setClickListener
+        llAdmin.setDebouncedClickListener {
+            if (checkInterFlow()) return@setDebouncedClickListener
 
             val action = if (isAdmin) "remove" else "add"
             roomInfoViewModel.setRoomMiniAdmin(rid, Session.uid, uid, 1, action).observe(this, Observer { ret ->
@@ -136,8 +136,8 @@ class MiniRoomerDialog(
         }
 
         //禁言
-        llMute.setClickListener {
-            if (checkInterFlow()) return@setClickListener
+        llMute.setDebouncedClickListener {
+            if (checkInterFlow()) return@setDebouncedClickListener
 
             // Requests the opposite of the current state: 0 when muted, 1 otherwise.
             var reqState = 1
@@ -156,8 +156,8 @@ class MiniRoomerDialog(
             })
         }
 
-        llKickOut.setClickListener {
-            if (checkInterFlow()) return@setClickListener
+        llKickOut.setDebouncedClickListener {
+            if (checkInterFlow()) return@setDebouncedClickListener
 
             // Kicking out needs confirmation first. The request is sent only from the sure
             // callback.
@@ -179,7 +179,7 @@ class MiniRoomerDialog(
             })
         }
 
-        llReport.setClickListener {
+        llReport.setDebouncedClickListener {
             val param = HashMap<String, Any>()
             param["uid"] = uid
             param["room_owner_uid"] = LiveRoomManager.dataCollector.roomOwnerUid
@@ -188,7 +188,7 @@ class MiniRoomerDialog(
             RouterManager.goReport(context, param)
         }
 
-        tvCancel.setClickListener {
+        tvCancel.setDebouncedClickListener {
             dismiss()
         }
     }

@@ -20,7 +20,7 @@ import com.renvovia.utils.FragmentUtils
 import com.renvovia.utils.ScreenUtils
 import java.net.URL
 import java.net.URLDecoder
-import kt.dp_rf
+import kt.getDimensionValue
 import sg.fendalor.lcb.api.resp.IBannerType
 import sg.fendalor.lcb.api.resp.LiveRoomBannerType
 import sg.fendalor.lcb.live.config.EdgeUtils
@@ -215,8 +215,8 @@ class MultiWebviewFragment :
                     gd.shape = GradientDrawable.RECTANGLE
                     // Round only the top corners; the sheet sits at the bottom edge.
                     gd.cornerRadii = floatArrayOf(
-                        rSize.dp_rf.toInt().toFloat(), rSize.dp_rf.toInt().toFloat(),
-                        rSize.dp_rf.toInt().toFloat(), rSize.dp_rf.toInt().toFloat(),
+                        rSize.getDimensionValue().toInt().toFloat(), rSize.getDimensionValue().toInt().toFloat(),
+                        rSize.getDimensionValue().toInt().toFloat(), rSize.getDimensionValue().toInt().toFloat(),
                         0f, 0f, 0f, 0f
                     )
                     // An invalid colour string throws here, is caught below, and the background

@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 import kt.getStringValue
-import kt.onSingleClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.viewmodel.AnchorLiveRoomViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
@@ -71,21 +71,21 @@ open class NoticeBottomDialog @JvmOverloads constructor(context: Context, var ty
             findViewById<QMUIRoundLinearLayout>(R.id.llReplay).visibility = View.VISIBLE
         }
         content.requestFocus()
-        close.onSingleClick {
+        close.setDebouncedClickListener {
             dismiss()
         }
-        clear.onSingleClick {
+        clear.setDebouncedClickListener {
             content.setText("")
         }
         // Scoped to the hosting activity, so results posted here reach the activity's observers.
         // The context must be a FragmentActivity or this cast throws.
         viewModel = ViewModelProvider(context as FragmentActivity).get(AnchorLiveRoomViewModel::class.java)
-        save.onSingleClick {
+        save.setDebouncedClickListener {
             // An unchanged, non-empty notice closes without saving. An empty starting notice
             // always goes on to save.
             if (notice.isNotEmpty() && notice == content.text?.toString()) {
                 dismiss()
-                return@onSingleClick
+                return@setDebouncedClickListener
             }
             // Types 1 and 2 close right away. Types 3 and 4 close only when the save callback
             // runs, so the dialog stays open until then.
@@ -107,7 +107,7 @@ open class NoticeBottomDialog @JvmOverloads constructor(context: Context, var ty
                 // accept them.
                 if (content.text.toString().trim().isEmpty()) {
                     ToastUtils.u(R.string.comment_empty)
-                    return@onSingleClick
+                    return@setDebouncedClickListener
                 }
                 val rid = LiveRoomManager.dataCollector.currentRoomInfo.rid
                 viewModel.setGreeting(rid, content.text.toString()) {

@@ -12,7 +12,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPublishMomentHelpBinding
 import com.renvovia.utils.FragmentUtils
 import kt.getStringValue
-import kt.singleClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.viewmodel.AnchorLiveRoomViewModel
@@ -54,13 +54,13 @@ class PublishMomentHelpDialog : ViewBindingDialogFragment2<DialogPublishMomentHe
 
         // The icon and the text open the same editor, seeded with what is shown. The result only
         // updates this view, not Session.
-        binding.ivEdit.singleClick {
+        binding.ivEdit.setDebouncedClickListener {
             val text = binding.tvInput.text.toString()
             EditMomentTextDialog.show(requireContext(), text) {
                 binding.tvInput.text = it
             }
         }
-        binding.tvInput.singleClick {
+        binding.tvInput.setDebouncedClickListener {
             val text = binding.tvInput.text.toString()
             EditMomentTextDialog.show(requireContext(), text) {
                 binding.tvInput.text = it
@@ -68,7 +68,7 @@ class PublishMomentHelpDialog : ViewBindingDialogFragment2<DialogPublishMomentHe
         }
 
         // publishMoment(false) is called before dismissing; the non-share path only closes.
-        binding.tvConfirm.singleClick {
+        binding.tvConfirm.setDebouncedClickListener {
             if (fromShare) {
                 viewModel.publishMoment(false)
                 dismissAllowingStateLoss()

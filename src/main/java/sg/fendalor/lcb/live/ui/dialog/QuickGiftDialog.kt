@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.live.R
 import com.renvovia.live.databinding.QuickGiftDialogLayoutBinding
 import com.renvovia.utils.PreferencesUtils
-import kt.singleClick
+import kt.setDebouncedClickListener
 import pb.GiftV2
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.XPopupHelper
@@ -54,17 +54,17 @@ class QuickGiftDialog(
         binding.tvDemondNum.text = "${(price * 100.0).toInt()}"
 
         // send runs before the popup closes.
-        binding.btnOk.singleClick {
+        binding.btnOk.setDebouncedClickListener {
             send()
             dismiss()
         }
 
-        binding.btnCancel.singleClick {
+        binding.btnCancel.setDebouncedClickListener {
             dismiss()
         }
 
         // Every tap writes the new checked state synchronously under this key.
-        binding.imvCheck.singleClick {
+        binding.imvCheck.setDebouncedClickListener {
             binding.imvCheck.toggle()
             PreferencesUtils.putBooleanSync(
                 "flutter.isHadShowQuickGivingGiftDialog",

@@ -13,7 +13,7 @@ import com.renvovia.live.databinding.DialogRoomRankEntranceBinding
 import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.setOnDebouncedClickListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.adapter.IndexPageStateAdapter
 import sg.fendalor.lcb.adapter.PairExt
 import sg.fendalor.lcb.android.Session
@@ -96,7 +96,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
             binding.tabLayout,
             binding.viewPager
         )
-        binding.ivRules.setOnDebouncedClickListener {
+        binding.ivRules.setDebouncedClickListener {
 
             // Both branches build the same rule URL. Only the third argument differs.
             if (MicManager.getMultiType() == 1) {
@@ -116,7 +116,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
             }
         }
 
-        binding.ivSetting.setOnDebouncedClickListener {
+        binding.ivSetting.setDebouncedClickListener {
 
         }
         binding.tabLayout.currentTab = pageIndex

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.makeramen.roundedimageview.RoundedImageView
 import com.renvovia.live.R
 import kt.getStringValue
-import kt.setDebouncedClick
+import kt.setDebouncedClickListener
 import pb.RespInfoItem
 import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -87,11 +87,11 @@ class ShareImageDialog(context: Context, val name: String, var resp: RespInfoIte
             )
             .into(ivIcon)
 
-        ivClose.setDebouncedClick {
+        ivClose.setDebouncedClickListener {
             dismiss()
         }
 
-        tvShare.setDebouncedClick {
+        tvShare.setDebouncedClickListener {
             //分享到ins
             if (name == "instagram") {
                 // Instagram reads from the room info model rather than resp.

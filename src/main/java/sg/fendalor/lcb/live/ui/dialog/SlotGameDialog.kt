@@ -15,7 +15,7 @@ import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.setOnSingleClick
+import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import sg.fendalor.lcb.live.download.SlotGameManager
 import sg.fendalor.lcb.live.utils.WebViewRouter
@@ -100,7 +100,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
             (ScreenUtils.getScreenWidth() * (0.5 * 2.88)).toInt()
         )
         rlLoading?.layoutParams = layoutParams
-        ivClose.setOnSingleClick { dismiss() }
+        ivClose.setDebouncedClickListener { dismiss() }
         val filePath = context.cacheDir.getAbsolutePath()
         val startDownloadTime = System.currentTimeMillis()
         SlotGameManager.beginDownload(context, retryCount, listener = object : DownloadListener2() {

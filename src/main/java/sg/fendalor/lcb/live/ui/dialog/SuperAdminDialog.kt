@@ -16,7 +16,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogSuperAdminBinding
 import com.renvovia.utils.FragmentUtils
 import kt.getStringValue
-import kt.setClickListener
+import kt.setDebouncedClickListener
 import pb.RspActiveCheckConfigData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.DialogUtils
@@ -105,7 +105,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
         val ownerIsVideoBroker = LiveRoomManager.dataCollector.ownerIsVideoBroker
         binding.run {
             tvBroadcastType.text = getStringValue(if (ownerIsVideoBroker) R.string.superadmin_video_room_type_host else R.string.superadmin_video_room_type_normal)
-            llCloseRoom.setClickListener {
+            llCloseRoom.setDebouncedClickListener {
                 WebViewDialogFragment.show(
                     UrlConfig.banRoom(rid,
                         ownerUID,
@@ -117,7 +117,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                 // (below) leaves it open.
                 dismiss()
             }
-            llBottomRoom.setClickListener {
+            llBottomRoom.setDebouncedClickListener {
                 WebViewDialogFragment.show(
                     UrlConfig.bottomRoom(rid,
                         ownerUID,
@@ -126,7 +126,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                     dimAmount = 0f
                 )
             }
-            llForbitRoom.setClickListener {
+            llForbitRoom.setDebouncedClickListener {
                 WebViewDialogFragment.show(
                     UrlConfig.forbidRoom(rid,
                         ownerUID,
@@ -136,7 +136,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                 )
                 dismiss()
             }
-            llRemoveRoom.setClickListener {
+            llRemoveRoom.setDebouncedClickListener {
                 WebViewDialogFragment.show(
                     UrlConfig.removeRoom(rid,
                         ownerUID,
@@ -147,7 +147,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                 )
                 dismiss()
             }
-            llreplaceRoomCover.setClickListener {
+            llreplaceRoomCover.setDebouncedClickListener {
                 context?.let { ctx ->
                     CommonDialog.show(ctx,
                         title = getStringValue(R.string.cover_replace_whether),
@@ -162,7 +162,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                         })
                 }
             }
-            llActiveCheck.setClickListener {
+            llActiveCheck.setDebouncedClickListener {
                 // This dialog is dismissed before the prompt is built. State loss is allowed
                 // because the result can arrive after the state is saved.
                 getActiveCheckConfig { data ->

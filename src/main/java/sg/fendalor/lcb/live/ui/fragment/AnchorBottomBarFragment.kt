@@ -16,7 +16,7 @@ import com.renvovia.live.databinding.LiveAnchorBottomBarBinding
 import com.renvovia.log.XLog
 import com.renvovia.utils.PreferencesUtils
 import java.util.Locale
-import kt.onDebounceClick
+import kt.setDebouncedClickListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.fendalor.lcb.eventbus.EmptyEvent
@@ -147,7 +147,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             // 房间设置
             with(flSetting) {
                 binding.imvItem.setImageResource(R.drawable.live_live_setting)
-                onDebounceClick {
+                setDebouncedClickListener {
                     LiveRoomMoreDialog.show(activity()) {
                         // The dialog callback recomputes the dot, so flags changed inside the
                         // dialog are reflected on the bar.

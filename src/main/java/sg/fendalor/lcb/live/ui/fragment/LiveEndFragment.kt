@@ -19,7 +19,7 @@ import com.renvovia.live.databinding.FragmentAnchorLiveEndBinding
 import com.renvovia.log.XLog
 import com.renvovia.utils.EventUtil
 import com.renvovia.utils.ScreenUtils
-import kt.setDebouncedClick
+import kt.setDebouncedClickListener
 import pb.FeedRecommendRoomData
 import pb.ReqFeedRoom
 import pb.ReqRelationFollow
@@ -79,7 +79,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
 
     override fun initViewAndData() {
         XLog.i(TAG, "[${hashCode()}] initViewAndData")
-        getBinding().tvBack.setDebouncedClick {
+        getBinding().tvBack.setDebouncedClickListener {
             EventUtil.unregister(CloseRoomEvent())
         }
         // In the Arabic locale the arrows and back button are turned around to match right-to-left
@@ -109,7 +109,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                     // it.
                     if (it.data_?.relation == 0 && isAnchor == false) {
                         getBinding().llFollow.visibility = View.VISIBLE
-                        getBinding().llFollow.setDebouncedClick {
+                        getBinding().llFollow.setDebouncedClickListener {
                             follow(uid, true)
                             // The button is hidden as soon as it is tapped, before the request
                             // finishes. A failure shows a toast but does not bring the button

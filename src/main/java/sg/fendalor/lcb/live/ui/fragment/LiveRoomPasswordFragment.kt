@@ -10,7 +10,7 @@ import com.renvovia.live.databinding.FragmentLiveRoomPasswordBinding
 import com.renvovia.utils.EventUtil
 import com.renvovia.utils.ScreenUtils
 import kt.getStringValue
-import kt.onViewClick
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.util.InputUtils
 import sg.fendalor.lcb.widget.isRtl
@@ -94,7 +94,7 @@ class LiveRoomPasswordFragment(val input: ((String) -> Unit)? = null) : ViewBind
     }
 
     override fun initViewAndData() {
-        binding.tvBack.onViewClick {
+        binding.tvBack.setDebouncedClickListener {
             EventUtil.unregister(CloseRoomEvent())
         }
         if (isRtl(binding.tvBack.context)) {

@@ -39,7 +39,7 @@ import java.util.LinkedHashMap
 import kt.getDimensionValue
 import kt.getStringValue
 import kt.runOnQueue
-import kt.singleClick
+import kt.setDebouncedClickListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.ErrorCode
@@ -3083,7 +3083,7 @@ class MicFragment : PermissionFragment() {
         anchorLiveRoomViewModel.previewRspRet.observe(this, mObserver3)
         LiveRoomManager.dataCollector.headLiveStatus.observe(this, mObserverHeadLiveStatus)
 
-        micInvitingLayout.singleClick {
+        micInvitingLayout.setDebouncedClickListener {
             onInviteClick(micInvitingLayout)
         }
         // The inviting entry is only visible to the anchor.

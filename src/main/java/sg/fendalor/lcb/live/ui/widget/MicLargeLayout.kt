@@ -40,9 +40,7 @@ import com.renvovia.utils.ScreenUtils
 import com.zyyoona7.popup.EasyPopup
 import kt.getDimensionValue
 import kt.getStringValue
-import kt.setDebounceClick
 import kt.setDebouncedClickListener
-import kt.setSafeClickListener
 import kt.showMessageAsync
 import pb.MultiAnchorOpMicReq
 import pb.ReqRelationFollow
@@ -463,7 +461,7 @@ class MicLargeLayout @JvmOverloads constructor(
             val model = result.getDataOrNull() as RspRelationFollow?
             if (model?.common?.err_code == 0) {
                 ivMultLike.visibility = View.GONE
-                llMultLike.setDebounceClick {}
+                llMultLike.setDebouncedClickListener {}
             }
 
         }
@@ -1659,7 +1657,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         // isAnchor is captured at bind time, while the PK message flag is read
                         // again at click time. Each click requests the opposite of the current
                         // interflow state.
-                        pkMsgEntrance.setSafeClickListener {
+                        pkMsgEntrance.setDebouncedClickListener {
                             if (Session.isPkMsgEnabled() && isAnchor) {
                                 LiveRoomSwitch.switchLiveInChatMessageList(
                                     flag = LiveRoomManager.anchorLiveRoomInterFlow.not(),
@@ -1757,7 +1755,7 @@ class MicLargeLayout @JvmOverloads constructor(
                     lp?.removeRule(ALIGN_PARENT_END)
                     //rtl适配
                     lp?.addRule(ALIGN_PARENT_START)
-                    pkMsgEntrance.setSafeClickListener {
+                    pkMsgEntrance.setDebouncedClickListener {
                         if (Session.isPkMsgEnabled() && isAnchor) {
                             LiveRoomSwitch.switchLiveInChatMessageList(
                                 flag = LiveRoomManager.anchorLiveRoomInterFlow.not(),
@@ -1791,7 +1789,7 @@ class MicLargeLayout @JvmOverloads constructor(
             ivMultAnchor.visibility = if (position == 1) View.VISIBLE else View.GONE
             if (LiveRoomManager.dataCollector.isAnchor() && isMe()) {
                 ivMultHangup.visibility = View.VISIBLE
-                ivMultHangup.setSafeClickListener {
+                ivMultHangup.setDebouncedClickListener {
                     XLog.d(TAG, "ivMultHangup click uid: ${userInfo.uid()}")
                 }
             } else {
@@ -1815,7 +1813,7 @@ class MicLargeLayout @JvmOverloads constructor(
             if (isPk) {
                 ivMultForbidden.visibility = View.GONE
                 // Clears any earlier click handler while PK is active.
-                ivMultForbidden.setSafeClickListener { }
+                ivMultForbidden.setDebouncedClickListener { }
                 val likeParam = llMultLike.layoutParams as? LayoutParams
                 // During PK the like button moves to the top, and to the bottom otherwise. The
                 // side follows the seat, e.g. position 2 aligns to the end.
@@ -1834,7 +1832,7 @@ class MicLargeLayout @JvmOverloads constructor(
                     if (userInfo.mic_state() == 1) R.mipmap.live_icon_mute_state_enable
                     else R.mipmap.live_icon_mute_state_disable
                 )
-                ivMultForbidden.setSafeClickListener {
+                ivMultForbidden.setDebouncedClickListener {
                     XLog.d(TAG, "ivMultForbidden click uid: ${userInfo.uid()}")
                 }
                 val forbiddenParam = ivMultForbidden.layoutParams as? LayoutParams
@@ -1901,7 +1899,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 }
                 pkGiftView.layoutParams = giftParam
                 pkGiftView.setIconList(userInfo.top_n(), userInfo.group(), isRightSide)
-                pkGiftView.setSafeClickListener {
+                pkGiftView.setDebouncedClickListener {
                     XLog.d(TAG, "pkGiftView click uid: ${userInfo.uid()}")
                 }
             } else {

@@ -15,7 +15,7 @@ import com.renvovia.live.R
 import com.renvovia.log.XLog
 
 import kt.getStringValue
-import kt.setDebounceClickListener
+import kt.setDebouncedClickListener
 
 import pb.AnchorInfo
 
@@ -64,7 +64,7 @@ class MicToPkLayout : RelativeLayout {
         )
 
         llLinkToPk = findViewById(R.id.ll_link_to_pk)
-        llLinkToPk.setDebounceClickListener {
+        llLinkToPk.setDebouncedClickListener {
             onPkStartAction?.invoke()
         }
         ivLinkToPk = findViewById(R.id.iv_link_to_pk)

@@ -13,7 +13,7 @@ import com.renvovia.live.R
 import com.renvovia.utils.ScreenUtils
 import kt.getDimensionValue
 import kt.getStringValue
-import kt.setOnClick
+import kt.setDebouncedClickListener
 import pb.ReqLinkmicCancel
 import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.glide.BlurTransformationV1
@@ -73,7 +73,7 @@ class MicWaitingLayout : RelativeLayout {
         // Each tap flips model. Large: view 90x140dp, rlRoot 93x140dp, icon 60dp with a 27dp top
         // margin. Small: view 90x90dp, rlRoot 93x93dp, icon 40dp with a 15dp top margin, cancel
         // hidden.
-        ivSmall.setOnClick {
+        ivSmall.setDebouncedClickListener {
             if (model == 0) {
                 // 大 -> 小
                 model = 1
@@ -119,7 +119,7 @@ class MicWaitingLayout : RelativeLayout {
             }
         }
 
-        ivCancel.setOnClick {
+        ivCancel.setDebouncedClickListener {
             // Hang-up asks for confirmation first. The cancel request uses the uid of the last
             // waiter shown, or 0 if setWaitList never got a non-empty list.
             CommonDialog.show(
@@ -211,7 +211,7 @@ class MicWaitingLayout : RelativeLayout {
                         R.string.video_link_invtie_popup_tip,
                         (dataList.size - 1).toString()
                 ) + " >"
-                tvWaitingList.setOnClick {
+                tvWaitingList.setDebouncedClickListener {
                     AnchorWaitingListDialog.show(
                             context,
                             dataList
@@ -221,7 +221,7 @@ class MicWaitingLayout : RelativeLayout {
                 tvWaitingList.visibility = View.GONE
                 // Replaces the previous listener so a tap cannot open the dialog for an older
                 // list.
-                tvWaitingList.setOnClick {  }
+                tvWaitingList.setDebouncedClickListener {  }
             }
         }
     }

@@ -9,7 +9,7 @@ import com.ayvytr.ktx.context.dp
 import com.ayvytr.ktx.ui.setVisible
 import com.renvovia.live.databinding.FragmentGiftBagItemBinding
 import com.renvovia.log.XLog
-import kt.setThrottledClickListener
+import kt.setDebouncedClickListener
 import pb.Commodities
 import pb.GiftPrivilegeType
 import pb.GiftV2
@@ -110,7 +110,7 @@ class GiftItemBagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             // Clicks are throttled to 100 ms. The old and new cells get the background payload so
             // only isSelected flips. Clicking the selected cell again still notifies the listener.
-            setThrottledClickListener(binding.root, 100) {
+            binding.root.setDebouncedClickListener(100) {
                 if (selectedItemPosition != position) {
                     notifyItemChanged(selectedItemPosition, PAYLOAD_BACKGROUND_CHANGE)
                     selectedItemPosition = position

@@ -35,8 +35,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kt.getStringValue
-import kt.onSingleCheckedChange
-import kt.onSingleClick
+import kt.setDebouncedCheckedListener
+import kt.setDebouncedClickListener
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
@@ -161,7 +161,7 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
         // The switch state is assigned before this call registers its listener.
         if (it.displayAgentUserInvisible == true) {
             binding.hideSwitch.isChecked = it.agentUserInvisible
-            binding.hideSwitch.onSingleCheckedChange { _, isChecked ->
+            binding.hideSwitch.setDebouncedCheckedListener { _, isChecked ->
                 ToastUtils.t(getStringValue(if (isChecked) R.string.topup_reseller_switch_hidden else R.string.topup_reseller_switch_shown))
                 agenytViewModel.setAgentUserVisible(isChecked)
             }
@@ -250,17 +250,17 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
             }
             return@setOnEditorActionListener false
         }
-        binding.tvSearch.onSingleClick {
+        binding.tvSearch.setDebouncedClickListener {
             onSearchClick()
         }
-        binding.imvClear.onSingleClick {
+        binding.imvClear.setDebouncedClickListener {
             currentSerchKeyWord = ""
             binding.editText3.setText("")
             hideKeyboard(binding.editText3)
             // Reloads with the default empty country code, whatever the countryCode field holds.
             loadSearchData("")
         }
-        binding.imvClose.onSingleClick {
+        binding.imvClose.setDebouncedClickListener {
             dismissAllowingStateLoss()
         }
 
@@ -318,7 +318,7 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
                 )
             }
         }
-        binding.lltChoose.onSingleClick {
+        binding.lltChoose.setDebouncedClickListener {
             // The selected country comes back through the "country.selected_delver" event observed
             // above.
             DialogUtil.hideAllDialogFragment()

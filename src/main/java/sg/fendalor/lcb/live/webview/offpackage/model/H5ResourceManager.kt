@@ -33,7 +33,7 @@ import sg.fendalor.lcb.util.resolveGameUrl
 import sg.fendalor.lcb.util.resolveImageUrl
 import sg.fendalor.lcb.util.unzipAsync
 import sg.fendalor.lcb.util.writeJsonToFile
-import unnamed.runAsync
+import kt.runAsync
 import java.io.File
 import java.net.URI
 import java.net.URISyntaxException

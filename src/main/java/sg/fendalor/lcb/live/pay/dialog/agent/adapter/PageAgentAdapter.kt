@@ -25,7 +25,7 @@ import com.renvovia.soulove.api.RouterManager
 import com.renvovia.utils.ScreenUtils
 
 import kt.getStringValue
-import kt.setOnDebounceClick
+import kt.setDebouncedClickListener
 
 import pb.AgentUser
 
@@ -94,7 +94,7 @@ class PageAgentAdapter : PagingDataAdapter<AgentUser, QuickViewHolder>(AgentUser
 
         // The order is: notify the listener, open the private chat, then dismiss all dialog
         // fragments.
-        cltInfo.setOnDebounceClick {
+        cltInfo.setDebouncedClickListener {
             onItemClickListener?.onItemClick()
             RouterManager.goPrivateChat(item.uid)
             DialogUtil.dismissAllDialogFragment()
@@ -102,7 +102,7 @@ class PageAgentAdapter : PagingDataAdapter<AgentUser, QuickViewHolder>(AgentUser
 
         // Computed once per bind, so the copied ID matches the one the row shows.
         val hasPrettyUid = !item.pretty_uid.isNullOrEmpty()
-        bLlUid.setOnDebounceClick {
+        bLlUid.setDebouncedClickListener {
             copyUidToClipboard(holder.itemView, hasPrettyUid, item)
         }
 
@@ -161,7 +161,7 @@ class PageAgentAdapter : PagingDataAdapter<AgentUser, QuickViewHolder>(AgentUser
 
         }
         // Set on every bind, even when the block is hidden.
-        cltCountry.setOnDebounceClick {
+        cltCountry.setDebouncedClickListener {
             CountryListDialog.show(item.support_countries)
         }
 

@@ -1,0 +1,56 @@
+// Stand-in for the ayvytr ktx library (com.ayvytr.ktx.ui), not served by Maven Central.
+// Declares the minified names as the tree calls them: visibility switches and click helpers.
+package com.ayvytr.ktx.ui
+
+import android.app.Activity
+import android.content.Context
+import android.os.SystemClock
+import android.view.View
+
+/** visible when show, else gone */
+fun View.h(show: Boolean) {
+    visibility = if (show) View.VISIBLE else View.GONE
+}
+
+/** visible when show, else gone */
+@JvmName("hView")
+fun h(view: View?, show: Boolean) {
+    view?.h(show)
+}
+
+fun View.setVisible(show: Boolean) = h(show)
+
+/** gone when gone, else visible */
+fun View.b(gone: Boolean) {
+    visibility = if (gone) View.GONE else View.VISIBLE
+}
+
+/** invisible when invisible, else visible */
+fun View.c(invisible: Boolean) {
+    visibility = if (invisible) View.INVISIBLE else View.VISIBLE
+}
+
+/** isVisible */
+fun View.d(): Boolean = visibility == View.VISIBLE
+
+/** isVisible */
+fun View.e(): Boolean = visibility == View.VISIBLE
+
+/** the activity as its context */
+fun Activity.a(): Context = this
+
+fun View.onClick(block: (View) -> Unit) {
+    setOnClickListener { block(it) }
+}
+
+/** click listener that drops clicks within time ms of the last accepted one */
+fun View.g(lastTime: Long = 0, time: Long = 500, block: (View) -> Unit) {
+    var last = lastTime
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= time) {
+            last = now
+            block(it)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the LINE SDK (com.linecorp.linesdk), a sign-in service not served by Maven Central:
+// called members only; nothing signs in.
+package com.linecorp.linesdk.api;
+
+public interface LineApiClient {
+}

@@ -1,0 +1,212 @@
+// Stand-in for XPopup (com.lxj.xpopup), not served by Maven Central: called members only, plain views.
+// The popup is added over the activity's content view: a shadow layer that holds the content
+// container, which holds the inflated getImplLayoutId() layout.
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.List;
+
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+    public PopupInfo popupInfo = new PopupInfo();
+    protected FrameLayout popupContentView;
+    protected View popupImplView;
+    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private boolean created;
+    private boolean showing;
+
+    public BasePopupView(@NonNull Context context) {
+        super(context);
+        setFocusableInTouchMode(true);
+        popupContentView = new FrameLayout(context);
+        addView(popupContentView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, getPopupGravity()));
+    }
+
+    /** Where the content sits: Gravity.CENTER, BOTTOM or FILL. */
+    protected int getPopupGravity() {
+        return Gravity.CENTER;
+    }
+
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    protected void initPopupContent() {
+    }
+
+    protected void onCreate() {
+    }
+
+    protected void onShow() {
+    }
+
+    protected void onDismiss() {
+    }
+
+    protected void beforeDismiss() {
+    }
+
+    protected void onDestroy() {
+    }
+
+    protected void onKeyboardHeightChange(int height) {
+    }
+
+    protected List<String> getInternalFragmentNames() {
+        return null;
+    }
+
+    protected int getPopupHeight() {
+        return popupInfo.popupHeight;
+    }
+
+    protected int getPopupWidth() {
+        return popupInfo.popupWidth;
+    }
+
+    public View getPopupImplView() {
+        return popupImplView;
+    }
+
+    public View getPopupContentView() {
+        return popupContentView;
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    public boolean isShow() {
+        return showing;
+    }
+
+    public boolean isDismiss() {
+        return !showing;
+    }
+
+    public void toggle() {
+        if (showing) {
+            dismiss();
+        } else {
+            show();
+        }
+    }
+
+    public BasePopupView show() {
+        if (showing) {
+            return this;
+        }
+        Activity activity = findActivity(getContext());
+        if (activity == null || activity.isFinishing()) {
+            return this;
+        }
+        if (!created) {
+            if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+                lifecycleRegistry = new LifecycleRegistry(this);
+            }
+            popupContentView.removeAllViews();
+            if (getImplLayoutId() != 0) {
+                popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), popupContentView, false);
+                popupContentView.addView(popupImplView);
+            }
+            initPopupContent();
+            onCreate();
+            created = true;
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+        applySize();
+        setBackgroundColor(popupInfo.hasShadowBg ? Color.parseColor("#7F000000") : Color.TRANSPARENT);
+        ViewGroup decor = activity.findViewById(android.R.id.content);
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        requestFocus();
+        showing = true;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        onShow();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onShow(this);
+        }
+        return this;
+    }
+
+    public void dismiss() {
+        if (!showing) {
+            return;
+        }
+        showing = false;
+        beforeDismiss();
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        onDismiss();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onDismiss(this);
+        }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        created = false;
+        onDestroy();
+    }
+
+    private void applySize() {
+        ViewGroup.LayoutParams lp = popupContentView.getLayoutParams();
+        boolean fill = getPopupGravity() == Gravity.FILL;
+        int width = getPopupWidth();
+        int height = getPopupHeight();
+        lp.width = width > 0 ? width : (fill || getPopupGravity() == Gravity.BOTTOM ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT);
+        lp.height = height > 0 ? height : (fill ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT);
+        if (popupInfo.maxWidth > 0 && lp.width > popupInfo.maxWidth) {
+            lp.width = popupInfo.maxWidth;
+        }
+        if (popupInfo.maxHeight > 0 && lp.height > popupInfo.maxHeight) {
+            lp.height = popupInfo.maxHeight;
+        }
+        popupContentView.setLayoutParams(lp);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && popupInfo.dismissOnTouchOutside) {
+            dismiss();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                && popupInfo.dismissOnBackPressed) {
+            dismiss();
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
