@@ -148,6 +148,20 @@ public class PluginChannelsTest {
     }
 
     @Test
+    public void fcmMessageBecomesANotification() {
+        FlutterEngine engine = DartSide.startEngine();
+        call(engine, "default_plugin_method_channel", "createAndroidNotificationChannels", null);
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("message", "{\"title\":\"Hi\",\"content\":\"Room is live\",\"appData\":\"page=home\"}");
+        org.robolectric.Robolectric.setupService(com.ixnorix.flutter_dalvevex_push.google.FCMMessageService.class)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
+        assertEquals("partying_rtc", Shadows.shadowOf(manager).getAllNotifications().get(0).getChannelId());
+    }
+
+    @Test
     public void faceVerificationChecksItsArgumentsAndReportsTheSdkFailure() {
         FlutterEngine engine = DartSide.startEngine();
         assertEquals("-2,params is empty", call(engine, "tenxun_face", "tencentFaceVerify", map()).value);
