@@ -279,7 +279,7 @@ public class MainActivity extends FlutterFragmentActivity {
                 String title = call.argument("title");
                 String content = call.argument("content");
                 String selectKey = "";
-                if ((Boolean) call.argument("selectKey")) {
+                if (call.argument("selectKey") instanceof String) {
                     selectKey = call.argument("selectKey");
                 }
                 String cancel = call.argument("cancel");
