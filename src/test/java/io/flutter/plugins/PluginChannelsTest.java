@@ -228,6 +228,16 @@ public class PluginChannelsTest {
         FlutterEngine engine = DartSide.startEngine();
         assertTrue(call(engine, "aopa_apm_method_channel", "getAndroidMemInfo", null).value instanceof Map);
         assertEquals(false, call(engine, "screencapture_method", "isRecording", null).value);
-        assertTrue(call(engine, "image_picker_custom", "other", null).notImplemented);
+    }
+
+    @Test
+    public void imagePickerOpensThePickerOnceAtATime() {
+        FlutterEngine engine = DartSide.startEngine();
+        // The picker ignores a second tap within its double-click window, which the clock of a fresh test is still in.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        engine.getDartExecutor().invokeMethodFromDart("image_picker_custom", "pickImage", map("language", "en"), new DartSide());
+        android.content.Intent started = Shadows.shadowOf(engine.getActivityPluginBinding().getActivity()).getNextStartedActivity();
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", started.getComponent().getClassName());
+        assertEquals("ALREADY_ACTIVE", call(engine, "image_picker_custom", "pickImage", map("language", "en")).errorCode);
     }
 }
