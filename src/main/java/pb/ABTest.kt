@@ -143,6 +143,13 @@ class ABTest(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+
+      override fun redact(value: ABTest): ABTest = value.copy(
+
+        unknownFields = ByteString.EMPTY
+
+      )
     }
 
     @JvmField

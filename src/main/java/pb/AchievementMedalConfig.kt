@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 class AchievementMedalConfig(
   @field:WireField(

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Immutable proto3 message. Every scalar defaults to zero, and a zero is never written, so a sent

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message whose fields holding zero, or an empty uids list, are left off the wire. The
@@ -166,7 +167,7 @@ public class ActivityLiveroomGiftSend(
         if (value.uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.uid)
         if (value.money != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.money)
         // No emptiness check here; an empty list adds no bytes to the size.
-        size += ProtoAdapter.UINT32.asPackedAdapter().encodedSizeWithTag(4, value.uids)
+        size += ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(4, value.uids)
         if (value.giftId != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(5, value.giftId)
         if (value.giftNum != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.giftNum)
         if (value.dateline != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(7, value.dateline)
@@ -179,7 +180,7 @@ public class ActivityLiveroomGiftSend(
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)
         if (value.money != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.money)
-        ProtoAdapter.UINT32.asPackedAdapter().encodeWithTag(writer, 4, value.uids)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 4, value.uids)
         if (value.giftId != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.giftId)
         if (value.giftNum != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.giftNum)
         if (value.dateline != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 7, value.dateline)
@@ -198,7 +199,7 @@ public class ActivityLiveroomGiftSend(
         if (value.dateline != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 7, value.dateline)
         if (value.giftNum != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.giftNum)
         if (value.giftId != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.giftId)
-        ProtoAdapter.UINT32.asPackedAdapter().encodeWithTag(writer, 4, value.uids)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 4, value.uids)
         if (value.money != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.money)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)

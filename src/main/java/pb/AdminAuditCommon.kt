@@ -119,7 +119,7 @@ class AdminAuditCommon(
 
       // Writes back to front, so the fields are emitted in descending tag order with unknown
       // fields first; the resulting bytes match encode().
-      override fun encodeReverse(writer: ReverseProtoWriter, value: AdminAuditCommon) {
+      override fun encode(writer: ReverseProtoWriter, value: AdminAuditCommon) {
         writer.writeBytes(value.unknownFields)
         if (value.retry != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.retry)
         if (value.message != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message)

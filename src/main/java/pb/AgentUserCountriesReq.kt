@@ -102,6 +102,10 @@ class AgentUserCountriesReq(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: AgentUserCountriesReq): AgentUserCountriesReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response with three country lists and a flag. An empty list writes nothing and decodes back as
@@ -199,6 +201,14 @@ class AgentUserCountriesRsp(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: AgentUserCountriesRsp): AgentUserCountriesRsp = value.copy(
+        common = `value`.common?.let(CommonData.ADAPTER::redact),
+        fail_countries = `value`.fail_countries.redactElements(AgentUserCountry.ADAPTER),
+        review_countries = `value`.review_countries.redactElements(AgentUserCountry.ADAPTER),
+        support_countries = `value`.support_countries.redactElements(AgentUserCountry.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

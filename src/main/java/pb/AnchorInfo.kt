@@ -139,14 +139,14 @@ class AnchorInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
-    result += """frame=${frame.sanitize()}"""
-    result += """pretty_uid=${pretty_uid.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """frame=${sanitize(frame)}"""
+    result += """pretty_uid=${sanitize(pretty_uid)}"""
     if (lighting_style_config != null) result += """lighting_style_config=$lighting_style_config"""
     if (honor_level_config != null) result += """honor_level_config=$honor_level_config"""
     result += """is_mystery=$is_mystery"""
-    return result.joinToString(prefix = "AnchorInfo{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "AnchorInfo{", separator = ", ", postfix = "}")
   }
 
   companion object {

@@ -71,9 +71,9 @@ class AppLanguage(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """label=${label.sanitize()}"""
-    result += """value_=${value_.sanitize()}"""
-    return result.joinToString(prefix = "AppLanguage{", separator = ", ", suffix = "}")
+    result += """label=${sanitize(label)}"""
+    result += """value_=${sanitize(value_)}"""
+    return result.joinToString(prefix = "AppLanguage{", separator = ", ", postfix = "}")
   }
 
   companion object {

@@ -204,7 +204,7 @@ class ApplyBindRelationData(
 
             // ReverseProtoWriter fills its buffer from the end. Writing unknown fields first and
             // the tags in descending order therefore yields the same byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ApplyBindRelationData) {
+            override fun encode(writer: ReverseProtoWriter, value: ApplyBindRelationData) {
                 writer.writeBytes(value.unknownFields)
                 if (value.is_cooling_off) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.is_cooling_off)
                 if (value.room_property != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.room_property)

@@ -71,8 +71,8 @@ class AuthCheckMethod(
 
     override fun toString(): String = buildList {
         add("type=$type")
-        add("identity=${identity.sanitize()}")
-        add("area_code=${area_code.sanitize()}")
+        add("identity=${sanitize(identity)}")
+        add("area_code=${sanitize(area_code)}")
     }.joinToString(prefix = "AuthCheckMethod{", separator = ", ", postfix = "}")
 
     @Deprecated(

@@ -347,6 +347,10 @@ class AwardInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: AwardInfo): AwardInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf bytes produced by ADAPTER, so unknownFields survive being

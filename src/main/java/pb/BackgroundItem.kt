@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * 背景信息类
@@ -114,9 +114,9 @@ class BackgroundItem(
     result += """bg_id=$bg_id"""
     // Strings are passed through Internal.sanitize so that separator characters inside a value do
     // not break the braces-and-commas layout.
-    result += """bg_name=${Internal.sanitize(bg_name)}"""
-    result += """bg_cover=${Internal.sanitize(bg_cover)}"""
-    result += """bg_img=${Internal.sanitize(bg_img)}"""
+    result += """bg_name=${sanitize(bg_name)}"""
+    result += """bg_cover=${sanitize(bg_cover)}"""
+    result += """bg_img=${sanitize(bg_img)}"""
     return result.joinToString(prefix = "BackgroundItem{", separator = ", ", postfix = "}")
   }
 
@@ -153,13 +153,13 @@ class BackgroundItem(
 
       // The reverse writer fills from the end, so unknown fields go first and tags run 4 down to
       // 1; the final bytes come out in the same order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BackgroundItem) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BackgroundItem) {
         writer.writeBytes(value.unknownFields)
-        if (value.bg_img != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.bg_img)
-        if (value.bg_cover != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3,
+        if (value.bg_img != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.bg_img)
+        if (value.bg_cover != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
             value.bg_cover)
-        if (value.bg_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.bg_name)
-        if (value.bg_id != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 1, value.bg_id)
+        if (value.bg_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.bg_name)
+        if (value.bg_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.bg_id)
       }
 
       override fun decode(reader: ProtoReader): BackgroundItem {

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * background list class
@@ -110,13 +111,13 @@ class BackgroundList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BackgroundList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BackgroundList) {
         writer.writeBytes(value.unknownFields)
-        if (value.page_info != null) PaginationParams.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.page_info != null) PaginationParams.ADAPTER.encodeWithTag(writer, 2,
             value.page_info)
         // The reverse writer fills from the end, so page_info goes before the list here and the
         // final bytes match encode's order.
-        UserBackground.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.list)
+        UserBackground.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.list)
       }
 
       override fun decode(reader: ProtoReader): BackgroundList {

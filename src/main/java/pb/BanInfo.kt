@@ -130,7 +130,7 @@ class BanInfo(
 
       // The reverse writer fills from the end, so fields go in descending tag order and unknown
       // fields first; the bytes then match encode().
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BanInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: BanInfo) {
         writer.writeBytes(value.unknownFields)
         if (value.banned_type != AUDIT_USER_BAN_TYPE.AUDIT_USER_BAN_UNLOCK_USER) {
           AUDIT_USER_BAN_TYPE.ADAPTER.encodeWithTag(writer, 4, value.banned_type)
@@ -173,6 +173,10 @@ class BanInfo(
         // The token from beginMessage() must be passed back here to close the same nesting level.
         return BanInfo(uid, device_id, expire_at, banned_type, reader.endMessageAndGetUnknownFields(token))
       }
+
+      override fun redact(value: BanInfo): BanInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     @JvmField
     val CREATOR: Parcelable.Creator<BanInfo> = AndroidMessage.newCreator(ADAPTER)

@@ -101,7 +101,7 @@ class BanLog(
         if (other !is BanLog) return false
         // Unknown field bytes take part in equality. Two messages with identical known fields but
         // different unknown fields are not equal.
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
                 && user_detail == other.user_detail
                 && ban_type == other.ban_type
                 && sync_type == other.sync_type
@@ -120,7 +120,7 @@ class BanLog(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Each step is result * 37 + field hash. For example, starting from 1 with a null
             // user_detail gives 37, and a ban_type of 2 then gives 37 * 37 + 2 = 1371.
             result = result * 37 + (user_detail?.hashCode() ?: 0)
@@ -175,7 +175,7 @@ class BanLog(
         update_time: Long = this.update_time,
         duration: Long = this.duration,
         is_ban_device: Int = this.is_ban_device,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): BanLog = BanLog(user_detail, ban_type, sync_type, reason, notice_msg, comment, operator_, update_time,
         duration, is_ban_device, unknownFields)
 
@@ -193,7 +193,7 @@ class BanLog(
             // here but not written, or the reverse, the length prefix written by an enclosing
             // message no longer matches the bytes that follow.
             override fun encodedSize(`value`: BanLog): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.user_detail != null) size += BannedUserDetail.ADAPTER.encodedSizeWithTag(1, value.user_detail)
                 // Zero, empty and null values are never written, following proto3 identity
                 // omission. A decoder therefore cannot tell an explicit 0 or "" from an absent
@@ -222,7 +222,7 @@ class BanLog(
                 if (value.duration != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 9, value.duration)
                 if (value.is_ban_device != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.is_ban_device)
                 // Unknown fields always follow the known tags in forward encoding.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end, so this method runs in the exact
@@ -230,7 +230,7 @@ class BanLog(
             // bytes produced must match the forward writer, so any field added later has to be
             // placed in mirrored positions in both methods.
             override fun encode(writer: ReverseProtoWriter, `value`: BanLog) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.is_ban_device != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.is_ban_device)
                 if (value.duration != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 9, value.duration)
                 if (value.update_time != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 8, value.update_time)

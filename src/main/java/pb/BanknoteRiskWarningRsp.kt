@@ -246,9 +246,14 @@ class BanknoteRiskWarningRsp(
           lv = lv,
           notify = notify,
           risk_type = risk_type,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: BanknoteRiskWarningRsp): BanknoteRiskWarningRsp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER. A parcel holds the same bytes as the protobuf encoding.

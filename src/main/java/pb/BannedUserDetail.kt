@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class BannedUserDetail(
     @field:WireField(
@@ -94,7 +94,7 @@ class BannedUserDetail(
         result += """uid=$uid"""
         result += """level=$level"""
         // The name is passed through Internal.sanitize before it is added to the string.
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         result += """ban_type=$ban_type"""
         result += """ban_expire_at=$ban_expire_at"""
         return result.joinToString(prefix = "BannedUserDetail{", separator = ", ", postfix = "}")

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * This is an immutable proto3 message. Each field defaults to "" or 0, and unknownFields holds
@@ -132,16 +132,16 @@ class BannerData(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """image=${Internal.sanitize(image)}"""
-    result += """url=${Internal.sanitize(url)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """data_=${Internal.sanitize(data_)}"""
+    result += """image=${sanitize(image)}"""
+    result += """url=${sanitize(url)}"""
+    result += """type=${sanitize(type)}"""
+    result += """title=${sanitize(title)}"""
+    result += """data_=${sanitize(data_)}"""
     result += """duration=$duration"""
-    result += """id=${Internal.sanitize(id)}"""
-    result += """cover_url=${Internal.sanitize(cover_url)}"""
+    result += """id=${sanitize(id)}"""
+    result += """cover_url=${sanitize(cover_url)}"""
     result += """display_position=$display_position"""
-    result += """rtc_channel_url=${Internal.sanitize(rtc_channel_url)}"""
+    result += """rtc_channel_url=${sanitize(rtc_channel_url)}"""
     return result.joinToString(prefix = "BannerData{", separator = ", ", postfix = "}")
   }
 

@@ -126,13 +126,13 @@ public class BigAreaConfig(
 
       // The writer fills from the back. Unknown bytes go in first and the fields go from tag 3
       // down to 1, so the finished output reads like encode's: tags 1 to 3, then unknown bytes.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: BigAreaConfig): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: BigAreaConfig): Unit {
         writer.writeBytes(value.unknownFields)
-        if (value.sicBoSwitch != null) SicBoSwitch.ADAPTER.encodeReverseWithTag(writer, 3,
+        if (value.sicBoSwitch != null) SicBoSwitch.ADAPTER.encodeWithTag(writer, 3,
             value.sicBoSwitch)
-        if (value.charmExchangeMeta != null) CharmExchangeConfig.ADAPTER.encodeReverseWithTag(writer,
+        if (value.charmExchangeMeta != null) CharmExchangeConfig.ADAPTER.encodeWithTag(writer,
             2, value.charmExchangeMeta)
-        if (value.bankNoteExchangeMeta != null) BanknoteExchangeConfig.ADAPTER.encodeReverseWithTag(writer,
+        if (value.bankNoteExchangeMeta != null) BanknoteExchangeConfig.ADAPTER.encodeWithTag(writer,
             1, value.bankNoteExchangeMeta)
       }
 

@@ -109,14 +109,14 @@ public class BigAreaLinkMicExpLv(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: BigAreaLinkMicExpLv):
+      public override fun encode(writer: ReverseProtoWriter, `value`: BigAreaLinkMicExpLv):
           Unit {
         writer.writeBytes(value.unknownFields)
         // The writer fills from the back, so tag 2 is written before tag 1 to leave the output in
         // ascending tag order with unknown bytes last.
-        if (value.VideoLinkMicExpLv != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2,
+        if (value.VideoLinkMicExpLv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,
             value.VideoLinkMicExpLv)
-        if (value.VoiceLinkMicExpLv != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1,
+        if (value.VoiceLinkMicExpLv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,
             value.VoiceLinkMicExpLv)
       }
 

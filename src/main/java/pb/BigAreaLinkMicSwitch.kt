@@ -166,9 +166,13 @@ class BigAreaLinkMicSwitch(
                     strangeAnchor = strangeAnchor,
                     generalUser = generalUser,
                     randomMatch = randomMatch,
-                    unknownFields = reader.endMessage(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: BigAreaLinkMicSwitch): BigAreaLinkMicSwitch = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -108,9 +108,13 @@ class BigAreaLuckyWheelSwitch(
 
                 return BigAreaLuckyWheelSwitch(
                     switch_ = switch,
-                    unknownFields = reader.endMessage(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: BigAreaLuckyWheelSwitch): BigAreaLuckyWheelSwitch = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Fourteen string fields with tags 1 to 14. Each defaults to "", which is also what decode yields
@@ -179,20 +179,20 @@ class BigAreaMap(
   // Every field is listed, even when empty, in tag order. Unknown fields are not shown.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """en=${Internal.sanitize(en)}"""
-    result += """cn=${Internal.sanitize(cn)}"""
-    result += """ar=${Internal.sanitize(ar)}"""
-    result += """ko=${Internal.sanitize(ko)}"""
-    result += """id=${Internal.sanitize(id)}"""
-    result += """th=${Internal.sanitize(th)}"""
-    result += """vi=${Internal.sanitize(vi)}"""
-    result += """tr=${Internal.sanitize(tr)}"""
-    result += """ms=${Internal.sanitize(ms)}"""
-    result += """bn=${Internal.sanitize(bn)}"""
-    result += """hi=${Internal.sanitize(hi)}"""
-    result += """ur=${Internal.sanitize(ur)}"""
-    result += """tl=${Internal.sanitize(tl)}"""
-    result += """ja=${Internal.sanitize(ja)}"""
+    result += """en=${sanitize(en)}"""
+    result += """cn=${sanitize(cn)}"""
+    result += """ar=${sanitize(ar)}"""
+    result += """ko=${sanitize(ko)}"""
+    result += """id=${sanitize(id)}"""
+    result += """th=${sanitize(th)}"""
+    result += """vi=${sanitize(vi)}"""
+    result += """tr=${sanitize(tr)}"""
+    result += """ms=${sanitize(ms)}"""
+    result += """bn=${sanitize(bn)}"""
+    result += """hi=${sanitize(hi)}"""
+    result += """ur=${sanitize(ur)}"""
+    result += """tl=${sanitize(tl)}"""
+    result += """ja=${sanitize(ja)}"""
     return result.joinToString(prefix = "BigAreaMap{", separator = ", ", postfix = "}")
   }
 

@@ -113,7 +113,7 @@ class BigAreaSwitchOption(
 
       // The reverse writer emits back to front. Writing unknown fields first here puts them last,
       // as encode does.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BigAreaSwitchOption) {
+      override fun encode(writer: ReverseProtoWriter, value: BigAreaSwitchOption) {
         writer.writeBytes(value.unknownFields)
         if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
         if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.id)

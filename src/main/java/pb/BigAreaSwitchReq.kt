@@ -94,7 +94,7 @@ class BigAreaSwitchReq(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BigAreaSwitchReq) {
+      override fun encode(writer: ReverseProtoWriter, value: BigAreaSwitchReq) {
         // The writer fills back to front, so unknown fields go first here to land after field 1 in
         // the output.
         writer.writeBytes(value.unknownFields)

@@ -88,7 +88,7 @@ class BigAreaSwitchRes(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BigAreaSwitchRes) {
+      override fun encode(writer: ReverseProtoWriter, value: BigAreaSwitchRes) {
         writer.writeBytes(value.unknownFields)
         // Unknown fields are written first because the reverse writer emits back to front.
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

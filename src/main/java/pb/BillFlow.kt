@@ -104,8 +104,8 @@ class BillFlow(
       // prepends. The bytes therefore come out in tag order, with unknown fields last.
       override fun encode(writer: ReverseProtoWriter, `value`: BillFlow) {
         writer.writeBytes(value.unknownFields)
-        BillInfo.ADAPTER.encodeReverseWithTag(writer, 2, value.pb_BillInfo)
-        if (value.BillType != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.BillType)
+        BillInfo.ADAPTER.encodeWithTag(writer, 2, value.pb_BillInfo)
+        if (value.BillType != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.BillType)
       }
 
       override fun decode(reader: ProtoReader): BillFlow {
@@ -127,6 +127,11 @@ class BillFlow(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: BillFlow): BillFlow = value.copy(
+        pb_BillInfo = `value`.pb_BillInfo?.let(BillInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

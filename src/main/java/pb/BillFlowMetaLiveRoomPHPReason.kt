@@ -17,7 +17,7 @@ import okio.ByteString
  * from, bid, from_rid) are held in a signed Int, so wire values above Int.MAX_VALUE show up
  * negative: 4294967295 reads back as -1.
  */
-public data class BillFlowMetaLiveRoomPHPReason(
+public class BillFlowMetaLiveRoomPHPReason(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -194,6 +194,26 @@ public data class BillFlowMetaLiveRoomPHPReason(
     }
     return result
   }
+
+  fun copy(
+    type: String = this.type,
+    rid: Int = this.rid,
+    to: Int = this.to,
+    from: Int = this.from,
+    _id: Int = this._id,
+    _num: Int = this._num,
+    _in_c: Int = this._in_c,
+    _in_c_b: Int = this._in_c_b,
+    mx: Int = this.mx,
+    diamond: Int = this.diamond,
+    _bag: Int = this._bag,
+    multi: Boolean = this.multi,
+    cid: Int = this.cid,
+    duction_money: Int = this.duction_money,
+    bid: Int = this.bid,
+    from_rid: Int = this.from_rid,
+    unknownFields: ByteString = this.unknownFields,
+  ): BillFlowMetaLiveRoomPHPReason = BillFlowMetaLiveRoomPHPReason(type, rid, to, from, _id, _num, _in_c, _in_c_b, mx, diamond, _bag, multi, cid, duction_money, bid, from_rid, unknownFields)
 
   // The type string goes through sanitize() before it is printed. Unknown fields are left out of
   // the text.

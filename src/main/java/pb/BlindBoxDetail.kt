@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Immutable proto3 message. Every field defaults to its zero value, and default values are never
@@ -299,6 +301,12 @@ class BlindBoxDetail(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: BlindBoxDetail): BlindBoxDetail = value.copy(
+              jackpot_gift = value.jackpot_gift?.let(GiftDisplayInfo.ADAPTER::redact),
+              gifts = value.gifts.redactElements(BlindBoxGiftDetail.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * gifts uses tag 3; any other tag, including 1 or 2, is kept in unknown fields and written back

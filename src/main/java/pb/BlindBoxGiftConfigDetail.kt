@@ -134,7 +134,7 @@ class BlindBoxGiftConfigDetail(
 
       // The reverse writer fills from the end, so unknown bytes go first and tag 1 goes last. The
       // finished bytes come out in the same order as encode produces.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BlindBoxGiftConfigDetail) {
+      override fun encode(writer: ReverseProtoWriter, value: BlindBoxGiftConfigDetail) {
         writer.writeBytes(value.unknownFields)
         if (value.commodity_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.commodity_id)
         if (value.rare_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.rare_type)

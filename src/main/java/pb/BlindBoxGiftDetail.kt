@@ -182,7 +182,7 @@ class BlindBoxGiftDetail(
       // The reverse writer builds from the end, so unknown bytes come first and tag 1 comes last.
       // The result matches encode byte for byte in order. Reordering these steps changes the
       // encoding.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BlindBoxGiftDetail) {
+      override fun encode(writer: ReverseProtoWriter, value: BlindBoxGiftDetail) {
         writer.writeBytes(value.unknownFields)
         if (value.img_update_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7,
             value.img_update_time)

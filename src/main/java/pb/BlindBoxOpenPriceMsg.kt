@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 import okio.ByteString.Companion.EMPTY
+import kotlin.collections.List
 
 /**
  * Each UINT32 field here is held in a Kotlin Int, so values above 2147483647 read back as negative
@@ -180,7 +181,7 @@ class BlindBoxOpenPriceMsg(
       // as they are.
       override fun redact(`value`: BlindBoxOpenPriceMsg): BlindBoxOpenPriceMsg = value.copy(
         gifts = value.gifts.redactElements(BlindBoxOpenPriceMsgGiftInfo.ADAPTER),
-        unknownFields = EMPTY
+        unknownFields = ByteString.EMPTY
       )
     }
 

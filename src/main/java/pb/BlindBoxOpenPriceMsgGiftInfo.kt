@@ -160,7 +160,7 @@ class BlindBoxOpenPriceMsgGiftInfo(
       // are cleared.
       override fun redact(`value`: BlindBoxOpenPriceMsgGiftInfo): BlindBoxOpenPriceMsgGiftInfo =
           value.copy(
-        unknownFields = EMPTY
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -151,6 +151,10 @@ class BlindBoxPrizeGiftInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: BlindBoxPrizeGiftInfo): BlindBoxPrizeGiftInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -152,6 +152,10 @@ class BlindBoxPrizeGiftItem(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: BlindBoxPrizeGiftItem): BlindBoxPrizeGiftItem = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

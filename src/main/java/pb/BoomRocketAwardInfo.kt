@@ -11,7 +11,6 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import okio.ByteString
 
-@SerialVersionUID(0L)
 class BoomRocketAwardInfo(
   @field:WireField(
     tag = 1,

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Follows the same proto3 rules as BoomRocketContributor: zero scalars and an empty lv_info are

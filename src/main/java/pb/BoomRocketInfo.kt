@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. Every field is OMIT_IDENTITY, so a field holding its default (0, 0L,
@@ -216,18 +216,18 @@ class BoomRocketInfo(
         result += """round_id=$round_id"""
         result += """lv=$lv"""
         result += """uid=$uid"""
-        result += """uname=${Internal.sanitize(uname)}"""
-        result += """uicon=${Internal.sanitize(uicon)}"""
-        result += """effect_url=${Internal.sanitize(effect_url)}"""
-        result += """banner_url=${Internal.sanitize(banner_url)}"""
+        result += """uname=${sanitize(uname)}"""
+        result += """uicon=${sanitize(uicon)}"""
+        result += """effect_url=${sanitize(effect_url)}"""
+        result += """banner_url=${sanitize(banner_url)}"""
         result += """ts_to_award_start=$ts_to_award_start"""
         result += """ts_to_award_end=$ts_to_award_end"""
-        result += """pop_up_box_url=${Internal.sanitize(pop_up_box_url)}"""
+        result += """pop_up_box_url=${sanitize(pop_up_box_url)}"""
         result += """show_world_banner=$show_world_banner"""
         result += """room_uid=$room_uid"""
-        result += """room_uname=${Internal.sanitize(room_uname)}"""
-        result += """room_uicon=${Internal.sanitize(room_uicon)}"""
-        result += """rtc_channel_url=${Internal.sanitize(rtc_channel_url)}"""
+        result += """room_uname=${sanitize(room_uname)}"""
+        result += """room_uicon=${sanitize(room_uicon)}"""
+        result += """rtc_channel_url=${sanitize(rtc_channel_url)}"""
         return result.joinToString(prefix = "BoomRocketInfo{", separator = ", ", postfix = "}")
     }
 
@@ -443,6 +443,10 @@ class BoomRocketInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: BoomRocketInfo): BoomRocketInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelable support goes through ADAPTER, so parcelling writes and reads the protobuf

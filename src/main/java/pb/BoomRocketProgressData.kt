@@ -153,7 +153,7 @@ class BoomRocketProgressData(
 
       // The reverse writer prepends, so fields go last-first. That leaves the same layout as
       // encode: tags 1 to 5, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BoomRocketProgressData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BoomRocketProgressData) {
         writer.writeBytes(value.unknownFields)
         if (value.score_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.score_limit)
         if (value.score != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.score)

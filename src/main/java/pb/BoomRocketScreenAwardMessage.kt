@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Each award_list element is sent as its own tag-1 record. An empty list writes nothing and
@@ -93,7 +94,7 @@ class BoomRocketScreenAwardMessage(
 
       // Unknown fields are written first so that, once prepending finishes, they sit after the
       // list, matching encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BoomRocketScreenAwardMessage) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BoomRocketScreenAwardMessage) {
         writer.writeBytes(value.unknownFields)
         AwardInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.award_list)
       }

@@ -212,23 +212,23 @@ class Boot(
       // Fields go out last tag first, with the unknown bytes before everything else, because the
       // reverse writer prepends. The finished buffer then reads tags 1 to 15 in ascending order
       // followed by the unknown fields, the same bytes that encode produces.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: Boot) {
+      override fun encode(writer: ReverseProtoWriter, value: Boot) {
         writer.writeBytes(value.unknownFields)
-        if (value.greedy_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 15, value.greedy_url)
-        if (value.enable_mentor_ship != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 14, value.enable_mentor_ship)
-        if (value.charm_multiple != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 13, value.charm_multiple)
-        if (value.diamond_multiple != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 12, value.diamond_multiple)
-        if (value.show_gift_media != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 11, value.show_gift_media)
-        if (value.home_jump_mode != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 10, value.home_jump_mode)
-        if (value.main_money_type != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 9, value.main_money_type)
-        if (value.enable_switch_lang != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 8, value.enable_switch_lang)
-        if (value.enable_more_tab != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.enable_more_tab)
-        if (value.enable_first_charge_dialog != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6, value.enable_first_charge_dialog)
-        if (value.enable_intimate_list != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.enable_intimate_list)
-        if (value.enable_coin != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.enable_coin)
-        if (value.show_room_privacy != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.show_room_privacy)
-        if (value.show_mobile != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.show_mobile)
-        if (value.ok != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.ok)
+        if (value.greedy_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 15, value.greedy_url)
+        if (value.enable_mentor_ship != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 14, value.enable_mentor_ship)
+        if (value.charm_multiple != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 13, value.charm_multiple)
+        if (value.diamond_multiple != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 12, value.diamond_multiple)
+        if (value.show_gift_media != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11, value.show_gift_media)
+        if (value.home_jump_mode != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 10, value.home_jump_mode)
+        if (value.main_money_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.main_money_type)
+        if (value.enable_switch_lang != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.enable_switch_lang)
+        if (value.enable_more_tab != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.enable_more_tab)
+        if (value.enable_first_charge_dialog != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.enable_first_charge_dialog)
+        if (value.enable_intimate_list != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.enable_intimate_list)
+        if (value.enable_coin != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.enable_coin)
+        if (value.show_room_privacy != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.show_room_privacy)
+        if (value.show_mobile != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.show_mobile)
+        if (value.ok != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.ok)
       }
 
       // Each local starts at its proto3 default, so an empty input decodes to a Boot equal to

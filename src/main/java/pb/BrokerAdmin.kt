@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message from broker.proto. With OMIT_IDENTITY, an empty icon or name and a zero uid are
@@ -86,8 +86,8 @@ class BrokerAdmin(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "BrokerAdmin{", separator = ", ", postfix = "}")
   }
@@ -154,6 +154,10 @@ class BrokerAdmin(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: BrokerAdmin): BrokerAdmin = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

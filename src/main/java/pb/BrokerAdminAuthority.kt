@@ -173,6 +173,10 @@ class BrokerAdminAuthority(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: BrokerAdminAuthority): BrokerAdminAuthority = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -139,6 +139,12 @@ class BrokerCharmData(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: BrokerCharmData): BrokerCharmData = value.copy(
+              voice_data = value.voice_data?.let(BrokerVoiceData.ADAPTER::redact),
+              video_data = value.video_data?.let(BrokerVideoData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf encoding produced by ADAPTER.

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * The response holds a success flag plus a list of charm entries sent under tag 2.
@@ -136,6 +138,11 @@ class BrokerCharmRes(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: BrokerCharmRes): BrokerCharmRes = value.copy(
+              data_ = value.data_.redactElements(BrokerCharmData.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf encoding produced by ADAPTER.

@@ -17,7 +17,6 @@ import okio.ByteString
  * Int.MAX_VALUE, such as 3000000000, reads back as -1294967296. Zero is the default and is never
  * written, so an absent field and an explicit zero decode the same.
  */
-@SerialVersionUID(0L)
 class BrokerLast3MonthDataIncome(
     @field:WireField(
             tag = 1,
@@ -140,7 +139,7 @@ class BrokerLast3MonthDataIncome(
 
             // The reverse writer prepends, so the unknown bytes go first and the fields follow in
             // descending tag order. The result is the same byte sequence that encode produces.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: BrokerLast3MonthDataIncome) {
+            override fun encode(writer: ReverseProtoWriter, value: BrokerLast3MonthDataIncome) {
                 writer.writeBytes(value.unknownFields)
                 if (value.video_money != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.video_money)
                 if (value.chat_money != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.chat_money)
@@ -169,6 +168,10 @@ class BrokerLast3MonthDataIncome(
                 )
             }
 
+
+            override fun redact(value: BrokerLast3MonthDataIncome): BrokerLast3MonthDataIncome = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // This is declared after ADAPTER because it reads ADAPTER when the companion initialises.
@@ -176,5 +179,7 @@ class BrokerLast3MonthDataIncome(
         @JvmField
         val CREATOR: Parcelable.Creator<BrokerLast3MonthDataIncome> =
                 AndroidMessage.newCreator(ADAPTER)
+
+        private const val serialVersionUID: Long = 0L
     }
 }

@@ -18,7 +18,6 @@ import okio.ByteString
  * wire, so they cannot be told apart from missing fields. uid is a uint32 stored in Int, so values
  * past Int.MAX_VALUE read as negative.
  */
-@SerialVersionUID(0L)
 class BrokerNormal(
     @field:WireField(
             tag = 1,
@@ -131,7 +130,7 @@ class BrokerNormal(
 
             // Writing back to front means unknown bytes first, then tags 3, 2 and 1. The final
             // bytes end up in the same order as from encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: BrokerNormal) {
+            override fun encode(writer: ReverseProtoWriter, value: BrokerNormal) {
                 writer.writeBytes(value.unknownFields)
                 if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.uid)
                 if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
@@ -160,10 +159,16 @@ class BrokerNormal(
                 )
             }
 
+
+            override fun redact(value: BrokerNormal): BrokerNormal = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // This must come after ADAPTER, since it reads ADAPTER during companion initialisation.
         @JvmField
         val CREATOR: Parcelable.Creator<BrokerNormal> = AndroidMessage.newCreator(ADAPTER)
+
+        private const val serialVersionUID: Long = 0L
     }
 }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message. Each field left at its default (false, 0, "") is omitted from the encoded bytes,
@@ -114,7 +114,7 @@ class BrokerPageUserInfo(
     result += """change_expend=$change_expend"""
     result += """change_id=$change_id"""
     // The end time is passed through Internal.sanitize before it is printed.
-    result += """change_broker_end_time=${Internal.sanitize(change_broker_end_time)}"""
+    result += """change_broker_end_time=${sanitize(change_broker_end_time)}"""
     return result.joinToString(prefix = "BrokerPageUserInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * In proto3 every field left at 0 or "" is never written. Because of this, a field sent as zero
@@ -145,7 +145,7 @@ public class BrokerUserChangeData(
     result += """video_duration=$video_duration"""
     // month is passed through sanitize before it is printed. The numeric fields are printed
     // directly.
-    result += """month=${Internal.sanitize(month)}"""
+    result += """month=${sanitize(month)}"""
     result += """month_unix=$month_unix"""
     result += """voice_valid_days=$voice_valid_days"""
     result += """video_valid_days=$video_valid_days"""

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message pb.BrokerUserData from broker.proto. Every field holding its default (0, "",
@@ -156,10 +156,10 @@ class BrokerUserData(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """anchor_type=$anchor_type"""
-        result += """join_time=${Internal.sanitize(join_time)}"""
+        result += """join_time=${sanitize(join_time)}"""
         result += """is_admin=$is_admin"""
         // A null authority is left out of the text entirely, while every other field is printed
         // even when it holds its default.

@@ -106,6 +106,10 @@ class BrokerVideoData(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: BrokerVideoData): BrokerVideoData = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

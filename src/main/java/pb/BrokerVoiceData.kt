@@ -105,6 +105,10 @@ class BrokerVoiceData(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: BrokerVoiceData): BrokerVoiceData = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 购靓号请求
@@ -57,7 +57,7 @@ class BuyPrettyReq(
         val result = mutableListOf<String>()
         // sanitize escapes characters such as commas and braces in pretty_uid, so the joined
         // string stays unambiguous.
-        result += """pretty_uid=${Internal.sanitize(pretty_uid)}"""
+        result += """pretty_uid=${sanitize(pretty_uid)}"""
         result += """effective_day=${effective_day}"""
         return result.joinToString(prefix = "BuyPrettyReq{", separator = ", ", postfix = "}")
     }
@@ -128,6 +128,10 @@ class BuyPrettyReq(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: BuyPrettyReq): BuyPrettyReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

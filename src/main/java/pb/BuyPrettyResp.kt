@@ -116,6 +116,11 @@ class BuyPrettyResp(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: BuyPrettyResp): BuyPrettyResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * Holds a repeated list of image strings; wire order and duplicates are kept.
@@ -73,6 +74,10 @@ class CacheResourceData(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(`value`: CacheResourceData): CacheResourceData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

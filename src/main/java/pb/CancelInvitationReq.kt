@@ -68,6 +68,11 @@ class CancelInvitationReq(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(`value`: CancelInvitationReq): CancelInvitationReq = value.copy(
+        rooms = `value`.rooms?.let(ChatRoomPkObj.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -229,6 +229,10 @@ class CertificationSign(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: CertificationSign): CertificationSign = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so parcel contents use the same protobuf encoding.

@@ -311,6 +311,10 @@ class ChangeBrokerInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ChangeBrokerInfo): ChangeBrokerInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so a Parcel holds the protobuf encoding, including

@@ -34,7 +34,7 @@ class ChatPkSettingUpdateResp(
         if (other !is ChatPkSettingUpdateResp) return false
         // unknownFields take part in equality, so two responses with the same common but different
         // unrecognised bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         return true
     }
@@ -44,7 +44,7 @@ class ChatPkSettingUpdateResp(
         // hash is 0 is recomputed on every call, but the result stays the same.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             hashCode = result
         }
@@ -63,7 +63,7 @@ class ChatPkSettingUpdateResp(
      */
     fun copy(
         common: CommonData? = this.common,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): ChatPkSettingUpdateResp = ChatPkSettingUpdateResp(common, unknownFields)
 
     companion object {
@@ -81,18 +81,18 @@ class ChatPkSettingUpdateResp(
             // This must match the bytes encode writes. A null common adds nothing, and
             // unknownFields count at their raw size.
             override fun encodedSize(value: ChatPkSettingUpdateResp): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: ChatPkSettingUpdateResp) {
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ChatPkSettingUpdateResp) {
-                writer.writeBytes(value.unknownFields())
+            override fun encode(writer: ReverseProtoWriter, value: ChatPkSettingUpdateResp) {
+                writer.writeBytes(value.unknownFields)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
@@ -113,6 +113,11 @@ class ChatPkSettingUpdateResp(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ChatPkSettingUpdateResp): ChatPkSettingUpdateResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry this message as its ADAPTER encoding.

@@ -47,7 +47,7 @@ class ChatRoomPkObj(
         if (other === this) return true
         if (other !is ChatRoomPkObj) return false
         // unknownFields take part in equality, not just the two rids.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (invite_rid != other.invite_rid) return false
         if (accept_rid != other.accept_rid) return false
         return true
@@ -58,7 +58,7 @@ class ChatRoomPkObj(
         // recomputed on each call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + invite_rid.hashCode()
             result = result * 37 + accept_rid.hashCode()
             hashCode = result
@@ -77,7 +77,7 @@ class ChatRoomPkObj(
     fun copy(
         invite_rid: Int = this.invite_rid,
         accept_rid: Int = this.accept_rid,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): ChatRoomPkObj = ChatRoomPkObj(invite_rid, accept_rid, unknownFields)
 
     companion object {
@@ -96,7 +96,7 @@ class ChatRoomPkObj(
             // decodes back as 0. Example: invite_rid 5 costs 2 bytes, one for the tag and one for
             // the varint.
             override fun encodedSize(value: ChatRoomPkObj): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.invite_rid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.invite_rid)
                 if (value.accept_rid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.accept_rid)
                 return size
@@ -105,13 +105,13 @@ class ChatRoomPkObj(
             override fun encode(writer: ProtoWriter, value: ChatRoomPkObj) {
                 if (value.invite_rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.invite_rid)
                 if (value.accept_rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.accept_rid)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end. Writing unknownFields, then 2, then 1 yields
             // the same byte order as encode: field 1, field 2, unknownFields.
             override fun encode(writer: ReverseProtoWriter, value: ChatRoomPkObj) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.accept_rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.accept_rid)
                 if (value.invite_rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.invite_rid)
             }
@@ -135,6 +135,10 @@ class ChatRoomPkObj(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ChatRoomPkObj): ChatRoomPkObj = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

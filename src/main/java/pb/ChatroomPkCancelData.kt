@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * All fields are proto3 scalars. UINT32 is held in a Kotlin Int, so a value above 2147483647 reads
@@ -87,7 +87,7 @@ class ChatroomPkCancelData(
     result += """send_rid=$send_rid"""
     result += """receive_rid=$receive_rid"""
     result += """op_uid=$op_uid"""
-    result += """op_name=${Internal.sanitize(op_name)}"""
+    result += """op_name=${sanitize(op_name)}"""
     return result.joinToString(prefix = "ChatroomPkCancelData{", separator = ", ", postfix = "}")
   }
 

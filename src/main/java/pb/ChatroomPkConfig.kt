@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * The uint32 fields are held in Int, so wire values above Int.MAX_VALUE read back as negative

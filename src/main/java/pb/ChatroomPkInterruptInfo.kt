@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * UINT32 values live in a Kotlin Int, so values above Int.MAX_VALUE read as negative. With
@@ -96,7 +96,7 @@ class ChatroomPkInterruptInfo(
     result += """interrupt_rid=$interrupt_rid"""
     result += """op_uid=$op_uid"""
     result += """op_role=$op_role"""
-    result += """op_name=${Internal.sanitize(op_name)}"""
+    result += """op_name=${sanitize(op_name)}"""
     return result.joinToString(prefix = "ChatroomPkInterruptInfo{", separator = ", ", postfix = "}")
   }
 

@@ -152,7 +152,7 @@ class ChatroomPkInviteInfo(
 
         // ReverseProtoWriter fills its buffer from the end. Writing unknown fields first and then
         // tags from 8 down to 1 gives the same byte order as encode.
-        override fun encodeReverse(writer: ReverseProtoWriter, value: ChatroomPkInviteInfo) {
+        override fun encode(writer: ReverseProtoWriter, value: ChatroomPkInviteInfo) {
           writer.writeBytes(value.unknownFields)
           if (value.support != false) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.support)
           if (value.is_invited != false) ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.is_invited)

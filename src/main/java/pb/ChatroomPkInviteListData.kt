@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * Holds a repeated ChatroomPkInviteInfo field. Elements keep the order they have on the wire, and
@@ -85,7 +86,7 @@ class ChatroomPkInviteListData(
           writer.writeBytes(value.unknownFields)
         }
 
-        override fun encodeReverse(writer: ReverseProtoWriter, value: ChatroomPkInviteListData) {
+        override fun encode(writer: ReverseProtoWriter, value: ChatroomPkInviteListData) {
           // Unknown bytes go in first because ReverseProtoWriter builds from the end, which leaves
           // them after the list just as encode does.
           writer.writeBytes(value.unknownFields)

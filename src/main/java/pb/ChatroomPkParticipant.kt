@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Carries one participant of a chatroom PK as a proto3 message, with zero or empty fields left off
@@ -210,6 +212,11 @@ class ChatroomPkParticipant(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ChatroomPkParticipant): ChatroomPkParticipant = value.copy(
+              user_top_n = value.user_top_n.redactElements(ChatroomPkUser.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

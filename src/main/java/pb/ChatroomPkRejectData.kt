@@ -10,9 +10,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Wire message for a rejected PK request. Every field is proto3 OMIT_IDENTITY: a field equal to
@@ -82,10 +82,10 @@ class ChatroomPkRejectData(@field:WireField(label = WireField.Label.OMIT_IDENTIT
         result += """send_rid=$send_rid"""
         result += """receive_rid=$receive_rid"""
         result += """op_uid=$op_uid"""
-        result += """op_name=${Internal.sanitize(op_name)}"""
+        result += """op_name=${sanitize(op_name)}"""
         result += """invite_uid=$invite_uid"""
         result += """is_timeout_reject=$is_timeout_reject"""
-        result += """invite_username=${Internal.sanitize(invite_username)}"""
+        result += """invite_username=${sanitize(invite_username)}"""
         result += """show_reject_user=$show_reject_user"""
         return result.joinToString(prefix = "ChatroomPkRejectData{", separator = ", ", postfix = "}")
     }
@@ -188,6 +188,10 @@ class ChatroomPkRejectData(@field:WireField(label = WireField.Label.OMIT_IDENTIT
                         unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ChatroomPkRejectData): ChatroomPkRejectData = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 public class ChatroomPkResultEndMsg(
   cmd: String = "",
@@ -70,7 +70,7 @@ public class ChatroomPkResultEndMsg(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """cmd=${Internal.sanitize(cmd)}"""
+    result += """cmd=${sanitize(cmd)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "ChatroomPkResultEndMsg{", separator = ", ", postfix = "}")
   }

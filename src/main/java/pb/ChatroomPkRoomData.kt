@@ -178,21 +178,21 @@ class ChatroomPkRoomData(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ChatroomPkRoomData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ChatroomPkRoomData) {
         // The reverse writer prepends, so unknown fields go first and tags run 7 down to 1. The
         // final bytes match encode: tags 1 to 7, then the unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.property_ != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7,
+        if (value.property_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
             value.property_)
-        if (value.area_code != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6,
+        if (value.area_code != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
             value.area_code)
-        if (value.live_status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5,
+        if (value.live_status != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5,
             value.live_status)
-        if (value.description != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4,
+        if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
             value.description)
-        if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.icon)
-        if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.name)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       @Throws(IOException::class)

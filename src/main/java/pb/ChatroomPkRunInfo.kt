@@ -226,6 +226,10 @@ class ChatroomPkRunInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ChatroomPkRunInfo): ChatroomPkRunInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -134,6 +134,10 @@ class ChatroomPkSetting(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ChatroomPkSetting): ChatroomPkSetting = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -238,7 +238,7 @@ class ChatroomPkStartData(
             // The reverse writer builds output back to front. Steps run in the mirror order of
             // encode so the resulting bytes are identical. Add any new field here in reverse
             // position too.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ChatroomPkStartData) {
+            override fun encode(writer: ReverseProtoWriter, value: ChatroomPkStartData) {
                 writer.writeBytes(value.unknownFields)
                 if (value.topn_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.topn_type)
                 if (value.left_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.left_time)

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import java.io.IOException
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * left_time and pk_id are unsigned 32-bit on the wire but are held in Int, so 4294967295 reads

@@ -80,6 +80,10 @@ public class ChatroomPkUserInfo(
           unknownFields = reader.endMessageAndGetUnknownFields(_token),
         )
       }
+
+      override fun redact(`value`: ChatroomPkUserInfo): ChatroomPkUserInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 打赏礼物
@@ -261,6 +262,10 @@ public class CmdGiftReward(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: CmdGiftReward): CmdGiftReward = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

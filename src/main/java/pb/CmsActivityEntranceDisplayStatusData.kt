@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Every UINT32 field is held in a signed Int. Wire values above 2147483647 show up as negative
@@ -167,15 +167,15 @@ class CmsActivityEntranceDisplayStatusData(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """id=$id"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         result += """big_area_id=$big_area_id"""
         result += """room_type=$room_type"""
         result += """weight=$weight"""
         result += """effect_status=$effect_status"""
         result += """is_displaying=$is_displaying"""
-        result += """judge_desc=${Internal.sanitize(judge_desc)}"""
+        result += """judge_desc=${sanitize(judge_desc)}"""
         result += """displaying_id=$displaying_id"""
-        result += """displaying_name=${Internal.sanitize(displaying_name)}"""
+        result += """displaying_name=${sanitize(displaying_name)}"""
         result += """displaying_weight=$displaying_weight"""
         result += """query_time=$query_time"""
         return result.joinToString(prefix = "CmsActivityEntranceDisplayStatusData{", separator = ", ", postfix = "}")
@@ -325,6 +325,10 @@ class CmsActivityEntranceDisplayStatusData(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: CmsActivityEntranceDisplayStatusData): CmsActivityEntranceDisplayStatusData = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling writes the ADAPTER's protobuf bytes, so a parcel carries exactly what the

@@ -149,7 +149,7 @@ class CmsCustomStickerManage(
 
       // The reverse writer fills from the end, so fields go in last-to-first with unknown bytes
       // first. The finished output then has the same order as encode().
-      override fun encodeReverse(writer: ReverseProtoWriter, value: CmsCustomStickerManage) {
+      override fun encode(writer: ReverseProtoWriter, value: CmsCustomStickerManage) {
         writer.writeBytes(value.unknownFields)
         if (value.custom_sticker != null) LiveRoomCustomSticker.ADAPTER.encodeWithTag(writer, 5,
             value.custom_sticker)

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message pairing a sticker with the big-area ids using it. Ids are UINT32 held in a signed Int.
@@ -109,7 +110,7 @@ class CmsCustomStickerResource(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: CmsCustomStickerResource) {
+      override fun encode(writer: ReverseProtoWriter, value: CmsCustomStickerResource) {
         writer.writeBytes(value.unknownFields)
         // Written before the sticker because the reverse writer builds output back to front. The
         // final bytes match encode().

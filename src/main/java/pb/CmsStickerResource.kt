@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.util.ArrayList
+import kotlin.collections.List
 
 class CmsStickerResource(
   @field:WireField(

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import java.util.ArrayList
+import kotlin.collections.List
 
 /**
  * code_rule is held as a plain Int, so any int32 value, listed in the enum or not, survives decode

@@ -206,7 +206,7 @@ public class ComboConfig(
 
     // Parcelling goes through ADAPTER, so a parcel carries the same protobuf bytes as encode.
     @JvmField
-    public val CREATOR: Parcelable.Creator<ComboConfig> = AndroidMessage.newCreator<ComboConfig,
-        Nothing>(ADAPTER)
+    public val CREATOR: Parcelable.Creator<ComboConfig> = AndroidMessage.newCreator<ComboConfig>(
+        ADAPTER)
   }
 }

@@ -227,7 +227,7 @@ public class ComboInfo(
 
     // Parcelling goes through ADAPTER, so a parcel carries the same protobuf bytes as encode.
     @JvmField
-    public val CREATOR: Parcelable.Creator<ComboInfo> = AndroidMessage.newCreator<ComboInfo,
-        Nothing>(ADAPTER)
+    public val CREATOR: Parcelable.Creator<ComboInfo> = AndroidMessage.newCreator<ComboInfo>(
+        ADAPTER)
   }
 }

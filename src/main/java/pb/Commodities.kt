@@ -14,6 +14,7 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 import java.util.ArrayList
+import kotlin.collections.List
 
 /**
  * A proto3 message from api_gift.proto. Fields marked OMIT_IDENTITY are not written when they hold
@@ -283,10 +284,10 @@ class Commodities(
         // Fields are written in reverse, unknown fields first, because the reverse writer
         // prepends; the result matches encode() byte for byte.
         @Throws(IOException::class)
-        override fun encodeReverse(writer: ReverseProtoWriter, value: Extend) {
+        override fun encode(writer: ReverseProtoWriter, value: Extend) {
           writer.writeBytes(value.unknownFields)
-          if (value.intimate_relation_icon_extra != null) PropCardIntimateRelationIconExtend.ADAPTER.encodeReverseWithTag(writer, 2, value.intimate_relation_icon_extra)
-          if (value.desc != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.desc)
+          if (value.intimate_relation_icon_extra != null) PropCardIntimateRelationIconExtend.ADAPTER.encodeWithTag(writer, 2, value.intimate_relation_icon_extra)
+          if (value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.desc)
         }
 
         @Throws(IOException::class)
@@ -462,36 +463,36 @@ class Commodities(
       // first. The finished bytes then match encode(): tags ascending, unknown fields at the end.
       // Any field added here must follow the same mirrored order.
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: Commodities) {
+      override fun encode(writer: ReverseProtoWriter, value: Commodities) {
         writer.writeBytes(value.unknownFields)
-        if (value.threshold != null) ThresholdStruct.ADAPTER.encodeReverseWithTag(writer, 28, value.threshold)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 27, value.id_list)
-        GiftV2.ADAPTER.encodeReverseWithTag(writer, 26, value.gift_info)
-        if (value.extend != null) Extend.ADAPTER.encodeReverseWithTag(writer, 25, value.extend)
-        if (value.is_send != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 24, value.is_send)
-        if (value.period_end != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 23, value.period_end)
-        if (value.period_hour != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 22, value.period_hour)
-        if (value.period != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 21, value.period)
-        if (value.in_use != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 20, value.in_use)
-        if (value.used != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 19, value.used)
-        if (value.ext_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 18, value.ext_name)
-        if (value.is_continue != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 17, value.is_continue)
-        if (value.only_newpay != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 16, value.only_newpay)
-        if (value.duction_money != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 15, value.duction_money)
-        if (value.keyPrice != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 14, value.keyPrice)
-        if (value.keyNum != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 13, value.keyNum)
-        if (value.boxNum != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 12, value.boxNum)
-        if (value.cid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 11, value.cid)
-        if (value.coupon_type != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 10, value.coupon_type)
-        if (value.gift_type != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 9, value.gift_type)
-        if (value.type != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 8, value.type)
-        if (value.giftImage != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7, value.giftImage)
-        if (value.image != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6, value.image)
-        if (value.num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.num)
-        if (value.maxNum != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.maxNum)
-        if (value.price != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 3, value.price)
-        if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.name)
-        if (value.id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.id)
+        if (value.threshold != null) ThresholdStruct.ADAPTER.encodeWithTag(writer, 28, value.threshold)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 27, value.id_list)
+        GiftV2.ADAPTER.encodeWithTag(writer, 26, value.gift_info)
+        if (value.extend != null) Extend.ADAPTER.encodeWithTag(writer, 25, value.extend)
+        if (value.is_send != false) ProtoAdapter.BOOL.encodeWithTag(writer, 24, value.is_send)
+        if (value.period_end != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 23, value.period_end)
+        if (value.period_hour != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 22, value.period_hour)
+        if (value.period != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 21, value.period)
+        if (value.in_use != 0) ProtoAdapter.INT32.encodeWithTag(writer, 20, value.in_use)
+        if (value.used != 0) ProtoAdapter.INT32.encodeWithTag(writer, 19, value.used)
+        if (value.ext_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 18, value.ext_name)
+        if (value.is_continue != 0) ProtoAdapter.INT32.encodeWithTag(writer, 17, value.is_continue)
+        if (value.only_newpay != 0) ProtoAdapter.INT32.encodeWithTag(writer, 16, value.only_newpay)
+        if (value.duction_money != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 15, value.duction_money)
+        if (value.keyPrice != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 14, value.keyPrice)
+        if (value.keyNum != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 13, value.keyNum)
+        if (value.boxNum != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 12, value.boxNum)
+        if (value.cid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11, value.cid)
+        if (value.coupon_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.coupon_type)
+        if (value.gift_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 9, value.gift_type)
+        if (value.type != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.type)
+        if (value.giftImage != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.giftImage)
+        if (value.image != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.image)
+        if (value.num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.num)
+        if (value.maxNum != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.maxNum)
+        if (value.price != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.price)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+        if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.id)
       }
 
       @Throws(IOException::class)

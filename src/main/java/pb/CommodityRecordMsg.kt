@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable record with ten proto3 fields. type and scene are plain Ints, so a number with no
@@ -151,6 +151,10 @@ class CommodityRecordMsg(
                         unknownFields = unknownFields
                     )
                 }
+
+                override fun redact(value: CommodityRecordMsg): CommodityRecordMsg = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         /**
@@ -241,11 +245,11 @@ class CommodityRecordMsg(
         result += """scene=$scene"""
         // sanitize escapes separators and braces, so text in op and extra cannot be mistaken for
         // field boundaries.
-        result += """op=${Internal.sanitize(op)}"""
+        result += """op=${sanitize(op)}"""
         result += """num=$num"""
         result += """days=$days"""
         result += """to_uid=$to_uid"""
-        result += """extra=${Internal.sanitize(extra)}"""
+        result += """extra=${sanitize(extra)}"""
         result += """dateline=$dateline"""
         return result.joinToString(
             prefix = "CommodityRecordMsg{",

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.sanitize
 
 class Common(
   @field:WireField(
@@ -68,7 +68,7 @@ class Common(
 
   public override fun toString(): String = buildList(2) {
     add("success=$success")
-    add("msg=${Internal.sanitize(msg)}")
+    add("msg=${sanitize(msg)}")
   }.joinToString(prefix = "Common{", separator = ", ", postfix = "}")
 
   public fun copy(
@@ -142,6 +142,10 @@ class Common(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: Common): Common = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

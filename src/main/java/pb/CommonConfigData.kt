@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message: every field is optional, and an absent field decodes to an empty list, an empty
@@ -26,7 +27,7 @@ class CommonConfigData(
     schemaIndex = 1
   )
   val boot: Boot? = null,
-  room_game: Map<String, RoomGameItem> = emptyMap(),
+  room_game: Map<String, RoomGame> = emptyMap(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -88,11 +89,11 @@ class CommonConfigData(
   @field:WireField(
     tag = 3,
     keyAdapter = "com.squareup.wire.ProtoAdapter#STRING",
-    adapter = "pb.RoomGameItem#ADAPTER",
+    adapter = "pb.RoomGame#ADAPTER",
     jsonName = "roomGame",
     schemaIndex = 2
   )
-  val room_game: Map<String, RoomGameItem> = immutableCopyOf("room_game", room_game)
+  val room_game: Map<String, RoomGame> = immutableCopyOf("room_game", room_game)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -163,7 +164,7 @@ class CommonConfigData(
   fun copy(
     image_domain: List<String> = this.image_domain,
     boot: Boot? = this.boot,
-    room_game: Map<String, RoomGameItem> = this.room_game,
+    room_game: Map<String, RoomGame> = this.room_game,
     location_pick_url: String = this.location_pick_url,
     service_email: String = this.service_email,
     facebook_home_url: String = this.facebook_home_url,
@@ -187,8 +188,8 @@ class CommonConfigData(
       // Map adapter for room_game, built on first use.
       private val roomGameMapAdapter by lazy { createRoomGameMapAdapter() }
 
-      private fun createRoomGameMapAdapter(): ProtoAdapter<Map<String, RoomGameItem>> =
-          ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, RoomGameItem.ADAPTER)
+      private fun createRoomGameMapAdapter(): ProtoAdapter<Map<String, RoomGame>> =
+          ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, RoomGame.ADAPTER)
 
       // This must skip exactly the fields that encode skips. Otherwise the length prefix written
       // for this message disagrees with the bytes that follow it.
@@ -248,7 +249,7 @@ class CommonConfigData(
       override fun decode(reader: ProtoReader): CommonConfigData {
         val image_domain = mutableListOf<String>()
         var boot: Boot? = null
-        var room_game: MutableMap<String, RoomGameItem> = mutableMapOf()
+        var room_game: MutableMap<String, RoomGame> = mutableMapOf()
         var location_pick_url: String = ""
         var service_email: String = ""
         var facebook_home_url: String = ""
@@ -293,7 +294,7 @@ class CommonConfigData(
       // The string fields and image_domain pass through unchanged.
       override fun redact(value: CommonConfigData): CommonConfigData = value.copy(
         boot = value.boot?.let(Boot.ADAPTER::redact),
-        room_game = value.room_game.mapValues { RoomGameItem.ADAPTER.redact(it.value) },
+        room_game = value.room_game.mapValues { RoomGame.ADAPTER.redact(it.value) },
         system_hosts = value.system_hosts?.let(SystemHosts.ADAPTER::redact),
         launch = value.launch?.let(Launch.ADAPTER::redact),
         unknownFields = ByteString.EMPTY

@@ -128,9 +128,13 @@ class Content(
         return Content(
           type = type_,
           data_ = data_,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: Content): Content = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

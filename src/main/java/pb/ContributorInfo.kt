@@ -176,9 +176,13 @@ class ContributorInfo(
           name = name,
           icon = icon,
           contributor_effect = contributor_effect,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ContributorInfo): ContributorInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels are built from ADAPTER, so parceled instances follow the same encoding and keep

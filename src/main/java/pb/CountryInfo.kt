@@ -129,9 +129,13 @@ class CountryInfo(
         return CountryInfo(
           country_code = country_code,
           country_en = country_en,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: CountryInfo): CountryInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 class CouponListRes(
         @field:WireField(tag = 1, adapter = "pb.CommonData#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
@@ -28,7 +29,7 @@ class CouponListRes(
         if (other === this) return true
         if (other !is CouponListRes) return false
         // Two messages that differ only in fields this schema does not know are still unequal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return common == other.common
                 && coupon_list == other.coupon_list
     }
@@ -38,7 +39,7 @@ class CouponListRes(
         // hash really is 0 is recomputed on every call.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + coupon_list.hashCode()
             super.hashCode = result
@@ -59,7 +60,7 @@ class CouponListRes(
     fun copy(
             common: CommonData? = this.common,
             coupon_list: List<CouponShow> = this.coupon_list,
-            unknownFields: ByteString = this.unknownFields()
+            unknownFields: ByteString = this.unknownFields
     ): CouponListRes = CouponListRes(common, coupon_list, unknownFields)
 
     companion object {
@@ -75,7 +76,7 @@ class CouponListRes(
                 "api_coupon.proto"
         ) {
             override fun encodedSize(value: CouponListRes): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 // An empty list adds zero bytes, so no null or empty check is needed here.
                 size += CouponShow.ADAPTER.asRepeated().encodedSizeWithTag(2, value.coupon_list)
@@ -85,14 +86,14 @@ class CouponListRes(
             override fun encode(writer: ProtoWriter, value: CouponListRes) {
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 CouponShow.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.coupon_list)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end backwards, so fields go in reverse:
             // unknown fields, then tag 2, then tag 1. The bytes come out in the same order as the
             // forward encode.
             override fun encode(writer: ReverseProtoWriter, value: CouponListRes) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 CouponShow.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.coupon_list)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }

@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message pb.CouponProduct. A scalar field holding its default (0 or "") is never written,

@@ -59,7 +59,7 @@ class CouponReason(
         // Both fields are always printed, even when they hold defaults.
         result += """scene=$scene"""
         // Escapes the id so special characters cannot break the braces-and-commas layout.
-        result += """id=${id.sanitize()}"""
+        result += """id=${sanitize(id)}"""
         return result.joinToString(prefix = "CouponReason{", separator =
         ", ", postfix = "}")
     }

@@ -175,7 +175,7 @@ class CouponShow(
 
       // Writes fields back to front, unknown bytes first, so the resulting bytes match encode():
       // fields 1 to 7 in ascending order, then unknownFields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: CouponShow) {
+      override fun encode(writer: ReverseProtoWriter, value: CouponShow) {
         writer.writeBytes(value.unknownFields)
         if (value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.desc)
         if (value.num != 0) ProtoAdapter.INT32.encodeWithTag(writer, 6, value.num)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * With OMIT_IDENTITY, a field that is 0 or "" is never sent, and decode starts every field at 0 or
@@ -138,10 +138,10 @@ class CreateRoomLuckyBagReq(
     result += """winner_count=$winner_count"""
     result += """join_type=$join_type"""
     // The string fields pass through Internal.sanitize before being joined into the text.
-    result += """keyword=${Internal.sanitize(keyword)}"""
+    result += """keyword=${sanitize(keyword)}"""
     result += """duration=$duration"""
     result += """user_item_id=$user_item_id"""
-    result += """item_type=${Internal.sanitize(item_type)}"""
+    result += """item_type=${sanitize(item_type)}"""
     return result.joinToString(prefix = "CreateRoomLuckyBagReq{", separator = ", ", postfix = "}")
   }
 

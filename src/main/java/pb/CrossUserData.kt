@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 跨房用户
@@ -80,7 +80,7 @@ class CrossUserData(
         result += """uid=$uid"""
         // The name is free text, so it goes through sanitize before it sits between the
         // separators. The numeric uid needs no such step.
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         return result.joinToString(prefix = "CrossUserData{", separator = ", ", postfix = "}")
     }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message. A field is written only when it differs from its default, so false, 0 and ""
@@ -126,12 +126,12 @@ class CustomStickerInfo(
     // Printed as "switch", without the trailing underscore.
     result += """switch=$switch_"""
     result += """id=$id"""
-    result += """content=${Internal.sanitize(content)}"""
-    result += """img=${Internal.sanitize(img)}"""
-    result += """resource=${Internal.sanitize(resource)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """extra_data=${Internal.sanitize(extra_data)}"""
-    result += """mirror_img=${Internal.sanitize(mirror_img)}"""
+    result += """content=${sanitize(content)}"""
+    result += """img=${sanitize(img)}"""
+    result += """resource=${sanitize(resource)}"""
+    result += """name=${sanitize(name)}"""
+    result += """extra_data=${sanitize(extra_data)}"""
+    result += """mirror_img=${sanitize(mirror_img)}"""
     return result.joinToString(prefix = "CustomStickerInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message with two string fields. An empty string is never written and reads back as "".
@@ -69,8 +69,8 @@ class CustomizeAwardExtend(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """content=${Internal.sanitize(content)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """content=${sanitize(content)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "CustomizeAwardExtend{", separator = ", ", postfix = "}")
   }
 

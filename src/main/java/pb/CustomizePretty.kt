@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message. Every field uses OMIT_IDENTITY, so 0L and "" are never written. A decoded zero
@@ -94,7 +94,7 @@ class CustomizePretty(
     result += "pretty_validity_day=$pretty_validity_day"
     result += "qualification_expire_dateline=$qualification_expire_dateline"
     // remark goes through Internal.sanitize before it is printed.
-    result += "remark=${Internal.sanitize(remark)}"
+    result += "remark=${sanitize(remark)}"
     return result.joinToString(prefix = "CustomizePretty{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message. An empty pretty or a zero example is never written and decodes back as the
@@ -63,7 +63,7 @@ class CustomizePrettyExample(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += "pretty=${Internal.sanitize(pretty)}"
+    result += "pretty=${sanitize(pretty)}"
     result += "example=$example"
     return result.joinToString(prefix = "CustomizePrettyExample{", separator = ", ", postfix = "}")
   }

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. UINT32 fields are held in Int, so wire values above Int.MAX_VALUE read
@@ -101,7 +101,7 @@ class DailyRecommendConfig(
     result += """recommend_type=$recommend_type"""
     result += """bigarea_id=$bigarea_id"""
     // welcome_msg passes through Internal.sanitize before it is embedded.
-    result += """welcome_msg=${Internal.sanitize(welcome_msg)}"""
+    result += """welcome_msg=${sanitize(welcome_msg)}"""
     // Absent sub-messages are left out of the text, while zero numbers and the empty string are
     // always printed.
     if (recommend_user != null) result += """recommend_user=$recommend_user"""

@@ -98,7 +98,7 @@ public class DeleteCustomizedEmoticonReq(
         // The reverse writer fills from the end, so unknown fields go in first to come out last,
         // as in the forward encode.
         writer.writeBytes(value.unknownFields)
-        if (value.customized_emoticon_id != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 1,
+        if (value.customized_emoticon_id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1,
             value.customized_emoticon_id)
       }
 

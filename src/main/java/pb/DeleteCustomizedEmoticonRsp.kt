@@ -89,7 +89,7 @@ public class DeleteCustomizedEmoticonRsp(
         // Written before common because the reverse writer lays bytes out back to front. The
         // result still has tag 1 ahead of the unknown bytes.
         writer.writeBytes(value.unknownFields)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): DeleteCustomizedEmoticonRsp {

@@ -118,10 +118,10 @@ public class DiamondInfo(
         // Mirrors the forward encode in reverse: unknown fields first, then tags 3, 2, 1. The
         // finished bytes read 1, 2, 3, then unknown.
         writer.writeBytes(value.unknownFields)
-        if (value.Diamond != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 3, value.Diamond)
-        if (value.IsDisplay != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2,
+        if (value.Diamond != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.Diamond)
+        if (value.IsDisplay != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
             value.IsDisplay)
-        if (value.Switch != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.Switch)
+        if (value.Switch != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.Switch)
       }
 
       override fun decode(reader: ProtoReader): DiamondInfo {

@@ -159,6 +159,11 @@ class Economy(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: Economy): Economy = value.copy(
+              EconomyCmd = ECONOMY_CMD.ADAPTER.redact(value.EconomyCmd),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // A parcel carries the protobuf encoding, unknown fields included.

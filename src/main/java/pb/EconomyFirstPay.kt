@@ -148,6 +148,11 @@ class EconomyFirstPay(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: EconomyFirstPay): EconomyFirstPay = value.copy(
+              op = ECONOMY_OP_TYPE.ADAPTER.redact(value.op),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // A parcel carries the protobuf encoding, so unknown fields survive it.

@@ -150,7 +150,7 @@ class EconomyLinkMicGift(
 
       // The reverse writer prepends, so tags go highest first and unknown fields first of all; the
       // final bytes match encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EconomyLinkMicGift) {
+      override fun encode(writer: ReverseProtoWriter, value: EconomyLinkMicGift) {
         writer.writeBytes(value.unknownFields)
         if (value.sub_session_id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 5,
             value.sub_session_id)

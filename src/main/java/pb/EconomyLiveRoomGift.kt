@@ -132,7 +132,7 @@ class EconomyLiveRoomGift(
 
       // Prepending writer: writing unknown fields first and tags from 4 down to 1 yields the same
       // order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EconomyLiveRoomGift) {
+      override fun encode(writer: ReverseProtoWriter, value: EconomyLiveRoomGift) {
         writer.writeBytes(value.unknownFields)
         if (value.charm != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.charm)
         if (value.diamond != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.diamond)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request body from economy.proto. Fields at their default (0, "" or null) are left off the wire,
@@ -106,8 +106,8 @@ class EconomySetSpecialMode(
         result += """price_type=$price_type"""
         // ip and mac are escaped so commas or braces inside them can't be read as field
         // separators.
-        result += """ip=${Internal.sanitize(ip)}"""
-        result += """mac=${Internal.sanitize(mac)}"""
+        result += """ip=${sanitize(ip)}"""
+        result += """mac=${sanitize(mac)}"""
         if (money != null) result += """money=$money"""
         return result.joinToString(prefix = "EconomySetSpecialMode{", separator = ", ", postfix = "}")
     }

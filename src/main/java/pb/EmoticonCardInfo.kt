@@ -383,7 +383,7 @@ class EmoticonCardInfo(
             // of encode(). Unknown fields go first and tags run 20 down to 1, which yields the
             // same bytes encode() produces. Adding a field means inserting it at the matching
             // mirrored position.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: EmoticonCardInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: EmoticonCardInfo) {
                 writer.writeBytes(value.unknownFields)
                 if (value.send_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 20, value.send_count)
                 if (value.expired_time_format != "") ProtoAdapter.STRING.encodeWithTag(writer, 19, value.expired_time_format)

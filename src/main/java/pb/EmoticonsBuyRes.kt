@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 购买表情返回
@@ -107,10 +108,10 @@ class EmoticonsBuyRes(
 
       // The reverse writer prepends, so unknown fields go first and tags go from highest to
       // lowest. The finished bytes then match encode. Keep this method and encode in step.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EmoticonsBuyRes) {
+      override fun encode(writer: ReverseProtoWriter, value: EmoticonsBuyRes) {
         writer.writeBytes(value.unknownFields)
-        EmoticonsList.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.pb_emoticons)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        EmoticonsList.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.pb_emoticons)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       // Each tag-2 record appends one entry. A second tag 1 replaces the earlier common instead of

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 表情分组
@@ -181,16 +182,16 @@ class EmoticonsGroup(
 
       // Fields are written from tag 7 down to tag 1 after the unknown fields, because the reverse
       // writer prepends. The resulting bytes equal those from encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EmoticonsGroup) {
+      override fun encode(writer: ReverseProtoWriter, value: EmoticonsGroup) {
         writer.writeBytes(value.unknownFields)
-        if (value.describe != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7, value.describe)
-        if (value.banner_text != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6,
+        if (value.describe != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.describe)
+        if (value.banner_text != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
             value.banner_text)
-        if (value.banner_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.banner_url)
-        EmoticonsList.ADAPTER.asRepeated().encodeReverseWithTag(writer, 4, value.pb_emoticons)
-        if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.icon)
-        if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.name)
-        if (value.group_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.group_id)
+        if (value.banner_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.banner_url)
+        EmoticonsList.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.pb_emoticons)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+        if (value.group_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.group_id)
       }
 
       // These starting values equal the constructor defaults, so a tag missing from the input

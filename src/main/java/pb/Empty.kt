@@ -76,10 +76,14 @@ class Empty(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Empty): Empty = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<Empty> = AndroidMessage.newCreator<Empty, Nothing>(
+    public val CREATOR: Parcelable.Creator<Empty> = AndroidMessage.newCreator<Empty>(
         ADAPTER
       )
 

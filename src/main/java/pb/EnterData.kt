@@ -135,11 +135,15 @@ class EnterData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: EnterData): EnterData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
     public val CREATOR: Parcelable.Creator<EnterData> =
-        AndroidMessage.newCreator<EnterData, Nothing>(ADAPTER)
+        AndroidMessage.newCreator<EnterData>(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

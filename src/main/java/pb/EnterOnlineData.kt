@@ -136,11 +136,15 @@ class EnterOnlineData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: EnterOnlineData): EnterOnlineData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
     public val CREATOR: Parcelable.Creator<EnterOnlineData> =
-        AndroidMessage.newCreator<EnterOnlineData, Nothing>(ADAPTER)
+        AndroidMessage.newCreator<EnterOnlineData>(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

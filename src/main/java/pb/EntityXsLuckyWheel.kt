@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message with 20 scalar fields. Numeric fields default to 0 and strings to "",
@@ -277,7 +277,7 @@ class EntityXsLuckyWheel(
         val result = mutableListOf<String>()
         result += """id=$id"""
         result += """rid=$rid"""
-        result += """room_property=${Internal.sanitize(room_property)}"""
+        result += """room_property=${sanitize(room_property)}"""
         result += """room_uid=$room_uid"""
         result += """initiator_uid=$initiator_uid"""
         result += """start_uid=$start_uid"""
@@ -285,7 +285,7 @@ class EntityXsLuckyWheel(
         result += """max_join_nums=$max_join_nums"""
         result += """actual_join_nums=$actual_join_nums"""
         result += """status=$status"""
-        result += """result=${Internal.sanitize(this.result)}"""
+        result += """result=${sanitize(this.result)}"""
         result += """close_uid=$close_uid"""
         result += """create_dateline=$create_dateline"""
         result += """start_dateline=$start_dateline"""

@@ -139,7 +139,7 @@ class EntityXsLuckyWheelUser(
 
       // Output is built back to front, so unknown bytes go in first and tags in descending order.
       // The finished bytes then match encode: tags 1 to 6, then the unknown bytes.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EntityXsLuckyWheelUser) {
+      override fun encode(writer: ReverseProtoWriter, value: EntityXsLuckyWheelUser) {
         writer.writeBytes(value.unknownFields)
         if (value.dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.dateline)
         if (value.create_dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5,
@@ -181,6 +181,10 @@ class EntityXsLuckyWheelUser(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: EntityXsLuckyWheelUser): EntityXsLuckyWheelUser = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // A parcel holds the ADAPTER encoding, so unknown fields survive passing through a Parcel.

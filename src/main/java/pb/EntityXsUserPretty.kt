@@ -136,7 +136,7 @@ class EntityXsUserPretty(
 
       // Writing runs back to front: unknown bytes first, then tags 6 down to 1. The result reads
       // in the same order as encode's output.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EntityXsUserPretty) {
+      override fun encode(writer: ReverseProtoWriter, value: EntityXsUserPretty) {
         writer.writeBytes(value.unknownFields)
         if (value.pretty_source != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6,
             value.pretty_source)
@@ -177,6 +177,10 @@ class EntityXsUserPretty(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: EntityXsUserPretty): EntityXsUserPretty = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the ADAPTER encoding, unknown fields included.

@@ -10,8 +10,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. Every field has a zero or empty default that is never written, so an
@@ -274,17 +274,17 @@ class EntityXsUserProfileExtend(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """tags=${Internal.sanitize(tags)}"""
-    result += """friend_tags=${Internal.sanitize(friend_tags)}"""
+    result += """tags=${sanitize(tags)}"""
+    result += """friend_tags=${sanitize(friend_tags)}"""
     result += """dateline=$dateline"""
-    result += """topic_tags=${Internal.sanitize(topic_tags)}"""
+    result += """topic_tags=${sanitize(topic_tags)}"""
     result += """ispayagent=$ispayagent"""
     result += """default_like_follow_action=$default_like_follow_action"""
-    result += """intention=${Internal.sanitize(intention)}"""
+    result += """intention=${sanitize(intention)}"""
     result += """detected_sex=$detected_sex"""
     result += """is_human=$is_human"""
-    result += """personal_tag=${Internal.sanitize(personal_tag)}"""
-    result += """interest_tag=${Internal.sanitize(interest_tag)}"""
+    result += """personal_tag=${sanitize(personal_tag)}"""
+    result += """interest_tag=${sanitize(interest_tag)}"""
     result += """total_room_score=$total_room_score"""
     result += """first_recharge=$first_recharge"""
     result += """total_live_room_score=$total_live_room_score"""
@@ -414,7 +414,7 @@ class EntityXsUserProfileExtend(
       // ReverseProtoWriter prepends. The finished buffer therefore has the same order as encode:
       // tags 1 to 22 ascending, then the unknown bytes. Keep this order mirrored whenever a field
       // is added or moved.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EntityXsUserProfileExtend) {
+      override fun encode(writer: ReverseProtoWriter, value: EntityXsUserProfileExtend) {
         writer.writeBytes(value.unknownFields)
         if (value.lucky_gift_new_num_end != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 22, value.lucky_gift_new_num_end)
         if (value.total_lucky_gift_bet_num != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 21, value.total_lucky_gift_bet_num)

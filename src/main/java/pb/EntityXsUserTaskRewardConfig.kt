@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. A field left at 0 or "" is the same as absent, so a sent zero or empty
@@ -124,13 +124,13 @@ class EntityXsUserTaskRewardConfig (
     result += """id=$id"""
     // Strings pass through Internal.sanitize so that separator characters in a value cannot be
     // mistaken for field boundaries in this output.
-    result += """key=${Internal.sanitize(key)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """desc=${Internal.sanitize(desc)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """key=${sanitize(key)}"""
+    result += """name=${sanitize(name)}"""
+    result += """desc=${sanitize(desc)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """stage=$stage"""
-    result += """details=${Internal.sanitize(details)}"""
-    result += """text_key=${Internal.sanitize(text_key)}"""
+    result += """details=${sanitize(details)}"""
+    result += """text_key=${sanitize(text_key)}"""
     return result.joinToString(prefix = "EntityXsUserTaskRewardConfig{", separator = ", ", postfix = "}")
   }
 

@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 public class EsRecommendMomentListReq(
   @field:WireField(

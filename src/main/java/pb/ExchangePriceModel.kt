@@ -154,6 +154,10 @@ class ExchangePriceModel(
                 )
             }
 
+
+            override fun redact(value: ExchangePriceModel): ExchangePriceModel = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels go through ADAPTER's protobuf encoding, so wire and Parcel forms share one

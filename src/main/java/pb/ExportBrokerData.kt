@@ -10,9 +10,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class ExportBrokerData(
   @field:WireField(
@@ -152,8 +152,8 @@ class ExportBrokerData(
     result += """to_bid=$to_bid"""
     // The string fields go through Internal.sanitize so that separator characters inside the text
     // are escaped and cannot be mistaken for the boundaries of this listing.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """is_auto=$is_auto"""
     result += """pay_type=$pay_type"""
     return result.joinToString(prefix = "ExportBrokerData{", separator = ", ", postfix = "}")

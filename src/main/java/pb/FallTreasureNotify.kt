@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Immutable proto3 message. Singular scalar fields default to zero or empty and are left off the

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Fields equal to 0 or "" are never written, and absent fields decode to those values, so an empty
@@ -96,9 +96,9 @@ class FamilyAgree2JoinNtf(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """fid=$fid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """badge=${Internal.sanitize(badge)}"""
-    result += """announcement=${Internal.sanitize(announcement)}"""
+    result += """name=${sanitize(name)}"""
+    result += """badge=${sanitize(badge)}"""
+    result += """announcement=${sanitize(announcement)}"""
     return result.joinToString(prefix = "FamilyAgree2JoinNtf{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Every field omits its identity value. 0, 0L and "" are skipped on encode and come back as those
@@ -113,10 +113,10 @@ public class FamilyApply2JoinUser(
         val result = mutableListOf<String>()
         result += """uid=$uid"""
         // name and icon go through Internal.sanitize. Numeric fields are printed as they are.
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         result += """lv=$lv"""
         result += """applyTimestamp=$applyTimestamp"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """gender=$gender"""
         return result.joinToString(prefix = "FamilyApply2JoinUser{", separator = ", ", postfix = "}")
     }

@@ -277,6 +277,10 @@ class FamilyContributionInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: FamilyContributionInfo): FamilyContributionInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcel contents are the ADAPTER encoding, so unknown fields survive a trip through a

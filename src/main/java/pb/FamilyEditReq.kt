@@ -206,6 +206,10 @@ class FamilyEditReq(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: FamilyEditReq): FamilyEditReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     
     // Parcelling goes through ADAPTER, so a parcelled request follows the same encoding rules.

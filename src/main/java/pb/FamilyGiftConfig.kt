@@ -109,6 +109,10 @@ class FamilyGiftConfig(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: FamilyGiftConfig): FamilyGiftConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     
     @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 class FamilyInfo(
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
@@ -189,20 +190,20 @@ class FamilyInfo(
             // The reverse writer prepends, so fields go in descending tag order with unknownFields
             // first. The bytes then come out in the same order as encode(): tags 1 to 12, then
             // unknownFields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: FamilyInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: FamilyInfo) {
                 writer.writeBytes(value.unknownFields)
-                if (value.lv_medal != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 12, value.lv_medal)
-                if (value.lv != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 11, value.lv)
-                if (value.exp != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 10, value.exp)
-                if (value.fid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 9, value.fid)
-                if (value.big_area_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 8, value.big_area_id)
-                if (value.join_lv_limit != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.join_lv_limit)
-                ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 6, value.mgr_list)
-                if (value.patriarch != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.patriarch)
-                if (value.contribution != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.contribution)
-                if (value.announcement != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.announcement)
-                if (value.badge != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.badge)
-                if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.name)
+                if (value.lv_medal != "") ProtoAdapter.STRING.encodeWithTag(writer, 12, value.lv_medal)
+                if (value.lv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11, value.lv)
+                if (value.exp != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 10, value.exp)
+                if (value.fid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.fid)
+                if (value.big_area_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.big_area_id)
+                if (value.join_lv_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.join_lv_limit)
+                ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 6, value.mgr_list)
+                if (value.patriarch != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.patriarch)
+                if (value.contribution != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.contribution)
+                if (value.announcement != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.announcement)
+                if (value.badge != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.badge)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
             }
 
             override fun decode(reader: ProtoReader): FamilyInfo {
@@ -268,6 +269,10 @@ class FamilyInfo(
                 )
             }
 
+
+            override fun redact(value: FamilyInfo): FamilyInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Holds an optional info, an optional member_status and an ordered list of contributions. Tags

@@ -158,6 +158,10 @@ class FamilyInviteMemeberListReq(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: FamilyInviteMemeberListReq): FamilyInviteMemeberListReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -129,6 +129,10 @@ class FamilyKickOutReq(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: FamilyKickOutReq): FamilyKickOutReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

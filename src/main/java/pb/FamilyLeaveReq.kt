@@ -102,6 +102,10 @@ class FamilyLeaveReq(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: FamilyLeaveReq): FamilyLeaveReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * 家族等级特权
@@ -69,8 +69,8 @@ class FamilyLvPrivilege(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     return result.joinToString(prefix = "FamilyLvPrivilege{", separator = ", ", postfix = "}")
   }
 

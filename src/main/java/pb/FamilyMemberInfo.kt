@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * 成员信息
@@ -136,8 +136,8 @@ class FamilyMemberInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """contribution=$contribution"""
     result += """lv=$lv"""
     result += """gender=$gender"""

@@ -146,7 +146,7 @@ class FamilyRoomListReq(
 
       // The reverse writer prepends, so tags go in descending order with unknownFields first,
       // giving the same bytes as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FamilyRoomListReq) {
+      override fun encode(writer: ReverseProtoWriter, value: FamilyRoomListReq) {
         writer.writeBytes(value.unknownFields)
         if (value.page_size != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.page_size)
         if (value.page_index != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.page_index)

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 家族房间列表返回
@@ -147,7 +148,7 @@ class FamilyRoomListRsp(
 
       // Fields are written in reverse tag order, because the writer prepends and the final bytes
       // must match encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FamilyRoomListRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: FamilyRoomListRsp) {
         writer.writeBytes(value.unknownFields)
         if (value.has_more) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.has_more)
         FamilyRoomListData.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.data_)

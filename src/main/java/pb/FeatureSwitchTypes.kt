@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 class FeatureSwitchTypes(
   type: List<SWITCH_TYPE> = emptyList(),
@@ -113,6 +114,10 @@ class FeatureSwitchTypes(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: FeatureSwitchTypes): FeatureSwitchTypes = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -545,100 +545,100 @@ class FeedRecommendEsRoomData(
             // because the reverse writer fills its buffer from the end. The finished bytes then
             // read in the same order as encode() produces: tag 1 first, unknown fields last. Any
             // new field must go into this method in mirrored position.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: FeedRecommendEsRoomData) {
+            override fun encode(writer: ReverseProtoWriter, value: FeedRecommendEsRoomData) {
                 writer.writeBytes(value.unknownFields)
                 // The checks here must match encode() exactly. A value written in one direction
                 // but skipped in the other would make the two encoders disagree on the same
                 // message.
-                if (value.chatroom_pk_status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.chatroom_pk_status != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     21,
                     value.chatroom_pk_status
                 )
-                if (value.multi_pk_status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.multi_pk_status != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     20,
                     value.multi_pk_status
                 )
-                if (value.multi_link_mic_status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.multi_link_mic_status != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     19,
                     value.multi_link_mic_status
                 )
-                if (value.feed_gift_hot_num_score_expired_time != 0L) ProtoAdapter.INT64.encodeReverseWithTag(
+                if (value.feed_gift_hot_num_score_expired_time != 0L) ProtoAdapter.INT64.encodeWithTag(
                     writer,
                     18,
                     value.feed_gift_hot_num_score_expired_time
                 )
-                if (value.boom_rocket_failure_time != 0L) ProtoAdapter.INT64.encodeReverseWithTag(
+                if (value.boom_rocket_failure_time != 0L) ProtoAdapter.INT64.encodeWithTag(
                     writer,
                     17,
                     value.boom_rocket_failure_time
                 )
-                if (value.boom_rocket_lv != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.boom_rocket_lv != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     16,
                     value.boom_rocket_lv
                 )
-                if (value.room_sex != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.room_sex != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     15,
                     value.room_sex
                 )
-                if (value.team_pk_state != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.team_pk_state != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     14,
                     value.team_pk_state
                 )
-                if (value.pk_state != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.pk_state != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     13,
                     value.pk_state
                 )
-                if (value.red_packet_post_time != 0L) ProtoAdapter.INT64.encodeReverseWithTag(
+                if (value.red_packet_post_time != 0L) ProtoAdapter.INT64.encodeWithTag(
                     writer,
                     12,
                     value.red_packet_post_time
                 )
-                if (value.link_mic_status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.link_mic_status != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     11,
                     value.link_mic_status
                 )
-                if (value.area_code != "") ProtoAdapter.STRING.encodeReverseWithTag(
+                if (value.area_code != "") ProtoAdapter.STRING.encodeWithTag(
                     writer,
                     10,
                     value.area_code
                 )
-                if (value.tags != 0) ProtoAdapter.INT32.encodeReverseWithTag(
+                if (value.tags != 0) ProtoAdapter.INT32.encodeWithTag(
                     writer,
                     9,
                     value.tags
                 )
-                if (value.agora_token != "") ProtoAdapter.STRING.encodeReverseWithTag(
+                if (value.agora_token != "") ProtoAdapter.STRING.encodeWithTag(
                     writer,
                     8,
                     value.agora_token
                 )
-                if (value.property_ != "") ProtoAdapter.STRING.encodeReverseWithTag(
+                if (value.property_ != "") ProtoAdapter.STRING.encodeWithTag(
                     writer,
                     7,
                     value.property_
                 )
-                if (value.hot_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.hot_num != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     6,
                     value.hot_num
                 )
-                if (value.online_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(
+                if (value.online_num != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     5,
                     value.online_num
                 )
-                if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.name)
-                if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.icon)
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.rid)
-                if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.name)
+                if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.rid)
+                if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
             }
 
             // A tag that never appears leaves its local at the proto3 default, which is 0, 0L or

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 class FeedRecommendMoment(
   data_: List<FeedRecommendMomentData> = emptyList(),
@@ -134,6 +136,11 @@ class FeedRecommendMoment(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: FeedRecommendMoment): FeedRecommendMoment = value.copy(
+        data_ = value.data_.redactElements(FeedRecommendMomentData.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

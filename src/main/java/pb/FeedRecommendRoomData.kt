@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message for pb.FeedRecommendRoomData. Every field uses OMIT_IDENTITY, so 0, "", false and
@@ -317,27 +317,27 @@ class FeedRecommendRoomData(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     result += """rid=$rid"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """online_num=$online_num"""
     result += """hot_num=$hot_num"""
-    result += """property_=${Internal.sanitize(property_)}"""
-    result += """agora_token=${Internal.sanitize(agora_token)}"""
+    result += """property_=${sanitize(property_)}"""
+    result += """agora_token=${sanitize(agora_token)}"""
     result += """tags=$tags"""
-    result += """area_code=${Internal.sanitize(area_code)}"""
+    result += """area_code=${sanitize(area_code)}"""
     result += """link_mic_status=$link_mic_status"""
     result += """show_red_packet=$show_red_packet"""
     result += """pk_state=$pk_state"""
     result += """team_pk_state=$team_pk_state"""
     result += """room_sex=$room_sex"""
     result += """boom_rocket_lv=$boom_rocket_lv"""
-    result += """conner_icon=${Internal.sanitize(conner_icon)}"""
+    result += """conner_icon=${sanitize(conner_icon)}"""
     result += """feed_gift=$feed_gift"""
     result += """rtc_type=$rtc_type"""
-    result += """stream_id=${Internal.sanitize(stream_id)}"""
+    result += """stream_id=${sanitize(stream_id)}"""
     result += """multi_link_mic_status=$multi_link_mic_status"""
     result += """multi_pk_status=$multi_pk_status"""
-    result += """rtc_channel_url=${Internal.sanitize(rtc_channel_url)}"""
+    result += """rtc_channel_url=${sanitize(rtc_channel_url)}"""
     result += """chatroom_pk_status=$chatroom_pk_status"""
     if (rtc_live_stream_info != null) result += """rtc_live_stream_info=$rtc_live_stream_info"""
     if (room_border != null) result += """room_border=$room_border"""

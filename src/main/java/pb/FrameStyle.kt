@@ -10,8 +10,8 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message: a field equal to its default (0 or "") is never written, so a default value and
@@ -95,10 +95,10 @@ public class FrameStyle(
     val result = mutableListOf<String>()
     result += """id=$id"""
     result += """type=$type"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """content=${Internal.sanitize(content)}"""
-    result += """jump_url=${Internal.sanitize(jump_url)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """title=${sanitize(title)}"""
+    result += """content=${sanitize(content)}"""
+    result += """jump_url=${sanitize(jump_url)}"""
     return result.joinToString(prefix = "FrameStyle{", separator = ", ", postfix = "}")
   }
 

@@ -237,6 +237,10 @@ class FriendData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: FriendData): FriendData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

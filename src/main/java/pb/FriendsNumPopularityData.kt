@@ -154,6 +154,10 @@ public class FriendsNumPopularityData(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: FriendsNumPopularityData): FriendsNumPopularityData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -147,6 +147,11 @@ public class FriendsNumResp(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: FriendsNumResp): FriendsNumResp = value.copy(
+        data_ = value.data_?.let(FriendsNumData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -162,6 +162,10 @@ public class FriendsNumVisitorData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: FriendsNumVisitorData): FriendsNumVisitorData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels by encoding with ADAPTER, so the parcel bytes match the wire format.

@@ -39,13 +39,13 @@ class GetAgentUserCountryReq(
 
     fun copy(
         country_code: String = this.country_code,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): GetAgentUserCountryReq = GetAgentUserCountryReq(country_code, unknownFields)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is GetAgentUserCountryReq) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (country_code != other.country_code) return false
         return true
     }
@@ -57,7 +57,7 @@ class GetAgentUserCountryReq(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + country_code.hashCode()
             hashCode = result
         }
@@ -66,7 +66,7 @@ class GetAgentUserCountryReq(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """country_code=${country_code.sanitize()}"""
+        result += """country_code=${sanitize(country_code)}"""
         return result.joinToString(prefix = "GetAgentUserCountryReq{", separator = ", ", postfix = "}")
     }
 
@@ -82,7 +82,7 @@ class GetAgentUserCountryReq(
                 "agent_user.proto"
             ) {
             override fun encodedSize(value: GetAgentUserCountryReq): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Must match exactly what encode writes. For "US" that is one key byte (1 shl 3 or
                 // 2 = 10), one length byte and two data bytes, so 4.
                 if (value.country_code != "") size += ProtoAdapter.STRING.encodedSizeWithTag(
@@ -98,13 +98,13 @@ class GetAgentUserCountryReq(
                     1,
                     value.country_code
                 )
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer emits back to front. Writing unknown fields first here puts them
             // after the known field, matching the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: GetAgentUserCountryReq) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.country_code != "") ProtoAdapter.STRING.encodeWithTag(
                     writer,
                     1,

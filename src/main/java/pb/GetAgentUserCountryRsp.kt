@@ -80,7 +80,7 @@ class GetAgentUserCountryRsp(
         proof_material: String = this.proof_material,
         status: Int = this.status,
         reason: String = this.reason,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): GetAgentUserCountryRsp = GetAgentUserCountryRsp(
         common,
         country_code,
@@ -96,7 +96,7 @@ class GetAgentUserCountryRsp(
         if (other !is GetAgentUserCountryRsp) return false
         // unknownFields take part in equality. Two responses with the same declared fields but
         // different unknown bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (country_code != other.country_code) return false
         if (transaction_channel != other.transaction_channel) return false
@@ -112,7 +112,7 @@ class GetAgentUserCountryRsp(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + country_code.hashCode()
             result = result * 37 + transaction_channel.hashCode()
@@ -129,11 +129,11 @@ class GetAgentUserCountryRsp(
         // common is listed only when set. The other fields always appear, with strings passed
         // through sanitize.
         if (common != null) result += """common=$common"""
-        result += """country_code=${country_code.sanitize()}"""
-        result += """transaction_channel=${transaction_channel.sanitize()}"""
-        result += """proof_material=${proof_material.sanitize()}"""
+        result += """country_code=${sanitize(country_code)}"""
+        result += """transaction_channel=${sanitize(transaction_channel)}"""
+        result += """proof_material=${sanitize(proof_material)}"""
         result += """status=$status"""
-        result += """reason=${reason.sanitize()}"""
+        result += """reason=${sanitize(reason)}"""
         return result.joinToString(prefix = "GetAgentUserCountryRsp{", separator = ", ", postfix = "}")
     }
 
@@ -151,7 +151,7 @@ class GetAgentUserCountryRsp(
             // Must sum to exactly what encode writes. A status of 300 costs a one-byte key (6 shl
             // 3 = 48) plus a two-byte varint, so 3 bytes. A status of 0 costs nothing.
             override fun encodedSize(value: GetAgentUserCountryRsp): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size +=
                     CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 if (value.country_code != "") size += ProtoAdapter.STRING.encodedSizeWithTag(
@@ -199,13 +199,13 @@ class GetAgentUserCountryRsp(
                 )
                 if (value.status != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.status)
                 if (value.reason != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.reason)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer prepends, so unknown fields go first and then fields in
             // descending tag order. The resulting bytes match the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: GetAgentUserCountryRsp) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.reason != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.reason)
                 if (value.status != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.status)
                 if (value.proof_material != "") ProtoAdapter.STRING.encodeWithTag(

@@ -423,7 +423,7 @@ class GetFriendItem(
       // writes unknownFields first and then walks the fields in descending tag order. The bytes
       // that result match encode(), where tags ascend and unknown fields come last. A new field
       // must go in the mirrored position here as well as in encode().
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GetFriendItem) {
+      override fun encode(writer: ReverseProtoWriter, value: GetFriendItem) {
         writer.writeBytes(value.unknownFields)
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 23, value.rid)
         if (value.room_property != "") ProtoAdapter.STRING.encodeWithTag(writer, 22, value.room_property)

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response holding an optional common block and a list of commodities. Equality, hashing and wire

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Holds a price list plus a balance read as unsigned 64-bit into a signed Long. A balance at or

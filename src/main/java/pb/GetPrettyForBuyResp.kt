@@ -109,7 +109,7 @@ public class GetPrettyForBuyResp(
 
       // ReverseProtoWriter fills its buffer from the end, so the steps run opposite to encode.
       // Unknown fields go first and tag 1 goes last, which gives the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: GetPrettyForBuyResp) {
+      override fun encode(writer: ReverseProtoWriter, `value`: GetPrettyForBuyResp) {
         writer.writeBytes(value.unknownFields)
         GetPrettyForBuyData.ADAPTER.encodeWithTag(writer, 2, value.data_)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

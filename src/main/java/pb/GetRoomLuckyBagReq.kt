@@ -90,7 +90,7 @@ public class GetRoomLuckyBagReq(
 
       // The reverse writer fills from the end, so unknown fields are written first and land after
       // room_id.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: GetRoomLuckyBagReq) {
+      override fun encode(writer: ReverseProtoWriter, `value`: GetRoomLuckyBagReq) {
         writer.writeBytes(value.unknownFields)
         if (value.room_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.room_id)
       }

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response with two optional message fields and a participants list. equals and hashCode cover all
@@ -127,7 +128,7 @@ public class GetRoomLuckyBagRsp(
 
       // Steps run in reverse of encode (unknown fields, then participants, info, common) so the
       // reverse writer produces the same byte order.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: GetRoomLuckyBagRsp) {
+      override fun encode(writer: ReverseProtoWriter, `value`: GetRoomLuckyBagRsp) {
         writer.writeBytes(value.unknownFields)
         RoomLuckyBagParticipantInfo.ADAPTER.asRepeated().encodeWithTag(writer, 3,
             value.participants)

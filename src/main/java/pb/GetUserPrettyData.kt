@@ -131,6 +131,10 @@ class GetUserPrettyData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GetUserPrettyData): GetUserPrettyData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -73,6 +73,10 @@ class GetUserPrettyReq(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GetUserPrettyReq): GetUserPrettyReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

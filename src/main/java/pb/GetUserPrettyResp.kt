@@ -125,6 +125,12 @@ class GetUserPrettyResp(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GetUserPrettyResp): GetUserPrettyResp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(GetUserPrettyData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message with two repeated fields (tags 1 and 2) from account.proto. Either list may be empty,
@@ -125,7 +126,7 @@ class GiftBagRewardBigAreaConfig(
 
             // ReverseProtoWriter fills from the end, so steps run in reverse. Writing unknown
             // fields first puts them last in the output, as encode() does.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: GiftBagRewardBigAreaConfig) {
+            override fun encode(writer: ReverseProtoWriter, value: GiftBagRewardBigAreaConfig) {
                 writer.writeBytes(value.unknownFields)
                 NewAnchorBigAreaConfig.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.new_anchor_big_area_list)
                 RegisterBigAreaConfig.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.register_big_area_list)

@@ -149,7 +149,7 @@ class GiftCollect(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: GiftCollect) {
+            override fun encode(writer: ReverseProtoWriter, value: GiftCollect) {
                 writer.writeBytes(value.unknownFields)
                 // Fields are written from tag 5 down to 1 because ReverseProtoWriter prepends. The
                 // result is then byte-identical to encode().

@@ -173,6 +173,10 @@ public class GiftInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GiftInfo): GiftInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -110,6 +110,10 @@ public class GiftMedalInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GiftMedalInfo): GiftMedalInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -236,6 +236,10 @@ class GiftParams(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GiftParams): GiftParams = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

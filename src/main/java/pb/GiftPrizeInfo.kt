@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. A field holding its default (0 or "") is never written and decodes
@@ -146,9 +146,9 @@ class GiftPrizeInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """user_name=${Internal.sanitize(user_name)}"""
-    result += """user_icon=${Internal.sanitize(user_icon)}"""
-    result += """gift_icon=${Internal.sanitize(gift_icon)}"""
+    result += """user_name=${sanitize(user_name)}"""
+    result += """user_icon=${sanitize(user_icon)}"""
+    result += """gift_icon=${sanitize(gift_icon)}"""
     result += """times=$times"""
     result += """prize=$prize"""
     result += """gift_id=$gift_id"""

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message. A tab_id of 0 and an empty tab_name are never written and read back as defaults.
@@ -75,7 +75,7 @@ class GiftTab(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """tab_id=$tab_id"""
-    result += """tab_name=${Internal.sanitize(tab_name)}"""
+    result += """tab_name=${sanitize(tab_name)}"""
     return result.joinToString(prefix = "GiftTab{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Every field uses its proto3 default (0 or empty string) when absent, so a default value and an
@@ -86,9 +86,9 @@ class GiftTag(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """remark=${Internal.sanitize(remark)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """remark=${sanitize(remark)}"""
     return result.joinToString(prefix = "GiftTag{", separator = ", ", postfix = "}")
   }
 

@@ -10,9 +10,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * A user entry with a collection time. Each field is proto3 implicit-presence, so 0 or "" is never
@@ -89,8 +89,8 @@ class GiftWallTotalUserInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """collect_time=$collect_time"""
     return result.joinToString(prefix = "GiftWallTotalUserInfo{", separator = ", ", postfix = "}")
   }

@@ -72,7 +72,7 @@ class Globalbox(
             name: String = this.name,
             image: String = this.image,
             gid: String = this.gid,
-            unknownFields: ByteString = this.unknownFields()
+            unknownFields: ByteString = this.unknownFields
     ) = Globalbox(type, last_refresh_sub_cid, last_refresh_dateline, name, image, gid, unknownFields)
 
     // Unknown fields count toward equality, so two messages with identical named fields but
@@ -80,7 +80,7 @@ class Globalbox(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is Globalbox) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (type != other.type) return false
         if (last_refresh_sub_cid != other.last_refresh_sub_cid) return false
         if (last_refresh_dateline != other.last_refresh_dateline) return false
@@ -96,7 +96,7 @@ class Globalbox(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + type.hashCode()
             result = result * 37 + last_refresh_sub_cid.hashCode()
             result = result * 37 + last_refresh_dateline.hashCode()
@@ -180,7 +180,7 @@ class Globalbox(
                 if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.name)
                 if (value.image != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.image)
                 if (value.gid != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.gid)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills its buffer back to front, so fields are written in
@@ -188,7 +188,7 @@ class Globalbox(
             // tags 1 to 6 followed by the unknown fields, exactly as the forward encode produces
             // them.
             override fun encode(writer: ReverseProtoWriter, value: Globalbox) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.gid != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.gid)
                 if (value.image != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.image)
                 if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.name)
@@ -200,7 +200,7 @@ class Globalbox(
             // This must skip exactly the fields that encode skips. Otherwise a length prefix
             // computed from this size will not match the bytes actually written.
             override fun encodedSize(value: Globalbox): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.type != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.type)
                 if (value.last_refresh_sub_cid != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.last_refresh_sub_cid)
                 if (value.last_refresh_dateline != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.last_refresh_dateline)
@@ -209,6 +209,10 @@ class Globalbox(
                 if (value.gid != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.gid)
                 return size
             }
+
+            override fun redact(value: Globalbox): Globalbox = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

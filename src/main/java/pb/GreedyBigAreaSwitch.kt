@@ -44,7 +44,7 @@ class GreedyBigAreaSwitch(
     fun copy(
             greedy_switch: Int = this.greedy_switch,
             level_limit: Int = this.level_limit,
-            unknownFields: ByteString = this.unknownFields()
+            unknownFields: ByteString = this.unknownFields
     ) = GreedyBigAreaSwitch(greedy_switch, level_limit, unknownFields)
 
     /**
@@ -53,7 +53,7 @@ class GreedyBigAreaSwitch(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is GreedyBigAreaSwitch) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (greedy_switch != other.greedy_switch) return false
         if (level_limit != other.level_limit) return false
         return true
@@ -66,7 +66,7 @@ class GreedyBigAreaSwitch(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + greedy_switch.hashCode()
             result = result * 37 + level_limit.hashCode()
             hashCode = result
@@ -118,13 +118,13 @@ class GreedyBigAreaSwitch(
             override fun encode(writer: ProtoWriter, value: GreedyBigAreaSwitch) {
                 if (value.greedy_switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.greedy_switch)
                 if (value.level_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.level_limit)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // This writes back to front, so the output reads tag 1, then tag 2, then the unknown
             // fields, matching the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: GreedyBigAreaSwitch) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.level_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.level_limit)
                 if (value.greedy_switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.greedy_switch)
             }
@@ -132,11 +132,15 @@ class GreedyBigAreaSwitch(
             // These conditions must mirror encode, or the size used for length prefixes will be
             // wrong.
             override fun encodedSize(value: GreedyBigAreaSwitch): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.greedy_switch != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.greedy_switch)
                 if (value.level_limit != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.level_limit)
                 return size
             }
+
+            override fun redact(value: GreedyBigAreaSwitch): GreedyBigAreaSwitch = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -152,7 +152,7 @@ class GreedyBigReward(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GreedyBigReward) {
+      override fun encode(writer: ReverseProtoWriter, value: GreedyBigReward) {
         // The reverse writer fills the buffer from the end, so unknown fields go first and tags
         // descend. The finished bytes read tags 1..5 and then the unknown fields, the same as
         // encode.

@@ -112,7 +112,7 @@ class GreedyBoxBigAreaConfig(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GreedyBoxBigAreaConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: GreedyBoxBigAreaConfig) {
         writer.writeBytes(value.unknownFields)
         // Written back to front: unknown bytes first, then tags 3, 2, 1, so the finished output
         // matches the forward order of encode.

@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message read from greedy.proto. Every scalar is OMIT_IDENTITY, so a field set to 0 is not
@@ -345,6 +347,12 @@ class GreedyMetaConfig(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: GreedyMetaConfig): GreedyMetaConfig = value.copy(
+              big_reward = value.big_reward.redactElements(GreedyBigReward.ADAPTER),
+              food_config = value.food_config.redactElements(FoodConfig.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf bytes produced by ADAPTER, so the parcel format follows the

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Every UINT32 field is held in a signed Int, so wire values above 2147483647 read back negative.

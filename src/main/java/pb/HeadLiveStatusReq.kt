@@ -86,14 +86,18 @@ class HeadLiveStatusReq(
                         // negative: 4294967295 becomes -1.
                         1 -> rid = ProtoAdapter.UINT32.decode(reader)
                         2 -> status = ProtoAdapter.UINT32.decode(reader)
-                        else -> reader.skip(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 // Skipped fields are gathered here and written back by encode(), so they survive a
                 // decode and re-encode.
-                val unknown = reader.endMessage(token)
+                val unknown = reader.endMessageAndGetUnknownFields(token)
                 return HeadLiveStatusReq(rid, status, unknown)
             }
+
+            override fun redact(value: HeadLiveStatusReq): HeadLiveStatusReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

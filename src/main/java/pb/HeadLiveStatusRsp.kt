@@ -86,13 +86,18 @@ class HeadLiveStatusRsp(
                         1 -> common = CommonData.ADAPTER.decode(reader)
                         // A uint32 above Int.MAX_VALUE reads back as a negative Int.
                         2 -> status = ProtoAdapter.UINT32.decode(reader)
-                        else -> reader.skip(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 // Unrecognised tags skipped above are collected here and re-emitted on encode.
-                val unknown = reader.endMessage(token)
+                val unknown = reader.endMessageAndGetUnknownFields(token)
                 return HeadLiveStatusRsp(common, status, unknown)
             }
+
+            override fun redact(value: HeadLiveStatusRsp): HeadLiveStatusRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Message from action_enter.proto. hit_num_config is null when absent, and hit_level_config is

@@ -126,6 +126,10 @@ class HitNumConfigDetail(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: HitNumConfigDetail): HitNumConfigDetail = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

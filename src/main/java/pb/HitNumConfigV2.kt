@@ -186,6 +186,15 @@ class HitNumConfigV2(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: HitNumConfigV2): HitNumConfigV2 = value.copy(
+        hit_99 = `value`.hit_99?.let(HitNumConfigDetail.ADAPTER::redact),
+        hit_188 = `value`.hit_188?.let(HitNumConfigDetail.ADAPTER::redact),
+        hit_520 = `value`.hit_520?.let(HitNumConfigDetail.ADAPTER::redact),
+        hit_999 = `value`.hit_999?.let(HitNumConfigDetail.ADAPTER::redact),
+        hit_1314 = `value`.hit_1314?.let(HitNumConfigDetail.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

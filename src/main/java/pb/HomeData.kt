@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Message for the profile home data, encoded as proto3 by ADAPTER. Singular message fields are

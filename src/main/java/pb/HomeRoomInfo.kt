@@ -245,7 +245,7 @@ class HomeRoomInfo(
       // ReverseProtoWriter prepends, so the steps run in the opposite order to encode. Unknown
       // fields go first and tag 12 comes before tag 1, which gives the same final byte order as
       // encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: HomeRoomInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: HomeRoomInfo) {
         writer.writeBytes(value.unknownFields)
         if (value.tag != "") ProtoAdapter.STRING.encodeWithTag(writer, 12, value.tag)
         if (value.property_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.property_)

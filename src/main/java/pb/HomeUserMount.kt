@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message in which an empty string and false count as unset and are never written. Decoding
@@ -79,8 +79,8 @@ public class HomeUserMount(
     val result = mutableListOf<String>()
     // Strings pass through Internal.sanitize, which escapes characters such as commas and braces
     // so the text can't break the braces-and-commas layout.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """dynamic_effect_icon=${Internal.sanitize(dynamic_effect_icon)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """dynamic_effect_icon=${sanitize(dynamic_effect_icon)}"""
     result += """show_user_mount_dynamic=$show_user_mount_dynamic"""
     return result.joinToString(prefix = "HomeUserMount{", separator = ", ", postfix = "}")
   }

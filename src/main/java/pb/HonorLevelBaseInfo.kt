@@ -149,6 +149,11 @@ public class HonorLevelBaseInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: HonorLevelBaseInfo): HonorLevelBaseInfo = value.copy(
+        style_config = `value`.style_config?.let(UserHonorLevelStyleConfig.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -133,6 +133,12 @@ public class HostInfo(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: HostInfo): HostInfo = HostInfo(
+        host = value.host,
+        host_data = value.host_data?.let(HostData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

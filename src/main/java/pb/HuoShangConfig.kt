@@ -206,6 +206,16 @@ public class HuoShangConfig(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: HuoShangConfig): HuoShangConfig = HuoShangConfig(
+        beauty_url = value.beauty_url,
+        beauty_md5 = value.beauty_md5,
+        license_url = value.license_url,
+        license_md5 = value.license_md5,
+        beauty_config_url = value.beauty_config_url,
+        beauty_config_md5 = value.beauty_config_md5,
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

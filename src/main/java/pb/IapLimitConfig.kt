@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * All three fields are proto3 scalars. A field holding its default (false or empty string) is
@@ -52,7 +52,7 @@ class IapLimitConfig(
     if (other !is IapLimitConfig) return false
     // Unknown fields count toward equality, so messages with the same three fields but different
     // unread tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (is_iap_limit != other.is_iap_limit) return false
     if (is_giap_limit != other.is_giap_limit) return false
     if (limit_area_code != other.limit_area_code) return false
@@ -64,7 +64,7 @@ class IapLimitConfig(
     // really is 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + is_iap_limit.hashCode()
       result = result * 37 + is_giap_limit.hashCode()
       result = result * 37 + limit_area_code.hashCode()
@@ -77,7 +77,7 @@ class IapLimitConfig(
     val result = mutableListOf<String>()
     result += """is_iap_limit=$is_iap_limit"""
     result += """is_giap_limit=$is_giap_limit"""
-    result += """limit_area_code=${Internal.sanitize(limit_area_code)}"""
+    result += """limit_area_code=${sanitize(limit_area_code)}"""
     return result.joinToString(prefix = "IapLimitConfig{", separator = ", ", postfix = "}")
   }
 
@@ -85,7 +85,7 @@ class IapLimitConfig(
     is_iap_limit: Boolean = this.is_iap_limit,
     is_giap_limit: Boolean = this.is_giap_limit,
     limit_area_code: String = this.limit_area_code,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): IapLimitConfig = IapLimitConfig(is_iap_limit, is_giap_limit, limit_area_code, unknownFields)
 
   companion object {
@@ -102,7 +102,7 @@ class IapLimitConfig(
       // (tag byte 8, value byte 1), and limit_area_code "AB" alone gives 4 bytes (tag, length, two
       // chars).
       override fun encodedSize(value: IapLimitConfig): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.is_iap_limit != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_iap_limit)
         if (value.is_giap_limit != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.is_giap_limit)
         if (value.limit_area_code != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.limit_area_code)
@@ -113,13 +113,13 @@ class IapLimitConfig(
         if (value.is_iap_limit != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_iap_limit)
         if (value.is_giap_limit != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_giap_limit)
         if (value.limit_area_code != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.limit_area_code)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so unknown fields go first and tags descend. The
       // resulting bytes equal the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: IapLimitConfig) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.limit_area_code != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.limit_area_code)
         if (value.is_giap_limit != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_giap_limit)
         if (value.is_iap_limit != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_iap_limit)

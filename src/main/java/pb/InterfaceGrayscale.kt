@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message: scalar fields equal to 0 are never written, so a zero and an absent field decode
@@ -180,6 +181,10 @@ class InterfaceGrayscale(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: InterfaceGrayscale): InterfaceGrayscale = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -105,6 +105,10 @@ class InternalFirstJoinDateline(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: InternalFirstJoinDateline): InternalFirstJoinDateline = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

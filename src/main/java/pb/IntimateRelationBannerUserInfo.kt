@@ -165,6 +165,11 @@ class IntimateRelationBannerUserInfo(
                 }
                 return IntimateRelationBannerUserInfo(uid, name, icon, lighting_style_config, reader.endMessageAndGetUnknownFields(token))
             }
+
+            override fun redact(value: IntimateRelationBannerUserInfo): IntimateRelationBannerUserInfo = value.copy(
+              lighting_style_config = value.lighting_style_config?.let(LightingStyleConfig.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcel carries the protobuf bytes, unknown fields

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 亲密关系详情数据
@@ -343,8 +343,8 @@ class IntimateRelationDetailData(
         result += """send_gift_intimacy=$send_gift_intimacy"""
         // String fields pass through Internal.sanitize so that commas or braces inside the text
         // are escaped and cannot pass for field separators in the output.
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
         result += """is_priority=$is_priority"""
         result += """lv_intimacy=$lv_intimacy"""
         result += """enforce_apply_expend=$enforce_apply_expend"""
@@ -354,11 +354,11 @@ class IntimateRelationDetailData(
         result += """is_hidden=$is_hidden"""
         result += """show_dissolution=$show_dissolution"""
         result += """relation_tag=$relation_tag"""
-        result += """tag_content=${Internal.sanitize(tag_content)}"""
-        result += """page_lv_header=${Internal.sanitize(page_lv_header)}"""
-        result += """relation_icon=${Internal.sanitize(relation_icon)}"""
-        result += """user_header=${Internal.sanitize(user_header)}"""
-        result += """lv_header=${Internal.sanitize(lv_header)}"""
+        result += """tag_content=${sanitize(tag_content)}"""
+        result += """page_lv_header=${sanitize(page_lv_header)}"""
+        result += """relation_icon=${sanitize(relation_icon)}"""
+        result += """user_header=${sanitize(user_header)}"""
+        result += """lv_header=${sanitize(lv_header)}"""
         // A missing header is left out of the text instead of being printed as null. Every other
         // field is always listed, defaults included.
         if (relation_header != null) {

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message for the intimate-relation page. Scalars equal to 0 or false and a null pay_config
@@ -139,7 +140,7 @@ class IntimateRelationPageData(
     bf_apply_status: Int = this.bf_apply_status,
     pay_config: IntimateRelationPayConfig? = this.pay_config,
     max_num: Int = this.max_num,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): IntimateRelationPageData = IntimateRelationPageData(ours_intimacy, limit_bind_intimacy,
       has_can_invite, cp_data, best_friend_data, is_same_bigarea, enforce_apply_expend,
       is_cooling_off, cp_apply_status, bf_apply_status, pay_config, max_num, unknownFields)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * style is INT32, so a negative value takes ten varint bytes plus the tag, and -1 encodes as 11
@@ -98,9 +98,9 @@ class IntimateRelationPrivilegeItem(
     val result = mutableListOf<String>()
     result += """style=$style"""
     // Strings pass through Internal.sanitize before joining, while style prints as it is.
-    result += """desc=${Internal.sanitize(desc)}"""
-    result += """pic1=${Internal.sanitize(pic1)}"""
-    result += """pic2=${Internal.sanitize(pic2)}"""
+    result += """desc=${sanitize(desc)}"""
+    result += """pic1=${sanitize(pic1)}"""
+    result += """pic2=${sanitize(pic2)}"""
     return result.joinToString(prefix = "IntimateRelationPrivilegeItem{", separator = ", ", postfix
         = "}")
   }

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * rank_list is repeated: each element is written as its own tag-1 record, and an empty list writes

@@ -174,7 +174,7 @@ public class InviteEndDelayMsg(
 
             // The reverse writer fills from the end, so writing unknown fields first and then tags
             // 6 down to 1 yields the same bytes as encode.
-            public override fun encodeReverse(writer: ReverseProtoWriter, value: InviteEndDelayMsg): Unit {
+            public override fun encode(writer: ReverseProtoWriter, value: InviteEndDelayMsg): Unit {
                 writer.writeBytes(value.unknownFields)
                 if (value.invite_uuid != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
                         value.invite_uuid)

@@ -102,7 +102,7 @@ public class IsDeleted(
 
             // Written back to front so the output matches encode: moment, then comment, then
             // unknown fields.
-            public override fun encodeReverse(writer: ReverseProtoWriter, value: IsDeleted): Unit {
+            public override fun encode(writer: ReverseProtoWriter, value: IsDeleted): Unit {
                 writer.writeBytes(value.unknownFields)
                 if (value.comment != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.comment)
                 if (value.moment != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.moment)

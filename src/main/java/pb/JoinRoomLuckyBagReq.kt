@@ -74,7 +74,7 @@ class JoinRoomLuckyBagReq(
             "room_lucky_bag.proto"
         ) {
             override fun encodedSize(value: JoinRoomLuckyBagReq): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 // A zero id is left out entirely under proto3 identity omission, so a request for
                 // id 0 encodes to only its unknown fields. A UINT64 above Long.MAX_VALUE arrives
                 // as a negative Long, which is still nonzero and is written.
@@ -87,11 +87,11 @@ class JoinRoomLuckyBagReq(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: JoinRoomLuckyBagReq) {
+            override fun encode(writer: ReverseProtoWriter, value: JoinRoomLuckyBagReq) {
                 // The reverse writer fills from the end. Unknown fields are written first here so
                 // that they land after the id, giving the same bytes as encode.
                 writer.writeBytes(value.unknownFields)
-                if (value.lucky_bag_id != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 1, value.lucky_bag_id)
+                if (value.lucky_bag_id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.lucky_bag_id)
             }
 
             override fun decode(reader: ProtoReader): JoinRoomLuckyBagReq {

@@ -66,7 +66,7 @@ class JoinRoomLuckyBagRsp(
             "room_lucky_bag.proto"
         ) {
             override fun encodedSize(value: JoinRoomLuckyBagRsp): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 // This must test the same condition as encode and encodeReverse. Otherwise the
                 // length prefix written for an enclosing message will not match the bytes that
                 // follow it.
@@ -80,11 +80,11 @@ class JoinRoomLuckyBagRsp(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: JoinRoomLuckyBagRsp) {
+            override fun encode(writer: ReverseProtoWriter, value: JoinRoomLuckyBagRsp) {
                 writer.writeBytes(value.unknownFields)
                 // Unknown fields were written first because the reverse writer fills from the end,
                 // so common still comes out ahead of them.
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1,
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1,
                     value.common)
             }
 

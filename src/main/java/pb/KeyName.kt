@@ -99,7 +99,7 @@ class KeyName(
                 "api_gift.proto"
         ) {
             override fun encodedSize(value: KeyName): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 // Empty strings are skipped under proto3 identity omission, so "" and a missing
                 // field decode to the same value.
                 if (value.key_name_5 != "") size +=
@@ -123,15 +123,15 @@ class KeyName(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: KeyName) {
+            override fun encode(writer: ReverseProtoWriter, value: KeyName) {
                 // The reverse writer fills from the end: unknown fields first, then tags 3, 2, 1.
                 // The finished bytes equal those from encode.
                 writer.writeBytes(value.unknownFields)
-                if (value.key_name_7 != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3,
+                if (value.key_name_7 != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
                     value.key_name_7)
-                if (value.key_name_6 != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+                if (value.key_name_6 != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
                     value.key_name_6)
-                if (value.key_name_5 != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1,
+                if (value.key_name_5 != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
                     value.key_name_5)
             }
 

@@ -9,10 +9,10 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message from laya.proto. Field tags 4 to 10 are the wire contract, so changing
@@ -112,11 +112,11 @@ public class LayaUserInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """headerIcon=${Internal.sanitize(headerIcon)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """headerIcon=${sanitize(headerIcon)}"""
     result += """sex=$sex"""
     result += """age=$age"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """is_follow=$is_follow"""
     result += """is_my_follower=$is_my_follower"""
     // Strings pass through Internal.sanitize. The boolean labels use the proto field names, not

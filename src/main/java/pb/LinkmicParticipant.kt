@@ -113,7 +113,7 @@ class LinkmicParticipant(
     diamond: Long = this.diamond,
     rtc_live_stream_info: RtcLiveStreamInfo? = this.rtc_live_stream_info,
     head_live_status: Int = this.head_live_status,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): LinkmicParticipant = LinkmicParticipant(uid, name, icon, role, rid, live_session_id, mic_state,
       diamond, rtc_live_stream_info, head_live_status, unknownFields)
 
@@ -161,8 +161,8 @@ class LinkmicParticipant(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     // Strings are sanitized before being placed in the text.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """role=$role"""
     result += """rid=$rid"""
     result += """live_session_id=$live_session_id"""

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Protobuf message for proto3 type pb.List. Inside package pb this name hides
@@ -120,7 +120,7 @@ class List constructor(
   )
   val ring: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<List, Nothing>(ADAPTER, unknownFields) {
   // This message has no builder. Use copy() to change fields.
   @Deprecated(message = "Builders are not available")
   override fun newBuilder(): Nothing = throw
@@ -205,13 +205,13 @@ class List constructor(
     result += """mic_status=$mic_status"""
     // Strings go through Internal.sanitize because they may contain the ", " separator or braces.
     // Ints can't contain them.
-    result += """frame=${Internal.sanitize(frame)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """frame=${sanitize(frame)}"""
+    result += """name=${sanitize(name)}"""
     result += """sex=$sex"""
     result += """age=$age"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """role=$role"""
-    result += """ring=${Internal.sanitize(ring)}"""
+    result += """ring=${sanitize(ring)}"""
     return result.joinToString(prefix = "List{", separator = ", ", postfix = "}")
   }
 

@@ -10,9 +10,9 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import okio.ByteString.Companion.EMPTY
+import com.squareup.wire.internal.sanitize
 
 class LiveRoomFriendList(
   @field:WireField(
@@ -164,12 +164,12 @@ class LiveRoomFriendList(
     result += """uid=$uid"""
     // Strings pass through Internal.sanitize so that separators inside them cannot be confused
     // with the list format.
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """sex=$sex"""
     result += """age=$age"""
     result += """lv=$lv"""
     result += """invite_status=$invite_status"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """online_num=$online_num"""
     // Null nested messages are left out of the text entirely, while zero scalars are always
     // printed.

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.`internal`.sanitized
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -145,13 +145,13 @@ class LoginBindReport(
     val result = mutableListOf<String>()
     // Every field is printed, even when empty.
     result += """uid=$uid"""
-    result += """mac=${mac.sanitized()}"""
-    result += """ip=${ip.sanitized()}"""
-    result += """source=${source.sanitized()}"""
-    result += """type=${type.sanitized()}"""
-    result += """nickname=${nickname.sanitized()}"""
-    result += """email=${email.sanitized()}"""
-    result += """phone=${phone.sanitized()}"""
+    result += """mac=${sanitize(mac)}"""
+    result += """ip=${sanitize(ip)}"""
+    result += """source=${sanitize(source)}"""
+    result += """type=${sanitize(type)}"""
+    result += """nickname=${sanitize(nickname)}"""
+    result += """email=${sanitize(email)}"""
+    result += """phone=${sanitize(phone)}"""
     return result.joinToString(prefix = "LoginBindReport{", separator = ", ", postfix = "}")
   }
 
@@ -214,7 +214,7 @@ class LoginBindReport(
 
       // Writes back to front: unknown fields first, then tag 8 down to 1, so the finished bytes
       // match the order encode produces.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: LoginBindReport) {
+      override fun encode(writer: ReverseProtoWriter, `value`: LoginBindReport) {
         writer.writeBytes(value.unknownFields)
         if (value.phone != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.phone)
         if (value.email != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.email)

@@ -9,8 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.immutableCopyOf
-import com.squareup.wire.`internal`.sanitized
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * app 允许的登录方式
@@ -77,8 +78,8 @@ class LoginOptionsData(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Empty lists are left out, so a message with no options prints as LoginOptionsData{}.
-    if (main.isNotEmpty()) result += """main=${main.sanitized()}"""
-    if (sub.isNotEmpty()) result += """sub=${sub.sanitized()}"""
+    if (main.isNotEmpty()) result += """main=${sanitize(main)}"""
+    if (sub.isNotEmpty()) result += """sub=${sanitize(sub)}"""
     return result.joinToString(prefix = "LoginOptionsData{", separator = ", ", postfix = "}")
   }
 
@@ -113,7 +114,7 @@ class LoginOptionsData(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: LoginOptionsData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: LoginOptionsData) {
         writer.writeBytes(value.unknownFields)
         // sub goes in before main because this writer builds from the end, which leaves main first
         // in the output.

@@ -17,6 +17,7 @@ import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response with a message, an error code and a list of banners. err_code is unsigned 32-bit held

@@ -112,11 +112,11 @@ class LuckyGiftBigPrizeBanner(
     result += """prize_pool_num=$prize_pool_num"""
     // String fields go through sanitize() before being joined into the text form. Numeric and
     // boolean fields are printed as they are.
-    result += """content=${content.sanitize()}"""
+    result += """content=${sanitize(content)}"""
     result += """count_down=$count_down"""
     result += """is_open=$is_open"""
     result += """show_user_list=$show_user_list"""
-    result += """big_prize_page=${big_prize_page.sanitize()}"""
+    result += """big_prize_page=${sanitize(big_prize_page)}"""
     return result.joinToString(prefix = "LuckyGiftBigPrizeBanner{", separator = ", ", postfix = "}")
   }
 
@@ -174,7 +174,7 @@ class LuckyGiftBigPrizeBanner(
       // ReverseProtoWriter fills its buffer from the end, so fields go in here in the opposite
       // order: unknown fields first, then tags 6 down to 1. The resulting bytes match encode():
       // tags 1..6, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBanner) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBanner) {
         writer.writeBytes(value.unknownFields)
         if (value.big_prize_page != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.big_prize_page)
         if (value.show_user_list != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.show_user_list)

@@ -106,7 +106,7 @@ class LuckyGiftBigPrizeBannerRsp(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBannerRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBannerRsp) {
         writer.writeBytes(value.unknownFields)
         // Written in reverse because ReverseProtoWriter builds from the end. The final byte order
         // is common, data, then unknown fields, the same as encode().

@@ -173,6 +173,10 @@ class LuckyGiftBigPrizeDisplayConfig(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: LuckyGiftBigPrizeDisplayConfig): LuckyGiftBigPrizeDisplayConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         // Parcels the message as its protobuf bytes through ADAPTER.
         @JvmField val CREATOR: Parcelable.Creator<LuckyGiftBigPrizeDisplayConfig> = AndroidMessage.newCreator(ADAPTER)

@@ -188,15 +188,15 @@ class LuckyGiftBigPrizeInfo(
             // ReverseProtoWriter fills its buffer from the end, so fields go in descending tag
             // order and unknownFields go first. The finished bytes then match encode(): tags 1 to
             // 7, then unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeInfo) {
                 writer.writeBytes(value.unknownFields)
-                if (value.winning_diamonds != 0L) INT64.encodeReverseWithTag(writer, 7, value.winning_diamonds)
-                if (value.winning_ratio != 0) UINT32.encodeReverseWithTag(writer, 6, value.winning_ratio)
-                if (value.region != "") STRING.encodeReverseWithTag(writer, 5, value.region)
-                if (value.uid != 0) UINT32.encodeReverseWithTag(writer, 4, value.uid)
-                if (value.diamonds_left != 0L) INT64.encodeReverseWithTag(writer, 3, value.diamonds_left)
-                if (value.total_diamonds != 0L) INT64.encodeReverseWithTag(writer, 2, value.total_diamonds)
-                if (value.round_id != 0L) UINT64.encodeReverseWithTag(writer, 1, value.round_id)
+                if (value.winning_diamonds != 0L) INT64.encodeWithTag(writer, 7, value.winning_diamonds)
+                if (value.winning_ratio != 0) UINT32.encodeWithTag(writer, 6, value.winning_ratio)
+                if (value.region != "") STRING.encodeWithTag(writer, 5, value.region)
+                if (value.uid != 0) UINT32.encodeWithTag(writer, 4, value.uid)
+                if (value.diamonds_left != 0L) INT64.encodeWithTag(writer, 3, value.diamonds_left)
+                if (value.total_diamonds != 0L) INT64.encodeWithTag(writer, 2, value.total_diamonds)
+                if (value.round_id != 0L) UINT64.encodeWithTag(writer, 1, value.round_id)
             }
 
             // Every field starts at its default because absent tags mean default. If a tag appears

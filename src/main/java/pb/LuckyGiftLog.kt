@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * One page of log entries plus the cursor and flag sent with it. Under proto3 identity rules an

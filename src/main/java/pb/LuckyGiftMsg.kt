@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * This is a proto3 message. A field holding its default value (0, "", false or an empty list) is

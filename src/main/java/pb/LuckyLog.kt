@@ -204,16 +204,16 @@ class LuckyLog(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyLog) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyLog) {
         // Written first because the reverse writer builds the output back to front; the final
         // bytes match encode's order, fields 1 to 6 and then unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.img_update_time != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6, value.img_update_time)
-        if (value.diamond != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.diamond)
-        if (value.receive != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.receive)
-        if (value.gift_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.gift_num)
-        if (value.gift_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.gift_id)
-        if (value.dateline != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.dateline)
+        if (value.img_update_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.img_update_time)
+        if (value.diamond != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.diamond)
+        if (value.receive != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.receive)
+        if (value.gift_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.gift_num)
+        if (value.gift_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.gift_id)
+        if (value.dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.dateline)
       }
 
       override fun decode(reader: ProtoReader): LuckyLog {

@@ -82,11 +82,11 @@ class LuckyWheelCreate(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyWheelCreate) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyWheelCreate) {
         // Unknown fields go first here because the reverse writer fills from the end; they still
         // land after field 1.
         writer.writeBytes(value.unknownFields)
-        if (value.id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.id)
+        if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.id)
       }
 
       override fun decode(reader: ProtoReader): LuckyWheelCreate {

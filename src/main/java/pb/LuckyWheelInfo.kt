@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * Message from api_lucky_wheel.proto using tags 1–11. Tags and adapters in the annotations decide
@@ -178,7 +179,7 @@ class LuckyWheelInfo(
     tickets_price_gear: List<Int> = this.tickets_price_gear,
     winner_gain: Int = this.winner_gain,
     winner_gain_percentage: Int = this.winner_gain_percentage,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): LuckyWheelInfo = LuckyWheelInfo(exist_flag, luckyWheelInfo, joined_user_list, now_round,
       now_round_time, round_turn_time, round_show_time, join_nums_gear, tickets_price_gear,
       winner_gain, winner_gain_percentage, unknownFields)
@@ -316,7 +317,7 @@ class LuckyWheelInfo(
       // Writes the same fields as encode in exactly the opposite order, with unknownFields first,
       // because the writer fills its buffer from the end. The finished bytes therefore match
       // encode. Any field added to encode must be mirrored here in reverse position.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyWheelInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyWheelInfo) {
         writer.writeBytes(value.unknownFields)
         if (value.winner_gain_percentage != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11,
             value.winner_gain_percentage)

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Protobuf message with proto3 rules: a field left at 0 is never written, so an absent field and
@@ -186,6 +187,10 @@ class MatchConfigV2(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MatchConfigV2): MatchConfigV2 = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -121,6 +121,10 @@ class MedalDescription(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MedalDescription): MedalDescription = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -401,6 +401,11 @@ class MedalInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MedalInfo): MedalInfo = value.copy(
+        gift_info = value.gift_info?.let(GiftV2.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcel round trips go through ADAPTER, so the same omission and unknown-field rules apply to

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * 记忆记录
@@ -165,11 +165,11 @@ class MemoryRecord(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """to_name=${Internal.sanitize(to_name)}"""
-    result += """to_icon=${Internal.sanitize(to_icon)}"""
-    result += """from_name=${Internal.sanitize(from_name)}"""
-    result += """from_icon=${Internal.sanitize(from_icon)}"""
-    result += """gift_icon=${Internal.sanitize(gift_icon)}"""
+    result += """to_name=${sanitize(to_name)}"""
+    result += """to_icon=${sanitize(to_icon)}"""
+    result += """from_name=${sanitize(from_name)}"""
+    result += """from_icon=${sanitize(from_icon)}"""
+    result += """gift_icon=${sanitize(gift_icon)}"""
     result += """gift_num=$gift_num"""
     result += """gift_price=$gift_price"""
     return result.joinToString(prefix = "MemoryRecord{", separator = ", ", postfix = "}")
@@ -237,7 +237,7 @@ class MemoryRecord(
 
       // The reverse writer fills from the back, so the steps run opposite to encode: unknown bytes
       // first, then tags 8 down to 1. The result is the same bytes as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: MemoryRecord) {
+      override fun encode(writer: ReverseProtoWriter, `value`: MemoryRecord) {
         writer.writeBytes(value.unknownFields)
         if (value.gift_price != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.gift_price)
         if (value.gift_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.gift_num)
@@ -285,6 +285,10 @@ class MemoryRecord(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: MemoryRecord): MemoryRecord = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the ADAPTER encoding, so unknown fields survive parceling as well.

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * 提及用户
@@ -76,7 +76,7 @@ class MentionedUser(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "MentionedUser{", separator = ", ", postfix = "}")
   }
@@ -114,7 +114,7 @@ class MentionedUser(
 
       // The order is reversed because the writer fills back to front: unknown bytes, then uid,
       // then name.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: MentionedUser) {
+      override fun encode(writer: ReverseProtoWriter, `value`: MentionedUser) {
         writer.writeBytes(value.unknownFields)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)
         if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
@@ -137,6 +137,10 @@ class MentionedUser(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: MentionedUser): MentionedUser = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

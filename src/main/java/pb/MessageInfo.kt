@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Immutable proto3 message for pb.MessageInfo. Scalar fields use OMIT_IDENTITY, so 0, false and ""
@@ -119,7 +120,7 @@ class MessageInfo(
         schemaIndex = 11
     )
     // Storing an immutable copy means later changes to the caller's list never reach this message.
-    val mentioned_users: List<MentionedUser> = mentioned_users.immutableCopyOf("mentioned_users")
+    val mentioned_users: List<MentionedUser> = immutableCopyOf("mentioned_users", mentioned_users)
 
     // This always throws. Use copy to derive a changed message.
     @Deprecated("Builders are deprecated")

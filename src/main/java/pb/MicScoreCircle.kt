@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * A proto3 message; every field uses its identity value (0, 0L or "") as the default, and that
@@ -163,7 +163,7 @@ class MicScoreCircle(
     result += """time=$time"""
     // winner is free text, so it is passed through Internal.sanitize before it goes inside the
     // braces; the numeric fields need no escaping.
-    result += """winner=${Internal.sanitize(winner)}"""
+    result += """winner=${sanitize(winner)}"""
     result += """remain_time=$remain_time"""
     result += """runtime=$runtime"""
     return result.joinToString(prefix = "MicScoreCircle{", separator = ", ", postfix = "}")

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message for type pb.MiniCardData in proto3 form, with twenty fields on tags 1 to 20. Message

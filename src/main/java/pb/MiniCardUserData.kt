@@ -174,6 +174,11 @@ class MiniCardUserData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MiniCardUserData): MiniCardUserData = value.copy(
+        diamond_info = value.diamond_info?.let(UserDiamondInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

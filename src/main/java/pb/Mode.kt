@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message from app.proto. bet, game_mode and mode_name are written only when they differ
@@ -170,6 +172,11 @@ class Mode(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Mode): Mode = value.copy(
+        rewards = value.rewards.redactElements(Reward.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

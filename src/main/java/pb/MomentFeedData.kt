@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Read-only message pb.MomentFeedData (proto3, api_moment.proto); change a field with copy.
@@ -116,8 +117,8 @@ class MomentFeedData(
       // tag 2, then tag 1. The bytes come out in the same order as the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: MomentFeedData) {
         writer.writeBytes(value.unknownFields)
-        if (value.has_more != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.has_more)
-        UserMomentInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.moments)
+        if (value.has_more != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_more)
+        UserMomentInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.moments)
       }
 
       override fun decode(reader: ProtoReader): MomentFeedData {

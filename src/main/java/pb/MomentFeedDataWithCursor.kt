@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Same as MomentFeedData plus a cursor string. Proto3 defaults (false and "") are never written,
@@ -133,9 +134,9 @@ class MomentFeedDataWithCursor(
       // unknown bytes. The result matches the forward encode byte for byte.
       override fun encode(writer: ReverseProtoWriter, `value`: MomentFeedDataWithCursor) {
         writer.writeBytes(value.unknownFields)
-        if (value.cursor != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.cursor)
-        if (value.has_more != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.has_more)
-        UserMomentInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.moments)
+        if (value.cursor != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.cursor)
+        if (value.has_more != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_more)
+        UserMomentInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.moments)
       }
 
       override fun decode(reader: ProtoReader): MomentFeedDataWithCursor {

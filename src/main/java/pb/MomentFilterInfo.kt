@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Holds two packed id lists. Unknown fields take part in equals and hashCode, so bytes from a
@@ -116,8 +117,8 @@ class MomentFilterInfo(
       // unknown fields last.
       override fun encode(writer: ReverseProtoWriter, `value`: MomentFilterInfo) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.UINT64.asPacked().encodeReverseWithTag(writer, 2, value.moment_ids)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 1, value.uids)
+        ProtoAdapter.UINT64.asPacked().encodeWithTag(writer, 2, value.moment_ids)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.uids)
       }
 
       override fun decode(reader: ProtoReader): MomentFilterInfo {

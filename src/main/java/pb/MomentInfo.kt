@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message for one moment. Fields holding their default (0, "", false, empty list, null) are
@@ -233,7 +234,7 @@ class MomentInfo(
             // The reverse writer fills the buffer from the back, so these steps must stay the
             // exact mirror of encode(). Unknown fields come first here so they end up last. Any
             // field added to encode() needs its counterpart in this method.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: MomentInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: MomentInfo) {
                 writer.writeBytes(value.unknownFields)
                 if (value.is_liked) ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.is_liked)
                 if (value.comment_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.comment_count)

@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message. Each singular field is optional, and null means the tag is absent on the wire.
@@ -202,19 +204,19 @@ class MomentUserData(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: MomentUserData) {
+            override fun encode(writer: ReverseProtoWriter, value: MomentUserData) {
                 // ReverseProtoWriter fills its buffer from the end. The steps here therefore run
                 // in the exact reverse of encode: unknown bytes first, tag 1 last. The resulting
                 // bytes match encode's order. Keep both methods in step when adding a field.
                 writer.writeBytes(value.unknownFields)
-                if (value.room_info != null) HomeRoomInfo.ADAPTER.encodeReverseWithTag(writer, 8, value.room_info)
-                if (value.lighting_style_config != null) LightingStyleConfig.ADAPTER.encodeReverseWithTag(writer, 7, value.lighting_style_config)
-                if (value.relation_header != null) RelationHeader.ADAPTER.encodeReverseWithTag(writer, 6, value.relation_header)
-                if (value.relation_data != null) IntimateRelationUserData.ADAPTER.encodeReverseWithTag(writer, 5, value.relation_data)
-                if (value.certification_sign != null) UserCertificationSign.ADAPTER.encodeReverseWithTag(writer, 4, value.certification_sign)
-                if (value.vipInfo != null) VIPProfile.ADAPTER.encodeReverseWithTag(writer, 3, value.vipInfo)
-                MiniCardMedal.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.wear_medal_list)
-                if (value.user_base_info != null) ProfileBaseInfo.ADAPTER.encodeReverseWithTag(writer, 1, value.user_base_info)
+                if (value.room_info != null) HomeRoomInfo.ADAPTER.encodeWithTag(writer, 8, value.room_info)
+                if (value.lighting_style_config != null) LightingStyleConfig.ADAPTER.encodeWithTag(writer, 7, value.lighting_style_config)
+                if (value.relation_header != null) RelationHeader.ADAPTER.encodeWithTag(writer, 6, value.relation_header)
+                if (value.relation_data != null) IntimateRelationUserData.ADAPTER.encodeWithTag(writer, 5, value.relation_data)
+                if (value.certification_sign != null) UserCertificationSign.ADAPTER.encodeWithTag(writer, 4, value.certification_sign)
+                if (value.vipInfo != null) VIPProfile.ADAPTER.encodeWithTag(writer, 3, value.vipInfo)
+                MiniCardMedal.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.wear_medal_list)
+                if (value.user_base_info != null) ProfileBaseInfo.ADAPTER.encodeWithTag(writer, 1, value.user_base_info)
             }
 
             override fun decode(reader: ProtoReader): MomentUserData {
@@ -251,7 +253,7 @@ class MomentUserData(
                     }
                 }
                 // Holds the bytes of every tag skipped above, in the order read.
-                val unknownFields = reader.endMessage(token)
+                val unknownFields = reader.endMessageAndGetUnknownFields(token)
                 return MomentUserData(
                     user_base_info = userBaseInfo,
                     wear_medal_list = wearMedalList,
@@ -264,6 +266,18 @@ class MomentUserData(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: MomentUserData): MomentUserData = value.copy(
+              user_base_info = value.user_base_info?.let(ProfileBaseInfo.ADAPTER::redact),
+              vipInfo = value.vipInfo?.let(VIPProfile.ADAPTER::redact),
+              certification_sign = value.certification_sign?.let(UserCertificationSign.ADAPTER::redact),
+              relation_data = value.relation_data?.let(IntimateRelationUserData.ADAPTER::redact),
+              relation_header = value.relation_header?.let(RelationHeader.ADAPTER::redact),
+              lighting_style_config = value.lighting_style_config?.let(LightingStyleConfig.ADAPTER::redact),
+              room_info = value.room_info?.let(HomeRoomInfo.ADAPTER::redact),
+              wear_medal_list = value.wear_medal_list.redactElements(MiniCardMedal.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf encoding produced by ADAPTER, so parcel contents follow the

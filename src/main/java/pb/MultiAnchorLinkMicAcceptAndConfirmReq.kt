@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. A field left at 0 or "" is never written, so it cannot be told apart
@@ -89,7 +89,7 @@ class MultiAnchorLinkMicAcceptAndConfirmReq(
     result += """multi_type=$multi_type"""
     // sanitize escapes characters such as commas and braces so the id cannot break the output's
     // layout.
-    result += """session_id=${Internal.sanitize(session_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     return result.joinToString(prefix = "MultiAnchorLinkMicAcceptAndConfirmReq{", separator = ", ",
         postfix = "}")
   }
@@ -121,9 +121,9 @@ class MultiAnchorLinkMicAcceptAndConfirmReq(
         var size = value.unknownFields.size
         // uint32 is held in an Int, so values above Int.MAX_VALUE appear negative, e.g. 4294967295
         // is -1; the != 0 test still writes them.
-        if (value.invite_uid != 0) size += ProtoAdapter.UINT32.encodedSize(1, value.invite_uid)
-        if (value.multi_type != 0) size += ProtoAdapter.UINT32.encodedSize(2, value.multi_type)
-        if (value.session_id != "") size += ProtoAdapter.STRING.encodedSize(3, value.session_id)
+        if (value.invite_uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.invite_uid)
+        if (value.multi_type != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.multi_type)
+        if (value.session_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.session_id)
         return size
       }
 

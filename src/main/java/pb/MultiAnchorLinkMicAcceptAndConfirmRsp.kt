@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message: common is null when tag 2 is absent, and session_id is "" when tag 1 is absent
@@ -70,7 +70,7 @@ class MultiAnchorLinkMicAcceptAndConfirmRsp(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """session_id=${Internal.sanitize(session_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     // common is left out of the text entirely when null.
     if (common != null) result += """common=$common"""
     return result.joinToString(prefix = "MultiAnchorLinkMicAcceptAndConfirmRsp{", separator = ", ",
@@ -99,10 +99,10 @@ class MultiAnchorLinkMicAcceptAndConfirmRsp(
     ) {
       override fun encodedSize(value: MultiAnchorLinkMicAcceptAndConfirmRsp): Int {
         var size = value.unknownFields.size
-        if (value.session_id != "") size += ProtoAdapter.STRING.encodedSize(1, value.session_id)
+        if (value.session_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.session_id)
         // common is written whenever it is non-null, even if everything inside it is at its
         // defaults.
-        if (value.common != null) size += CommonData.ADAPTER.encodedSize(2, value.common)
+        if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(2, value.common)
         return size
       }
 

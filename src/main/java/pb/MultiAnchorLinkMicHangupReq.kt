@@ -41,7 +41,7 @@ class MultiAnchorLinkMicHangupReq(
     // Unknown fields count toward equality, so messages with equal fields but different unknown
     // bytes are unequal.
     @Suppress("UNNECESSARY_SAFE_CALL")
-    if (unknownFields() != other?.unknownFields()) return false
+    if (unknownFields != other?.unknownFields) return false
     if (multi_type != other.multi_type) return false
     if (session_id != other.session_id) return false
     return true
@@ -52,7 +52,7 @@ class MultiAnchorLinkMicHangupReq(
     // recomputes it on every call.
     var result = hashCode
     if (result != 0) return result
-    result = unknownFields().hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + multi_type.hashCode()
     result = result * 37 + session_id.hashCode()
     hashCode = result
@@ -70,7 +70,7 @@ class MultiAnchorLinkMicHangupReq(
   fun copy(
     multi_type: Int = this.multi_type,
     session_id: String = this.session_id,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): MultiAnchorLinkMicHangupReq = MultiAnchorLinkMicHangupReq(multi_type, session_id,
       unknownFields)
 
@@ -89,7 +89,7 @@ class MultiAnchorLinkMicHangupReq(
       // 2 bytes for field 1 (key, varint) plus 4 for field 2 (key, length, two bytes), so 6 in
       // total.
       override fun encodedSize(`value`: MultiAnchorLinkMicHangupReq): Int {
-        var size = `value`.unknownFields().size
+        var size = `value`.unknownFields.size
         // Zero and "" are proto3 identity values and are never written, so a default message
         // without unknown fields encodes to 0 bytes.
         if (`value`.multi_type != 0) size +=
@@ -104,13 +104,13 @@ class MultiAnchorLinkMicHangupReq(
             `value`.multi_type)
         if (`value`.session_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             `value`.session_id)
-        writer.writeBytes(`value`.unknownFields())
+        writer.writeBytes(`value`.unknownFields)
       }
 
       // This writer fills the buffer from the end, so the steps run in reverse to give the same
       // bytes as the forward encode: field 1, field 2, then unknown fields.
       override fun encode(writer: ReverseProtoWriter, `value`: MultiAnchorLinkMicHangupReq) {
-        writer.writeBytes(`value`.unknownFields())
+        writer.writeBytes(`value`.unknownFields)
         if (`value`.session_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             `value`.session_id)
         if (`value`.multi_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,

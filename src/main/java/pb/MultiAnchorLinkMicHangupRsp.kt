@@ -39,7 +39,7 @@ class MultiAnchorLinkMicHangupRsp(
     if (other !is MultiAnchorLinkMicHangupRsp) return false
     // Unknown fields and common (compared by its own equals) both count toward equality.
     @Suppress("UNNECESSARY_SAFE_CALL")
-    if (unknownFields() != other?.unknownFields()) return false
+    if (unknownFields != other?.unknownFields) return false
     if (session_id != other.session_id) return false
     if (common != other.common) return false
     return true
@@ -48,7 +48,7 @@ class MultiAnchorLinkMicHangupRsp(
   override fun hashCode(): Int {
     var result = hashCode
     if (result != 0) return result
-    result = unknownFields().hashCode()
+    result = unknownFields.hashCode()
     result = result * 37 + session_id.hashCode()
     // A null common contributes 0 to the hash.
     result = result * 37 + (common?.hashCode() ?: 0)
@@ -68,7 +68,7 @@ class MultiAnchorLinkMicHangupRsp(
   fun copy(
     session_id: String = this.session_id,
     common: CommonData? = this.common,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): MultiAnchorLinkMicHangupRsp = MultiAnchorLinkMicHangupRsp(session_id, common, unknownFields)
 
   companion object {
@@ -83,7 +83,7 @@ class MultiAnchorLinkMicHangupRsp(
       "multi_anchor.proto"
     ) {
       override fun encodedSize(`value`: MultiAnchorLinkMicHangupRsp): Int {
-        var size = `value`.unknownFields().size
+        var size = `value`.unknownFields.size
         if (`value`.session_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             `value`.session_id)
         // common is a message, so its presence is tracked by null. Any non-null value is written,
@@ -96,13 +96,13 @@ class MultiAnchorLinkMicHangupRsp(
         if (`value`.session_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             `value`.session_id)
         if (`value`.common != null) CommonData.ADAPTER.encodeWithTag(writer, 2, `value`.common)
-        writer.writeBytes(`value`.unknownFields())
+        writer.writeBytes(`value`.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: MultiAnchorLinkMicHangupRsp) {
         // Written back to front: unknown fields first, then tags 2 and 1. The final bytes read
         // field 1, field 2, then unknown fields.
-        writer.writeBytes(`value`.unknownFields())
+        writer.writeBytes(`value`.unknownFields)
         if (`value`.common != null) CommonData.ADAPTER.encodeWithTag(writer, 2, `value`.common)
         if (`value`.session_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             `value`.session_id)

@@ -137,6 +137,10 @@ class MultiAnchorLinkMicHeartbeatReq(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MultiAnchorLinkMicHeartbeatReq): MultiAnchorLinkMicHeartbeatReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -132,6 +132,10 @@ class MultiAnchorLinkMicInviteReq(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MultiAnchorLinkMicInviteReq): MultiAnchorLinkMicInviteReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -107,6 +107,10 @@ class MultiAnchorOpMicRsp(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: MultiAnchorOpMicRsp): MultiAnchorOpMicRsp = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -146,6 +146,10 @@ class MultiAnchorParticipantTopN(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: MultiAnchorParticipantTopN): MultiAnchorParticipantTopN = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

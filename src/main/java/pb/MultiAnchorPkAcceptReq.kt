@@ -149,6 +149,10 @@ class MultiAnchorPkAcceptReq(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: MultiAnchorPkAcceptReq): MultiAnchorPkAcceptReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * uid and multi_type are unsigned 32-bit on the wire but held in a signed Int, so values above
@@ -73,7 +73,7 @@ class MultiAnchorPkInviteReq(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     result += """multi_type=$multi_type"""
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     return result.joinToString(prefix = "MultiAnchorPkInviteReq{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * common is null when tag 2 is absent. An empty pk_id is never written, so empty and unset cannot
@@ -59,7 +59,7 @@ class MultiAnchorPkInviteRsp(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     // common is left out of the text entirely when null, rather than printed as null.
     if (common != null) result += """common=$common"""
     return result.joinToString(prefix = "MultiAnchorPkInviteRsp{", separator = ", ", postfix = "}")

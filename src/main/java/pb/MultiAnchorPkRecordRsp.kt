@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 class MultiAnchorPkRecordRsp(
   @field:WireField(
@@ -104,7 +105,7 @@ class MultiAnchorPkRecordRsp(
     if (list.isNotEmpty()) result += """list=$list"""
     result += """cursor=$cursor"""
     result += """has_more=$has_more"""
-    return result.joinToString(prefix = "MultiAnchorPkRecordRsp{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "MultiAnchorPkRecordRsp{", separator = ", ", postfix = "}")
   }
 
   public companion object {

@@ -96,7 +96,7 @@ class MultiAnchorPkRejectReq(
     // are.
     result += """pk_id=${sanitize(pk_id)}"""
     result += """no_count=$no_count"""
-    return result.joinToString(prefix = "MultiAnchorPkRejectReq{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "MultiAnchorPkRejectReq{", separator = ", ", postfix = "}")
   }
 
   public companion object {

@@ -133,6 +133,11 @@ class MultiAnchorPkRejectRsp(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: MultiAnchorPkRejectRsp): MultiAnchorPkRejectRsp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -133,6 +133,10 @@ class MultiAnchorPkRestartReq(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: MultiAnchorPkRestartReq): MultiAnchorPkRestartReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

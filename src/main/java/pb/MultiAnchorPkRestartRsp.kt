@@ -125,6 +125,11 @@ class MultiAnchorPkRestartRsp(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: MultiAnchorPkRestartRsp): MultiAnchorPkRestartRsp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Groups per-entry results under one pk_id. An empty pk_id is not written and decodes back as

@@ -137,6 +137,10 @@ class MultiAnchorPkStartReq(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: MultiAnchorPkStartReq): MultiAnchorPkStartReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf bytes produced by ADAPTER.

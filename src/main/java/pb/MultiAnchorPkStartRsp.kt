@@ -129,6 +129,11 @@ class MultiAnchorPkStartRsp(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: MultiAnchorPkStartRsp): MultiAnchorPkStartRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf bytes produced by ADAPTER.

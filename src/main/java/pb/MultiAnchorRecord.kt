@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 class MultiAnchorRecord(
   @field:WireField(
@@ -200,8 +201,7 @@ class MultiAnchorRecord(
     if (result != other.result) return false
     if (multi_anchor_pk_first_kill_award != other.multi_anchor_pk_first_kill_award) return false
     if (multi_anchor_pk_task_value != other.multi_anchor_pk_task_value) return false
-    if (multi_anchor_pk_first_gift_diamond != other.multi_anchor_pk_first_gift_diamond) return
-        false
+    if (multi_anchor_pk_first_gift_diamond != other.multi_anchor_pk_first_gift_diamond) return false
     if (multi_anchor_pk_task_value_list != other.multi_anchor_pk_task_value_list) return false
     return true
   }

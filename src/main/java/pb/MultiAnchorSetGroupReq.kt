@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request message with three proto3 fields. A field at its default (0 or "") is never written, so
@@ -76,7 +76,7 @@ public class MultiAnchorSetGroupReq(
     val result = mutableListOf<String>()
     result += """multi_type=$multi_type"""
     // session_id goes through Internal.sanitize before it is placed in the text.
-    result += """session_id=${Internal.sanitize(session_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     result += """group=$group"""
     return result.joinToString(prefix = "MultiAnchorSetGroupReq{", separator = ", ", postfix = "}")
   }

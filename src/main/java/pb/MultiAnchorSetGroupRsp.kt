@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Response message. session_id is omitted from the wire when empty, and common is omitted when
@@ -63,7 +63,7 @@ public class MultiAnchorSetGroupRsp(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """session_id=${Internal.sanitize(session_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     // common is left out of the text entirely when null, rather than printed as null.
     if (common != null) result += """common=$common"""
     return result.joinToString(prefix = "MultiAnchorSetGroupRsp{", separator = ", ", postfix = "}")

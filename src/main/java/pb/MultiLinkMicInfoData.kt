@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 class MultiLinkMicInfoData(
     @field:WireField(
@@ -236,6 +238,15 @@ class MultiLinkMicInfoData(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: MultiLinkMicInfoData): MultiLinkMicInfoData = MultiLinkMicInfoData(
+              is_linking = value.is_linking,
+              anchor = value.anchor?.let(MultiLinkMicParticipant.ADAPTER::redact),
+              audiences = value.audiences.redactElements(MultiLinkMicParticipant.ADAPTER),
+              display_mic = value.display_mic,
+              layout = value.layout,
+              unknownFields = ByteString.EMPTY
+            )
         }
         /**
          * Parcelling goes through ADAPTER, so the Parcel carries the protobuf encoding, unknown

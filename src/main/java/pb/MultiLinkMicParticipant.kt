@@ -10,9 +10,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message: any field left at its default (0, empty string or null) is left out of the
@@ -176,14 +176,14 @@ class MultiLinkMicParticipant(
     result += """uid=$uid"""
     // Strings go through Internal.sanitize so commas or braces inside them don't break the printed
     // field list.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """position=$position"""
     result += """lock=$lock"""
     result += """forbidden=$forbidden"""
     result += """mic_status=$mic_status"""
     result += """link_type=$link_type"""
-    result += """score=${Internal.sanitize(score)}"""
+    result += """score=${sanitize(score)}"""
     // A null nested message is left out entirely, while scalars are always printed, even at their
     // defaults.
     if (rtc_live_stream_info != null) result += """rtc_live_stream_info=$rtc_live_stream_info"""

@@ -17,6 +17,7 @@ import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Scalars and strings use proto3 identity omission, so 0 and "" are never written and cannot be

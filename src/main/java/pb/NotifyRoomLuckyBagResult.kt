@@ -14,6 +14,7 @@ import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * UINT32 and UINT64 fields are held in signed Int and Long, so wire values above the signed

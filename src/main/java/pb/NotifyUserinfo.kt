@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Immutable proto3 message. Every field has a default, and tags the decoder does not know are kept
@@ -190,16 +191,16 @@ class NotifyUserinfo(
     result += """uid=$uid"""
     // Strings pass through sanitize and are always printed, even when empty. Nullable messages and
     // the list are printed only when present or non-empty.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
-    result += """frame=${frame.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """frame=${sanitize(frame)}"""
     result += """lv=$lv"""
     if (wear_medal_list.isNotEmpty()) result += """wear_medal_list=$wear_medal_list"""
     if (vip_info != null) result += """vip_info=$vip_info"""
-    result += """fid=${fid.sanitize()}"""
+    result += """fid=${sanitize(fid)}"""
     if (certification_sign != null) result += """certification_sign=$certification_sign"""
-    result += """lv_medal=${lv_medal.sanitize()}"""
-    result += """family_lv_medal=${family_lv_medal.sanitize()}"""
+    result += """lv_medal=${sanitize(lv_medal)}"""
+    result += """family_lv_medal=${sanitize(family_lv_medal)}"""
     if (lighting_style_config != null) result += """lighting_style_config=$lighting_style_config"""
     if (honor_level_config != null) result += """honor_level_config=$honor_level_config"""
     if (relation_header != null) result += """relation_header=$relation_header"""

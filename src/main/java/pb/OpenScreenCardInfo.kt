@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Each property maps to the protobuf field whose tag is in its WireField annotation. Tags, not
@@ -240,22 +240,22 @@ class OpenScreenCardInfo(
     val result = mutableListOf<String>()
     result += "id=$id"
     result += "uid=$uid"
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += "user_big_area_id=$user_big_area_id"
     result += "effective_hour=$effective_hour"
     result += "expired_time=$expired_time"
     result += "can_send=$can_send"
-    result += """reason=${Internal.sanitize(reason)}"""
-    result += """operator_=${Internal.sanitize(operator_)}"""
+    result += """reason=${sanitize(reason)}"""
+    result += """operator_=${sanitize(operator_)}"""
     result += "dateline=$dateline"
     result += "status=$status"
-    result += """img_url=${Internal.sanitize(img_url)}"""
+    result += """img_url=${sanitize(img_url)}"""
     result += "source=$source"
     result += "source_uid=$source_uid"
-    result += """show_expired_time=${Internal.sanitize(show_expired_time)}"""
+    result += """show_expired_time=${sanitize(show_expired_time)}"""
     result += "reject_type=$reject_type"
     result += "send_limit=$send_limit"
-    result += """expired_time_format=${Internal.sanitize(expired_time_format)}"""
+    result += """expired_time_format=${sanitize(expired_time_format)}"""
     result += "send_count=$send_count"
     return result.joinToString(prefix = "OpenScreenCardInfo{", separator = ", ", postfix = "}")
   }

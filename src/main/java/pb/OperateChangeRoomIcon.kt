@@ -174,6 +174,10 @@ class OperateChangeRoomIcon(
         if (value.remark != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.remark)
         return size
       }
+
+      override fun redact(value: OperateChangeRoomIcon): OperateChangeRoomIcon = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -215,6 +215,10 @@ class OperateHistory(
         if (value.dateline != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(6, value.dateline)
         return size
       }
+
+      override fun redact(value: OperateHistory): OperateHistory = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Fields equal to their proto3 default (0, 0L, "") are never written, so on decode an explicit
@@ -143,7 +143,7 @@ class OperateRemoveFeedContent(
         result += "minutes=$minutes"
         // reason is sanitized before it goes into the text; the other fields are numbers and are
         // printed as they are.
-        result += """reason=${Internal.sanitize(reason)}"""
+        result += """reason=${sanitize(reason)}"""
         result += "property_=$property_"
         result += "start_time=$start_time"
         result += "end_time=$end_time"

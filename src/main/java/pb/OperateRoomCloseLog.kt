@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 管理员操作日志
@@ -138,9 +138,9 @@ public class OperateRoomCloseLog(
     result += "create_time=$create_time"
     result += "update_time=$update_time"
     result += "admin_uid=$admin_uid"
-    result += """admin_name=${Internal.sanitize(admin_name)}"""
+    result += """admin_name=${sanitize(admin_name)}"""
     result += "type=$type"
-    result += """remark=${Internal.sanitize(remark)}"""
+    result += """remark=${sanitize(remark)}"""
     return result.joinToString(prefix = "OperateRoomCloseLog{", separator = ", ", postfix = "}")
   }
 
@@ -192,18 +192,18 @@ public class OperateRoomCloseLog(
 
       // Writes back to front, so the unknown fields go first here and end up last in the output,
       // and the fields run from tag 10 down to 1. The bytes then match what encode produces.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: OperateRoomCloseLog) {
+      public override fun encode(writer: ReverseProtoWriter, value: OperateRoomCloseLog) {
         writer.writeBytes(value.unknownFields)
-        if (value.remark != "") STRING.encodeReverseWithTag(writer, 10, value.remark)
-        if (value.type != 0) UINT32.encodeReverseWithTag(writer, 9, value.type)
-        if (value.admin_name != "") STRING.encodeReverseWithTag(writer, 8, value.admin_name)
-        if (value.admin_uid != 0) UINT32.encodeReverseWithTag(writer, 7, value.admin_uid)
-        if (value.update_time != 0L) INT64.encodeReverseWithTag(writer, 6, value.update_time)
-        if (value.create_time != 0L) INT64.encodeReverseWithTag(writer, 5, value.create_time)
-        if (value.reason != 0) UINT32.encodeReverseWithTag(writer, 4, value.reason)
-        if (value.rid != 0) UINT32.encodeReverseWithTag(writer, 3, value.rid)
-        if (value.uid != 0) UINT32.encodeReverseWithTag(writer, 2, value.uid)
-        if (value.sid != 0) UINT32.encodeReverseWithTag(writer, 1, value.sid)
+        if (value.remark != "") STRING.encodeWithTag(writer, 10, value.remark)
+        if (value.type != 0) UINT32.encodeWithTag(writer, 9, value.type)
+        if (value.admin_name != "") STRING.encodeWithTag(writer, 8, value.admin_name)
+        if (value.admin_uid != 0) UINT32.encodeWithTag(writer, 7, value.admin_uid)
+        if (value.update_time != 0L) INT64.encodeWithTag(writer, 6, value.update_time)
+        if (value.create_time != 0L) INT64.encodeWithTag(writer, 5, value.create_time)
+        if (value.reason != 0) UINT32.encodeWithTag(writer, 4, value.reason)
+        if (value.rid != 0) UINT32.encodeWithTag(writer, 3, value.rid)
+        if (value.uid != 0) UINT32.encodeWithTag(writer, 2, value.uid)
+        if (value.sid != 0) UINT32.encodeWithTag(writer, 1, value.sid)
       }
 
       // Must skip exactly the same default values as encode, or the declared length will not match

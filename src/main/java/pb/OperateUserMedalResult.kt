@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 class OperateUserMedalResult(
   success_uid_list: List<Int> = emptyList(),
@@ -111,8 +112,8 @@ class OperateUserMedalResult(
       // the same order as the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: OperateUserMedalResult) {
         writer.writeBytes(value.unknownFields)
-        UINT32.asPacked().encodeReverseWithTag(writer, 2, value.failure_uid_list)
-        UINT32.asPacked().encodeReverseWithTag(writer, 1, value.success_uid_list)
+        UINT32.asPacked().encodeWithTag(writer, 2, value.failure_uid_list)
+        UINT32.asPacked().encodeWithTag(writer, 1, value.success_uid_list)
       }
 
       override fun decode(reader: ProtoReader): OperateUserMedalResult {

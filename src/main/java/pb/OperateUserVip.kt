@@ -164,12 +164,12 @@ class OperateUserVip(
       // order as the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: OperateUserVip) {
         writer.writeBytes(value.unknownFields)
-        if (value.num != 0) UINT32.encodeReverseWithTag(writer, 6, value.num)
-        if (value.type != 0) UINT32.encodeReverseWithTag(writer, 5, value.type)
-        if (value.remark != "") STRING.encodeReverseWithTag(writer, 4, value.remark)
-        if (value.validity_value != 0) INT32.encodeReverseWithTag(writer, 3, value.validity_value)
-        if (value.vip_level != 0) UINT32.encodeReverseWithTag(writer, 2, value.vip_level)
-        if (value.uid != 0) UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.num != 0) UINT32.encodeWithTag(writer, 6, value.num)
+        if (value.type != 0) UINT32.encodeWithTag(writer, 5, value.type)
+        if (value.remark != "") STRING.encodeWithTag(writer, 4, value.remark)
+        if (value.validity_value != 0) INT32.encodeWithTag(writer, 3, value.validity_value)
+        if (value.vip_level != 0) UINT32.encodeWithTag(writer, 2, value.vip_level)
+        if (value.uid != 0) UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       override fun decode(reader: ProtoReader): OperateUserVip {

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Wraps a repeated list of ResourceIDRequest under tag 1; an empty list encodes to no bytes for

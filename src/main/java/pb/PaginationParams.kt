@@ -135,7 +135,7 @@ class PaginationParams(
 
       // The reverse writer fills its buffer back to front, so unknown fields go first and the tags
       // run 3, 2, 1 here. The finished bytes then match the order that encode writes.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: PaginationParams) {
+      override fun encode(writer: ReverseProtoWriter, `value`: PaginationParams) {
         writer.writeBytes(value.unknownFields)
         if (value.has_more != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.has_more)
         if (value.cursor != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor)

@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message. Scalar fields at their default ("" or 0) and a null room_info are left off the
@@ -258,25 +259,25 @@ class PartyData(
       // ReverseProtoWriter fills its buffer back to front. Writing unknown fields first and tags
       // from 11 down to 1 yields the same byte order as encode(), so keep the two methods
       // mirrored.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PartyData) {
+      override fun encode(writer: ReverseProtoWriter, value: PartyData) {
         writer.writeBytes(value.unknownFields)
-        if (value.need_verify_new != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 11,
+        if (value.need_verify_new != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11,
             value.need_verify_new)
-        if (value.match_style != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 10,
+        if (value.match_style != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 10,
             value.match_style)
-        if (value.playing_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 9,
+        if (value.playing_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9,
             value.playing_num)
-        PartyDataPrivateLevel.ADAPTER.asRepeated().encodeReverseWithTag(writer, 8, value.private_levels)
-        if (value.room_info != null) PartyDataRoomInfo.ADAPTER.encodeReverseWithTag(writer, 7,
+        PartyDataPrivateLevel.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.private_levels)
+        if (value.room_info != null) PartyDataRoomInfo.ADAPTER.encodeWithTag(writer, 7,
             value.room_info)
-        PartyList.ADAPTER.asRepeated().encodeReverseWithTag(writer, 6, value.party_list)
-        PartyDataFriend.ADAPTER.asRepeated().encodeReverseWithTag(writer, 5, value.friend_list)
-        if (value.friend_next != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 4,
+        PartyList.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.party_list)
+        PartyDataFriend.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.friend_list)
+        if (value.friend_next != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4,
             value.friend_next)
-        PartyDataRooms.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3, value.party_rooms)
-        if (value.party_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        PartyDataRooms.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.party_rooms)
+        if (value.party_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.party_icon)
-        if (value.party_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1,
+        if (value.party_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.party_name)
       }
 

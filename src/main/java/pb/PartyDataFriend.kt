@@ -179,7 +179,7 @@ class PartyDataFriend(
       // descending tag order. The bytes then come out the same as from encode, with tags 1 to 6
       // followed by unknown fields. Reordering only one of the two methods changes the wire
       // output.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: PartyDataFriend) {
+      override fun encode(writer: ReverseProtoWriter, `value`: PartyDataFriend) {
         writer.writeBytes(value.unknownFields)
         if (value.in_room != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.in_room)
         if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.icon)

@@ -115,7 +115,7 @@ class PartyDataPrivateLevel(
 
       // Writes backwards: unknown fields first, then tag 2, then tag 1. The result matches encode,
       // which emits tag 1, tag 2, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: PartyDataPrivateLevel) {
+      override fun encode(writer: ReverseProtoWriter, `value`: PartyDataPrivateLevel) {
         writer.writeBytes(value.unknownFields)
         if (value.level_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.level_name)
         if (value.private_level != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.private_level)

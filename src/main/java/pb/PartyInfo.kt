@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Proto3 message. The three string fields are left off the wire while empty, so "" and absent read

@@ -95,11 +95,11 @@ class PartyList(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """display=${display.sanitize()}"""
-        result += """party_type=${party_type.sanitize()}"""
-        result += """party_group=${party_group.sanitize()}"""
-        result += """home_icon=${home_icon.sanitize()}"""
-        result += """abstract_icon=${abstract_icon.sanitize()}"""
+        result += """display=${sanitize(display)}"""
+        result += """party_type=${sanitize(party_type)}"""
+        result += """party_group=${sanitize(party_group)}"""
+        result += """home_icon=${sanitize(home_icon)}"""
+        result += """abstract_icon=${sanitize(abstract_icon)}"""
         return result.joinToString(prefix = "PartyList{", separator = ", ", postfix = "}")
     }
 

@@ -162,6 +162,10 @@ class PicScreenMessage(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: PicScreenMessage): PicScreenMessage = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcel round trips go through ADAPTER, so the message is rebuilt from its encoded form.

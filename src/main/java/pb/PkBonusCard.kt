@@ -216,6 +216,10 @@ public class PkBonusCard(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: PkBonusCard): PkBonusCard = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcel round trips go through ADAPTER, so the card is rebuilt from its encoded form.

@@ -15,6 +15,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message from pk.proto. Scalars at 0 or "" and null nested messages are not written, so

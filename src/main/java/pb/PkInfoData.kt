@@ -14,6 +14,7 @@ import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message with six optional fields. A null field is absent and is left out of the encoded bytes,

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Proto3 message. A field holding its default (0 or an empty string) is never written, so after a

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * uid, name and icon use proto3 identity omission: 0 and "" are never written, and an absent field
@@ -81,8 +81,8 @@ class PositionExtraUserInfo(
     result += """uid=$uid"""
     // Strings go through Internal.sanitize before joining, so commas or braces inside them do not
     // blur the field list.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "PositionExtraUserInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Unlike the other messages, these fields are nullable with explicit presence. Null means absent
@@ -64,7 +64,7 @@ class PossibleRspBody(
     val result = mutableListOf<String>()
     // Null fields are left out, so PossibleRspBody{} means both fields were absent.
     if (success != null) result += """success=$success"""
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "PossibleRspBody{", separator = ", ", postfix = "}")
   }
 

@@ -225,7 +225,7 @@ public class Privilege(
       // Fields go out in descending tag order with the unknown bytes first because
       // ReverseProtoWriter fills its buffer from the end, so the finished bytes match encode():
       // tags 1 to 10 ascending, then unknown fields.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: Privilege): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: Privilege): Unit {
         writer.writeBytes(value.unknownFields)
         if (value.lite_value != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 10, value.lite_value)
         if (value.classic_value != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9,

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 class PrivilegeConfig(
   @field:WireField(
@@ -172,7 +173,7 @@ class PrivilegeConfig(
       // The reverse writer builds output back to front. Unknown fields go first and tags go from 6
       // down to 1, so the final bytes come out in the same order as encode(). A field added here
       // must also be added in mirrored order.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PrivilegeConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: PrivilegeConfig) {
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 6, value.lite_values)
         ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 5, value.classic_values)

@@ -85,7 +85,7 @@ class PrivilegeRewardConfig(
 
       // The writer fills from the end, so unknown fields are written first. That puts them after
       // reward_id in the output, matching encode().
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PrivilegeRewardConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: PrivilegeRewardConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.reward_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.reward_id)
       }

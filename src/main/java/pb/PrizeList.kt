@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message holding a list of PrizePartion entries plus three scalar fields. Instances are
@@ -146,14 +147,14 @@ class PrizeList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PrizeList) {
+      override fun encode(writer: ReverseProtoWriter, value: PrizeList) {
         // The reverse writer builds output back to front. Writing unknown fields first and tags in
         // descending order gives the same byte order as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.food_group != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 4, value.food_group)
-        if (value.min_prize != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 3, value.min_prize)
-        if (value.min_food != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 2, value.min_food)
-        PrizePartion.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.prize_info)
+        if (value.food_group != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.food_group)
+        if (value.min_prize != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.min_prize)
+        if (value.min_food != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.min_food)
+        PrizePartion.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.prize_info)
       }
 
       override fun decode(reader: ProtoReader): PrizeList {

@@ -117,12 +117,12 @@ class PrizePartion(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PrizePartion) {
+      override fun encode(writer: ReverseProtoWriter, value: PrizePartion) {
         // Written in reverse order of encode so the final bytes come out identical.
         writer.writeBytes(value.unknownFields)
-        if (value.bet_user_count != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 3, value.bet_user_count)
-        if (value.partion_prize != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2, value.partion_prize)
-        if (value.all_bet_food != null) BetFood.ADAPTER.encodeReverseWithTag(writer, 1, value.all_bet_food)
+        if (value.bet_user_count != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.bet_user_count)
+        if (value.partion_prize != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.partion_prize)
+        if (value.all_bet_food != null) BetFood.ADAPTER.encodeWithTag(writer, 1, value.all_bet_food)
       }
 
       override fun decode(reader: ProtoReader): PrizePartion {

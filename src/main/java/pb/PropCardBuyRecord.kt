@@ -130,7 +130,7 @@ class PropCardBuyRecord(
 
       // Runs in the opposite order to encode because the reverse writer fills its buffer from the
       // end. The bytes come out the same, with unknownFields still last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PropCardBuyRecord) {
+      override fun encode(writer: ReverseProtoWriter, value: PropCardBuyRecord) {
         writer.writeBytes(value.unknownFields)
         if (value.dataline != 0) UINT32.encodeWithTag(writer, 7, value.dataline)
         if (value.bigarea_id != 0) UINT32.encodeWithTag(writer, 6, value.bigarea_id)

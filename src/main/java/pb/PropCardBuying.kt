@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * A balance plus the list of cards on offer. Balance is UINT64 on the wire in a signed Long, so
@@ -86,7 +87,7 @@ class PropCardBuying(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PropCardBuying) {
+      override fun encode(writer: ReverseProtoWriter, value: PropCardBuying) {
         writer.writeBytes(value.unknownFields)
         if (value.balance != 0L) UINT64.encodeWithTag(writer, 2, value.balance)
         // Items come after balance here so that, once the reverse buffer is read forward, items

@@ -308,16 +308,16 @@ class PropCardInfo(
         result += """type=$type"""
         // sanitize is applied so that a string containing separator or brace characters cannot
         // make the printed form ambiguous.
-        result += """name=${name.sanitize()}"""
-        result += """desc=${desc.sanitize()}"""
-        result += """cover_img=${cover_img.sanitize()}"""
-        result += """icon=${icon.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """desc=${sanitize(desc)}"""
+        result += """cover_img=${sanitize(cover_img)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """price=$price"""
         result += """num=$num"""
         result += """validity_value=$validity_value"""
         result += """expired_time=$expired_time"""
         result += """is_send=$is_send"""
-        result += """extend=${extend.sanitize()}"""
+        result += """extend=${sanitize(extend)}"""
         if (extra != null) result += """extra=$extra"""
         return result.joinToString(prefix = "PropCardInfo{", separator = ", ", postfix = "}")
     }

@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 class PropCardInfoWithTitle(
   @field:WireField(
@@ -102,8 +103,8 @@ class PropCardInfoWithTitle(
       // unknown fields still land last in the bytes.
       override fun encode(writer: ReverseProtoWriter, value: PropCardInfoWithTitle) {
         writer.writeBytes(value.unknownFields)
-        PropCardInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.data_)
-        if (value.title != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.title)
+        PropCardInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.data_)
+        if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
       }
 
       // This must apply the same skip rules as encode, or a length prefix written by an enclosing

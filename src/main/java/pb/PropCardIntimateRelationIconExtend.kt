@@ -104,10 +104,10 @@ class PropCardIntimateRelationIconExtend(
       // bytes match the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: PropCardIntimateRelationIconExtend) {
         writer.writeBytes(value.unknownFields)
-        if (value.buy_use_level != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2,
+        if (value.buy_use_level != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,
             value.buy_use_level)
         if (value.relation_type != IntimateRelationType.RELATION_TYPE_UNRELATED)
-            IntimateRelationType.ADAPTER.encodeReverseWithTag(writer, 1, value.relation_type)
+            IntimateRelationType.ADAPTER.encodeWithTag(writer, 1, value.relation_type)
       }
 
       // This uses the same default checks as both encoders, so the reported size matches what is

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message. Each field at its zero value (0 or "") is skipped on the wire and comes back as
@@ -79,7 +79,7 @@ public class PropCardPrice(
     result += """price=$price"""
     // extend goes through sanitize so its text cannot clash with the comma and brace layout of
     // this string.
-    result += """extend=${Internal.sanitize(extend)}"""
+    result += """extend=${sanitize(extend)}"""
     return result.joinToString(prefix = "PropCardPrice{", separator = ", ", postfix = "}")
   }
 

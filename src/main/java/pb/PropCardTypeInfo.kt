@@ -153,6 +153,10 @@ class PropCardTypeInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: PropCardTypeInfo): PropCardTypeInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

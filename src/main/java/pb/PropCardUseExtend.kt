@@ -120,6 +120,11 @@ class PropCardUseExtend(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: PropCardUseExtend): PropCardUseExtend = value.copy(
+        relieve_forbidden_card_extend = value.relieve_forbidden_card_extend?.let(RelieveForbiddenCardExtend.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -128,6 +128,10 @@ class PropCardVipCardConfig(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: PropCardVipCardConfig): PropCardVipCardConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

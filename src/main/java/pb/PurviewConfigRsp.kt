@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.sanitize
 
 class PurviewConfigRsp(
   @field:WireField(
@@ -112,7 +112,7 @@ class PurviewConfigRsp(
     val result = mutableListOf<String>()
     result += """success=$success"""
     // The text is passed through Internal.sanitize before it goes into the string form.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """can_live=$can_live"""
     result += """head_live_switch=$head_live_switch"""
     result += """customize_bg_switch=$customize_bg_switch"""
@@ -186,7 +186,7 @@ class PurviewConfigRsp(
       // Fields go out from tag 7 down to tag 1 because the reverse writer fills its buffer from
       // the end. The bytes therefore read in the same order that encode produces.
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: PurviewConfigRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: PurviewConfigRsp) {
         // Unknown fields are written first here so that they land last in the output, matching
         // encode.
         writer.writeBytes(value.unknownFields)

@@ -17,6 +17,7 @@ import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message for the proto3 type PurviewCreateData in action_create.proto. Instances are immutable

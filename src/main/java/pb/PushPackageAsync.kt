@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message. Zero and false fields are left off the wire, so a default value and an absent
@@ -350,12 +351,12 @@ class PushPackageAsync(
                 )
             }
 
-            // Keeps all scalar fields as they are. The list elements and params go through
+            // Keeps all scalar fields as they are. The params go through
             // redaction, and the unknown bytes are dropped.
             override fun redact(`value`: PushPackageAsync): PushPackageAsync = value.copy(
-                uids = value.uids.redactElements(),
-                names = value.names.redactElements(),
-                payChangedIds = value.payChangedIds.redactElements(),
+                uids = value.uids,
+                names = value.names,
+                payChangedIds = value.payChangedIds,
                 params = value.params?.let(GiftParams.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

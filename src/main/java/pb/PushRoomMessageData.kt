@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 strings here have no presence: an empty string is never encoded, and a missing field
@@ -109,11 +109,11 @@ class PushRoomMessageData(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """msg_type=${Internal.sanitize(msg_type)}"""
-    result += """msg_content=${Internal.sanitize(msg_content)}"""
-    result += """data_type=${Internal.sanitize(data_type)}"""
+    result += """msg_type=${sanitize(msg_type)}"""
+    result += """msg_content=${sanitize(msg_content)}"""
+    result += """data_type=${sanitize(data_type)}"""
     if (delay != null) result += """delay=$delay"""
-    result += """biz_type=${Internal.sanitize(biz_type)}"""
+    result += """biz_type=${sanitize(biz_type)}"""
     return result.joinToString(prefix = "PushRoomMessageData{", separator = ", ", postfix = "}")
   }
 

@@ -14,6 +14,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Data payload holding a repeated list of GiftInfo under tag 1. An empty list means no entries

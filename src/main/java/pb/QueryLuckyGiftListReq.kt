@@ -85,6 +85,10 @@ class QueryLuckyGiftListReq(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(`value`: QueryLuckyGiftListReq): QueryLuckyGiftListReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -135,6 +135,12 @@ class QueryLuckyGiftListResp(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(`value`: QueryLuckyGiftListResp): QueryLuckyGiftListResp = value.copy(
+        common = `value`.common?.let(CommonData.ADAPTER::redact),
+        data_ = `value`.data_?.let(QueryLuckyGiftListData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * This holds the repeated info_list under tag 1. Tags that are not recognized are kept in
@@ -121,6 +123,11 @@ class QueryPrettyInfoListData(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(`value`: QueryPrettyInfoListData): QueryPrettyInfoListData = value.copy(
+        info_list = `value`.info_list.redactElements(PrettyInfo.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

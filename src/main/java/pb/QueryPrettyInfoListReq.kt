@@ -85,6 +85,10 @@ class QueryPrettyInfoListReq(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(`value`: QueryPrettyInfoListReq): QueryPrettyInfoListReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

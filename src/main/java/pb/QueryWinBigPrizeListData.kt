@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * prize_list is a plain parameter, not a property, so the property declared below can hold an

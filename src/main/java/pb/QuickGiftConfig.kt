@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import android.os.Parcelable
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class QuickGiftConfig(
   @field:WireField(
@@ -112,10 +112,10 @@ class QuickGiftConfig(
     // null.
     result += """gift_id=$gift_id"""
     // sanitize escapes the string so delimiter characters in it cannot break the printed form.
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """price=$price"""
-    result += """gift_type=${Internal.sanitize(gift_type)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """gift_type=${sanitize(gift_type)}"""
+    result += """name=${sanitize(name)}"""
     if (combo_config != null) result += """combo_config=$combo_config"""
     result += """img_update_time=$img_update_time"""
     return result.joinToString(prefix = "QuickGiftConfig{", separator = ", ", postfix = "}")

@@ -14,6 +14,7 @@ import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * This is an immutable proto3 message. A field missing on the wire takes its default, so a default

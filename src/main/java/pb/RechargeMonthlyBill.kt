@@ -67,7 +67,7 @@ public class RechargeMonthlyBill(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """date=${date.sanitize()}"""
+    result += """date=${sanitize(date)}"""
     result += """recharge_total=$recharge_total"""
     return result.joinToString(prefix = "RechargeMonthlyBill{", separator = ", ", postfix = "}")
   }

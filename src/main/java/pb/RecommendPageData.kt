@@ -61,8 +61,8 @@ public class RecommendPageData(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Both strings are printed even when empty, after passing through sanitize.
-    result += """background_img=${background_img.sanitize()}"""
-    result += """jump_url=${jump_url.sanitize()}"""
+    result += """background_img=${sanitize(background_img)}"""
+    result += """jump_url=${sanitize(jump_url)}"""
     return result.joinToString(prefix = "RecommendPageData{", separator = ", ", postfix = "}")
   }
 

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * This message wraps a repeated MicPosData under tag 1. It has no other declared fields.

@@ -150,7 +150,7 @@ class RegisterBigAreaConfig(
 
             // The reverse writer fills its buffer from the end, so the steps run in the opposite
             // order to encode and yield the same bytes.
-            override fun encodeReverse(writer: ReverseProtoWriter, value:
+            override fun encode(writer: ReverseProtoWriter, value:
                     RegisterBigAreaConfig) {
                 writer.writeBytes(value.unknownFields)
                 if (value.gb_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4,

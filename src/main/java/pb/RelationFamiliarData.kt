@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 好友列表存储结构
@@ -112,7 +113,7 @@ class RelationFamiliarData(
 
             // The reverse writer fills from the end, so tag 2 goes before tag 1 to give the same
             // byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RelationFamiliarData) {
+            override fun encode(writer: ReverseProtoWriter, value: RelationFamiliarData) {
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 2, value.tmpgroup)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.familiar)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class RelationFriendInfo(
     @field:WireField(
@@ -67,8 +67,8 @@ class RelationFriendInfo(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "RelationFriendInfo{", separator = ", ", postfix = "}")
     }
 
@@ -107,14 +107,14 @@ class RelationFriendInfo(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RelationFriendInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: RelationFriendInfo) {
                 // The reverse writer fills its buffer from the end, so the steps run opposite to
                 // encode: unknown fields first, then tags 3, 2, 1. The final bytes come out in the
                 // same order as encode.
                 writer.writeBytes(value.unknownFields)
-                if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.icon)
-                if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.name)
-                if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+                if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+                if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
             }
 
             override fun decode(reader: ProtoReader): RelationFriendInfo {

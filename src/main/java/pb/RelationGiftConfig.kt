@@ -132,17 +132,17 @@ class RelationGiftConfig(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RelationGiftConfig) {
+            override fun encode(writer: ReverseProtoWriter, value: RelationGiftConfig) {
                 writer.writeBytes(value.unknownFields)
                 // Written back to front, from tag 4 down to tag 1 after the unknown fields, so the
                 // finished bytes follow encode's order: tags 1 to 4, then unknown fields.
-                if (value.relation_gift_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4,
+                if (value.relation_gift_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4,
                         value.relation_gift_num)
-                if (value.relation_gift_lv != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3,
+                if (value.relation_gift_lv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3,
                         value.relation_gift_lv)
-                if (value.relation_type != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2,
+                if (value.relation_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,
                         value.relation_type)
-                if (value.relation_gift_type != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer,
+                if (value.relation_gift_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer,
                         1, value.relation_gift_type)
             }
 

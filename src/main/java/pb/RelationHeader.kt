@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 public class RelationHeader(
   @field:WireField(
@@ -73,8 +73,8 @@ public class RelationHeader(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """relation_head_frame=${Internal.sanitize(relation_head_frame)}"""
-    result += """relation_user_icon=${Internal.sanitize(relation_user_icon)}"""
+    result += """relation_head_frame=${sanitize(relation_head_frame)}"""
+    result += """relation_user_icon=${sanitize(relation_user_icon)}"""
     return result.joinToString(prefix = "RelationHeader{", separator = ", ", postfix = "}")
   }
 

@@ -101,6 +101,10 @@ class RemoveMemberDataReq(
                 }
                 return RemoveMemberDataReq(uid, unknownFields)
             }
+
+            override fun redact(value: RemoveMemberDataReq): RemoveMemberDataReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -206,6 +206,11 @@ class RemoveMemberDataRsp(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RemoveMemberDataRsp): RemoveMemberDataRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels go through ADAPTER, so parcelling uses the same protobuf bytes as encode.

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * data_ holds proto3 uint32 values in signed Ints, so values of 2^31 and above read back negative.

@@ -138,6 +138,10 @@ class RepUserToken(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RepUserToken): RepUserToken = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the proto encoding produced by ADAPTER, so unknown fields survive a parcel

@@ -13,6 +13,8 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 page of replies made of a replies list, a has_more flag and a cursor string. The scalar
@@ -161,6 +163,11 @@ class RepliesData(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RepliesData): RepliesData = value.copy(
+              replies = value.replies.redactElements(CommentInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the ADAPTER encoding, so unknown fields survive a parcel round trip.

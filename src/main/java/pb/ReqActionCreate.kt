@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message pb.ReqActionCreate from action.proto. Every field is optional, and null means
@@ -176,20 +176,20 @@ class ReqActionCreate(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (rid != null) result += """rid=$rid"""
-    if (name != null) result += """name=${Internal.sanitize(name)}"""
-    if (icon != null) result += """icon=${Internal.sanitize(icon)}"""
-    if (type != null) result += """type=${Internal.sanitize(type)}"""
-    if (description != null) result += """description=${Internal.sanitize(description)}"""
-    if (password != null) result += """password=${Internal.sanitize(password)}"""
+    if (name != null) result += """name=${sanitize(name)}"""
+    if (icon != null) result += """icon=${sanitize(icon)}"""
+    if (type != null) result += """type=${sanitize(type)}"""
+    if (description != null) result += """description=${sanitize(description)}"""
+    if (password != null) result += """password=${sanitize(password)}"""
     if (clientVersion != null) result += """clientVersion=$clientVersion"""
     if (reception != null) result += """reception=$reception"""
     if (paier != null) result += """paier=$paier"""
     if (notify != null) result += """notify=$notify"""
     if (private_level != null) result += """private_level=$private_level"""
-    if (friends != null) result += """friends=${Internal.sanitize(friends)}"""
+    if (friends != null) result += """friends=${sanitize(friends)}"""
     if (lng != null) result += """lng=$lng"""
     if (lat != null) result += """lat=$lat"""
-    if (unity_version != null) result += """unity_version=${Internal.sanitize(unity_version)}"""
+    if (unity_version != null) result += """unity_version=${sanitize(unity_version)}"""
     return result.joinToString(prefix = "ReqActionCreate{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Message for pb.ReqActionCreateV2. Nullable fields keep "unset" apart from empty or zero. ip and
@@ -156,17 +156,17 @@ class ReqActionCreateV2(
     if (rid != null) result += """rid=$rid"""
     // Internal.sanitize escapes characters that could be mistaken for the braces and commas of the
     // joined output.
-    if (name != null) result += """name=${Internal.sanitize(name)}"""
-    if (icon != null) result += """icon=${Internal.sanitize(icon)}"""
-    if (tags != null) result += """tags=${Internal.sanitize(tags)}"""
-    if (desc != null) result += """desc=${Internal.sanitize(desc)}"""
-    if (password != null) result += """password=${Internal.sanitize(password)}"""
-    if (friends != null) result += """friends=${Internal.sanitize(friends)}"""
+    if (name != null) result += """name=${sanitize(name)}"""
+    if (icon != null) result += """icon=${sanitize(icon)}"""
+    if (tags != null) result += """tags=${sanitize(tags)}"""
+    if (desc != null) result += """desc=${sanitize(desc)}"""
+    if (password != null) result += """password=${sanitize(password)}"""
+    if (friends != null) result += """friends=${sanitize(friends)}"""
     if (notify != null) result += """notify=$notify"""
-    if (property_ != null) result += """property_=${Internal.sanitize(property_)}"""
-    if (type != null) result += """type=${Internal.sanitize(type)}"""
+    if (property_ != null) result += """property_=${sanitize(property_)}"""
+    if (type != null) result += """type=${sanitize(type)}"""
     // ip and head_live_status are non-null, so they always appear, even at "" or 0.
-    result += """ip=${Internal.sanitize(ip)}"""
+    result += """ip=${sanitize(ip)}"""
     if (rtc_type != null) result += """rtc_type=$rtc_type"""
     result += """head_live_status=$head_live_status"""
     return result.joinToString(prefix = "ReqActionCreateV2{", separator = ", ", postfix = "}")

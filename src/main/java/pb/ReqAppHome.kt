@@ -127,7 +127,7 @@ public class ReqAppHome(
 
       // The reverse writer prepends, so unknown fields go first and tags run from 4 down to 1; the
       // finished bytes then match the order encode writes.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqAppHome) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqAppHome) {
         writer.writeBytes(value.unknownFields)
         if (value.mcc != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.mcc)
         if (value.ip != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.ip)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Audit request for one emoticon. All four fields use OMIT_IDENTITY, so a field holding 0, false
@@ -93,7 +93,7 @@ class ReqAuditEmoticon(
         result += """reject_type=$reject_type"""
         // The string goes through Internal.sanitize so its text cannot disturb the "{...}" and ",
         // " layout. The numeric and boolean fields are printed as they are.
-        result += """operator_=${Internal.sanitize(operator_)}"""
+        result += """operator_=${sanitize(operator_)}"""
         return result.joinToString(prefix = "ReqAuditEmoticon{", separator = ", ", postfix = "}")
     }
 
@@ -189,6 +189,10 @@ class ReqAuditEmoticon(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqAuditEmoticon): ReqAuditEmoticon = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // A Parcel carries this message as its proto encoding through ADAPTER.

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Audit request for an export broker user. id and state are UINT32 held in a Kotlin Int, so values
@@ -86,7 +86,7 @@ class ReqAuditExportBrokerUser(
     result += """id=${id}"""
     result += """state=${state}"""
     // Only the string field is sanitized. The ints and the boolean are printed raw.
-    result += """reject_reason=${Internal.sanitize(reject_reason)}"""
+    result += """reject_reason=${sanitize(reject_reason)}"""
     result += """need_pay=${need_pay}"""
     return result.joinToString(
       prefix = "ReqAuditExportBrokerUser{",
@@ -185,6 +185,10 @@ class ReqAuditExportBrokerUser(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqAuditExportBrokerUser): ReqAuditExportBrokerUser = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // A Parcel holds the proto encoding produced by ADAPTER.

@@ -170,6 +170,10 @@ class ReqBanRoom (
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqBanRoom): ReqBanRoom = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels by encoding through ADAPTER, so parcel contents follow the protobuf bytes.

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message whose twelve fields all fall back to identity defaults (0, "" or the
@@ -101,13 +101,13 @@ class ReqBanUser(
         result += """report_id=$report_id"""
         // String fields go through Internal.sanitize, so separators inside the text can't blur the
         // ", " boundaries of the joined list.
-        result += """device_id=${Internal.sanitize(device_id)}"""
+        result += """device_id=${sanitize(device_id)}"""
         result += """ban_type=$ban_type"""
         result += """sync_type=$sync_type"""
-        result += """reason=${Internal.sanitize(reason)}"""
-        result += """notice_msg=${Internal.sanitize(notice_msg)}"""
-        result += """comment=${Internal.sanitize(comment)}"""
-        result += """operator_=${Internal.sanitize(operator_)}"""
+        result += """reason=${sanitize(reason)}"""
+        result += """notice_msg=${sanitize(notice_msg)}"""
+        result += """comment=${sanitize(comment)}"""
+        result += """operator_=${sanitize(operator_)}"""
         result += """duration=$duration"""
         result += """report_status=$report_status"""
         result += """is_ban_device=$is_ban_device"""

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Ban request. Every field omits its proto3 identity value, so 0, 0L, "", false and
@@ -141,11 +141,11 @@ class ReqBanUsers(
     result += """ban_type=$ban_type"""
     // Strings go through Internal.sanitize before joining, while the other fields print as they
     // are.
-    result += """reason=${Internal.sanitize(reason)}"""
+    result += """reason=${sanitize(reason)}"""
     result += """ban_device=$ban_device"""
     result += """sync_device_user=$sync_device_user"""
     result += """operator_uid=$operator_uid"""
-    result += """comment=${Internal.sanitize(comment)}"""
+    result += """comment=${sanitize(comment)}"""
     return result.joinToString(prefix = "ReqBanUsers{", separator = ", ", postfix = "}")
   }
 

@@ -13,6 +13,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request message carrying packed rids, role, ttl and an optional uid. Its parcel and protobuf

@@ -15,6 +15,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request that pairs an order_id with a list of OperateUserVip entries and an operator name. All
@@ -91,7 +92,7 @@ class ReqBatchAddVIP(
         val result = mutableListOf<String>()
         result += """order_id=$order_id"""
         if (operate_user_vip.isNotEmpty()) result += """operate_user_vip=$operate_user_vip"""
-        result += """operator_=${operator_.sanitize()}"""
+        result += """operator_=${sanitize(operator_)}"""
         return result.joinToString(prefix = "ReqBatchAddVIP{", separator = ", ", postfix = "}")
     }
 

@@ -115,6 +115,10 @@ public class ReqBoomRocketDetail(
                 )
             }
 
+
+            override fun redact(value: ReqBoomRocketDetail): ReqBoomRocketDetail = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

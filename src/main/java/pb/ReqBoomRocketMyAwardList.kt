@@ -118,6 +118,11 @@ public class ReqBoomRocketMyAwardList(
                 )
             }
 
+
+            override fun redact(value: ReqBoomRocketMyAwardList): ReqBoomRocketMyAwardList = value.copy(
+              page_info = value.page_info?.let(PaginationParams.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels go through ADAPTER, so a parceled request carries the same bytes encode writes.

@@ -112,6 +112,10 @@ public class ReqBoomRocketReceiveAward(
                 )
             }
 
+
+            override fun redact(value: ReqBoomRocketReceiveAward): ReqBoomRocketReceiveAward = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

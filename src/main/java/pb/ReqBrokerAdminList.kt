@@ -110,6 +110,10 @@ class ReqBrokerAdminList(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: ReqBrokerAdminList): ReqBrokerAdminList = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -132,6 +132,10 @@ class ReqBrokerNormalList(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: ReqBrokerNormalList): ReqBrokerNormalList = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -108,6 +108,10 @@ class ReqCertificationWear(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: ReqCertificationWear): ReqCertificationWear = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

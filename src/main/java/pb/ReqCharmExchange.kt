@@ -46,7 +46,7 @@ unknownFields: ByteString = ByteString.EMPTY): AndroidMessage<ReqCharmExchange, 
 
             }
             @Throws(IOException::class)
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqCharmExchange) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqCharmExchange) {
                 // The reverse writer prepends, so unknown fields written first end up after all
                 // known fields, giving the same byte order as encode.
                 writer.writeBytes(value.unknownFields)
@@ -98,6 +98,10 @@ unknownFields: ByteString = ByteString.EMPTY): AndroidMessage<ReqCharmExchange, 
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: ReqCharmExchange): ReqCharmExchange = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -36,7 +36,7 @@ unknownFields: ByteString = ByteString.EMPTY
             }
 
             @Throws(IOException::class)
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqCharmExchangeGear) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqCharmExchangeGear) {
                 // Written before op because the reverse writer prepends; the final bytes are op,
                 // then unknown fields, as in encode.
                 writer.writeBytes(value.unknownFields)
@@ -68,6 +68,10 @@ unknownFields: ByteString = ByteString.EMPTY
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: ReqCharmExchangeGear): ReqCharmExchangeGear = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

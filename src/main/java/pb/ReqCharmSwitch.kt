@@ -21,18 +21,18 @@ class ReqCharmSwitch(unknownFields: ByteString = ByteString.EMPTY) : AndroidMess
     }
     // With no declared fields, two instances are equal only when their retained unknown bytes
     // match.
-    return other is ReqCharmSwitch && unknownFields() == other.unknownFields()
+    return other is ReqCharmSwitch && unknownFields == other.unknownFields
   }
 
   override fun hashCode(): Int {
-    return unknownFields().hashCode()
+    return unknownFields.hashCode()
   }
 
   override fun toString(): String {
     return "ReqCharmSwitch{}"
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): ReqCharmSwitch  = ReqCharmSwitch(unknownFields)
+  fun copy(unknownFields: ByteString = this.unknownFields): ReqCharmSwitch  = ReqCharmSwitch(unknownFields)
 
   /**
    * Always throws. Use copy() to derive a changed instance.
@@ -56,16 +56,16 @@ class ReqCharmSwitch(unknownFields: ByteString = ByteString.EMPTY) : AndroidMess
     ) {
       // An instance with no unknown fields encodes to zero bytes.
       override fun encodedSize(value: ReqCharmSwitch): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: ReqCharmSwitch) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: ReqCharmSwitch) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): ReqCharmSwitch {
@@ -77,6 +77,10 @@ class ReqCharmSwitch(unknownFields: ByteString = ByteString.EMPTY) : AndroidMess
         }
         return ReqCharmSwitch(unknownFields)
       }
+
+      override fun redact(value: ReqCharmSwitch): ReqCharmSwitch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

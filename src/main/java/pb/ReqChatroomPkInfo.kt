@@ -32,7 +32,7 @@ class ReqChatroomPkInfo(
     if (other !is ReqChatroomPkInfo) {
       return false
     }
-    if (unknownFields() != other.unknownFields()) {
+    if (unknownFields != other.unknownFields) {
       return false
     }
     if (rid != other.rid) {
@@ -46,7 +46,7 @@ class ReqChatroomPkInfo(
     // to 0 is recomputed on every call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + rid.hashCode()
       super.hashCode = result
     }
@@ -59,7 +59,7 @@ class ReqChatroomPkInfo(
     return result.joinToString(prefix = "ReqChatroomPkInfo{", separator = ", ", postfix = "}")
   }
 
-  fun copy(rid: Int = this.rid, unknownFields: ByteString = this.unknownFields()):
+  fun copy(rid: Int = this.rid, unknownFields: ByteString = this.unknownFields):
       ReqChatroomPkInfo  = ReqChatroomPkInfo(rid, unknownFields)
 
   @Deprecated("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -80,7 +80,7 @@ class ReqChatroomPkInfo(
       "chatroom_pk.proto"
     ) {
       override fun encodedSize(value: ReqChatroomPkInfo): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // A rid of 0 is omitted, matching encode. Example: rid = 5 adds 2 bytes (tag byte plus a
         // one-byte varint), and rid = 300 adds 3.
         if (value.rid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.rid)
@@ -89,13 +89,13 @@ class ReqChatroomPkInfo(
 
       override fun encode(writer: ProtoWriter, value: ReqChatroomPkInfo) {
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills from the end, so writing the unknown fields first still puts rid
       // ahead of them in the output, as in the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: ReqChatroomPkInfo) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
@@ -113,6 +113,10 @@ class ReqChatroomPkInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqChatroomPkInfo): ReqChatroomPkInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

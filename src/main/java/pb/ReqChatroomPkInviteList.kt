@@ -34,7 +34,7 @@ class ReqChatroomPkInviteList(
     }
     // unknownFields are compared first, so instances with the same rid but different unknown bytes
     // are not equal.
-    if (unknownFields() != other.unknownFields()) {
+    if (unknownFields != other.unknownFields) {
       return false
     }
     if (rid != other.rid) {
@@ -48,7 +48,7 @@ class ReqChatroomPkInviteList(
     // call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + rid.hashCode()
       super.hashCode = result
     }
@@ -62,7 +62,7 @@ class ReqChatroomPkInviteList(
         "}")
   }
 
-  fun copy(rid: Int = this.rid, unknownFields: ByteString = this.unknownFields()):
+  fun copy(rid: Int = this.rid, unknownFields: ByteString = this.unknownFields):
       ReqChatroomPkInviteList  = ReqChatroomPkInviteList(rid, unknownFields)
 
   @Deprecated("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -84,7 +84,7 @@ class ReqChatroomPkInviteList(
       "chatroom_pk.proto"
     ) {
       override fun encodedSize(value: ReqChatroomPkInviteList): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // Must skip rid = 0 exactly as both encode methods do, or the declared size won't match
         // the written bytes. Example: rid = 5 gives 2 bytes and rid = 300 gives 3.
         if (value.rid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.rid)
@@ -93,13 +93,13 @@ class ReqChatroomPkInviteList(
 
       override fun encode(writer: ProtoWriter, value: ReqChatroomPkInviteList) {
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills back to front, so the unknown fields are written first to end up
       // after rid. This gives the same bytes as the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: ReqChatroomPkInviteList) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
@@ -118,6 +118,10 @@ class ReqChatroomPkInviteList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqChatroomPkInviteList): ReqChatroomPkInviteList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -57,7 +57,7 @@ public class ReqChatroomPkSearch(
     val result = mutableListOf<String>()
     // search_key passes through sanitize before joining, while the numeric fields are printed as
     // they are.
-    result += """search_key=${search_key.sanitize()}"""
+    result += """search_key=${sanitize(search_key)}"""
     result += """rid=$rid"""
     return result.joinToString(prefix = "ReqChatroomPkSearch{", separator = ", ", postfix = "}")
   }

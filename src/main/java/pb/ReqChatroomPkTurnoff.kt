@@ -131,6 +131,10 @@ class ReqChatroomPkTurnoff(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqChatroomPkTurnoff): ReqChatroomPkTurnoff = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -111,6 +111,10 @@ class ReqCheckApplyAnchorBind(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqCheckApplyAnchorBind): ReqCheckApplyAnchorBind = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -135,6 +135,10 @@ class ReqCheckApplyJoinBroker(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqCheckApplyJoinBroker): ReqCheckApplyJoinBroker = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

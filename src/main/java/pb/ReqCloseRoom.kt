@@ -46,7 +46,7 @@ class ReqCloseRoom(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqCloseRoom) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqCloseRoom) {
                 // The reverse writer emits back to front, so unknown fields go first here to land
                 // after rid, the same byte order that encode produces.
                 writer.writeBytes(value.unknownFields)
@@ -67,6 +67,10 @@ class ReqCloseRoom(
                 val message = ReqCloseRoom(rid = rid, unknownFields = unknownFields)
                 return message
             }
+
+            override fun redact(value: ReqCloseRoom): ReqCloseRoom = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

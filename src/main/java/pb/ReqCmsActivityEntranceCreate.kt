@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request message pb.ReqCmsActivityEntranceCreate in proto3. Every field uses OMIT_IDENTITY, so an
@@ -165,17 +165,17 @@ class ReqCmsActivityEntranceCreate(
     val result = mutableListOf<String>()
     // String fields pass through Internal.sanitize. Numeric fields print as the raw signed Int, so
     // a large uint32 shows as negative here.
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """big_area_id=$big_area_id"""
     result += """room_type=$room_type"""
     result += """weight=$weight"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """title_en=${Internal.sanitize(title_en)}"""
-    result += """jump_url=${Internal.sanitize(jump_url)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """title_en=${sanitize(title_en)}"""
+    result += """jump_url=${sanitize(jump_url)}"""
     result += """begin_time=$begin_time"""
     result += """end_time=$end_time"""
-    result += """remark=${Internal.sanitize(remark)}"""
-    result += """titles=${Internal.sanitize(titles)}"""
+    result += """remark=${sanitize(remark)}"""
+    result += """titles=${sanitize(titles)}"""
     result += """operator_=$operator_"""
     return result.joinToString(prefix = "ReqCmsActivityEntranceCreate{", separator = ", ", postfix = "}")
   }

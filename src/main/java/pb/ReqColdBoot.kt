@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. Fields left at 0 or "" are never written, so an absent field and a
@@ -97,10 +97,10 @@ public class ReqColdBoot(
     result += """uid=$uid"""
     // String values pass through Internal.sanitize so commas or braces inside a value don't break
     // up the field list.
-    result += """country=${Internal.sanitize(country)}"""
-    result += """device_id=${Internal.sanitize(device_id)}"""
+    result += """country=${sanitize(country)}"""
+    result += """device_id=${sanitize(device_id)}"""
     result += """version=$version"""
-    result += """ip=${Internal.sanitize(ip)}"""
+    result += """ip=${sanitize(ip)}"""
     return result.joinToString(prefix = "ReqColdBoot{", separator = ", ", postfix = "}")
   }
 

@@ -24,7 +24,7 @@ class ReqCustomStickerManageAdd(
     )
     val custom_sticker_manage: CmsCustomStickerManage? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqCustomStickerManageAdd, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws, so derive changed instances with copy instead.
      */

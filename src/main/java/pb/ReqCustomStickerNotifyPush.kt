@@ -30,7 +30,7 @@ class ReqCustomStickerNotifyPush(
     )
     val custom_sticker_info: CustomStickerInfo? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqCustomStickerNotifyPush, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws, so derive changed instances with copy instead.
      */

@@ -24,7 +24,7 @@ public class ReqDressOffCommodity(
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ReqDressOffCommodity) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return id == other.id
   }
 
@@ -33,7 +33,7 @@ public class ReqDressOffCommodity(
     // call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + id.hashCode()
       super.hashCode = result
     }
@@ -46,7 +46,7 @@ public class ReqDressOffCommodity(
         "}")
   }
 
-  public fun copy(id: Int = this.id, unknownFields: ByteString = this.unknownFields()):
+  public fun copy(id: Int = this.id, unknownFields: ByteString = this.unknownFields):
       ReqDressOffCommodity = ReqDressOffCommodity(id, unknownFields)
 
   @Deprecated(

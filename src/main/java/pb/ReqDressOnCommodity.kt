@@ -26,7 +26,7 @@ public class ReqDressOnCommodity(
     if (other !is ReqDressOnCommodity) return false
     // Retained unknown bytes count toward equality, so two requests with the same id but different
     // unknown bytes are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return id == other.id
   }
 
@@ -35,7 +35,7 @@ public class ReqDressOnCommodity(
     // call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + id.hashCode()
       super.hashCode = result
     }
@@ -48,7 +48,7 @@ public class ReqDressOnCommodity(
         "}")
   }
 
-  public fun copy(id: Int = this.id, unknownFields: ByteString = this.unknownFields()):
+  public fun copy(id: Int = this.id, unknownFields: ByteString = this.unknownFields):
       ReqDressOnCommodity = ReqDressOnCommodity(id, unknownFields)
 
   @Deprecated(

@@ -43,7 +43,7 @@ public class ReqEditPropCard(
     if (other !is ReqEditPropCard) return false
     // Unknown bytes take part in equality, so identical id, validity_value, price and deleted
     // values can still compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (validity_value != other.validity_value) return false
     if (price != other.price) return false
@@ -55,7 +55,7 @@ public class ReqEditPropCard(
     // Zero marks the hash as not yet computed. A true hash of zero just triggers recomputation.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + id.hashCode()
       result = result * 37 + validity_value.hashCode()
       result = result * 37 + price.hashCode()
@@ -81,7 +81,7 @@ public class ReqEditPropCard(
     validity_value: Int = this.validity_value,
     price: Int = this.price,
     deleted: Int = this.deleted,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ReqEditPropCard = ReqEditPropCard(id, validity_value, price, deleted, unknownFields)
 
   @Deprecated(

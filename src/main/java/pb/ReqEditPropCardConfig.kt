@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request payload carrying one prop card's settings. Every field is proto3 with OMIT_IDENTITY, so
@@ -113,11 +113,11 @@ class ReqEditPropCardConfig(
     result += """id=$id"""
     // String fields go through Internal.sanitize so their content cannot break the
     // braces-and-commas layout of the output.
-    result += """name_json=${Internal.sanitize(name_json)}"""
-    result += """description_json=${Internal.sanitize(description_json)}"""
+    result += """name_json=${sanitize(name_json)}"""
+    result += """description_json=${sanitize(description_json)}"""
     result += """type=$type"""
-    result += """cover_img=${Internal.sanitize(cover_img)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """cover_img=${sanitize(cover_img)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "ReqEditPropCardConfig{", separator = ", ", postfix = "}")
   }
 

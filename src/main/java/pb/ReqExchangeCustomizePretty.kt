@@ -10,11 +10,11 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request message for ReqExchangeCustomizePretty. Each field that holds its default (0 or "") is
@@ -84,7 +84,7 @@ public class ReqExchangeCustomizePretty(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """pretty=${Internal.sanitize(pretty)}"""
+    result += """pretty=${sanitize(pretty)}"""
     result += """style_type=$style_type"""
     return result.joinToString(prefix = "ReqExchangeCustomizePretty{", separator = ", ", postfix =
         "}")

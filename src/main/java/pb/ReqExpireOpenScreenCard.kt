@@ -10,11 +10,11 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request message for ReqExpireOpenScreenCard. operator_ corresponds to the schema field
@@ -75,7 +75,7 @@ public class ReqExpireOpenScreenCard(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """operator_=${Internal.sanitize(operator_)}"""
+    result += """operator_=${sanitize(operator_)}"""
     return result.joinToString(prefix = "ReqExpireOpenScreenCard{", separator = ", ", postfix = "}")
   }
 

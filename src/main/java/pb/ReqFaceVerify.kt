@@ -84,7 +84,7 @@ class ReqFaceVerify(
 
             // The reverse writer prepends, so unknown fields are written first to land after field
             // 1. This gives the same byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqFaceVerify) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqFaceVerify) {
                 writer.writeBytes(value.unknownFields)
                 if (value.image != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.image)
             }

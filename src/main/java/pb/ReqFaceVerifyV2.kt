@@ -87,7 +87,7 @@ class ReqFaceVerifyV2(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqFaceVerifyV2) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqFaceVerifyV2) {
                 // The reverse writer prepends, so unknown fields are written first to land after
                 // field 1. This matches the byte order of encode.
                 writer.writeBytes(value.unknownFields)

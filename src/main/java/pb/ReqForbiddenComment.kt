@@ -134,7 +134,7 @@ class ReqForbiddenComment(
 
       // The reverse writer prepends, so the fields are written from the highest tag down. The
       // output matches encode byte for byte.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqForbiddenComment) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqForbiddenComment) {
         writer.writeBytes(value.unknownFields)
         if (value.op != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.op)
         if (value.duration != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.duration)
@@ -166,6 +166,10 @@ class ReqForbiddenComment(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqForbiddenComment): ReqForbiddenComment = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

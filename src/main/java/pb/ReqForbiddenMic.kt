@@ -97,7 +97,7 @@ class ReqForbiddenMic(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqForbiddenMic) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqForbiddenMic) {
         // Written back to front, as in ReqForbiddenComment, so the result equals the forward
         // encoding.
         writer.writeBytes(value.unknownFields)
@@ -122,6 +122,10 @@ class ReqForbiddenMic(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqForbiddenMic): ReqForbiddenMic = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 class ReqFriendCountM(
     uids: List<Int> = emptyList(),

@@ -190,7 +190,7 @@ class ReqFriendList(
 
       // The reverse writer fills from the end, so calls run from unknown fields down to tag 1. The
       // result has the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqFriendList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqFriendList) {
         writer.writeBytes(value.unknownFields)
         if (value.type != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.type)
         if (value.onmic != false) ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.onmic)

@@ -99,7 +99,7 @@ class ReqFriendType(
       }
 
       // Written back to front, so the output matches encode: tag 1, tag 2, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqFriendType) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqFriendType) {
         writer.writeBytes(value.unknownFields)
         if (value.to != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.to)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)

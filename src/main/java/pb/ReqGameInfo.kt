@@ -206,6 +206,10 @@ class ReqGameInfo(
                         unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqGameInfo): ReqGameInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcel support reuses ADAPTER, so a parcel carries the same protobuf bytes.

@@ -140,6 +140,10 @@ class ReqGameQuit(
                         unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqGameQuit): ReqGameQuit = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

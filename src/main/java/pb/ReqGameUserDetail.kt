@@ -118,6 +118,10 @@ class ReqGameUserDetail(
                         unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqGameUserDetail): ReqGameUserDetail = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

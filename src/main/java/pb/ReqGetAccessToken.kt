@@ -222,6 +222,10 @@ class ReqGetAccessToken(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqGetAccessToken): ReqGetAccessToken = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the message as its encoded bytes, produced through ADAPTER.

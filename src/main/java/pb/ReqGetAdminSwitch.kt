@@ -111,6 +111,10 @@ class ReqGetAdminSwitch(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqGetAdminSwitch): ReqGetAdminSwitch = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 class ReqGetClosedRids(
   rids: List<Int> = emptyList(),
@@ -22,7 +23,7 @@ class ReqGetClosedRids(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  public val rids: List<Int> = rids.immutableCopyOf("rids")
+  public val rids: List<Int> = immutableCopyOf("rids", rids)
 
   public fun copy(rids: List<Int> = this.rids, unknownFields: ByteString = this.unknownFields):
       ReqGetClosedRids = ReqGetClosedRids(rids, unknownFields)

@@ -170,6 +170,10 @@ public class ReqGetFriendsList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqGetFriendsList): ReqGetFriendsList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -103,6 +103,10 @@ public class ReqGetGiftWall(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqGetGiftWall): ReqGetGiftWall = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request with four proto3 int32 scalars and a packed int32 list. A scalar left at 0 is never

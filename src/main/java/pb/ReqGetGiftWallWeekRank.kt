@@ -73,6 +73,10 @@ class ReqGetGiftWallWeekRank(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqGetGiftWallWeekRank): ReqGetGiftWallWeekRank = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -145,6 +145,10 @@ class ReqGetIntimateRelationDetail(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqGetIntimateRelationDetail): ReqGetIntimateRelationDetail = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

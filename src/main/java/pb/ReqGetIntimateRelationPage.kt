@@ -125,6 +125,10 @@ class ReqGetIntimateRelationPage(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqGetIntimateRelationPage): ReqGetIntimateRelationPage = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

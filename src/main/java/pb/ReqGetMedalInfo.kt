@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request with four proto3 fields. A field left at its zero value (0, or "" for medal_group_id) is
@@ -97,7 +97,7 @@ class ReqGetMedalInfo(
     result += """medal_type=$medal_type"""
     // medal_group_id passes through Internal.sanitize before it lands between the braces and
     // commas.
-    result += """medal_group_id=${Internal.sanitize(medal_group_id)}"""
+    result += """medal_group_id=${sanitize(medal_group_id)}"""
     return result.joinToString(prefix = "ReqGetMedalInfo{", separator = ", ", postfix = "}")
   }
 

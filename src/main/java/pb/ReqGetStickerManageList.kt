@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message with three fields. Each uses identity omission, so 0, "" and a null page are
@@ -98,7 +98,7 @@ class ReqGetStickerManageList(
     val result = mutableListOf<String>()
     if (page != null) result += """page=$page"""
     result += """sticker_id=$sticker_id"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """big_area_id=$big_area_id"""
     result += """status=$status"""
     return result.joinToString(prefix = "ReqGetStickerManageList{", separator = ", ", postfix =

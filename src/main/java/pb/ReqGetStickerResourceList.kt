@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message with three fields under identity omission. 0, "" and a null page are never
@@ -79,7 +79,7 @@ class ReqGetStickerResourceList(
     val result = mutableListOf<String>()
     if (page != null) result += """page=$page"""
     result += """sticker_id=$sticker_id"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     return result.joinToString(prefix = "ReqGetStickerResourceList{", separator = ", ", postfix =
         "}")
   }

@@ -100,12 +100,12 @@ class ReqInterFlowSwitch(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqInterFlowSwitch) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqInterFlowSwitch) {
         // ReverseProtoWriter fills from the end, so the order is reversed here. The final bytes
         // match encode: rid, then switch, then unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.switch != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.switch)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.switch != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.switch)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqInterFlowSwitch {

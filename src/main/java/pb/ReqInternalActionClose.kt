@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * rid, uid and reason are nullable and track presence. Null is not written, while a set 0 or "" is
@@ -85,8 +85,8 @@ class ReqInternalActionClose(
     // values go through Internal.sanitize before joining.
     if (rid != null) result += """rid=$rid"""
     if (uid != null) result += """uid=$uid"""
-    if (reason != null) result += """reason=${Internal.sanitize(reason)}"""
-    result += """toast=${Internal.sanitize(toast)}"""
+    if (reason != null) result += """reason=${sanitize(reason)}"""
+    result += """toast=${sanitize(toast)}"""
     return result.joinToString(prefix = "ReqInternalActionClose{", separator = ", ", postfix = "}")
   }
 
@@ -128,14 +128,14 @@ class ReqInternalActionClose(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqInternalActionClose) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqInternalActionClose) {
         // Fields are written last to first because the reverse writer fills from the end. The
         // result matches encode: tags 1 to 4, then unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.toast != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.toast)
-        ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.reason)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.uid)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.toast != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.toast)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.reason)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqInternalActionClose {

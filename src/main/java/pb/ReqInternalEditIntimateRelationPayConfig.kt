@@ -52,7 +52,7 @@ public class ReqInternalEditIntimateRelationPayConfig(
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ReqInternalEditIntimateRelationPayConfig) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (relation_type != other.relation_type) return false
     if (bigarea_id != other.bigarea_id) return false
     return price == other.price
@@ -64,7 +64,7 @@ public class ReqInternalEditIntimateRelationPayConfig(
     // val.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + relation_type.hashCode()
       result = result * 37 + bigarea_id.hashCode()
       result = result * 37 + price.hashCode()

@@ -88,7 +88,7 @@ public class ReqInternalOperateComment(
     if (other !is ReqInternalOperateComment) return false
     // Unknown fields take part in equality, so two messages with the same named fields but
     // different unrecognised bytes are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (moment_id != other.moment_id) return false
     if (comment_id != other.comment_id) return false
     if (status != other.status) return false
@@ -103,7 +103,7 @@ public class ReqInternalOperateComment(
     // time.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + moment_id.hashCode()
       result = result * 37 + comment_id.hashCode()
       result = result * 37 + status.hashCode()

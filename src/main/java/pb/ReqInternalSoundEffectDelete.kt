@@ -68,7 +68,7 @@ class ReqInternalSoundEffectDelete(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """id=$id"""
-        result += """operator_=${operator_.sanitize()}"""
+        result += """operator_=${sanitize(operator_)}"""
         return result.joinToString(prefix = "ReqInternalSoundEffectDelete{", separator = ", ", postfix = "}")
     }
 
@@ -131,6 +131,10 @@ class ReqInternalSoundEffectDelete(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqInternalSoundEffectDelete): ReqInternalSoundEffectDelete = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -16,6 +16,7 @@ import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 更新特效
@@ -332,6 +333,10 @@ class ReqInternalSoundEffectUpdate(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: ReqInternalSoundEffectUpdate): ReqInternalSoundEffectUpdate = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -143,7 +143,7 @@ class ReqIntimateRelationApplyBind(
 
       // The reverse writer prepends, so fields go in from last to first. The finished bytes read
       // tags 1 to 4 and then the unknown fields, the same order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqIntimateRelationApplyBind) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqIntimateRelationApplyBind) {
         writer.writeBytes(value.unknownFields)
         if (value.price != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.price)
         if (value.is_enforce != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_enforce)

@@ -125,7 +125,7 @@ class ReqIntimateRelationBuy(
 
       // Writes back to front: unknown fields first, then tags 3, 2 and 1. This gives the same byte
       // order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqIntimateRelationBuy) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqIntimateRelationBuy) {
         writer.writeBytes(value.unknownFields)
         if (value.bigarea_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.bigarea_id)
         if (value.price != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.price)

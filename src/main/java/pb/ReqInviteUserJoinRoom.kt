@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 主动邀请观众加入房间麦位
@@ -89,7 +89,7 @@ public class ReqInviteUserJoinRoom(
     result += """rid=$rid"""
     // type is a free-form string, so it goes through Internal.sanitize. A value containing
     // separators then cannot break the field list. Unknown fields are not printed.
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """invite_uid=$invite_uid"""
     result += """distance=$distance"""
     return result.joinToString(prefix = "ReqInviteUserJoinRoom{", separator = ", ", postfix = "}")

@@ -73,6 +73,10 @@ class ReqLinkmicCancelMatch(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqLinkmicCancelMatch): ReqLinkmicCancelMatch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

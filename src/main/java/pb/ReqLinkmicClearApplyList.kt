@@ -151,6 +151,10 @@ class ReqLinkmicClearApplyList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqLinkmicClearApplyList): ReqLinkmicClearApplyList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -126,6 +126,10 @@ class ReqLinkmicConfirm(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqLinkmicConfirm): ReqLinkmicConfirm = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER, so the parcel carries the same bytes as encode, including

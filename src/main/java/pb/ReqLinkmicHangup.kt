@@ -109,6 +109,10 @@ class ReqLinkmicHangup(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqLinkmicHangup): ReqLinkmicHangup = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

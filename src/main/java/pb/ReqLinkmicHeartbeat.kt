@@ -125,6 +125,10 @@ class ReqLinkmicHeartbeat(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqLinkmicHeartbeat): ReqLinkmicHeartbeat = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -152,6 +152,10 @@ class ReqLinkmicInvite(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqLinkmicInvite): ReqLinkmicInvite = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

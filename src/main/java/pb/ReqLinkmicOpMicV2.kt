@@ -148,6 +148,10 @@ class ReqLinkmicOpMicV2(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqLinkmicOpMicV2): ReqLinkmicOpMicV2 = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

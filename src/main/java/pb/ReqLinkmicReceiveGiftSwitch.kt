@@ -133,6 +133,10 @@ class ReqLinkmicReceiveGiftSwitch(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqLinkmicReceiveGiftSwitch): ReqLinkmicReceiveGiftSwitch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -106,6 +106,10 @@ class ReqLinkmicReject(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqLinkmicReject): ReqLinkmicReject = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -86,6 +86,10 @@ class ReqLinkmicRejectMatch(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ReqLinkmicRejectMatch): ReqLinkmicRejectMatch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -113,6 +113,10 @@ class ReqLinkmicSetLinkType(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ReqLinkmicSetLinkType): ReqLinkmicSetLinkType = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

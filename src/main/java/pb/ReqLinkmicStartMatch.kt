@@ -133,6 +133,10 @@ class ReqLinkmicStartMatch(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ReqLinkmicStartMatch): ReqLinkmicStartMatch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -85,6 +85,10 @@ class ReqLinkmicStop(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ReqLinkmicStop): ReqLinkmicStop = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -184,7 +184,7 @@ class ReqLuckyWheelCreate(
 
                 // ReverseProtoWriter prepends, so fields are written from last to first. The
                 // output then matches encode(): tags 1 to 6 in order, then unknownFields.
-                override fun encodeReverse(writer: ReverseProtoWriter, value: ReqLuckyWheelCreate) {
+                override fun encode(writer: ReverseProtoWriter, value: ReqLuckyWheelCreate) {
                     writer.writeBytes(value.unknownFields)
                     if (value.tickets_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.tickets_type)
                     if (value.join != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.join)

@@ -100,7 +100,7 @@ class ReqLuckyWheelInfo(
 
                 // Written in reverse because this writer prepends, giving the same bytes as
                 // encode().
-                override fun encodeReverse(writer: ReverseProtoWriter, value: ReqLuckyWheelInfo) {
+                override fun encode(writer: ReverseProtoWriter, value: ReqLuckyWheelInfo) {
                     writer.writeBytes(value.unknownFields)
                     if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
                 }

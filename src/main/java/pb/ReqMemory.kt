@@ -108,10 +108,10 @@ class ReqMemory(
 
       // Fields go in reverse because the writer prepends. The result reads tag 1, tag 2, then
       // unknown fields, like encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMemory) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMemory) {
         writer.writeBytes(value.unknownFields)
-        if (value.cursor != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.cursor)
-        if (value.relation_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.relation_id)
+        if (value.cursor != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor)
+        if (value.relation_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.relation_id)
       }
 
       override fun decode(reader: ProtoReader): ReqMemory {

@@ -109,10 +109,10 @@ class ReqMicScoreClose(
 
       // Unknown fields are written first because the writer prepends, so the final bytes end with
       // them, as in encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMicScoreClose) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMicScoreClose) {
         writer.writeBytes(value.unknownFields)
-        if (value.is_modify != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.is_modify)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.is_modify != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_modify)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqMicScoreClose {

@@ -118,11 +118,11 @@ class ReqMicScoreDetail(
 
       // Tags are written 3, 2, 1 so that the prepending writer yields ascending order 1, 2, 3
       // followed by unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMicScoreDetail) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMicScoreDetail) {
         writer.writeBytes(value.unknownFields)
-        if (value.status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.status)
-        if (value.start_time != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.start_time)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.status != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.status)
+        if (value.start_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.start_time)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqMicScoreDetail {

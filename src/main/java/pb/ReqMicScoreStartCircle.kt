@@ -170,6 +170,10 @@ class ReqMicScoreStartCircle(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqMicScoreStartCircle): ReqMicScoreStartCircle = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

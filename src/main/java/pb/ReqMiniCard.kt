@@ -129,6 +129,10 @@ class ReqMiniCard(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqMiniCard): ReqMiniCard = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // A parcel carries the bytes that ADAPTER encodes, unknown fields included.

@@ -10,9 +10,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. Every field defaults to "" or 0.0f, and those values are never written
@@ -145,16 +145,16 @@ class ReqMobileRegister(
   // floats. Field values are printed in full.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """mobile=${Internal.sanitize(mobile)}"""
-    result += """code=${Internal.sanitize(code)}"""
-    result += """token=${Internal.sanitize(token)}"""
-    result += """dtoken=${Internal.sanitize(dtoken)}"""
-    result += """area=${Internal.sanitize(area)}"""
-    result += """mcc=${Internal.sanitize(mcc)}"""
+    result += """mobile=${sanitize(mobile)}"""
+    result += """code=${sanitize(code)}"""
+    result += """token=${sanitize(token)}"""
+    result += """dtoken=${sanitize(dtoken)}"""
+    result += """area=${sanitize(area)}"""
+    result += """mcc=${sanitize(mcc)}"""
     result += """lat=$lat"""
     result += """lng=$lng"""
-    result += """campaign=${Internal.sanitize(campaign)}"""
-    result += """country_code=${Internal.sanitize(country_code)}"""
+    result += """campaign=${sanitize(campaign)}"""
+    result += """country_code=${sanitize(country_code)}"""
     return result.joinToString(prefix = "ReqMobileRegister{", separator = ", ", postfix = "}")
   }
 
@@ -226,7 +226,7 @@ class ReqMobileRegister(
       // ReverseProtoWriter puts each write in front of the earlier ones. So the unknown fields go
       // first and the tags run from 10 down to 1, giving the same bytes as encode: tags 1 to 10,
       // then the unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMobileRegister) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMobileRegister) {
         writer.writeBytes(value.unknownFields)
         if (value.country_code != "") ProtoAdapter.STRING.encodeWithTag(writer, 10,
             value.country_code)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request message with three proto3 string fields. An empty string stands for an absent field and
@@ -76,9 +76,9 @@ class ReqModifyBindMail(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """mail=${Internal.sanitize(mail)}"""
-    result += """verify_code=${Internal.sanitize(verify_code)}"""
-    result += """token=${Internal.sanitize(token)}"""
+    result += """mail=${sanitize(mail)}"""
+    result += """verify_code=${sanitize(verify_code)}"""
+    result += """token=${sanitize(token)}"""
     return result.joinToString(prefix = "ReqModifyBindMail{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request message with two proto3 string fields. An empty string is treated as unset and is left
@@ -65,8 +65,8 @@ class ReqModifyMail(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """mail=${Internal.sanitize(mail)}"""
-    result += """verify_code=${Internal.sanitize(verify_code)}"""
+    result += """mail=${sanitize(mail)}"""
+    result += """verify_code=${sanitize(verify_code)}"""
     return result.joinToString(prefix = "ReqModifyMail{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request keyed by moment_id, paged by page_size and cursor, plus comment_id. Every field is
@@ -102,7 +102,7 @@ class ReqMomentComments(
         val result = mutableListOf<String>()
         result += "moment_id=$moment_id"
         result += "page_size=$page_size"
-        result += "cursor=${Internal.sanitize(cursor)}"
+        result += "cursor=${sanitize(cursor)}"
         result += "comment_id=$comment_id"
         return result.joinToString(prefix = "ReqMomentComments{", separator = ", ", postfix = "}")
     }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Paging request with no moment key. A page_size of 0 and an empty cursor are omitted on the wire,
@@ -78,7 +78,7 @@ class ReqMomentFollowFeed(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "page_size=$page_size"
-        result += "cursor=${Internal.sanitize(cursor)}"
+        result += "cursor=${sanitize(cursor)}"
         return result.joinToString(prefix = "ReqMomentFollowFeed{", separator = ", ",
             postfix = "}")
     }

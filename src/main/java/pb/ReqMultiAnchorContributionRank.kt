@@ -115,7 +115,7 @@ class ReqMultiAnchorContributionRank(
 
       // The reverse writer fills from the end, so the steps run opposite to encode(). The output
       // is still tag 1, tag 2, then unknown fields. Keep this, encode() and encodedSize() in step.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqMultiAnchorContributionRank) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqMultiAnchorContributionRank) {
         writer.writeBytes(value.unknownFields)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)
         if (value.pk_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.pk_id)

@@ -96,7 +96,7 @@ class ReqMultiAnchorFriendList(
 
       // The reverse writer fills from the end, which is why unknown fields go first here yet still
       // follow page in the output.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqMultiAnchorFriendList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqMultiAnchorFriendList) {
         writer.writeBytes(value.unknownFields)
         if (value.page != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.page)
       }

@@ -95,7 +95,7 @@ class ReqMultiAnchorRecommendList(
 
       // The reverse writer builds the buffer from the end, so unknown fields are written first
       // here and still come last in the output. Keep this matched with encode().
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqMultiAnchorRecommendList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqMultiAnchorRecommendList) {
         writer.writeBytes(value.unknownFields)
         if (value.page != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.page)
       }

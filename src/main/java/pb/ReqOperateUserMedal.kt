@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.collections.ArrayList
+import kotlin.collections.List
 
 /**
  * Proto3 request message: a field equal to its default (0 or "") is never written, so it decodes

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.util.ArrayList
+import kotlin.collections.List
 
 /**
  * Proto3 message holding a packed list of uids; an empty list writes nothing.

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request for a pk_id and a uid. An empty pk_id and a zero uid are omitted on encode and decode
@@ -64,7 +64,7 @@ class ReqPkContributionRank(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "ReqPkContributionRank{", separator = ", ", postfix = "}")
   }

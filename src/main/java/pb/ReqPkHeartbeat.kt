@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request carrying one pk_id. An empty pk_id is skipped on encode and restored as "" on decode.
@@ -58,7 +58,7 @@ class ReqPkHeartbeat(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     return result.joinToString(prefix = "ReqPkHeartbeat{", separator = ", ", postfix = "}")
   }
 

@@ -79,11 +79,11 @@ class ReqPkInfo(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqPkInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqPkInfo) {
                 // The reverse writer prepends, so fields go in from last to first and come out in
                 // the same order that encode writes them.
                 writer.writeBytes(value.unknownFields)
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
             }
 
             override fun decode(reader: ProtoReader): ReqPkInfo {

@@ -84,11 +84,11 @@ class ReqPkInterrupt(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqPkInterrupt) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqPkInterrupt) {
                 // These are written first because the reverse writer prepends; the final bytes
                 // match the order that encode writes.
                 writer.writeBytes(value.unknownFields)
-                if (value.pk_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.pk_id)
+                if (value.pk_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.pk_id)
             }
 
             override fun decode(reader: ProtoReader): ReqPkInterrupt {

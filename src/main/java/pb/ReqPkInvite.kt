@@ -106,13 +106,13 @@ class ReqPkInvite(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqPkInvite) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqPkInvite) {
                 // The order is reversed, duration before uid, because the reverse writer prepends.
                 // The bytes come out as tag 1, tag 2, then unknown fields, matching encode.
                 writer.writeBytes(value.unknownFields)
-                if (value.duration != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2,
+                if (value.duration != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2,
                         value.duration)
-                if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+                if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
             }
 
             override fun decode(reader: ProtoReader): ReqPkInvite {

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request message for one page of open-screen cards. Each UINT32 field is held in a Kotlin Int, so
@@ -197,7 +198,7 @@ class ReqQueryOpenScreenCardList(
 
       // ReverseProtoWriter prepends each write. Emitting unknownFields first and then tags 7 down
       // to 1 therefore yields the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryOpenScreenCardList) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqQueryOpenScreenCardList) {
         writer.writeBytes(value.unknownFields)
         if (value.page_size != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.page_size)
         if (value.page_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.page_num)

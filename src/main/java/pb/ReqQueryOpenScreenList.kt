@@ -65,7 +65,7 @@ class ReqQueryOpenScreenList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryOpenScreenList) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqQueryOpenScreenList) {
         writer.writeBytes(value.unknownFields)
       }
 

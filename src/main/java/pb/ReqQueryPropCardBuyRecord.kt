@@ -164,7 +164,7 @@ class ReqQueryPropCardBuyRecord(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryPropCardBuyRecord) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqQueryPropCardBuyRecord) {
         // Reverse writing fills from the end, so the output reads as fields 1 to 6 then the
         // unknown bytes, the same order encode produces.
         writer.writeBytes(value.unknownFields)

@@ -88,7 +88,7 @@ class ReqQueryRelStatsWithCache(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryRelStatsWithCache) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqQueryRelStatsWithCache) {
         // Written first because the reverse writer fills from the end, which leaves these bytes
         // after uid in the output.
         writer.writeBytes(value.unknownFields)

@@ -89,7 +89,7 @@ class ReqQueryUserInfoList(
 
             // The reverse writer fills from the end, so unknown fields are written first to land
             // after field 1, the same order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryUserInfoList) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqQueryUserInfoList) {
                 writer.writeBytes(value.unknownFields)
                 if (value.user_info_list != null) UserInfoList.ADAPTER.encodeWithTag(writer, 1, value.user_info_list)
             }

@@ -69,7 +69,7 @@ class ReqQueryUserOpenScreenList(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryUserOpenScreenList) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqQueryUserOpenScreenList) {
                 writer.writeBytes(value.unknownFields)
             }
 

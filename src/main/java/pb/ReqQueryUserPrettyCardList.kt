@@ -69,7 +69,7 @@ class ReqQueryUserPrettyCardList(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqQueryUserPrettyCardList) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqQueryUserPrettyCardList) {
                 writer.writeBytes(value.unknownFields)
             }
 

@@ -91,7 +91,7 @@ class ReqRedPacketSend(
     )
     public val delay_time: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage<ReqRedPacketSend, Nothing?>(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqRedPacketSend, Nothing>(ADAPTER, unknownFields) {
     // Always throws AssertionError, so no builder exists for this message. Use copy() to derive
     // changed instances.
     @Deprecated(message = "Builders are not available for this message")
@@ -223,7 +223,7 @@ class ReqRedPacketSend(
 
             // The reverse writer prepends, so steps run in mirror order. Unknown bytes go first
             // and tags descend, and the final bytes match encode: tags 1..10, then unknownFields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRedPacketSend) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRedPacketSend) {
                 writer.writeBytes(value.unknownFields)
                 if (value.delay_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 10, value.delay_time)
                 if (value.customization != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.customization)
@@ -281,6 +281,10 @@ class ReqRedPacketSend(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqRedPacketSend): ReqRedPacketSend = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf encoding from ADAPTER, so a parcel round trip keeps

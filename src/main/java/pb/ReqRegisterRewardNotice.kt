@@ -15,7 +15,7 @@ import okio.ByteString
  */
 class ReqRegisterRewardNotice(
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage<ReqRegisterRewardNotice, Nothing?>(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqRegisterRewardNotice, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws AssertionError; use copy() instead.
      */
@@ -74,7 +74,7 @@ class ReqRegisterRewardNotice(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRegisterRewardNotice) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRegisterRewardNotice) {
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -90,6 +90,10 @@ class ReqRegisterRewardNotice(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqRegisterRewardNotice): ReqRegisterRewardNotice = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the same bytes that ADAPTER writes.

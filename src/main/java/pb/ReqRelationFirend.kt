@@ -108,7 +108,7 @@ class ReqRelationFirend(
 
             // The writer fills back to front, so steps run in reverse to produce the same bytes as
             // encode: tag 1, tag 2, then unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRelationFirend) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRelationFirend) {
                 writer.writeBytes(value.unknownFields)
                 if (value.Limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.Limit)
                 if (value.Id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.Id)

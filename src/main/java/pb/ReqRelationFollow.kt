@@ -108,7 +108,7 @@ class ReqRelationFollow(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRelationFollow) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRelationFollow) {
                 // Back-to-front writer: unknown fields go in first and end up last, after tag 1
                 // and tag 2.
                 writer.writeBytes(value.unknownFields)

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * uids is a packed repeated uint32. An empty list writes no field and decodes back as an empty
@@ -90,7 +91,7 @@ class ReqRelationIsFollow(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRelationIsFollow) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRelationIsFollow) {
                 // The writer fills back to front, so unknown fields written here land after uids
                 // in the output.
                 writer.writeBytes(value.unknownFields)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 // Source file: app.proto
 class ReqReportNetworkPolicyInfo(
@@ -126,7 +126,7 @@ class ReqReportNetworkPolicyInfo(
     result += """zego_user_type=$zego_user_type"""
     result += """zego_sub_type=$zego_sub_type"""
     // The string goes through Internal.sanitize rather than being printed raw.
-    result += """user_group=${Internal.sanitize(user_group)}"""
+    result += """user_group=${sanitize(user_group)}"""
     result += """error_code=$error_code"""
     result += """duration_ms=$duration_ms"""
     return result.joinToString(prefix = "ReqReportNetworkPolicyInfo{", separator = ", ", postfix =

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 状态上报pb。
@@ -100,7 +100,7 @@ class ReqReportStatus(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """report_type=$report_type"""
-    result += """business_id=${Internal.sanitize(business_id)}"""
+    result += """business_id=${sanitize(business_id)}"""
     result += """message_time=$message_time"""
     // uid is UINT32 held in a signed Int, so wire values of 2^31 or more print as negative
     // numbers.

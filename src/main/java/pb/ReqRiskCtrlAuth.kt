@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 验证风控请求数据
@@ -145,16 +145,16 @@ public class ReqRiskCtrlAuth(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """sign=${Internal.sanitize(sign)}"""
-    result += """session_id=${Internal.sanitize(session_id)}"""
-    result += """token=${Internal.sanitize(token)}"""
-    result += """ip=${Internal.sanitize(ip)}"""
-    result += """scene=${Internal.sanitize(scene)}"""
+    result += """sign=${sanitize(sign)}"""
+    result += """session_id=${sanitize(session_id)}"""
+    result += """token=${sanitize(token)}"""
+    result += """ip=${sanitize(ip)}"""
+    result += """scene=${sanitize(scene)}"""
     result += """version=$version"""
-    result += """scene_id=${Internal.sanitize(scene_id)}"""
-    result += """certify_id=${Internal.sanitize(certify_id)}"""
-    result += """device_token=${Internal.sanitize(device_token)}"""
-    result += """data_=${Internal.sanitize(data_)}"""
+    result += """scene_id=${sanitize(scene_id)}"""
+    result += """certify_id=${sanitize(certify_id)}"""
+    result += """device_token=${sanitize(device_token)}"""
+    result += """data_=${sanitize(data_)}"""
     return result.joinToString(prefix = "ReqRiskCtrlAuth{", separator = ", ", postfix = "}")
   }
 

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 request with room_type at tag 1 and uids at tag 2, a repeated uint32 written in packed

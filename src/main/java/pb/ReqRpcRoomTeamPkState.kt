@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.util.ArrayList
+import kotlin.collections.List
 
 class ReqRpcRoomTeamPkState(
   rids: List<Int> = emptyList(),
@@ -123,6 +124,10 @@ class ReqRpcRoomTeamPkState(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqRpcRoomTeamPkState): ReqRpcRoomTeamPkState = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

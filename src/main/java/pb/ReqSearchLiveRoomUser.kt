@@ -106,6 +106,10 @@ class ReqSearchLiveRoomUser(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqSearchLiveRoomUser): ReqSearchLiveRoomUser = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

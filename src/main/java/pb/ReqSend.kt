@@ -106,6 +106,11 @@ public class ReqSend(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqSend): ReqSend = value.copy(
+        send_gift_info = value.send_gift_info?.let(SendGiftInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

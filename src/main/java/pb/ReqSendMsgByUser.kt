@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 class ReqSendMsgByUser(
   target_id: List<Int> = emptyList(),
@@ -99,10 +100,10 @@ class ReqSendMsgByUser(
 
       // The reverse writer fills from the end, so unknown fields go first here to land last,
       // matching encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqSendMsgByUser) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqSendMsgByUser) {
         writer.writeBytes(value.unknownFields)
-        if (value.content != null) Content.ADAPTER.encodeReverseWithTag(writer, 2, value.content)
-        UINT32.asPacked().encodeReverseWithTag(writer, 1, value.target_id)
+        if (value.content != null) Content.ADAPTER.encodeWithTag(writer, 2, value.content)
+        UINT32.asPacked().encodeWithTag(writer, 1, value.target_id)
       }
 
       override fun decode(reader: ProtoReader): ReqSendMsgByUser {

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * 发送道具卡【多人】

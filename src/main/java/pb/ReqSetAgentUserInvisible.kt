@@ -105,6 +105,10 @@ class ReqSetAgentUserInvisible(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqSetAgentUserInvisible): ReqSetAgentUserInvisible = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

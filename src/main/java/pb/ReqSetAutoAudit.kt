@@ -127,6 +127,10 @@ class ReqSetAutoAudit(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqSetAutoAudit): ReqSetAutoAudit = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -126,6 +126,10 @@ class ReqSetBrokerAdmin(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqSetBrokerAdmin): ReqSetBrokerAdmin = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

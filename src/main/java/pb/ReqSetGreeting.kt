@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. A zero rid or an empty greeting is never written, so after decoding it
@@ -64,7 +64,7 @@ class ReqSetGreeting(
     result += """rid=$rid"""
     // Internal.sanitize escapes characters that would blur the commas and braces of this text
     // form.
-    result += """greeting=${Internal.sanitize(greeting)}"""
+    result += """greeting=${sanitize(greeting)}"""
     return result.joinToString(prefix = "ReqSetGreeting{", separator = ", ", postfix = "}")
   }
 

@@ -85,9 +85,9 @@ class ReqSetNotifySignIn(
 
       // The reverse writer prepends, so unknown fields are written first to end up after field 1,
       // matching the order of encode.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: ReqSetNotifySignIn) {
-        writer.writeUnknownFields(value.unknownFields)
-        ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.need_notify)
+      public override fun encode(writer: ReverseProtoWriter, value: ReqSetNotifySignIn) {
+        writer.writeBytes(value.unknownFields)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.need_notify)
       }
 
       public override fun decode(reader: ProtoReader): ReqSetNotifySignIn {

@@ -105,12 +105,12 @@ class ReqSetPassword(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: ReqSetPassword) {
-        writer.writeUnknownFields(value.unknownFields)
+      public override fun encode(writer: ReverseProtoWriter, value: ReqSetPassword) {
+        writer.writeBytes(value.unknownFields)
         // Fields go in highest tag first because the reverse writer prepends. The final output
         // then reads tag 1, tag 2, unknown fields.
-        if (value.scene != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.scene)
-        if (value.password != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1,
+        if (value.scene != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.scene)
+        if (value.password != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.password)
       }
 

@@ -86,9 +86,9 @@ class ReqSetPriority(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: ReqSetPriority) {
-        writer.writeUnknownFields(value.unknownFields)
-        if (value.relation_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1,
+      public override fun encode(writer: ReverseProtoWriter, value: ReqSetPriority) {
+        writer.writeBytes(value.unknownFields)
+        if (value.relation_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,
             value.relation_id)
       }
 

@@ -79,6 +79,10 @@ class ReqSoundEffectList(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: ReqSoundEffectList): ReqSoundEffectList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request listing sound effect ids. The list order is kept through encode and decode.
@@ -125,6 +126,10 @@ class ReqSoundEffectSortOrder(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: ReqSoundEffectSortOrder): ReqSoundEffectSortOrder = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

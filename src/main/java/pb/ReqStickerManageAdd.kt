@@ -113,6 +113,11 @@ class ReqStickerManageAdd(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: ReqStickerManageAdd): ReqStickerManageAdd = value.copy(
+        sticker_manage = value.sticker_manage?.let(CmsStickerManage.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -109,6 +109,10 @@ class ReqTPkCloseMod(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqTPkCloseMod): ReqTPkCloseMod = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Carries pk_id and rid. An empty pk_id and a zero rid are never written, so they decode the same
@@ -66,7 +66,7 @@ class ReqTPkEndData(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     result += "rid=$rid"
     return result.joinToString(prefix = "ReqTPkEndData{", separator = ", ", postfix = "}")
   }
@@ -130,6 +130,10 @@ class ReqTPkEndData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqTPkEndData): ReqTPkEndData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

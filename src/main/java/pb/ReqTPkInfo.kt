@@ -109,6 +109,10 @@ class ReqTPkInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqTPkInfo): ReqTPkInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

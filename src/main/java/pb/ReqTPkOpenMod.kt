@@ -152,6 +152,10 @@ class ReqTPkOpenMod(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqTPkOpenMod): ReqTPkOpenMod = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     @JvmField
     val CREATOR: Parcelable.Creator<ReqTPkOpenMod> = AndroidMessage.newCreator(ADAPTER)

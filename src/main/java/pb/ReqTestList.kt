@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 class ReqTestList(
   uid_list: List<Int> = emptyList(),
@@ -114,6 +115,10 @@ class ReqTestList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReqTestList): ReqTestList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     @JvmField
     val CREATOR: Parcelable.Creator<ReqTestList> = AndroidMessage.newCreator(ADAPTER)

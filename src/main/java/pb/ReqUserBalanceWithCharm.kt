@@ -104,6 +104,11 @@ public class ReqUserBalanceWithCharm(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqUserBalanceWithCharm): ReqUserBalanceWithCharm = ReqUserBalanceWithCharm(
+        version = `value`.version,
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -72,6 +72,10 @@ public class ReqUserDailyRecommend(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqUserDailyRecommend): ReqUserDailyRecommend = ReqUserDailyRecommend(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so only the unknown-field bytes survive a Parcel round trip.

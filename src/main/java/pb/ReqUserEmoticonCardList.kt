@@ -75,6 +75,10 @@ public class ReqUserEmoticonCardList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqUserEmoticonCardList): ReqUserEmoticonCardList = ReqUserEmoticonCardList(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

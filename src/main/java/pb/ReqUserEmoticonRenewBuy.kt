@@ -119,6 +119,12 @@ public class ReqUserEmoticonRenewBuy(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqUserEmoticonRenewBuy): ReqUserEmoticonRenewBuy = ReqUserEmoticonRenewBuy(
+        customized_emoticon_id = `value`.customized_emoticon_id,
+        days = `value`.days,
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry ADAPTER's encoding, so zero values and unknown fields follow the same rules

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request carrying a list of uids and an app id. Both are uint32 on the wire but held as Int, so a
@@ -147,6 +148,10 @@ public class ReqUserExp(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqUserExp): ReqUserExp = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -113,6 +113,10 @@ public class ReqUserHonorLevel(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqUserHonorLevel): ReqUserHonorLevel = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -122,6 +122,10 @@ public class ReqUserImSendImgCheck(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqUserImSendImgCheck): ReqUserImSendImgCheck = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a field added there is carried in parcels without

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request carrying mail, verify_code and new_mail. An empty string is never written to the wire,
@@ -79,9 +79,9 @@ class ReqVerifyBindMailCode(
     val result = mutableListOf<String>()
     // Strings pass through Internal.sanitize before joining, so the output keeps its
     // braces-and-commas form.
-    result += """mail=${Internal.sanitize(mail)}"""
-    result += """verify_code=${Internal.sanitize(verify_code)}"""
-    result += """new_mail=${Internal.sanitize(new_mail)}"""
+    result += """mail=${sanitize(mail)}"""
+    result += """verify_code=${sanitize(verify_code)}"""
+    result += """new_mail=${sanitize(new_mail)}"""
     return result.joinToString(prefix = "ReqVerifyBindMailCode{", separator = ", ", postfix = "}")
   }
 

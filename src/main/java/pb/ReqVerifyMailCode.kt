@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request carrying mail, verify_code, is_auth_check and scene. An empty string, false or 0 is
@@ -85,8 +85,8 @@ class ReqVerifyMailCode(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """mail=${Internal.sanitize(mail)}"""
-    result += """verify_code=${Internal.sanitize(verify_code)}"""
+    result += """mail=${sanitize(mail)}"""
+    result += """verify_code=${sanitize(verify_code)}"""
     // Only the strings are sanitized. The Boolean and Int print as plain values.
     result += """is_auth_check=$is_auth_check"""
     result += """scene=$scene"""

@@ -148,16 +148,16 @@ class ReqWalletBillV2(
 
       // The reverse writer fills from the end, so the steps run opposite to encode to give the
       // same byte order.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqWalletBillV2) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqWalletBillV2) {
         writer.writeBytes(value.unknownFields)
         if (value.cursor != "")
-          ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.cursor)
+          ProtoAdapter.STRING.encodeWithTag(writer, 5, value.cursor)
         if (value.bill_condition != 0)
-          ProtoAdapter.INT32.encodeReverseWithTag(writer, 4, value.bill_condition)
+          ProtoAdapter.INT32.encodeWithTag(writer, 4, value.bill_condition)
         if (value.bill_version != 0)
-          ProtoAdapter.INT32.encodeReverseWithTag(writer, 3, value.bill_version)
+          ProtoAdapter.INT32.encodeWithTag(writer, 3, value.bill_version)
         if (value.bill_type != 0)
-          ProtoAdapter.INT32.encodeReverseWithTag(writer, 1, value.bill_type)
+          ProtoAdapter.INT32.encodeWithTag(writer, 1, value.bill_type)
       }
 
       override fun decode(reader: ProtoReader): ReqWalletBillV2 {

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * id_list holds UINT32 values in Kotlin Int, so any id above 2147483647 reads as a negative
@@ -96,9 +97,9 @@ class ReqWearCertifications(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqWearCertifications) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqWearCertifications) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 1, value.id_list)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.id_list)
       }
 
       override fun decode(reader: ProtoReader): ReqWearCertifications {

@@ -90,10 +90,10 @@ class ReqWearMedalList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqWearMedalList) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqWearMedalList) {
         writer.writeBytes(value.unknownFields)
         if (value.uid != 0)
-          ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+          ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       override fun decode(reader: ProtoReader): ReqWearMedalList {

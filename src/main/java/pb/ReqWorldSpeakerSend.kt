@@ -9,10 +9,10 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Request with rid (field 1), user_card_id (field 2) and content (field 3). Each field equal to
@@ -78,7 +78,7 @@ class ReqWorldSpeakerSend(
         result += """user_card_id=$user_card_id"""
         // content is free text, so it passes through Internal.sanitize before joining. The
         // integers are printed as they are.
-        result += """content=${Internal.sanitize(content)}"""
+        result += """content=${sanitize(content)}"""
         return result.joinToString(prefix = "ReqWorldSpeakerSend{", separator = ", ", postfix = "}")
     }
 

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * A field holding its default (false, "" or null) is never written, so on the wire it cannot be
@@ -74,7 +74,7 @@ public class ResActionEnter(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     // data_ is left out of the text entirely when it is null.
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "ResActionEnter{", separator = ", ", postfix = "}")

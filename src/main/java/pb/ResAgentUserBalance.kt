@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Every field is a proto3 scalar, so zero and false are omitted on encode and restored as defaults
@@ -117,7 +117,7 @@ public class ResAgentUserBalance(
     result += """success=$success"""
     // msg passes through Internal.sanitize before printing, while the numeric and switch fields
     // are printed as they are.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """agent_money_balance=$agent_money_balance"""
     result += """dollar_check_min=$dollar_check_min"""
     result += """dollar_check_max=$dollar_check_max"""

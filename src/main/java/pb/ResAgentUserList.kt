@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * A proto3 response that holds a list of AgentUser records and the flags and messages that go with
@@ -175,20 +176,20 @@ class ResAgentUserList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ResAgentUserList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ResAgentUserList) {
         // The reverse writer fills from the end, so writing unknown fields first and tags from
         // high to low gives the same byte order as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.has_more != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 10, value.has_more)
-        if (value.agent_user_invisible != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 9, value.agent_user_invisible)
-        if (value.display_agent_user_invisible != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 8, value.display_agent_user_invisible)
-        if (value.amount_limit != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.amount_limit)
-        if (value.search_empty_msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6, value.search_empty_msg)
-        if (value.limit_msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.limit_msg)
-        if (value.display_agent_diamond != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 4, value.display_agent_diamond)
-        AgentUser.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3, value.agentList)
-        if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+        if (value.has_more != false) ProtoAdapter.BOOL.encodeWithTag(writer, 10, value.has_more)
+        if (value.agent_user_invisible != false) ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.agent_user_invisible)
+        if (value.display_agent_user_invisible != false) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.display_agent_user_invisible)
+        if (value.amount_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.amount_limit)
+        if (value.search_empty_msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.search_empty_msg)
+        if (value.limit_msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.limit_msg)
+        if (value.display_agent_diamond != false) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.display_agent_diamond)
+        AgentUser.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.agentList)
+        if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       override fun decode(reader: ProtoReader): ResAgentUserList {

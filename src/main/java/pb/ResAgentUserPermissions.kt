@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Every field uses identity omission, so false, 0 or "" is never written and decodes the same as
@@ -115,7 +115,7 @@ class ResAgentUserPermissions(
     result += """success=$success"""
     // msg goes through Internal.sanitize because it is free text placed inside a comma-separated
     // list.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """isAgentUser=$isAgentUser"""
     result += """dollar_check_min=$dollar_check_min"""
     result += """dollar_check_max=$dollar_check_max"""

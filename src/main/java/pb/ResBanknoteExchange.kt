@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Unlike success and msg, err_code has explicit presence. Null means absent, and 0 is a real value
@@ -69,7 +69,7 @@ class ResBanknoteExchange(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     // This is left out when null, so an absent code and a zero code print differently.
     if (err_code != null) result += """err_code=$err_code"""
     return result.joinToString(prefix = "ResBanknoteExchange{", separator = ", ", postfix = "}")

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class ResCharmSwitch(
   @field:WireField(
@@ -73,7 +73,7 @@ class ResCharmSwitch(
     val result = mutableListOf<String>()
     result += """success=$success"""
     // msg is passed through Internal.sanitize before it is joined.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (charmExchangeMeta != null) result += """charmExchangeMeta=$charmExchangeMeta"""
     return result.joinToString(prefix = "ResCharmSwitch{", separator = ", ", postfix = "}")
   }

@@ -132,6 +132,12 @@ class ResGetUserMomentList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ResGetUserMomentList): ResGetUserMomentList = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(MomentFeedDataWithCursor.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -108,6 +108,11 @@ class ResLuckyWheel(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ResLuckyWheel): ResLuckyWheel = value.copy(
+        info = value.info?.let(LuckyWheelInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -131,6 +131,12 @@ class ResMomentComment(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ResMomentComment): ResMomentComment = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(CommentInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

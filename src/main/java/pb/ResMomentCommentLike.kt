@@ -122,7 +122,7 @@ class ResMomentCommentLike(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ResMomentCommentLike) {
+      override fun encode(writer: ReverseProtoWriter, value: ResMomentCommentLike) {
         // ReverseProtoWriter fills its output from the end backwards. Writing unknown bytes first
         // and tags in descending order gives the same byte order as encode: common, like_count,
         // is_liked, then unknown bytes.

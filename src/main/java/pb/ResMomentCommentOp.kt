@@ -89,7 +89,7 @@ class ResMomentCommentOp(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ResMomentCommentOp) {
+      override fun encode(writer: ReverseProtoWriter, value: ResMomentCommentOp) {
         // Written back to front. The unknown bytes go in first, so they end up after common, the
         // same order encode produces.
         writer.writeBytes(value.unknownFields)

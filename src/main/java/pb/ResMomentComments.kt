@@ -102,7 +102,7 @@ class ResMomentComments(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ResMomentComments) {
+      override fun encode(writer: ReverseProtoWriter, value: ResMomentComments) {
         writer.writeBytes(value.unknownFields)
         // The reverse writer prepends, so tags go in descending order to match encode's output:
         // common, data_, then unknown bytes.

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 class ResProductList(
   @field:WireField(
@@ -133,6 +135,12 @@ class ResProductList(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: ResProductList): ResProductList = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        list = value.list.redactElements(ProductList.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message holding a rank list plus its score totals, with proto3 field numbers 1 to 13.
@@ -346,6 +348,13 @@ class ResRankList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ResRankList): ResRankList = value.copy(
+        user = value.user?.let(RankItem.ADAPTER::redact),
+        my_family_score = value.my_family_score?.let(ServMyFamilyScore.ADAPTER::redact),
+        rank_list = value.rank_list.redactElements(RankItem.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER, so the parcel holds the protobuf encoding, unknown fields

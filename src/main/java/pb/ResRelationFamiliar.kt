@@ -114,11 +114,11 @@ class ResRelationFamiliar(
             // The reverse writer fills its buffer from the end, so this writes unknown fields
             // first and then tags in descending order. The output bytes match encode(): tag 1, 2,
             // 3, then unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResRelationFamiliar) {
+            override fun encode(writer: ReverseProtoWriter, value: ResRelationFamiliar) {
                 writer.writeBytes(value.unknownFields)
-                if (value.data_ != null) RelationFamiliarData.ADAPTER.encodeReverseWithTag(writer, 3, value.data_)
-                if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-                if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+                if (value.data_ != null) RelationFamiliarData.ADAPTER.encodeWithTag(writer, 3, value.data_)
+                if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+                if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
             }
 
             override fun decode(reader: ProtoReader): ResRelationFamiliar {

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 class ResRelationFirend(
     @field:WireField(
@@ -120,11 +121,11 @@ class ResRelationFirend(
 
             // Mirrors encode() for the reverse writer: unknown fields first, then tags 3, 2, 1, so
             // the final byte order is the same as encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResRelationFirend) {
+            override fun encode(writer: ReverseProtoWriter, value: ResRelationFirend) {
                 writer.writeBytes(value.unknownFields)
-                if (value.Id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.Id)
-                RelationFriendInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.data_)
-                if (value.result != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.result)
+                if (value.Id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.Id)
+                RelationFriendInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.data_)
+                if (value.result != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.result)
             }
 
             override fun decode(reader: ProtoReader): ResRelationFirend {

@@ -127,7 +127,7 @@ class ResRiskCtrlAuth(
 
             // The reverse writer fills from the end, so fields go in the opposite order to encode
             // to produce the same bytes. Unknown fields are written first here and land last.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResRiskCtrlAuth) {
+            override fun encode(writer: ReverseProtoWriter, value: ResRiskCtrlAuth) {
                 writer.writeBytes(value.unknownFields)
                 value.risk_ctrl_data?.let {
                     RiskControlData.ADAPTER.encodeWithTag(writer, 3, it)

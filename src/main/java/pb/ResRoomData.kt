@@ -106,7 +106,7 @@ class ResRoomData(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(
+            override fun encode(
                 writer: ReverseProtoWriter,
                 value: ResRoomData
             ) {

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class ResRoomManageDescription(
   @field:WireField(
@@ -66,7 +66,7 @@ class ResRoomManageDescription(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "ResRoomManageDescription{", separator = ", ", postfix = "}")
   }
@@ -142,6 +142,13 @@ class ResRoomManageDescription(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ResRoomManageDescription): ResRoomManageDescription = ResRoomManageDescription(
+        success = value.success,
+        msg = value.msg,
+        data_ = value.data_?.let(RoomDescription.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so a parcel carries the same bytes as the protobuf encoding.

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class ResRoomTotalScore(
   @field:WireField(
@@ -65,7 +65,7 @@ class ResRoomTotalScore(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     // This prints the signed Long, so large uint64 totals appear negative.
     result += """room_total_score=$room_total_score"""
     return result.joinToString(prefix = "ResRoomTotalScore{", separator = ", ", postfix = "}")
@@ -136,6 +136,13 @@ class ResRoomTotalScore(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ResRoomTotalScore): ResRoomTotalScore = ResRoomTotalScore(
+        success = value.success,
+        msg = value.msg,
+        room_total_score = value.room_total_score,
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

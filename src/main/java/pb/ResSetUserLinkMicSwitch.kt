@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 public class ResSetUserLinkMicSwitch(
   @WireField(
@@ -63,7 +63,7 @@ public class ResSetUserLinkMicSwitch(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "ResSetUserLinkMicSwitch{", separator = ", ", postfix =
         "}")
   }

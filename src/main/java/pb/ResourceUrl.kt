@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * greedy_url has explicit presence: null means absent, while an empty string is still written.

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Response with two flags and a message. Every field omits its identity value, so false and "" are
@@ -72,7 +72,7 @@ class RespCheckReseller(
     result += """success=$success"""
     // Only msg is passed through sanitize, since it is the only free-text field; the booleans
     // print as is.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """data_=$data_"""
     return result.joinToString(prefix = "RespCheckReseller{", separator = ", ", postfix = "}")
   }

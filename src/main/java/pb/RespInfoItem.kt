@@ -145,7 +145,7 @@ class RespInfoItem(
       // The reverse writer fills the buffer from the end, so unknown fields go in first and tags
       // run from 6 down to 1. The bytes come out the same as encode: fields 1 to 6, then unknown
       // fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RespInfoItem) {
+      override fun encode(writer: ReverseProtoWriter, value: RespInfoItem) {
         writer.writeBytes(value.unknownFields)
         if (value.share_host_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
             value.share_host_name)

@@ -89,7 +89,7 @@ class RespInternalSoundEffectCreate(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter,
+      override fun encode(writer: ReverseProtoWriter,
           value: RespInternalSoundEffectCreate) {
         // Unknown fields are written first because this writer fills from the end. The final order
         // matches encode: field 1, field 2, then unknown fields.

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Response carrying a MicScoreDetail plus msg and err_code. Fields at their default (null, empty
@@ -71,7 +71,7 @@ class RespMicScoreDetail(
     override fun toString(): String {
         val result = mutableListOf<String>()
         if (data_ != null) result += """data_=$data_"""
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         result += """err_code=$err_code"""
         return result.joinToString(prefix = "RespMicScoreDetail{", separator = ", ", postfix = "}")
     }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Response with only msg and err_code. An empty msg and a zero err_code are never written, so they
@@ -60,7 +60,7 @@ class RespMicScoreEndCircle(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         result += """err_code=$err_code"""
         return result.joinToString(prefix = "RespMicScoreEndCircle{", separator = ", ", postfix = "}")
     }

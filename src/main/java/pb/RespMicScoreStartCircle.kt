@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message whose fields default to "" and 0; with OMIT_IDENTITY those default values are
@@ -63,7 +63,7 @@ class RespMicScoreStartCircle(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     return result.joinToString(prefix = "RespMicScoreStartCircle{", separator = ", ", postfix = "}")
   }

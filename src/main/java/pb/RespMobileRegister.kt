@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * success and msg have no OMIT_IDENTITY, so null means absent. false and "" are still written.
@@ -67,7 +67,7 @@ class RespMobileRegister(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (success != null) result += """success=$success"""
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RespMobileRegister{", separator = ", ", postfix = "}")
   }

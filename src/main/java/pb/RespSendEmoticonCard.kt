@@ -86,7 +86,7 @@ public class RespSendEmoticonCard(
 
       // The reverse writer fills its buffer back to front. Unknown fields are written first here
       // so they end up after field 1, giving the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RespSendEmoticonCard) {
+      override fun encode(writer: ReverseProtoWriter, value: RespSendEmoticonCard) {
         writer.writeBytes(value.unknownFields)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }

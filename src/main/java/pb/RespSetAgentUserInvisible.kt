@@ -88,7 +88,7 @@ public class RespSetAgentUserInvisible(
 
       // The bytes are produced last to first. Writing unknownFields before field 1 keeps the final
       // output in the same order encode produces.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RespSetAgentUserInvisible) {
+      override fun encode(writer: ReverseProtoWriter, value: RespSetAgentUserInvisible) {
         writer.writeBytes(value.unknownFields)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }

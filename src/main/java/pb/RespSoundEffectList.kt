@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 public class RespSoundEffectList(
   @field:WireField(
@@ -109,7 +110,7 @@ public class RespSoundEffectList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RespSoundEffectList) {
+      override fun encode(writer: ReverseProtoWriter, value: RespSoundEffectList) {
         writer.writeBytes(value.unknownFields)
         // Written in reverse: list before common. The resulting bytes read common, then list, then
         // unknown fields, the same as encode.

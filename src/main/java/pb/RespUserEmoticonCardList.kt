@@ -13,6 +13,8 @@ import com.squareup.wire.WireField.Label.OMIT_IDENTITY
 import com.squareup.wire.WireField.Label.REPEATED
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response with an optional common block and two card lists. Instances are immutable, which is
@@ -165,6 +167,13 @@ class RespUserEmoticonCardList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RespUserEmoticonCardList): RespUserEmoticonCardList = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        grouped_list = value.grouped_list.redactElements(GroupedEmoticonCardInfo.ADAPTER),
+        info_list = value.info_list.redactElements(EmoticonCardInfo.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

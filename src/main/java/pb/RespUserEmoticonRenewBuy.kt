@@ -110,6 +110,11 @@ class RespUserEmoticonRenewBuy(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RespUserEmoticonRenewBuy): RespUserEmoticonRenewBuy = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -131,6 +131,11 @@ class RespUserImSendImgCheck(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RespUserImSendImgCheck): RespUserImSendImgCheck = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -105,6 +105,11 @@ class RespUserRoomTopCardAgree(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RespUserRoomTopCardAgree): RespUserRoomTopCardAgree = RespUserRoomTopCardAgree(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

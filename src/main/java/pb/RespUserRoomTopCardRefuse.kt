@@ -103,6 +103,11 @@ class RespUserRoomTopCardRefuse(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RespUserRoomTopCardRefuse): RespUserRoomTopCardRefuse = RespUserRoomTopCardRefuse(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

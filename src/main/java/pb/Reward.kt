@@ -158,6 +158,14 @@ class Reward(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Reward): Reward = Reward(
+        rank = value.rank,
+        reward_coin = value.reward_coin,
+        reward_text = value.reward_text,
+        reward_exp = value.reward_exp,
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -13,7 +13,7 @@ import com.squareup.wire.WireField.Label.OMIT_IDENTITY
 import kotlin.jvm.JvmField
 import okio.ByteString
 
-data class RocketBetInfo(
+class RocketBetInfo(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -114,6 +114,17 @@ data class RocketBetInfo(
     }
     return result
   }
+
+  fun copy(
+    round_id: Long = this.round_id,
+    bet_time: Long = this.bet_time,
+    bet: Long = this.bet,
+    win: Int = this.win,
+    get_: Long = this.get_,
+    status: Int = this.status,
+    win_jackpot: Boolean = this.win_jackpot,
+    unknownFields: ByteString = this.unknownFields,
+  ): RocketBetInfo = RocketBetInfo(round_id, bet_time, bet, win, get_, status, win_jackpot, unknownFields)
 
   /**
    * unknownFields are not printed, so two unequal messages can print the same.

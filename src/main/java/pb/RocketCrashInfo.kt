@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import kotlin.ranges.coerceAtMost
+import kotlin.collections.List
 
 /**
  * 游戏信息

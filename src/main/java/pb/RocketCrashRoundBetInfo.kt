@@ -172,7 +172,7 @@ class RocketCrashRoundBetInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RocketCrashRoundBetInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: RocketCrashRoundBetInfo) {
         // The reverse writer fills its buffer back to front. Unknown fields are written first and
         // tags run from 6 down to 1, so the final bytes match the order of encode.
         writer.writeBytes(value.unknownFields)
@@ -216,6 +216,10 @@ class RocketCrashRoundBetInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RocketCrashRoundBetInfo): RocketCrashRoundBetInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER, so a parcel carries the protobuf bytes, unknown fields

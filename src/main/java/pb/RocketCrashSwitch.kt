@@ -42,7 +42,7 @@ class RocketCrashSwitch(
   )
   val global_rank_switch: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RocketCrashSwitch, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
     level = DeprecationLevel.ERROR

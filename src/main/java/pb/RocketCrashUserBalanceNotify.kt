@@ -34,7 +34,7 @@ class RocketCrashUserBalanceNotify(
   )
   val notify_id: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RocketCrashUserBalanceNotify, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
     level = DeprecationLevel.ERROR

@@ -210,6 +210,10 @@ class RocketRankUser(
         if (value.user_status != RocketCrashUserStatus.ROCKET_CRASH_USER_STATUS_UNKNOWN) RocketCrashUserStatus.ADAPTER.encodeWithTag(writer, 2, value.user_status)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
+
+      override fun redact(value: RocketRankUser): RocketRankUser = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf bytes produced by ADAPTER, so unknown fields survive a parcel

@@ -171,6 +171,10 @@ class RocketRoundExtraData(
         if (!value.return_rate.equals(0.0)) ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.return_rate)
         if (value.crash_point_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.crash_point_type)
       }
+
+      override fun redact(value: RocketRoundExtraData): RocketRoundExtraData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

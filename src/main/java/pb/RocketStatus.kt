@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message from rocket_crash.proto. Seven scalar fields plus a repeated jackpot list, all
@@ -256,7 +257,7 @@ class RocketStatus(
       // entirely.
       override fun redact(`value`: RocketStatus): RocketStatus = `value`.copy(
         jackpot_user_list = 
-      `value`.jackpot_user_list.redactElements(),
+      `value`.jackpot_user_list.redactElements(RocketCrashUserJackpot.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

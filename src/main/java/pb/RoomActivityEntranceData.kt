@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 活动入口配置信息
@@ -100,10 +100,10 @@ public class RoomActivityEntranceData(
     val result = mutableListOf<String>()
     result += """entrance_id=$entrance_id"""
     // Internal.sanitize keeps string content from being read as the output's separators.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """jump_url=${Internal.sanitize(jump_url)}"""
-    result += """title_lang=${Internal.sanitize(title_lang)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """title=${sanitize(title)}"""
+    result += """jump_url=${sanitize(jump_url)}"""
+    result += """title_lang=${sanitize(title_lang)}"""
     return result.joinToString(prefix = "RoomActivityEntranceData{", separator = ", ", postfix =
         "}")
   }

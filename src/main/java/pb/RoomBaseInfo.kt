@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message in which zero, empty-string and null values count as absent and are never put on
@@ -223,18 +224,18 @@ class RoomBaseInfo(
 
       // The reverse writer fills from the end. Writing unknown fields first and tags in falling
       // order still yields tags 1..10 followed by unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RoomBaseInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: RoomBaseInfo) {
         writer.writeBytes(value.unknownFields)
-        if (value.types != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 10, value.types)
-        if (value.property_ != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 9, value.property_)
-        if (value.type != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 8, value.type)
-        UserBaseInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 7, value.users)
-        if (value.type_name != null) TypeName.ADAPTER.encodeReverseWithTag(writer, 6, value.type_name)
-        if (value.hot != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.hot)
-        if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.icon)
-        if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.name)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.uid)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.types != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.types)
+        if (value.property_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 9, value.property_)
+        if (value.type != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.type)
+        UserBaseInfo.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.users)
+        if (value.type_name != null) TypeName.ADAPTER.encodeWithTag(writer, 6, value.type_name)
+        if (value.hot != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.hot)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.icon)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): RoomBaseInfo {

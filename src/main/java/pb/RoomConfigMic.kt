@@ -15,6 +15,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message holding a list of MicInfo and a position_limit. Fields equal to 0 or empty are

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. Every field defaults to its proto3 identity value, and fields holding
@@ -134,15 +134,15 @@ class RoomDanmakuMessage(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """message_id=${Internal.sanitize(message_id)}"""
+        result += """message_id=${sanitize(message_id)}"""
         result += """rid=$rid"""
-        result += """room_seq=${Internal.sanitize(room_seq)}"""
+        result += """room_seq=${sanitize(room_seq)}"""
         result += """danmaku_type=$danmaku_type"""
         // sender is omitted from the output when null. String fields pass through
         // Internal.sanitize before being added.
         if (sender != null) result += """sender=$sender"""
-        result += """content=${Internal.sanitize(content)}"""
-        result += """room_language=${Internal.sanitize(room_language)}"""
+        result += """content=${sanitize(content)}"""
+        result += """room_language=${sanitize(room_language)}"""
         result += """language_kind=$language_kind"""
         return result.joinToString(prefix = "RoomDanmakuMessage{", separator = ", ", postfix = "}")
     }
@@ -200,7 +200,7 @@ class RoomDanmakuMessage(
             // ReverseProtoWriter fills its buffer back to front. Writing unknownFields first and
             // then tags 8 down to 1 produces the same byte order as encode: tags 1..8, then the
             // unknown bytes.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RoomDanmakuMessage) {
+            override fun encode(writer: ReverseProtoWriter, value: RoomDanmakuMessage) {
                 writer.writeBytes(value.unknownFields)
                 if (value.language_kind != RoomDanmakuLanguageKind.ROOM_DANMAKU_LANGUAGE_KIND_UNKNOWN) RoomDanmakuLanguageKind.ADAPTER.encodeWithTag(writer, 8, value.language_kind)
                 if (value.room_language != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.room_language)

@@ -90,7 +90,7 @@ class RoomDanmakuSendData(
 
             // Reverse writing starts with unknownFields so the final bytes come out as tag 1
             // followed by the unknown bytes, matching encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RoomDanmakuSendData) {
+            override fun encode(writer: ReverseProtoWriter, value: RoomDanmakuSendData) {
                 writer.writeBytes(value.unknownFields)
                 if (value.config != null) RoomDanmakuConfig.ADAPTER.encodeWithTag(writer, 1, value.config)
             }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Immutable proto3 message. A field the sender left out reads as 0 or "", so an explicit zero
@@ -136,11 +136,11 @@ class RoomLuckyBagConfig(
     result += """prize_type=$prize_type"""
     // Strings are passed through Internal.sanitize so their contents cannot be confused with the
     // ", " and {} framing.
-    result += """creator_name=${Internal.sanitize(creator_name)}"""
+    result += """creator_name=${sanitize(creator_name)}"""
     result += """diamonds=$diamonds"""
-    result += """item_name=${Internal.sanitize(item_name)}"""
+    result += """item_name=${sanitize(item_name)}"""
     result += """prize_num=$prize_num"""
-    result += """item_icon=${Internal.sanitize(item_icon)}"""
+    result += """item_icon=${sanitize(item_icon)}"""
     return result.joinToString(prefix = "RoomLuckyBagConfig{", separator = ", ", postfix = "}")
   }
 
@@ -269,6 +269,10 @@ class RoomLuckyBagConfig(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RoomLuckyBagConfig): RoomLuckyBagConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry this message's protobuf encoding produced by ADAPTER.

@@ -140,6 +140,11 @@ class RoomLuckyBagEnterConfig(
                   unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: RoomLuckyBagEnterConfig): RoomLuckyBagEnterConfig = value.copy(
+              rule_config = `value`.rule_config?.let(RoomLuckyBagRule.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

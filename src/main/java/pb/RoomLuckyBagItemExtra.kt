@@ -136,6 +136,10 @@ class RoomLuckyBagItemExtra(
                   unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: RoomLuckyBagItemExtra): RoomLuckyBagItemExtra = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message: a field equal to its default (0, "", false) is never written, and tags this
@@ -102,8 +102,8 @@ class RoomLuckyBagParticipantInfo(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     // The strings pass through Internal.sanitize rather than being printed raw.
-    result += """uname=${Internal.sanitize(uname)}"""
-    result += """uicon=${Internal.sanitize(uicon)}"""
+    result += """uname=${sanitize(uname)}"""
+    result += """uicon=${sanitize(uicon)}"""
     result += """is_winner=$is_winner"""
     result += """join_time=$join_time"""
     return result.joinToString(
@@ -156,7 +156,7 @@ class RoomLuckyBagParticipantInfo(
           writer.writeBytes(value.unknownFields)
         }
 
-        override fun encodeReverse(writer: ReverseProtoWriter, `value`: RoomLuckyBagParticipantInfo) {
+        override fun encode(writer: ReverseProtoWriter, `value`: RoomLuckyBagParticipantInfo) {
           // The reverse writer fills from the back, so writing unknown fields first and tags in
           // descending order yields the same bytes as encode.
           writer.writeBytes(value.unknownFields)

@@ -76,9 +76,9 @@ class RoomOption(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """name=${name.sanitize()}"""
-        result += """icon=${icon.sanitize()}"""
-        result += """type=${type.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """type=${sanitize(type)}"""
         return result.joinToString(prefix = "RoomOption{", separator = ", ", postfix = "}")
     }
 

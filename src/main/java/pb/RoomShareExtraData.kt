@@ -94,10 +94,10 @@ class RoomShareExtraData(
     result += """rid=$rid"""
     // sanitize escapes separator characters, so a string containing commas or braces does not
     // break the printed layout.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
-    result += """type=${type.sanitize()}"""
-    result += """property_=${property_.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """type=${sanitize(type)}"""
+    result += """property_=${sanitize(property_)}"""
     return result.joinToString(prefix = "RoomShareExtraData{", separator = ", ", postfix = "}")
   }
 

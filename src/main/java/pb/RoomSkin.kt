@@ -105,8 +105,8 @@ class RoomSkin(
     result += """skin_id=$skin_id"""
     // Strings are sanitized so commas or braces in them cannot be confused with the separators,
     // while numbers print as is.
-    result += """cover=${cover.sanitize()}"""
-    result += """img=${img.sanitize()}"""
+    result += """cover=${sanitize(cover)}"""
+    result += """img=${sanitize(img)}"""
     result += """expire_time=$expire_time"""
     result += """use_status=$use_status"""
     return result.joinToString(prefix = "RoomSkin{", separator = ", ", postfix = "}")

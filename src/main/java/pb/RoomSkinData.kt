@@ -162,6 +162,13 @@ class RoomSkinData(
 				}
 
 			
+
+				override fun redact(value: RoomSkinData): RoomSkinData = value.copy(
+				  wave_skin = value.wave_skin?.let(RoomSkin.ADAPTER::redact),
+				  mic_skin = value.mic_skin?.let(MicSkin.ADAPTER::redact),
+				  title_frame_skin = value.title_frame_skin?.let(TitleFrameSkin.ADAPTER::redact),
+				  unknownFields = ByteString.EMPTY
+				)
 			}
 
 

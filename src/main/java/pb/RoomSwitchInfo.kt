@@ -162,6 +162,10 @@ class RoomSwitchInfo(
 				}
 
 			
+
+				override fun redact(value: RoomSwitchInfo): RoomSwitchInfo = value.copy(
+				  unknownFields = ByteString.EMPTY
+				)
 			}
 
 

@@ -16,6 +16,7 @@ import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * An immutable proto3 message. A field left at "" or 0, or a list left empty, is not written, so

@@ -123,6 +123,10 @@ class RoomTopCardExtend(
 				}
 
 			
+
+				override fun redact(value: RoomTopCardExtend): RoomTopCardExtend = value.copy(
+				  unknownFields = ByteString.EMPTY
+				)
 			}
 
 

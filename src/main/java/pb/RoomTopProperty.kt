@@ -21,9 +21,9 @@ enum class RoomTopProperty(
     @JvmField
     @Suppress("DEPRECATION")
     val ADAPTER: ProtoAdapter<RoomTopProperty> = object : EnumAdapter<RoomTopProperty>(
-      enumClass = RoomTopProperty::class,
+      type = RoomTopProperty::class,
       syntax = Syntax.PROTO_3,
-      defaultValue = property_unknow
+      identity = property_unknow
     ) {
       override fun fromValue(`value`: Int): RoomTopProperty? = RoomTopProperty.fromValue(value)
     }

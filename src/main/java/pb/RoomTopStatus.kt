@@ -20,9 +20,9 @@ enum class RoomTopStatus(
     @JvmField
     @Suppress("DEPRECATION")
     val ADAPTER: ProtoAdapter<RoomTopStatus> = object : EnumAdapter<RoomTopStatus>(
-      enumClass = RoomTopStatus::class,
+      type = RoomTopStatus::class,
       syntax = Syntax.PROTO_3,
-      defaultValue = cancel_status
+      identity = cancel_status
     ) {
       override fun fromValue(`value`: Int): RoomTopStatus? = RoomTopStatus.fromValue(value)
     }

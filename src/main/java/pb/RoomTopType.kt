@@ -21,9 +21,9 @@ enum class RoomTopType(
     @JvmField
     @Suppress("DEPRECATION")
     val ADAPTER: ProtoAdapter<RoomTopType> = object : EnumAdapter<RoomTopType>(
-      enumClass = RoomTopType::class,
+      type = RoomTopType::class,
       syntax = Syntax.PROTO_3,
-      defaultValue = type_unknow
+      identity = type_unknow
     ) {
       override fun fromValue(`value`: Int): RoomTopType? = RoomTopType.fromValue(value)
     }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class RpcFamilyInfoCheckCallbackRes(
     @field:WireField(
@@ -70,7 +70,7 @@ class RpcFamilyInfoCheckCallbackRes(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """state=$state"""
-        result += """message=${Internal.sanitize(message)}"""
+        result += """message=${sanitize(message)}"""
         result += """retry=$retry"""
         return result.joinToString(prefix = "RpcFamilyInfoCheckCallbackRes{", separator = ", ", postfix = "}")
     }

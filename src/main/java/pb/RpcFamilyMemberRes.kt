@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response pairing optional common data with a list of unsigned 32-bit ids, sent packed under tag

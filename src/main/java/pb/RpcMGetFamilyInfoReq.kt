@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message with one repeated uint32 field, written in packed form. Instances are built
@@ -95,7 +96,7 @@ class RpcMGetFamilyInfoReq(
                 // The reverse writer fills from the end, so unknown fields go in first to come out
                 // last, in the same order as the forward encode.
                 writer.writeBytes(value.unknownFields)
-                ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 1, value.fid)
+                ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.fid)
             }
 
             override fun decode(reader: ProtoReader): RpcMGetFamilyInfoReq {

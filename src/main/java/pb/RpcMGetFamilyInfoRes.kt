@@ -111,8 +111,8 @@ class RpcMGetFamilyInfoRes(
                 // Written back to front: unknown fields, then tag 2, then tag 1. The result reads
                 // tag 1, tag 2, unknown fields, the same as the forward encode.
                 writer.writeBytes(value.unknownFields)
-                infoAdapter.encodeReverseWithTag(writer, 2, value.info)
-                CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                infoAdapter.encodeWithTag(writer, 2, value.info)
+                CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: ProtoReader): RpcMGetFamilyInfoRes {

@@ -91,7 +91,7 @@ class RpcRepOpLiveStreaming(
             override fun encode(writer: ReverseProtoWriter, value: RpcRepOpLiveStreaming) {
                 writer.writeBytes(value.unknownFields)
                 // Unknown fields go in first because the reverse writer fills from the end.
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
             }
 
             override fun decode(reader: ProtoReader): RpcRepOpLiveStreaming {

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * The uint32 fields are held in Int, so values of 2^31 and above read back as negative numbers.
@@ -51,7 +51,7 @@ class RpcReqActiveCheck(
     operator_uid: Int = this.operator_uid,
     operator_lang: String = this.operator_lang,
     uid: Int = this.uid,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): RpcReqActiveCheck = RpcReqActiveCheck(operator_uid, operator_lang, uid, unknownFields)
 
   override fun equals(other: Any?): Boolean {
@@ -83,7 +83,7 @@ class RpcReqActiveCheck(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """operator_uid=$operator_uid"""
-    result += """operator_lang=${Internal.sanitize(operator_lang)}"""
+    result += """operator_lang=${sanitize(operator_lang)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "RpcReqActiveCheck{", separator = ", ", postfix = "}")
   }
@@ -124,10 +124,10 @@ class RpcReqActiveCheck(
       // therefore read 1, 2, 3, unknown fields, the same as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: RpcReqActiveCheck) {
         writer.writeBytes(value.unknownFields)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.uid)
-        if (value.operator_lang != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.uid)
+        if (value.operator_lang != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.operator_lang)
-        if (value.operator_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1,
+        if (value.operator_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,
             value.operator_uid)
       }
 

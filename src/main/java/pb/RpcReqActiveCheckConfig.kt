@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * The uint32 tags 1 and 3 map to Int. A wire value of 2^31 or more shows up here as a negative
@@ -55,7 +55,7 @@ class RpcReqActiveCheckConfig(
     operator_uid: Int = this.operator_uid,
     operator_lang: String = this.operator_lang,
     uid: Int = this.uid,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): RpcReqActiveCheckConfig = RpcReqActiveCheckConfig(operator_uid, operator_lang, uid,
       unknownFields)
 
@@ -87,7 +87,7 @@ class RpcReqActiveCheckConfig(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """operator_uid=$operator_uid"""
-    result += """operator_lang=${Internal.sanitize(operator_lang)}"""
+    result += """operator_lang=${sanitize(operator_lang)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "RpcReqActiveCheckConfig{", separator = ", ", postfix =
         "}")
@@ -131,10 +131,10 @@ class RpcReqActiveCheckConfig(
       // fields.
       override fun encode(writer: ReverseProtoWriter, value: RpcReqActiveCheckConfig) {
         writer.writeBytes(value.unknownFields)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.uid)
-        if (value.operator_lang != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.uid)
+        if (value.operator_lang != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.operator_lang)
-        if (value.operator_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1,
+        if (value.operator_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,
             value.operator_uid)
       }
 

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request holding only the packed uids at tag 1. Unrecognised tags are kept in unknownFields, so
@@ -121,6 +122,10 @@ class RpcReqBatchGetUserWearMedal(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpcReqBatchGetUserWearMedal): RpcReqBatchGetUserWearMedal = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

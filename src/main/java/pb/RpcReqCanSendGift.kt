@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * my_uid and lang are left off the wire when 0 or "". Decode starts from those same defaults, so
@@ -165,6 +166,10 @@ class RpcReqCanSendGift(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpcReqCanSendGift): RpcReqCanSendGift = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Request message for whether a relation gift can be sent. Fields left at 0 or "" are never
@@ -148,7 +149,7 @@ class RpcReqCanSendRelationGift(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RpcReqCanSendRelationGift) {
+      override fun encode(writer: ReverseProtoWriter, value: RpcReqCanSendRelationGift) {
         // Fields go in last-to-first, with unknown bytes first, so the output reads in the same
         // order as encode.
         writer.writeBytes(value.unknownFields)

@@ -123,7 +123,7 @@ class RpcReqCheckInBlacklist(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RpcReqCheckInBlacklist) {
+      override fun encode(writer: ReverseProtoWriter, value: RpcReqCheckInBlacklist) {
         // Reverse writing starts from the end, so unknown bytes still land after the known fields.
         writer.writeBytes(value.unknownFields)
         if (value.type_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.type_id)

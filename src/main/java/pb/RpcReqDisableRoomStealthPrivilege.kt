@@ -18,7 +18,7 @@ import okio.ByteString
 class RpcReqDisableRoomStealthPrivilege(
     uid: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RpcReqDisableRoomStealthPrivilege, Nothing>(ADAPTER, unknownFields) {
 
     @WireField(
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -30,7 +30,7 @@ class RpcReqDisableRoomStealthPrivilege(
 
     fun copy(
         uid: Int = this.uid,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RpcReqDisableRoomStealthPrivilege = RpcReqDisableRoomStealthPrivilege(uid, unknownFields)
 
     override fun hashCode(): Int {
@@ -38,7 +38,7 @@ class RpcReqDisableRoomStealthPrivilege(
         // Zero means "not yet computed". A hash that really comes out as 0 is just recomputed on
         // each call.
         if (localHashCode == 0) {
-            localHashCode = unknownFields().hashCode()
+            localHashCode = unknownFields.hashCode()
             localHashCode = localHashCode * 37 + uid.hashCode()
             super.hashCode = localHashCode
         }
@@ -48,7 +48,7 @@ class RpcReqDisableRoomStealthPrivilege(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcReqDisableRoomStealthPrivilege) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (uid != other.uid) return false
         return true
     }
@@ -77,7 +77,7 @@ class RpcReqDisableRoomStealthPrivilege(
                 "api_vip.proto"
             ) {
                 override fun encodedSize(value: RpcReqDisableRoomStealthPrivilege): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     if (value.uid != 0) {
                         // Example: uid = 150 costs one tag byte plus a two-byte varint, so 3
                         // bytes. Any negative uid costs 1 + 5 = 6.
@@ -93,13 +93,13 @@ class RpcReqDisableRoomStealthPrivilege(
                     if (value.uid != 0) {
                         ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
                     }
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encodeReverse(writer: ReverseProtoWriter, value: RpcReqDisableRoomStealthPrivilege) {
+                override fun encode(writer: ReverseProtoWriter, value: RpcReqDisableRoomStealthPrivilege) {
                     // The reverse writer prepends, so unknown fields go in first. The finished
                     // bytes then match encode(): field 1, then the unknown fields.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.uid != 0) {
                         ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
                     }

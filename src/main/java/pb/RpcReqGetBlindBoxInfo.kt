@@ -15,16 +15,16 @@ import okio.ByteString
  */
 class RpcReqGetBlindBoxInfo(
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RpcReqGetBlindBoxInfo, Nothing>(ADAPTER, unknownFields) {
 
     fun copy(
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RpcReqGetBlindBoxInfo = RpcReqGetBlindBoxInfo(unknownFields)
 
     /**
      * Not cached. It is taken from the unknown-field bytes on each call.
      */
-    override fun hashCode(): Int = unknownFields().hashCode()
+    override fun hashCode(): Int = unknownFields.hashCode()
 
     /**
      * Two instances decoded from different bytes compare unequal, even though neither has declared
@@ -33,7 +33,7 @@ class RpcReqGetBlindBoxInfo(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcReqGetBlindBoxInfo) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return true
     }
 
@@ -60,16 +60,16 @@ class RpcReqGetBlindBoxInfo(
                 // With no declared fields, the size is only the retained unknown bytes, e.g. 0 for
                 // an empty input.
                 override fun encodedSize(value: RpcReqGetBlindBoxInfo): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     return size
                 }
 
                 override fun encode(writer: ProtoWriter, value: RpcReqGetBlindBoxInfo) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encodeReverse(writer: ReverseProtoWriter, value: RpcReqGetBlindBoxInfo) {
-                    writer.writeBytes(value.unknownFields())
+                override fun encode(writer: ReverseProtoWriter, value: RpcReqGetBlindBoxInfo) {
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // Every tag goes to readUnknownField, so all input bytes survive a decode and

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Message carrying a packed repeated list of unsigned 32-bit rids.
@@ -18,7 +19,7 @@ import okio.ByteString
 class RpcReqGetRoomRedPacketPostTime(
     rids: List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RpcReqGetRoomRedPacketPostTime, Nothing>(ADAPTER, unknownFields) {
 
     @WireField(
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -30,13 +31,13 @@ class RpcReqGetRoomRedPacketPostTime(
 
     fun copy(
         rids: List<Int> = this.rids,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RpcReqGetRoomRedPacketPostTime = RpcReqGetRoomRedPacketPostTime(rids, unknownFields)
 
     override fun hashCode(): Int {
         var localHashCode = super.hashCode
         if (localHashCode == 0) {
-            localHashCode = unknownFields().hashCode()
+            localHashCode = unknownFields.hashCode()
             // The list is compared and hashed by its elements in order, so [1, 2] and [2, 1]
             // differ.
             localHashCode = localHashCode * 37 + rids.hashCode()
@@ -48,7 +49,7 @@ class RpcReqGetRoomRedPacketPostTime(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcReqGetRoomRedPacketPostTime) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (rids != other.rids) return false
         return true
     }
@@ -77,7 +78,7 @@ class RpcReqGetRoomRedPacketPostTime(
                 "redpacket.proto"
             ) {
                 override fun encodedSize(value: RpcReqGetRoomRedPacketPostTime): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     // Example: rids = [1, 300] gives 1 + 2 value bytes, a length byte and a tag
                     // byte, so 5. An empty list writes nothing.
                     size += ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(1, value.rids)
@@ -86,13 +87,13 @@ class RpcReqGetRoomRedPacketPostTime(
 
                 override fun encode(writer: ProtoWriter, value: RpcReqGetRoomRedPacketPostTime) {
                     ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.rids)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encodeReverse(writer: ReverseProtoWriter, value: RpcReqGetRoomRedPacketPostTime) {
+                override fun encode(writer: ReverseProtoWriter, value: RpcReqGetRoomRedPacketPostTime) {
                     // Unknown fields are written first because the reverse writer prepends. The
                     // output order then matches encode().
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.rids)
                 }
 

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * 按uid列表获取房间隐身权限请求

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * This is a proto3 request carrying a uid list plus fill_* selectors. With OMIT_IDENTITY, a false

@@ -13,16 +13,16 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 /**
- * Response mapping unsigned 32-bit keys to WearMedals. As with other UINT32 values, keys above
+ * Response mapping unsigned 32-bit keys to RpcRspGetUserWearMedal. As with other UINT32 values, keys above
  * Int.MAX_VALUE show up as negative Ints.
  */
 class RpcRspBatchGetUserWearMedal(
-  data_: Map<Int, WearMedals> = emptyMap(),
+  data_: Map<Int, RpcRspGetUserWearMedal> = emptyMap(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcRspBatchGetUserWearMedal, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
-    adapter = "pb.WearMedals#ADAPTER",
+    adapter = "pb.RpcRspGetUserWearMedal#ADAPTER",
     keyAdapter = "com.squareup.wire.ProtoAdapter#UINT32",
     declaredName = "data",
     schemaIndex = 0
@@ -31,9 +31,9 @@ class RpcRspBatchGetUserWearMedal(
    * The map is copied into an immutable one, so changing the caller's map later does not affect
    * this message.
    */
-  public val data_: Map<Int, WearMedals> = immutableCopyOf("data_", data_)
+  public val data_: Map<Int, RpcRspGetUserWearMedal> = immutableCopyOf("data_", data_)
 
-  public fun copy(data_: Map<Int, WearMedals> = this.data_,
+  public fun copy(data_: Map<Int, RpcRspGetUserWearMedal> = this.data_,
       unknownFields: ByteString = this.unknownFields): RpcRspBatchGetUserWearMedal =
       RpcRspBatchGetUserWearMedal(data_, unknownFields)
 
@@ -80,10 +80,10 @@ class RpcRspBatchGetUserWearMedal(
       null, 
       "medal.proto"
     ) {
-      // Built lazily, so WearMedals.ADAPTER is read on first encode or decode rather than when
+      // Built lazily, so RpcRspGetUserWearMedal.ADAPTER is read on first encode or decode rather than when
       // this adapter is created.
-      private val map_dataAdapter: ProtoAdapter<Map<Int, WearMedals>> by  lazy  {
-          ProtoAdapter.newMapAdapter(ProtoAdapter.UINT32, WearMedals.ADAPTER) }
+      private val map_dataAdapter: ProtoAdapter<Map<Int, RpcRspGetUserWearMedal>> by  lazy  {
+          ProtoAdapter.newMapAdapter(ProtoAdapter.UINT32, RpcRspGetUserWearMedal.ADAPTER) }
 
       public override fun encodedSize(`value`: RpcRspBatchGetUserWearMedal): Int {
         var size = value.unknownFields.size
@@ -106,7 +106,7 @@ class RpcRspBatchGetUserWearMedal(
       }
 
       public override fun decode(reader: ProtoReader): RpcRspBatchGetUserWearMedal {
-        val data_ = mutableMapOf<Int, WearMedals>()
+        val data_ = mutableMapOf<Int, RpcRspGetUserWearMedal>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // Tag 1 arrives once per entry, so entries are accumulated. When a key repeats, the

@@ -147,6 +147,11 @@ class RpcRspCheckInBlackList(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(`value`: RpcRspCheckInBlackList): RpcRspCheckInBlackList = value.copy(
+              common = `value`.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the message in its encoded form through ADAPTER.

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response with an optional CommonData and a list of BlindBoxInfo entries. A null common and an
@@ -148,6 +150,12 @@ class RpcRspGetBlindBoxInfo(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(`value`: RpcRspGetBlindBoxInfo): RpcRspGetBlindBoxInfo = value.copy(
+              common = `value`.common?.let(CommonData.ADAPTER::redact),
+              blind_box_info = `value`.blind_box_info.redactElements(BlindBoxInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

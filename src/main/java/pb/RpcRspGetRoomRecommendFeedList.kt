@@ -124,6 +124,11 @@ class RpcRspGetRoomRecommendFeedList(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(`value`: RpcRspGetRoomRecommendFeedList): RpcRspGetRoomRecommendFeedList = value.copy(
+              data_ = `value`.data_?.let(FeedRecommendRoom.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcel holds the encoded bytes.

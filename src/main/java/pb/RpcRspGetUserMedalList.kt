@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * Response carrying the medal list as repeated tag 1. An empty list means no tag 1 entries were

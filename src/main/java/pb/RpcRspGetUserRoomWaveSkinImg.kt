@@ -90,10 +90,10 @@ class RpcRspGetUserRoomWaveSkinImg(@field:WireField(adapter = "pb.CommonData#ADA
 
             // Writes from the end backwards, so the steps run in the reverse order of encode to
             // produce the same bytes.
-            override fun encodeReverse(writer: com.squareup.wire.ReverseProtoWriter, value: RpcRspGetUserRoomWaveSkinImg) {
+            override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: RpcRspGetUserRoomWaveSkinImg) {
                 writer.writeBytes(value.unknownFields)
-                if (value.img != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.img)
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                if (value.img != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.img)
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: com.squareup.wire.ProtoReader): RpcRspGetUserRoomWaveSkinImg {

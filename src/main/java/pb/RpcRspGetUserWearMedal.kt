@@ -6,6 +6,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response message holding a list of WearMedal entries under tag 1, which is named "data" on the
@@ -78,9 +79,9 @@ class RpcRspGetUserWearMedal(data_: List<WearMedal> = emptyList(), unknownFields
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: com.squareup.wire.ReverseProtoWriter, value: RpcRspGetUserWearMedal) {
+            override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: RpcRspGetUserWearMedal) {
                 writer.writeBytes(value.unknownFields)
-                WearMedal.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.data_)
+                WearMedal.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.data_)
             }
 
             override fun decode(reader: com.squareup.wire.ProtoReader): RpcRspGetUserWearMedal {

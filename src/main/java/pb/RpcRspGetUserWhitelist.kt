@@ -4,7 +4,7 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.immutableCopyOfMap
+import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 /**
@@ -17,7 +17,7 @@ class RpcRspGetUserWhitelist(@field:WireField(tag = 1, adapter = "pb.CommonData#
      * for example 4294967295 becomes -1.
      */
     @field:WireField(tag = 2, jsonName = "whitelistMap", keyAdapter = "com.squareup.wire.ProtoAdapter#UINT32", adapter = "com.squareup.wire.ProtoAdapter#BOOL", schemaIndex = 1)
-    val whitelist_map: Map<Int, Boolean> = immutableCopyOfMap("whitelist_map", whitelist_map)
+    val whitelist_map: Map<Int, Boolean> = immutableCopyOf("whitelist_map", whitelist_map)
 
     @Deprecated(message = "Builders are not supported for this message")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -84,12 +84,12 @@ class RpcRspGetUserWhitelist(@field:WireField(tag = 1, adapter = "pb.CommonData#
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: com.squareup.wire.ReverseProtoWriter, value: RpcRspGetUserWhitelist) {
+            override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: RpcRspGetUserWhitelist) {
                 writer.writeBytes(value.unknownFields)
                 // Written before common because this writer fills from the end, giving the same
                 // byte order as encode.
-                whitelist_mapAdapter.encodeReverseWithTag(writer, 2, value.whitelist_map)
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                whitelist_mapAdapter.encodeWithTag(writer, 2, value.whitelist_map)
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: com.squareup.wire.ProtoReader): RpcRspGetUserWhitelist {

@@ -98,12 +98,12 @@ public class RpcRspIsBrokerUser(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RpcRspIsBrokerUser) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RpcRspIsBrokerUser) {
         // Fields are written back to front, so the bytes still read common, then is_broker_user,
         // then unknown fields, the same as encode().
         writer.writeBytes(value.unknownFields)
-        if (value.is_broker_user) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.is_broker_user)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.is_broker_user) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_broker_user)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RpcRspIsBrokerUser {

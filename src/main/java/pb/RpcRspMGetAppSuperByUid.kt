@@ -88,11 +88,11 @@ public class RpcRspMGetAppSuperByUid(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RpcRspMGetAppSuperByUid) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RpcRspMGetAppSuperByUid) {
         // Unknown fields go first here because this writer fills from the end, so they still land
         // after the map.
         writer.writeBytes(value.unknownFields)
-        admin_uid_mapAdapter.encodeReverseWithTag(writer, 1, value.admin_uid_map)
+        admin_uid_mapAdapter.encodeWithTag(writer, 1, value.admin_uid_map)
       }
 
       override fun decode(reader: ProtoReader): RpcRspMGetAppSuperByUid {

@@ -79,11 +79,11 @@ public class RpcRspOpLiveStreaming(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RpcRspOpLiveStreaming) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RpcRspOpLiveStreaming) {
         // Unknown fields go first here because this writer fills from the end, so they still come
         // after success in the bytes.
         writer.writeBytes(value.unknownFields)
-        if (value.success) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+        if (value.success) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       override fun decode(reader: ProtoReader): RpcRspOpLiveStreaming {

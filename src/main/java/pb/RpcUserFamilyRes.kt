@@ -124,6 +124,12 @@ class RpcUserFamilyRes(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpcUserFamilyRes): RpcUserFamilyRes = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              info = value.info?.let(FamilyInfo.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcel carries the protobuf encoding of the

@@ -106,6 +106,10 @@ class RpsGetDefaultAreaRsp(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpsGetDefaultAreaRsp): RpsGetDefaultAreaRsp = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

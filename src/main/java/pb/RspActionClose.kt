@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Result of a close action. success false and msg "" are the proto3 defaults and are never
@@ -61,7 +61,7 @@ class RspActionClose(
         val result = mutableListOf<String>()
         result += """success=$success"""
         // msg is passed through Internal.sanitize before printing, while success is printed as is.
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         return result.joinToString(prefix = "RspActionClose{", separator = ", ", postfix = "}")
     }
 
@@ -125,6 +125,10 @@ class RspActionClose(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspActionClose): RspActionClose = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Response to an action-enter request. Every field uses OMIT_IDENTITY, so false, "", 0 and null
@@ -140,14 +140,14 @@ class RspActionEnter(
     result += """success=$success"""
     // Sanitizing escapes separator characters so a comma or brace inside the text cannot break the
     // printed format.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     // A null data_ is left out of the output entirely rather than printed as null.
     if (data_ != null) result += """data_=$data_"""
     result += """_audioProfile=$_audioProfile"""
     result += """_audioScenario=$_audioScenario"""
     result += """use_rtc=$use_rtc"""
-    result += """error=${Internal.sanitize(error)}"""
-    result += """reason=${Internal.sanitize(reason)}"""
+    result += """error=${sanitize(error)}"""
+    result += """reason=${sanitize(reason)}"""
     return result.joinToString(prefix = "RspActionEnter{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * One entry of an off-mic list. A zero uid and empty strings are never written, so they decode as
@@ -83,8 +83,8 @@ class RspActionEnterDataOffMicList(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     return result.joinToString(prefix = "RspActionEnterDataOffMicList{", separator = ", ", postfix =
         "}")
   }

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class RspActionEnterDataRtcTheme(
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "backgroundUrl", schemaIndex = 0)
@@ -58,9 +58,9 @@ class RspActionEnterDataRtcTheme(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """background_url=${Internal.sanitize(background_url)}"""
-        result += """background_mp4=${Internal.sanitize(background_mp4)}"""
-        result += """music_url=${Internal.sanitize(music_url)}"""
+        result += """background_url=${sanitize(background_url)}"""
+        result += """background_mp4=${sanitize(background_mp4)}"""
+        result += """music_url=${sanitize(music_url)}"""
         return result.joinToString(prefix = "RspActionEnterDataRtcTheme{", separator = ", ", postfix = "}")
     }
 

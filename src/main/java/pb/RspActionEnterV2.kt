@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * The data field is exposed as data_, while declaredName keeps its schema name "data".
@@ -78,7 +78,7 @@ class RspActionEnterV2(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """success=$success"""
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         // Null nested messages are left out, but scalar fields always print, even at their
         // defaults.
         if (data_ != null) result += """data_=$data_"""

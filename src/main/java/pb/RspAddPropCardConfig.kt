@@ -133,6 +133,10 @@ class RspAddPropCardConfig(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspAddPropCardConfig): RspAddPropCardConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

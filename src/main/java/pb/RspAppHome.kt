@@ -151,6 +151,10 @@ class RspAppHome(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspAppHome): RspAppHome = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -132,6 +132,10 @@ class RspApplyChangeBroker(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspApplyChangeBroker): RspApplyChangeBroker = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -133,6 +133,12 @@ class RspAuditExportBrokerUser(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspAuditExportBrokerUser): RspAuditExportBrokerUser = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              info = value.info?.let(ExportBrokerData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

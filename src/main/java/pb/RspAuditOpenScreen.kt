@@ -112,6 +112,11 @@ class RspAuditOpenScreen(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspAuditOpenScreen): RspAuditOpenScreen = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * 返回检查支付方式列表
@@ -138,6 +140,12 @@ class RspAuthCheckMethods(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspAuthCheckMethods): RspAuthCheckMethods = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              list = value.list.redactElements(AuthCheckMethod.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Page of mall items. list is a plain parameter, not a property, so its field annotation sits on

@@ -81,7 +81,7 @@ class RspBigAreaLinkMicSwitch(
         val result = mutableListOf<String>()
         result += """success=$success"""
         // The text is passed through sanitize before printing. info is listed only when present.
-        result += """msg=${msg.sanitize()}"""
+        result += """msg=${sanitize(msg)}"""
         if (info != null) result += """info=$info"""
         return result.joinToString(prefix = "RspBigAreaLinkMicSwitch{", separator = ", ", postfix =
         "}")

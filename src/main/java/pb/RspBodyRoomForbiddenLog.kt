@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response body holding a success flag and a list of ForbiddenedUserInfo entries from room.proto,
@@ -206,16 +207,16 @@ class RspBodyRoomForbiddenLog(
             val result = mutableListOf<String>()
             // sanitize escapes characters such as commas and braces so a value cannot be mistaken
             // for the separators of this output.
-            result += """uid=${uid.sanitize()}"""
-            result += """name=${name.sanitize()}"""
-            result += """icon=${icon.sanitize()}"""
-            result += """title=${title.sanitize()}"""
+            result += """uid=${sanitize(uid)}"""
+            result += """name=${sanitize(name)}"""
+            result += """icon=${sanitize(icon)}"""
+            result += """title=${sanitize(title)}"""
             result += """sex=$sex"""
-            result += """birthday=${birthday.sanitize()}"""
-            result += """version=${version.sanitize()}"""
+            result += """birthday=${sanitize(birthday)}"""
+            result += """version=${sanitize(version)}"""
             result += """title_new=$title_new"""
             result += """vip=$vip"""
-            result += """dateline=${dateline.sanitize()}"""
+            result += """dateline=${sanitize(dateline)}"""
             result += """duration=$duration"""
             result += """year=$year"""
             result += """lv=$lv"""

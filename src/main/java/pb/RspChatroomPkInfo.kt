@@ -109,9 +109,9 @@ class RspChatroomPkInfo(
         // The reverse writer builds its output from the end, so the steps run backwards. The bytes
         // still read tag 1, then tag 2, then the unknown bytes, the same as the forward encode.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) ChatroomPkInfoData.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) ChatroomPkInfoData.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): RspChatroomPkInfo {
@@ -142,7 +142,7 @@ class RspChatroomPkInfo(
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<RspChatroomPkInfo> = ADAPTER.newCreator()
+    public val CREATOR: Parcelable.Creator<RspChatroomPkInfo> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

@@ -108,9 +108,9 @@ class RspChatroomPkInviteList(
         // The order is the reverse of the forward encode, because this writer prepends. The final
         // layout is tag 1, tag 2, then unknown bytes.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) ChatroomPkInviteListData.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) ChatroomPkInviteListData.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): RspChatroomPkInviteList {
@@ -142,7 +142,7 @@ class RspChatroomPkInviteList(
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<RspChatroomPkInviteList> = ADAPTER.newCreator()
+    public val CREATOR: Parcelable.Creator<RspChatroomPkInviteList> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * common may be null, while rank_list defaults to an empty list and is never null.
@@ -40,7 +41,7 @@ class RspChatroomPkRank(
    * The caller's list is copied into a read-only list, so later changes to the passed list do not
    * alter this message.
    */
-  public val rank_list: List<ChatroomPkUser> = rank_list.immutableCopyOf("rank_list")
+  public val rank_list: List<ChatroomPkUser> = immutableCopyOf("rank_list", rank_list)
 
   @Deprecated(
     message = "Builders are not supported for this message",
@@ -114,8 +115,8 @@ class RspChatroomPkRank(
         writer.writeBytes(value.unknownFields)
         // The list is written before common because this writer prepends. The output still places
         // tag 1 first.
-        ChatroomPkUser.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.rank_list)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        ChatroomPkUser.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.rank_list)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): RspChatroomPkRank {
@@ -145,7 +146,7 @@ class RspChatroomPkRank(
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<RspChatroomPkRank> = ADAPTER.newCreator()
+    public val CREATOR: Parcelable.Creator<RspChatroomPkRank> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

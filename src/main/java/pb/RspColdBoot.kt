@@ -243,6 +243,16 @@ class RspColdBoot(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: RspColdBoot): RspColdBoot = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              racing_host = value.racing_host?.let(RacingHost.ADAPTER::redact),
+              service_urls = value.service_urls?.let(ServiceUrl.ADAPTER::redact),
+              resource_urls = value.resource_urls?.let(ResourceUrl.ADAPTER::redact),
+              boot_switch = value.boot_switch?.let(BootSwitch.ADAPTER::redact),
+              boot_config = value.boot_config?.let(BootConfig.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels hold the protobuf encoding produced by ADAPTER, so a message unparcels to one

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response carrying a room's online members. Under proto3, a null common or a zero rid or num is
@@ -103,7 +104,7 @@ class RspEnterRoomOnline(
     result += """rid=$rid"""
     result += """num=$num"""
     if (datas.isNotEmpty()) result += """datas=$datas"""
-    return result.joinToString(prefix = "RspEnterRoomOnline{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "RspEnterRoomOnline{", separator = ", ", postfix = "}")
   }
 
   fun copy(

@@ -53,7 +53,7 @@ class RspExpireOpenScreenCard(
     val result = mutableListOf<String>()
     if (common != null) result += """common=$common"""
     // With common null the result is "RspExpireOpenScreenCard{}".
-    return result.joinToString(prefix = "RspExpireOpenScreenCard{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "RspExpireOpenScreenCard{", separator = ", ", postfix = "}")
   }
 
   fun copy(

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message, so a null common is omitted on the wire and an empty list writes no tag 2
@@ -71,7 +72,7 @@ class RspFallTreasureReportInfo(
     if (common != null) result += """common=$common"""
     // An empty list is left out of the text, so an empty list and no entries print the same.
     if (list.isNotEmpty()) result += """list=$list"""
-    return result.joinToString(prefix = "RspFallTreasureReportInfo{", separator = ", ", suffix =
+    return result.joinToString(prefix = "RspFallTreasureReportInfo{", separator = ", ", postfix =
         "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Reply with a success flag and a text message. Both are proto3 scalars, so false and "" are the
@@ -71,7 +71,7 @@ class RspFollow(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "success=$success"
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "RspFollow{", separator = ", ", postfix = "}")
   }
 
@@ -102,7 +102,7 @@ class RspFollow(
 
       // This writer fills from the back. Unknown fields go in first here and still end up last in
       // the output, in the same order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspFollow) {
+      override fun encode(writer: ReverseProtoWriter, value: RspFollow) {
         writer.writeBytes(value.unknownFields)
         if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
         if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
@@ -126,6 +126,10 @@ class RspFollow(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspFollow): RspFollow = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

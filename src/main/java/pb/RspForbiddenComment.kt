@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Result message from forbidden.proto with a success flag and a text message. The defaults false
@@ -71,7 +71,7 @@ class RspForbiddenComment(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "success=$success"
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "RspForbiddenComment{", separator = ", ", postfix = "}")
   }
 
@@ -102,7 +102,7 @@ class RspForbiddenComment(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspForbiddenComment) {
+      override fun encode(writer: ReverseProtoWriter, value: RspForbiddenComment) {
         // Written in reverse, with unknown fields first, so the finished buffer reads tag 1, tag
         // 2, then the unknown fields.
         writer.writeBytes(value.unknownFields)
@@ -128,6 +128,10 @@ class RspForbiddenComment(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspForbiddenComment): RspForbiddenComment = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Result message from game.proto with a success flag and a text message. A field holding its
@@ -70,7 +70,7 @@ class RspGameExchange(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "success=$success"
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "RspGameExchange{", separator = ", ", postfix = "}")
   }
 
@@ -101,7 +101,7 @@ class RspGameExchange(
 
       // The reverse writer fills from the end, so the field order here is the opposite of encode
       // while the output bytes are the same.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspGameExchange) {
+      override fun encode(writer: ReverseProtoWriter, value: RspGameExchange) {
         writer.writeBytes(value.unknownFields)
         if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
         if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
@@ -125,6 +125,10 @@ class RspGameExchange(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspGameExchange): RspGameExchange = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response message with an optional result and three lists of GameCenterInfo. Tags this code does
@@ -155,13 +156,13 @@ class RspGameInfo(
       // first. The finished bytes then match the forward encode: tags 1 to 4, then unknownFields.
       override fun encode(writer: ReverseProtoWriter, value: RspGameInfo) {
         writer.writeBytes(value.unknownFields)
-        GameCenterInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 4,
+        GameCenterInfo.ADAPTER.asRepeated().encodeWithTag(writer, 4,
             value.gold_coin_game_list)
-        GameCenterInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3,
+        GameCenterInfo.ADAPTER.asRepeated().encodeWithTag(writer, 3,
             value.game_info_with_hide_list)
-        GameCenterInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2,
+        GameCenterInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2,
             value.game_center_infos)
-        if (value.result != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.result)
+        if (value.result != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.result)
       }
 
       override fun decode(reader: ProtoReader): RspGameInfo {

@@ -102,8 +102,8 @@ class RspGameQuit(
         writer.writeBytes(value.unknownFields)
         // Descending tag order, because the reverse writer prepends. The result reads tag 1, tag
         // 2, then unknownFields.
-        if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1,
+        if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1,
             value.success)
       }
 

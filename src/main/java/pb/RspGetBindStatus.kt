@@ -72,7 +72,7 @@ class RspGetBindStatus(
     if (common != null) result += """common=$common"""
     result += """status=$status"""
     // The email goes through sanitize before it is added to the string.
-    result += """email=${email.sanitize()}"""
+    result += """email=${sanitize(email)}"""
     return result.joinToString(prefix = "RspGetBindStatus{", separator = ", ", postfix = "}")
   }
 

@@ -420,6 +420,10 @@ class RspGetBrokerPageInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspGetBrokerPageInfo): RspGetBrokerPageInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

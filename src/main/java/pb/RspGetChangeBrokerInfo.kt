@@ -180,6 +180,12 @@ class RspGetChangeBrokerInfo(
               unknownFields = unknownFields
             )
           }
+
+          override fun redact(value: RspGetChangeBrokerInfo): RspGetChangeBrokerInfo = value.copy(
+            common = value.common?.let(CommonData.ADAPTER::redact),
+            info = value.info?.let(ChangeBrokerInfo.ADAPTER::redact),
+            unknownFields = ByteString.EMPTY
+          )
         }
 
         // Parcels carry the message in its protobuf encoding through ADAPTER.

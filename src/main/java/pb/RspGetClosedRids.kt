@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 class RspGetClosedRids(
     @field:WireField(
@@ -136,6 +137,11 @@ class RspGetClosedRids(
               unknownFields = unknownFields
             )
           }
+
+          override fun redact(value: RspGetClosedRids): RspGetClosedRids = value.copy(
+            common = value.common?.let(CommonData.ADAPTER::redact),
+            unknownFields = ByteString.EMPTY
+          )
         }
 
         @JvmField

@@ -103,7 +103,7 @@ class RspGetIntimateRelationPage(
 
       // The reverse writer fills its buffer from the back, so unknown fields go first and tags
       // descend. The final bytes match encode(): tag 1, tag 2, then unknown fields.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspGetIntimateRelationPage): Unit
+      public override fun encode(writer: ReverseProtoWriter, `value`: RspGetIntimateRelationPage): Unit
           {
         writer.writeBytes(value.unknownFields)
         if (value.data_ != null) IntimateRelationPageData.ADAPTER.encodeWithTag(writer, 2, value.data_)

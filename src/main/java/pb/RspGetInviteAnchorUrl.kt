@@ -97,7 +97,7 @@ class RspGetInviteAnchorUrl(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspGetInviteAnchorUrl): Unit
+      public override fun encode(writer: ReverseProtoWriter, `value`: RspGetInviteAnchorUrl): Unit
           {
         // Writing runs back to front, so the order here is unknown fields, then tag 2, then tag 1.
         // The result has the same byte order as encode().

@@ -14,6 +14,7 @@ import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * success and languages are plain constructor parameters rather than properties, so each can be
@@ -125,7 +126,7 @@ class RspGetLanguageList(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspGetLanguageList): Unit
+      public override fun encode(writer: ReverseProtoWriter, `value`: RspGetLanguageList): Unit
           {
         writer.writeBytes(value.unknownFields)
         // The list is written before msg and success because the reverse writer builds the output

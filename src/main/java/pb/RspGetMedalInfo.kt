@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 class RspGetMedalInfo(
   @field:WireField(
@@ -133,6 +135,12 @@ class RspGetMedalInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: RspGetMedalInfo): RspGetMedalInfo = value.copy(
+        common = `value`.common?.let(CommonData.ADAPTER::redact),
+        data_ = `value`.data_.redactElements(MedalInfo.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

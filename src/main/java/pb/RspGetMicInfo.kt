@@ -13,6 +13,8 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 class RspGetMicInfo(
   @field:WireField(
@@ -171,6 +173,11 @@ class RspGetMicInfo(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: RspGetMicInfo): RspGetMicInfo = value.copy(
+        mic_info = `value`.mic_info.redactElements(MicPositionInfo.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

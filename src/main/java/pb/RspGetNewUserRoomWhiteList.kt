@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 class RspGetNewUserRoomWhiteList(
   whitelist: List<Int> = emptyList(),
@@ -122,6 +123,10 @@ class RspGetNewUserRoomWhiteList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: RspGetNewUserRoomWhiteList): RspGetNewUserRoomWhiteList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -16,6 +16,7 @@ import com.squareup.wire.`internal`.redactElements
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Immutable response carrying an optional CommonData and a list of privilege items. Equality and

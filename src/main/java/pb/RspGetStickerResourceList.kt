@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response carrying optional common data, optional paging data and a list of CmsStickerResource
@@ -74,11 +75,11 @@ class RspGetStickerResourceList(
 
       // ReverseProtoWriter prepends, so fields go in from last to first: unknown fields, then 3,
       // 2, 1. The finished bytes match encode(), with tag 1 first and unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspGetStickerResourceList) {
+      override fun encode(writer: ReverseProtoWriter, value: RspGetStickerResourceList) {
         writer.writeBytes(value.unknownFields)
-        CmsStickerResource.ADAPTER.asRepeated().encodeWithTagReverse(writer, 3, value.sticker_list)
-        if (value.page != null) PageResData.ADAPTER.encodeWithTagReverse(writer, 2, value.page)
-        if (value.common != null) CommonData.ADAPTER.encodeWithTagReverse(writer, 1, value.common)
+        CmsStickerResource.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.sticker_list)
+        if (value.page != null) PageResData.ADAPTER.encodeWithTag(writer, 2, value.page)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspGetStickerResourceList {

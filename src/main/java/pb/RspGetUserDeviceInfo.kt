@@ -15,6 +15,7 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * 查询用户设备信息响应参数

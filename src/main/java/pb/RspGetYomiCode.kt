@@ -30,7 +30,7 @@ class RspGetYomiCode(
     @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
     val url: String = "",
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RspGetYomiCode, Nothing>(ADAPTER, unknownFields) {
     // By default the copy keeps this message's unknownFields, so they are re-encoded unless an
     // empty ByteString is passed.
     fun copy(
@@ -148,7 +148,7 @@ class RspGetYomiCode(
             // with unknownFields first. The finished bytes then read in the same order encode
             // produces: tags 1 to 8, then unknown fields. Reordering these calls changes the byte
             // order.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspGetYomiCode) {
+            override fun encode(writer: ReverseProtoWriter, value: RspGetYomiCode) {
                 writer.writeBytes(value.unknownFields)
                 if (value.url != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.url)
                 if (value.game_type != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 7, value.game_type)
@@ -197,6 +197,11 @@ class RspGetYomiCode(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspGetYomiCode): RspGetYomiCode = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
         private const val serialVersionUID: Long = 0L
         @JvmField

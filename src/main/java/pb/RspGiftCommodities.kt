@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response holding an optional common block and three repeated Commodities lists. Each list keeps
@@ -177,6 +178,10 @@ class RspGiftCommodities(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspGiftCommodities): RspGiftCommodities = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf encoding produced by ADAPTER.

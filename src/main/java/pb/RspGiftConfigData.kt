@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * One gift tab: its id, name, gifts and bline_box_send_count values. tab_id is a uint32 held in an
@@ -183,6 +184,10 @@ class RspGiftConfigData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspGiftConfigData): RspGiftConfigData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

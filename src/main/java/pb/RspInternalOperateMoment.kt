@@ -102,6 +102,10 @@ class RspInternalOperateMoment(
                 }
                 return RspInternalOperateMoment(common, unknownFields)
             }
+
+            override fun redact(value: RspInternalOperateMoment): RspInternalOperateMoment = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

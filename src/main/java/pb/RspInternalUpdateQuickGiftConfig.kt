@@ -103,6 +103,10 @@ class RspInternalUpdateQuickGiftConfig(
                 }
                 return RspInternalUpdateQuickGiftConfig(common, unknownFields)
             }
+
+            override fun redact(value: RspInternalUpdateQuickGiftConfig): RspInternalUpdateQuickGiftConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -117,6 +117,10 @@ class RspIntimateRelationAccept(
                 }
                 return RspIntimateRelationAccept(common, data_, unknownFields)
             }
+
+            override fun redact(value: RspIntimateRelationAccept): RspIntimateRelationAccept = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Response with a success flag, a message and optional apply-list data. success and msg are left
@@ -77,7 +77,7 @@ public class RspLinkMicApplyList(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RspLinkMicApplyList{", separator = ", ", postfix = "}")
   }

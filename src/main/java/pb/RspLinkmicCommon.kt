@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Both fields are nullable: null means absent. err_code = 0 and msg = "" are still written, so
@@ -60,7 +60,7 @@ public class RspLinkmicCommon(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (err_code != null) result += """err_code=$err_code"""
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "RspLinkmicCommon{", separator = ", ", postfix = "}")
   }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Invite response. All three fields are nullable and present only when non-null. An empty
@@ -73,10 +73,10 @@ public class RspLinkmicInvite(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (err_code != null) result += """err_code=$err_code"""
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     // Strings go through Internal.sanitize before printing, and null fields are left out of the
     // text entirely.
-    if (invite_id != null) result += """invite_id=${Internal.sanitize(invite_id)}"""
+    if (invite_id != null) result += """invite_id=${sanitize(invite_id)}"""
     return result.joinToString(prefix = "RspLinkmicInvite{", separator = ", ", postfix = "}")
   }
 

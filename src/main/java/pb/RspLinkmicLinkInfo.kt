@@ -127,14 +127,14 @@ class RspLinkmicLinkInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: RspLinkmicLinkInfo) {
+      public override fun encode(writer: ReverseProtoWriter, value: RspLinkmicLinkInfo) {
         // Writing goes back to front, so unknown fields come first here and tag 1 last. The
         // resulting bytes match encode(): tags 1, 2, 3, then unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) LinkmicLinkInfoData.ADAPTER.encodeReverseWithTag(writer, 3,
+        if (value.data_ != null) LinkmicLinkInfoData.ADAPTER.encodeWithTag(writer, 3,
             value.data_)
-        if (value.msg != null) ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.err_code != null) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1,
+        if (value.msg != null) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.err_code != null) ProtoAdapter.INT32.encodeWithTag(writer, 1,
             value.err_code)
       }
 

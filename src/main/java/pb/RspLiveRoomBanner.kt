@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Under proto3 rules, false and "" are never written. After decoding, an absent field cannot be
@@ -126,13 +127,13 @@ class RspLiveRoomBanner(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: RspLiveRoomBanner) {
+      public override fun encode(writer: ReverseProtoWriter, value: RspLiveRoomBanner) {
         // Writing is reversed relative to encode(): unknown fields, then tag 3, 2, 1. This yields
         // the same byte order as the forward writer.
         writer.writeBytes(value.unknownFields)
-        BannerData.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3, value.data_)
-        if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+        BannerData.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.data_)
+        if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       public override fun decode(reader: ProtoReader): RspLiveRoomBanner {

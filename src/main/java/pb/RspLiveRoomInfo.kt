@@ -123,7 +123,7 @@ class RspLiveRoomInfo(
 
             // The reverse writer prepends, so unknown fields go first and tags run 3, 2, 1 to give
             // the same byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspLiveRoomInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: RspLiveRoomInfo) {
                 writer.writeBytes(value.unknownFields)
                 if (value.property_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.property_)
                 if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.rid)

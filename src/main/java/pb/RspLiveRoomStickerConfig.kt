@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Under proto3, a null common and empty lists are never written, so after decoding an omitted
@@ -135,7 +136,7 @@ class RspLiveRoomStickerConfig(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter,
+      public override fun encode(writer: ReverseProtoWriter,
           `value`: RspLiveRoomStickerConfig) {
         writer.writeBytes(value.unknownFields)
         // The reverse writer prepends, so unknown fields go first and tags run 3, 2, 1 to end in

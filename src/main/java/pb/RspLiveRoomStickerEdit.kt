@@ -108,6 +108,11 @@ class RspLiveRoomStickerEdit(
         )
       }
 
+
+      override fun redact(value: RspLiveRoomStickerEdit): RspLiveRoomStickerEdit = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf bytes produced by ADAPTER.

@@ -76,7 +76,7 @@ class RspLoginOptions(
     if (success != null) result += """success=$success"""
     // sanitize escapes characters such as commas and braces so msg cannot break the field-list
     // layout.
-    if (msg != null) result += """msg=${msg.sanitize()}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RspLoginOptions{", separator = ", ", postfix = "}")
   }
@@ -146,6 +146,11 @@ class RspLoginOptions(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspLoginOptions): RspLoginOptions = value.copy(
+        data_ = value.data_?.let(LoginOptionsData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response with an optional common block and an ordered list of medal entries. An empty list is
@@ -132,6 +134,12 @@ class RspMedalList(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspMedalList): RspMedalList = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_.redactElements(MedalList.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 response message. Fields marked OMIT_IDENTITY are left off the wire when they hold their
@@ -215,6 +217,12 @@ class RspMemory(
                         unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspMemory): RspMemory = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              memories = value.memories.redactElements(Memory.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -127,6 +127,10 @@ class RspMicCommon(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspMicCommon): RspMicCommon = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

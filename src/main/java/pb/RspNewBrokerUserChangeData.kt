@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * success and msg use OMIT_IDENTITY, so false and "" are never written. A decoded false or ""
@@ -70,7 +70,7 @@ class RspNewBrokerUserChangeData(
     // success and msg are printed even at their defaults. data_ appears only when not null, and
     // msg goes through Internal.sanitize.
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RspNewBrokerUserChangeData{", separator = ", ", postfix = "}")
   }

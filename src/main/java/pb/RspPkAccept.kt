@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * pk_id has no OMIT_IDENTITY label, so it tracks presence. Null writes nothing, an empty string is
@@ -57,7 +57,7 @@ class RspPkAccept(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (common != null) result += """common=$common"""
-    if (pk_id != null) result += """pk_id=${Internal.sanitize(pk_id)}"""
+    if (pk_id != null) result += """pk_id=${sanitize(pk_id)}"""
     return result.joinToString(prefix = "RspPkAccept{", separator = ", ", postfix = "}")
   }
 

@@ -269,6 +269,16 @@ public class RspPkInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspPkInfo): RspPkInfo = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              pk_data = value.pk_data?.let(PkInfoData.ADAPTER::redact),
+              link_mic_data = value.link_mic_data?.let(LinkmicLinkInfoData.ADAPTER::redact),
+              rtc_token = value.rtc_token?.let(PkInfoDataRtcToken.ADAPTER::redact),
+              multi_link_mic_data = value.multi_link_mic_data?.let(MultiLinkMicInfoData.ADAPTER::redact),
+              multi_anchor_record = value.multi_anchor_record?.let(MultiAnchorRecord.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so the parcel form is the same bytes that encode

@@ -98,10 +98,10 @@ class RspPkRecord(
 
       // ReverseProtoWriter fills its output back to front, so fields go in reverse (unknownFields,
       // tag 2, tag 1). The bytes then come out in the same order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspPkRecord) {
+      override fun encode(writer: ReverseProtoWriter, value: RspPkRecord) {
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) PkRecordData.ADAPTER.encodeReverseWithTag(writer, 2, value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.data_ != null) PkRecordData.ADAPTER.encodeWithTag(writer, 2, value.data_)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspPkRecord {

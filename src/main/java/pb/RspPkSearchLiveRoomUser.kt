@@ -110,11 +110,11 @@ class RspPkSearchLiveRoomUser(
 
       // The writer prepends, so this order is reversed (unknownFields, tag 2, tag 1). The finished
       // bytes match encode's order of 1, 2, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspPkSearchLiveRoomUser) {
+      override fun encode(writer: ReverseProtoWriter, value: RspPkSearchLiveRoomUser) {
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) LiveRoomFriendListData.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) LiveRoomFriendListData.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspPkSearchLiveRoomUser {

@@ -123,13 +123,13 @@ class RspPopupsFrontPage(
 
       // Fields are written in reverse (unknownFields, tag 3, tag 2, tag 1) because the writer
       // prepends. The result reads 1, 2, 3, then unknown fields, as in encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspPopupsFrontPage) {
+      override fun encode(writer: ReverseProtoWriter, value: RspPopupsFrontPage) {
         writer.writeBytes(value.unknownFields)
-        if (value.first_page_day_count != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3,
+        if (value.first_page_day_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3,
             value.first_page_day_count)
-        if (value.data_ != null) PopupsFrontPageData.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) PopupsFrontPageData.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspPopupsFrontPage {

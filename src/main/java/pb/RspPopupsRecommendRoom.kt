@@ -159,7 +159,7 @@ class RspPopupsRecommendRoom(
             // ReverseProtoWriter builds its output back to front, so the steps run in reverse:
             // unknown fields first, then tags 5 down to 1. The final bytes match encode(): tags 1
             // to 5, then the unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspPopupsRecommendRoom) {
+            override fun encode(writer: ReverseProtoWriter, value: RspPopupsRecommendRoom) {
                 writer.writeBytes(value.unknownFields)
                 if (value.limit_popups != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.limit_popups)
                 if (value.popups_interval != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.popups_interval)

@@ -109,7 +109,7 @@ class RspPropCardBuying(
 
             // ReverseProtoWriter fills its output from the end, so the unknown fields are written
             // first, then tag 2, then tag 1. The resulting bytes match encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspPropCardBuying) {
+            override fun encode(writer: ReverseProtoWriter, value: RspPropCardBuying) {
                 writer.writeBytes(value.unknownFields)
                 if (value.data_ != null) PropCardBuying.ADAPTER.encodeWithTag(writer, 2, value.data_)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response with the shared common block and a list of cards. An empty list and a null block are

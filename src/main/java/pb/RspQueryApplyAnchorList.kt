@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 /**
  * apply_list is a plain constructor parameter. The property below stores an immutable copy of it,

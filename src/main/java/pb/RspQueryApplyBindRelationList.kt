@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Immutable proto3 message read from and written to the wire through ADAPTER. Each constructor
@@ -142,18 +143,18 @@ class RspQueryApplyBindRelationList(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspQueryApplyBindRelationList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RspQueryApplyBindRelationList) {
         // The reverse writer prepends, so fields go from highest tag to lowest with unknown bytes
         // first. The finished bytes then match encode's order, with unknown fields last.
         writer.writeBytes(value.unknownFields)
-        if (value.pay_config != null) IntimateRelationPayConfig.ADAPTER.encodeReverseWithTag(writer, 6, value.pay_config)
-        if (value.limit_bind_intimacy != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5,
+        if (value.pay_config != null) IntimateRelationPayConfig.ADAPTER.encodeWithTag(writer, 6, value.pay_config)
+        if (value.limit_bind_intimacy != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5,
             value.limit_bind_intimacy)
-        if (value.enforce_apply_expend != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4,
+        if (value.enforce_apply_expend != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4,
             value.enforce_apply_expend)
-        if (value.cursor != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.cursor)
-        ApplyBindRelationData.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.user_list)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.cursor != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.cursor)
+        ApplyBindRelationData.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.user_list)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       @Throws(IOException::class)

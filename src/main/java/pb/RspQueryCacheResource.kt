@@ -92,12 +92,12 @@ class RspQueryCacheResource(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspQueryCacheResource) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RspQueryCacheResource) {
         // Written from highest tag to lowest, unknown bytes first, because the reverse writer
         // prepends. The result matches encode's byte order.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) CacheResourceData.ADAPTER.encodeReverseWithTag(writer, 2, value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.data_ != null) CacheResourceData.ADAPTER.encodeWithTag(writer, 2, value.data_)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       @Throws(IOException::class)

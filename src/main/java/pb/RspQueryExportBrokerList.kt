@@ -15,6 +15,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response holding an optional common block, a list of export broker entries and a cursor string.

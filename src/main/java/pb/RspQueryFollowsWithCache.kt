@@ -15,6 +15,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response holding a success flag, a message string and a list of follows. Instances are immutable

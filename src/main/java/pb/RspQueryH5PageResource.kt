@@ -14,6 +14,7 @@ import com.squareup.wire.WireField.Label.REPEATED
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Immutable response holding an optional CommonData and a list of H5PageResource entries. Unknown

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response carrying an optional common block and a list of open-screen cards; an absent list
@@ -114,14 +115,14 @@ public class RspQueryUserOpenScreenList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspQueryUserOpenScreenList):
+      override fun encode(writer: ReverseProtoWriter, value: RspQueryUserOpenScreenList):
           Unit {
         // Written back to front, so the bytes come out as field 1, field 2, unknown fields, the
         // same as encode().
         writer.writeBytes(value.unknownFields)
-        OpenScreenCardInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.info_list)
+        OpenScreenCardInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.info_list)
         value.common?.let{
-          CommonData.ADAPTER.encodeReverseWithTag(writer, 1, it)
+          CommonData.ADAPTER.encodeWithTag(writer, 1, it)
         }
       }
 

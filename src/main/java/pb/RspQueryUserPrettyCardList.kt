@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Response carrying an optional common block and a list of pretty cards; an absent list decodes as
@@ -114,14 +115,14 @@ public class RspQueryUserPrettyCardList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspQueryUserPrettyCardList):
+      override fun encode(writer: ReverseProtoWriter, value: RspQueryUserPrettyCardList):
           Unit {
         // Written back to front, so the bytes come out as field 1, field 2, unknown fields, the
         // same as encode().
         writer.writeBytes(value.unknownFields)
-        UserPrettyCard.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.pretty_list)
+        UserPrettyCard.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.pretty_list)
         value.common?.let{
-          CommonData.ADAPTER.encodeReverseWithTag(writer, 1, it)
+          CommonData.ADAPTER.encodeWithTag(writer, 1, it)
         }
       }
 

@@ -15,6 +15,8 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 import kotlin.jvm.JvmField
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message with two optional sub-messages and two repeated lists. A null field and an
@@ -192,6 +194,14 @@ public class RspQueryUserRoomSkinList(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: RspQueryUserRoomSkinList): RspQueryUserRoomSkinList = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          page_info = value.page_info?.let(PaginationParams.ADAPTER::redact),
+          lastest_id_list = value.lastest_id_list.redactElements(SkinTypeIdInfo.ADAPTER),
+          skin_list = value.skin_list.redactElements(RoomSkinData.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
       }
       adapter as ProtoAdapter<RspQueryUserRoomSkinList>
     }

@@ -153,6 +153,13 @@ public class RspQuickGiftConfig(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: RspQuickGiftConfig): RspQuickGiftConfig = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          data_ = value.data_?.let(QuickGiftConfig.ADAPTER::redact),
+          gift = value.gift?.let(GiftV2.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
       }
       adapter as ProtoAdapter<RspQuickGiftConfig>
     }

@@ -106,13 +106,13 @@ class RspRechargeBill(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspRechargeBill) {
+      override fun encode(writer: ReverseProtoWriter, value: RspRechargeBill) {
         // The reverse writer fills from the end, so it writes unknown fields first and tag 1 last.
         // The finished bytes then match the order that encode produces.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) RechargeBillData.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) RechargeBillData.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspRechargeBill {

@@ -106,13 +106,13 @@ class RspRechargeBillType(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspRechargeBillType) {
+      override fun encode(writer: ReverseProtoWriter, value: RspRechargeBillType) {
         // The reverse writer works backwards, so it writes unknown fields first and common last to
         // give the same byte order as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) RechargeBillTypeData.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) RechargeBillTypeData.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspRechargeBillType {

@@ -104,13 +104,13 @@ class RspRechargeLimit(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspRechargeLimit) {
+      override fun encode(writer: ReverseProtoWriter, value: RspRechargeLimit) {
         writer.writeBytes(value.unknownFields)
         // Fields are written in reverse tag order after the unknown fields, so the result matches
         // the forward encoding.
-        if (value.is_limit != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2,
+        if (value.is_limit != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
             value.is_limit)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspRechargeLimit {

@@ -19,6 +19,7 @@ import java.io.IOException
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * cursor and has_more are proto3 scalars that are left out of the encoding when "" or false.

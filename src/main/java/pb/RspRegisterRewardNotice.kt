@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import kotlin.collections.List
 
 class RspRegisterRewardNotice(
     @field:WireField(
@@ -215,6 +216,11 @@ class RspRegisterRewardNotice(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspRegisterRewardNotice): RspRegisterRewardNotice = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

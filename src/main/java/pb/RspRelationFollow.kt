@@ -129,6 +129,11 @@ class RspRelationFollow(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspRelationFollow): RspRelationFollow = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

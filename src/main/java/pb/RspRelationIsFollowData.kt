@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Response payload holding a repeated list of items. No items and an absent field both decode to

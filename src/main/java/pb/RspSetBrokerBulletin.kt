@@ -18,7 +18,7 @@ import okio.ByteString
 class RspSetBrokerBulletin(
     common: CommonData? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<RspSetBrokerBulletin, Nothing?>(ADAPTER, unknownFields) {
+) : AndroidMessage<RspSetBrokerBulletin, Nothing>(ADAPTER, unknownFields) {
 
   @field:WireField(
       tag = 1, adapter = "pb.CommonData#ADAPTER",
@@ -31,7 +31,7 @@ class RspSetBrokerBulletin(
    * Always throws. Build instances with the constructor or with copy().
    */
   @Deprecated(message = "Shouldn't be used in Kotlin")
-  override fun newBuilder(): Nothing? = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

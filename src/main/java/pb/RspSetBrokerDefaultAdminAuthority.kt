@@ -18,7 +18,7 @@ import okio.ByteString
 class RspSetBrokerDefaultAdminAuthority(
     common: CommonData? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<RspSetBrokerDefaultAdminAuthority, Nothing?>(ADAPTER, unknownFields) {
+) : AndroidMessage<RspSetBrokerDefaultAdminAuthority, Nothing>(ADAPTER, unknownFields) {
 
   @field:WireField(
       tag = 1, adapter = "pb.CommonData#ADAPTER",
@@ -31,7 +31,7 @@ class RspSetBrokerDefaultAdminAuthority(
    * Calling this always throws an AssertionError. Use the constructor or copy() instead.
    */
   @Deprecated(message = "Shouldn't be used in Kotlin")
-  override fun newBuilder(): Nothing? = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * config_id sits at tag 1 and is packed, and common sits at tag 2. The declaration order of the
@@ -20,7 +21,7 @@ class RspSetGiftWallConfig(
     config_id: List<Long> = emptyList(),
     common: CommonData? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<RspSetGiftWallConfig, Nothing?>(ADAPTER, unknownFields) {
+) : AndroidMessage<RspSetGiftWallConfig, Nothing>(ADAPTER, unknownFields) {
 
   @field:WireField(
       tag = 2, adapter = "pb.CommonData#ADAPTER",
@@ -36,10 +37,10 @@ class RspSetGiftWallConfig(
       label = WireField.Label.PACKED,
       schemaIndex = 0
   )
-  val config_id: List<Long> = config_id.immutableCopyOf("config_id")
+  val config_id: List<Long> = immutableCopyOf("config_id", config_id)
 
   @Deprecated(message = "Shouldn't be used in Kotlin")
-  override fun newBuilder(): Nothing? = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

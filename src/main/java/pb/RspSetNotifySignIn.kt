@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 response where false and the empty string are defaults. They are never written, and an
@@ -59,7 +59,7 @@ class RspSetNotifySignIn(
         result += """success=$success"""
         // msg goes through Internal.sanitize before joining. success is always listed, even when
         // false.
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         return result.joinToString(prefix = "RspSetNotifySignIn{", separator =", ", postfix = "}")
     }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 response in which false and "" are defaults. Neither is ever written, and a missing field
@@ -59,7 +59,7 @@ class RspSetRoomAdmin(
         val result = mutableListOf<String>()
         result += """success=$success"""
         // msg is passed through Internal.sanitize. success is always printed, even when false.
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         return result.joinToString(prefix = "RspSetRoomAdmin{", separator =", ", postfix = "}")
     }
 

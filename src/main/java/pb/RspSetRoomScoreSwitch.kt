@@ -99,7 +99,7 @@ class RspSetRoomScoreSwitch(
 
             // The reverse writer fills its output back to front. Writing unknownFields first here
             // puts them last in the bytes, matching encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspSetRoomScoreSwitch) {
+            override fun encode(writer: ReverseProtoWriter, value: RspSetRoomScoreSwitch) {
                 writer.writeBytes(value.unknownFields)
                 CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
@@ -119,6 +119,10 @@ class RspSetRoomScoreSwitch(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspSetRoomScoreSwitch): RspSetRoomScoreSwitch = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

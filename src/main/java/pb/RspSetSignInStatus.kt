@@ -113,7 +113,7 @@ class RspSetSignInStatus(
 
             // The reverse writer prepends, so fields go in descending tag order with unknownFields
             // first. The finished bytes come out in the same order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspSetSignInStatus) {
+            override fun encode(writer: ReverseProtoWriter, value: RspSetSignInStatus) {
                 writer.writeBytes(value.unknownFields)
                 if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
                 if (value.success) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
@@ -137,6 +137,10 @@ class RspSetSignInStatus(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspSetSignInStatus): RspSetSignInStatus = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -112,7 +112,7 @@ class RspSetTaskReward(
 
             // Output is built back to front, so the order here is the reverse of encode:
             // unknownFields, then tag 2, then tag 1.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspSetTaskReward) {
+            override fun encode(writer: ReverseProtoWriter, value: RspSetTaskReward) {
                 writer.writeBytes(value.unknownFields)
                 if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
                 if (value.success) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
@@ -136,6 +136,10 @@ class RspSetTaskReward(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspSetTaskReward): RspSetTaskReward = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

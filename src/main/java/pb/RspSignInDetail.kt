@@ -124,11 +124,11 @@ class RspSignInDetail(
 
       // The reverse writer fills from the end, so fields go last to first to give the same bytes
       // as encode: tags 1, 2, 3, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspSignInDetail) {
+      override fun encode(writer: ReverseProtoWriter, value: RspSignInDetail) {
         writer.writeBytes(value.unknownFields)
-        SignInDetailData.ADAPTER.encodeReverseWithTag(writer, 3, value.data_)
-        if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+        SignInDetailData.ADAPTER.encodeWithTag(writer, 3, value.data_)
+        if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       override fun decode(reader: ProtoReader): RspSignInDetail {
@@ -152,6 +152,11 @@ class RspSignInDetail(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspSignInDetail): RspSignInDetail = value.copy(
+        data_ = value.data_?.let(SignInDetailData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

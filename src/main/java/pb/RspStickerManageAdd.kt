@@ -103,10 +103,10 @@ class RspStickerManageAdd(
 
       // Written in reverse so the buffer, filled from the end, matches encode: tag 1, tag 2, then
       // unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspStickerManageAdd) {
+      override fun encode(writer: ReverseProtoWriter, value: RspStickerManageAdd) {
         writer.writeBytes(value.unknownFields)
-        if (value.id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.id)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.id)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspStickerManageAdd {
@@ -127,6 +127,11 @@ class RspStickerManageAdd(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspStickerManageAdd): RspStickerManageAdd = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

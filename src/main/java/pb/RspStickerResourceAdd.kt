@@ -104,10 +104,10 @@ class RspStickerResourceAdd(
 
       // Fields are written last to first because the reverse writer prepends. The result matches
       // encode: tag 1, tag 2, unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspStickerResourceAdd) {
+      override fun encode(writer: ReverseProtoWriter, value: RspStickerResourceAdd) {
         writer.writeBytes(value.unknownFields)
-        if (value.id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.id)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.id)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspStickerResourceAdd {
@@ -128,6 +128,11 @@ class RspStickerResourceAdd(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspStickerResourceAdd): RspStickerResourceAdd = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

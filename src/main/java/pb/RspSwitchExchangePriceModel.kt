@@ -38,7 +38,7 @@ val    common    :    CommonData ? = null,
         if (other !is RspSwitchExchangePriceModel) return false
         // Unknown fields count toward equality, so messages with equal known fields but different
         // extra bytes are unequal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         return true
     }
@@ -48,7 +48,7 @@ val    common    :    CommonData ? = null,
         // Zero means the hash is not cached yet. A message whose hash really is 0 is recomputed on
         // every call.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             super.hashCode = result
         }
@@ -63,7 +63,7 @@ val    common    :    CommonData ? = null,
 
     fun copy(
             common    :    CommonData?    =    this.common,
-            unknownFields    :    ByteString    =    this.unknownFields()
+            unknownFields    :    ByteString    =    this.unknownFields
     ) : RspSwitchExchangePriceModel = RspSwitchExchangePriceModel(
         common, unknownFields)
 
@@ -78,7 +78,7 @@ val    common    :    CommonData ? = null,
             "api_economy.proto"
         ) {
             override fun encodedSize(value : RspSwitchExchangePriceModel): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Must agree with encode. A null common adds nothing because the field is left out
                 // of the output.
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
@@ -89,13 +89,13 @@ val    common    :    CommonData ? = null,
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 // Unknown bytes follow the known field, so a message with no common and no unknown
                 // fields encodes to zero bytes.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // This writer fills from the end, so the steps run in reverse. Unknown bytes are
             // written first so they land last.
             override fun encode(writer: ReverseProtoWriter, value: RspSwitchExchangePriceModel) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 

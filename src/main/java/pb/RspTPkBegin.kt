@@ -43,7 +43,7 @@ val    pk_id    :    String    =    "",
         if (other === this) return true
         if (other !is RspTPkBegin) return false
         // Unknown fields take part in equality, as do both known fields.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (pk_id != other.pk_id) return false
         return true
@@ -53,7 +53,7 @@ val    pk_id    :    String    =    "",
         var result = super.hashCode
         // Zero means not cached yet. Each field is folded in as result * 37 + hash, in tag order.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + pk_id.hashCode()
             super.hashCode = result
@@ -73,7 +73,7 @@ val    pk_id    :    String    =    "",
     fun copy(
             common    :    CommonData?    =    this.common,
             pk_id    :    String    =    this.pk_id,
-            unknownFields    :    ByteString    =    this.unknownFields()
+            unknownFields    :    ByteString    =    this.unknownFields
     ) : RspTPkBegin = RspTPkBegin(
         common, pk_id, unknownFields)
 
@@ -88,7 +88,7 @@ val    pk_id    :    String    =    "",
             "team_pk.proto"
         ) {
             override fun encodedSize(value : RspTPkBegin): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 // Skips an empty pk_id exactly as both encode paths do. If this size disagreed
                 // with encode, the length prefix written by an enclosing message would be wrong.
@@ -101,13 +101,13 @@ val    pk_id    :    String    =    "",
                 if (value.pk_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pk_id)
                 // Unknown bytes come after tags 1 and 2, so the output keeps ascending tag order
                 // for known fields.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Reverse writer: tag 2 is written before tag 1 so the final bytes read common, pk_id,
             // then unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: RspTPkBegin) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.pk_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pk_id)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }

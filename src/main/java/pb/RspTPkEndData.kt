@@ -42,7 +42,7 @@ unknownFields    :    ByteString    =    ByteString.EMPTY
         if (other === this) return true
         if (other !is RspTPkEndData) return false
         // Unknown fields are compared first, then each known field by its own equals.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (pk_end_data != other.pk_end_data) return false
         return true
@@ -53,7 +53,7 @@ unknownFields    :    ByteString    =    ByteString.EMPTY
         // Zero means not cached yet. With both fields null the result is
         // unknownFields().hashCode() * 1369, since each null step multiplies by 37 and adds 0.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + (pk_end_data?.hashCode() ?: 0)
             super.hashCode = result
@@ -73,7 +73,7 @@ unknownFields    :    ByteString    =    ByteString.EMPTY
     fun copy(
             common    :    CommonData?    =    this.common,
             pk_end_data    :    TeamPkEndData?    =    this.pk_end_data,
-            unknownFields    :    ByteString    =    this.unknownFields()
+            unknownFields    :    ByteString    =    this.unknownFields
     ) : RspTPkEndData = RspTPkEndData(
         common, pk_end_data, unknownFields)
 
@@ -88,7 +88,7 @@ unknownFields    :    ByteString    =    ByteString.EMPTY
             "team_pk.proto"
         ) {
             override fun encodedSize(value : RspTPkEndData): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 // Must match both encode paths: each null field adds no bytes, and each present
                 // field adds its tag, length and body.
@@ -100,11 +100,11 @@ unknownFields    :    ByteString    =    ByteString.EMPTY
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 if (value.pk_end_data != null) TeamPkEndData.ADAPTER.encodeWithTag(writer, 2, value.pk_end_data)
                 // Known fields go out in tag order 1, 2, followed by any unknown bytes.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, value: RspTPkEndData) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 // Reverse writer: unknown bytes first, then tag 2, then tag 1, giving the same
                 // final order as the forward encode.
                 if (value.pk_end_data != null) TeamPkEndData.ADAPTER.encodeWithTag(writer, 2, value.pk_end_data)

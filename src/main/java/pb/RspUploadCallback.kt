@@ -132,6 +132,12 @@ class RspUploadCallback(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspUploadCallback): RspUploadCallback = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        video_callback = value.video_callback?.let(VideoCallback.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -135,6 +135,12 @@ class RspUploadSignature(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspUploadSignature): RspUploadSignature = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(UploadSignatureData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -111,6 +111,11 @@ class RspUseCommodity(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspUseCommodity): RspUseCommodity = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels through ADAPTER's wire encoding, so unknown fields also survive the round trip.

@@ -136,6 +136,12 @@ public class RspUserHonorLevel(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspUserHonorLevel): RspUserHonorLevel = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(UserHonorLevelData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Rebuilds instances from a Parcel using ADAPTER.

@@ -133,6 +133,11 @@ public class RspUserMonthDiamond(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspUserMonthDiamond): RspUserMonthDiamond = value.copy(
+        data_ = value.data_?.let(UserMonthDiamond.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

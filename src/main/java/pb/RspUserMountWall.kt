@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * data_ is a repeated field. An empty list is its absent state, and it is never null.
@@ -134,6 +136,12 @@ public class RspUserMountWall(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspUserMountWall): RspUserMountWall = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_.redactElements(UserMountIcon.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

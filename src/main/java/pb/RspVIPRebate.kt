@@ -44,7 +44,7 @@ class RspVIPRebate(
         if (other !is RspVIPRebate) return false
         // Retained unknown bytes take part in equality, so equal known fields alone do not make
         // two messages equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (data_ != other.data_) return false
         return true
@@ -56,7 +56,7 @@ class RspVIPRebate(
         // immutable.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Result is (unknown*37 + common)*37 + data, where a null field counts as 0.
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + (data_?.hashCode() ?: 0)
@@ -75,7 +75,7 @@ class RspVIPRebate(
     fun copy(
         common: CommonData? = this.common,
         data_: VIPRebate? = this.data_,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RspVIPRebate = RspVIPRebate(common, data_, unknownFields)
 
     companion object {
@@ -90,7 +90,7 @@ class RspVIPRebate(
         ) {
             // Must match the byte count of both encode overloads exactly; a null field adds 0.
             override fun encodedSize(value: RspVIPRebate): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 size += VIPRebate.ADAPTER.encodedSizeWithTag(2, value.data_)
                 return size
@@ -99,13 +99,13 @@ class RspVIPRebate(
             override fun encode(writer: ProtoWriter, value: RspVIPRebate) {
                 CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 VIPRebate.ADAPTER.encodeWithTag(writer, 2, value.data_)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // This writer fills its buffer from the end, so fields are emitted last tag first and
             // unknown bytes before everything, giving the same output as the forward encoder.
             override fun encode(writer: ReverseProtoWriter, value: RspVIPRebate) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 VIPRebate.ADAPTER.encodeWithTag(writer, 2, value.data_)
                 CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }

@@ -44,7 +44,7 @@ class RspVerifyPassword(
         if (other !is RspVerifyPassword) return false
         // Unknown fields are compared too, so a message re-read by a build that knows more tags
         // may not equal the original.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (data_ != other.data_) return false
         return true
@@ -56,7 +56,7 @@ class RspVerifyPassword(
         // because nothing here can change after construction.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Yields (unknown*37 + common)*37 + data, with null counting as 0.
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + (data_?.hashCode() ?: 0)
@@ -75,7 +75,7 @@ class RspVerifyPassword(
     fun copy(
         common: CommonData? = this.common,
         data_: VerifyPasswordData? = this.data_,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RspVerifyPassword = RspVerifyPassword(common, data_, unknownFields)
 
     companion object {
@@ -91,7 +91,7 @@ class RspVerifyPassword(
             // Must agree byte for byte with what both encode overloads write, or length prefixes
             // around this message break.
             override fun encodedSize(value: RspVerifyPassword): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 size += VerifyPasswordData.ADAPTER.encodedSizeWithTag(2, value.data_)
                 return size
@@ -100,13 +100,13 @@ class RspVerifyPassword(
             override fun encode(writer: ProtoWriter, value: RspVerifyPassword) {
                 CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 VerifyPasswordData.ADAPTER.encodeWithTag(writer, 2, value.data_)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Output is built back to front, so the steps run in the reverse of the forward
             // encoder: unknown bytes first, then tag 2, then tag 1.
             override fun encode(writer: ReverseProtoWriter, value: RspVerifyPassword) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 VerifyPasswordData.ADAPTER.encodeWithTag(writer, 2, value.data_)
                 CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }

@@ -50,7 +50,7 @@ class RspVideoLiveEnding(
         if (other === this) return true
         if (other !is RspVideoLiveEnding) return false
         // Unknown bytes count toward equality, alongside the three known fields.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (success != other.success) return false
         if (msg != other.msg) return false
         if (data_ != other.data_) return false
@@ -63,7 +63,7 @@ class RspVideoLiveEnding(
         // immutable.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Folds as ((unknown*37 + success)*37 + msg)*37 + data, with a null data_ counting as
             // 0.
             result = result * 37 + success.hashCode()
@@ -90,7 +90,7 @@ class RspVideoLiveEnding(
         success: Boolean = this.success,
         msg: String = this.msg,
         data_: VideoLiveEndingData? = this.data_,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RspVideoLiveEnding = RspVideoLiveEnding(success, msg, data_, unknownFields)
 
     companion object {
@@ -107,7 +107,7 @@ class RspVideoLiveEnding(
             // (key + value) plus 4 for tag 2 (key, length, two bytes), 6 in all. Default false and
             // "" add nothing, matching what encode omits.
             override fun encodedSize(value: RspVideoLiveEnding): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.success) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.success)
                 if (value.msg != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.msg)
                 size += VideoLiveEndingData.ADAPTER.encodedSizeWithTag(3, value.data_)
@@ -120,13 +120,13 @@ class RspVideoLiveEnding(
                 if (value.success) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
                 if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
                 VideoLiveEndingData.ADAPTER.encodeWithTag(writer, 3, value.data_)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Written back to front, so steps run in the reverse of the forward encoder to produce
             // the same bytes.
             override fun encode(writer: ReverseProtoWriter, value: RspVideoLiveEnding) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 VideoLiveEndingData.ADAPTER.encodeWithTag(writer, 3, value.data_)
                 if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
                 if (value.success) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)

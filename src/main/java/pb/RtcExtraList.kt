@@ -151,7 +151,7 @@ class RtcExtraList(
       // The reverse writer fills its buffer from the end, so fields go in from last tag to first
       // and unknown fields first; the bytes then come out in the same order as encode() writes
       // them.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RtcExtraList) {
+      override fun encode(writer: ReverseProtoWriter, value: RtcExtraList) {
         writer.writeBytes(value.unknownFields)
         if (value.zego_link_type != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.zego_link_type)
         if (value.mic != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.mic)

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Six string fields, tags 1 to 6. Under proto3 an empty string is never written, so after a round
@@ -115,12 +115,12 @@ class RtcInfoByHost(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """signaling=${Internal.sanitize(signaling)}"""
-    result += """rtc_config=${Internal.sanitize(rtc_config)}"""
-    result += """log=${Internal.sanitize(log)}"""
-    result += """quic=${Internal.sanitize(quic)}"""
-    result += """report=${Internal.sanitize(report)}"""
-    result += """app_id=${Internal.sanitize(app_id)}"""
+    result += """signaling=${sanitize(signaling)}"""
+    result += """rtc_config=${sanitize(rtc_config)}"""
+    result += """log=${sanitize(log)}"""
+    result += """quic=${sanitize(quic)}"""
+    result += """report=${sanitize(report)}"""
+    result += """app_id=${sanitize(app_id)}"""
     return result.joinToString(prefix = "RtcInfoByHost{", separator = ", ", postfix = "}")
   }
 
@@ -169,14 +169,14 @@ class RtcInfoByHost(
 
       // The reverse writer fills its buffer back to front, so fields are written last-first; the
       // finished bytes match encode's order, tag 1 first and unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RtcInfoByHost) {
+      override fun encode(writer: ReverseProtoWriter, value: RtcInfoByHost) {
         writer.writeBytes(value.unknownFields)
-        if (value.app_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6, value.app_id)
-        if (value.report != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.report)
-        if (value.quic != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.quic)
-        if (value.log != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.log)
-        if (value.rtc_config != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.rtc_config)
-        if (value.signaling != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.signaling)
+        if (value.app_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.app_id)
+        if (value.report != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.report)
+        if (value.quic != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.quic)
+        if (value.log != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.log)
+        if (value.rtc_config != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.rtc_config)
+        if (value.signaling != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.signaling)
       }
 
       override fun decode(reader: ProtoReader): RtcInfoByHost {

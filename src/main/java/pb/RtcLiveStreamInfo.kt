@@ -88,11 +88,11 @@ class RtcLiveStreamInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RtcLiveStreamInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: RtcLiveStreamInfo) {
         // Written first because the reverse writer builds from the end, which leaves unknown
         // fields after tag 1 in the final bytes.
         writer.writeBytes(value.unknownFields)
-        if (value.is_push_live_stream != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1,
+        if (value.is_push_live_stream != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1,
             value.is_push_live_stream)
       }
 

@@ -79,8 +79,8 @@ class SearchUserInfo(
     val result = mutableListOf<String>()
     // Every field is printed, even at its default. Only the two text fields go through sanitize.
     result += """uid=$uid"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "SearchUserInfo{", separator = ", ", postfix = "}")
   }
 

@@ -13,6 +13,8 @@ import com.squareup.wire.WireField.Label.OMIT_IDENTITY
 import com.squareup.wire.WireField.Label.REPEATED
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message whose scalars are never written when zero and whose time_info is never written
@@ -113,7 +115,7 @@ public class SicBoMeta(
     gold_finger_rate: Long = this.gold_finger_rate,
     time_info: SicBoTimeSharding? = this.time_info,
     sic_bo_config: List<SicBoConfig> = this.sic_bo_config,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): SicBoMeta = SicBoMeta(sic_bo_init_status, profit_line, profit_money, prize_pool_refill_line,
       prize_pool_lower_limit_today, reward_upper_limit_rate, gold_finger_rate, time_info,
       sic_bo_config, unknownFields)
@@ -297,6 +299,12 @@ public class SicBoMeta(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: SicBoMeta): SicBoMeta = value.copy(
+        time_info = `value`.time_info?.let(SicBoTimeSharding.ADAPTER::redact),
+        sic_bo_config = `value`.sic_bo_config.redactElements(SicBoConfig.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -129,6 +129,10 @@ class SicBoSwitch(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: SicBoSwitch): SicBoSwitch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

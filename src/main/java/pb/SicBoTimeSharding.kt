@@ -226,6 +226,10 @@ class SicBoTimeSharding(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: SicBoTimeSharding): SicBoTimeSharding = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // The Parcelable form reuses ADAPTER, so parcelled bytes are the protobuf encoding, including

@@ -150,6 +150,10 @@ class SicBoUserBet(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: SicBoUserBet): SicBoUserBet = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 class SicBoUserExtra(
     detail: List<pb.SicBoUserBet> = emptyList(),
@@ -121,6 +123,11 @@ class SicBoUserExtra(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: SicBoUserExtra): SicBoUserExtra = value.copy(
+              detail = value.detail.redactElements(SicBoUserBet.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

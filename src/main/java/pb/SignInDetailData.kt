@@ -11,6 +11,8 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Every scalar here is a nullable Boolean with explicit presence. Null means the field was absent,
@@ -181,6 +183,11 @@ class SignInDetailData(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(value: SignInDetailData): SignInDetailData = value.copy(
+              signin_task = value.signin_task.redactElements(SignInTaskDetail.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: kotlin.Long = 0L

@@ -48,7 +48,7 @@ class SkinTypeIdInfo(
         if (other !is SkinTypeIdInfo) return false
         // Unknown fields count toward equality: equal type and lastest_id still differ if one side
         // carried extra tags.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (type != other.type) return false
         if (lastest_id != other.lastest_id) return false
         return true
@@ -59,7 +59,7 @@ class SkinTypeIdInfo(
         // really is 0 is recomputed on every call.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + type.hashCode()
             result = result * 37 + lastest_id.hashCode()
             super.hashCode = result
@@ -93,7 +93,7 @@ class SkinTypeIdInfo(
             // Must use the same zero checks as both encoders, or the size reported for this
             // message will not match the bytes written.
             override fun encodedSize(value: SkinTypeIdInfo): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.type != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.type)
                 if (value.lastest_id != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.lastest_id)
                 return size
@@ -102,13 +102,13 @@ class SkinTypeIdInfo(
             override fun encode(writer: ProtoWriter, value: SkinTypeIdInfo) {
                 if (value.type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.type)
                 if (value.lastest_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.lastest_id)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end, so unknown fields go first and tag 1 last,
             // giving the same byte order as the forward encoder.
             override fun encode(writer: ReverseProtoWriter, value: SkinTypeIdInfo) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.lastest_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.lastest_id)
                 if (value.type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.type)
             }

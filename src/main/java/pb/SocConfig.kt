@@ -55,7 +55,7 @@ class SocConfig(
         if (other !is SocConfig) return false
         // Unknown fields count toward equality, so messages with equal grade, agora and zego still
         // differ if one carried extra tags.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (grade != other.grade) return false
         if (agora != other.agora) return false
         if (zego != other.zego) return false
@@ -67,7 +67,7 @@ class SocConfig(
         // really is 0 is recomputed on every call.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + grade.hashCode()
             result = result * 37 + agora.hashCode()
             result = result * 37 + zego.hashCode()
@@ -107,7 +107,7 @@ class SocConfig(
             // will not match the bytes written. A negative grade is sign-extended as an INT32
             // varint: -1 takes ten bytes plus a one-byte tag.
             override fun encodedSize(value: SocConfig): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.grade != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.grade)
                 if (value.agora != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.agora)
                 if (value.zego != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.zego)
@@ -118,13 +118,13 @@ class SocConfig(
                 if (value.grade != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.grade)
                 if (value.agora != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.agora)
                 if (value.zego != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.zego)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end, so unknown fields go first and tag 1 last,
             // giving the same byte order as the forward encoder.
             override fun encode(writer: ReverseProtoWriter, value: SocConfig) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.zego != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.zego)
                 if (value.agora != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.agora)
                 if (value.grade != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.grade)

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * UINT32 price_type is held in a signed Int, so values above 2147483647 read as negative.

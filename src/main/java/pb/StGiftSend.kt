@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message: scalar fields equal to 0 and a null params are left out of the encoding, so a
@@ -210,17 +211,17 @@ class StGiftSend(
 
             // Fields are written from the highest tag down, with unknown bytes first, because the
             // reverse writer emits the buffer back to front. The result matches encode's order.
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: StGiftSend) {
+            override fun encode(writer: ReverseProtoWriter, `value`: StGiftSend) {
                 writer.writeBytes(value.unknownFields)
-                if (value.params != null) GiftParams.ADAPTER.encodeReverseWithTag(writer, 11, value.params)
-                if (value.payId != 0) UINT32.encodeReverseWithTag(writer, 8, value.payId)
-                STRING.asRepeated().encodeReverseWithTag(writer, 7, value.names)
-                UINT64.asPacked().encodeReverseWithTag(writer, 6, value.payChangedIds)
-                if (value.giftNum != 0) UINT32.encodeReverseWithTag(writer, 5, value.giftNum)
-                if (value.giftId != 0) UINT32.encodeReverseWithTag(writer, 4, value.giftId)
-                UINT32.asPacked().encodeReverseWithTag(writer, 3, value.uids)
-                if (value.money != 0) UINT32.encodeReverseWithTag(writer, 2, value.money)
-                if (value.uid != 0) UINT32.encodeReverseWithTag(writer, 1, value.uid)
+                if (value.params != null) GiftParams.ADAPTER.encodeWithTag(writer, 11, value.params)
+                if (value.payId != 0) UINT32.encodeWithTag(writer, 8, value.payId)
+                STRING.asRepeated().encodeWithTag(writer, 7, value.names)
+                UINT64.asPacked().encodeWithTag(writer, 6, value.payChangedIds)
+                if (value.giftNum != 0) UINT32.encodeWithTag(writer, 5, value.giftNum)
+                if (value.giftId != 0) UINT32.encodeWithTag(writer, 4, value.giftId)
+                UINT32.asPacked().encodeWithTag(writer, 3, value.uids)
+                if (value.money != 0) UINT32.encodeWithTag(writer, 2, value.money)
+                if (value.uid != 0) UINT32.encodeWithTag(writer, 1, value.uid)
             }
 
             // Fields missing from the input keep their defaults. If a scalar or params tag
@@ -290,6 +291,11 @@ class StGiftSend(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: StGiftSend): StGiftSend = value.copy(
+              params = `value`.params?.let(GiftParams.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcel carries the same bytes as the proto

@@ -272,6 +272,10 @@ class SystemHosts(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+
+            override fun redact(`value`: SystemHosts): SystemHosts = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The Parcelable creator reads a parcel through ADAPTER, so parcelling uses the same wire

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 public class TabData(
   tab_list: List<TabItem> = emptyList(),

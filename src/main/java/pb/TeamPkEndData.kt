@@ -12,6 +12,8 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message from team_pk.proto. The scalar fields and contributor are written only when they
@@ -237,6 +239,13 @@ class TeamPkEndData(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: TeamPkEndData): TeamPkEndData = value.copy(
+        contributor = value.contributor?.let(TeamPkUserData.ADAPTER::redact),
+        winner = value.winner.redactElements(TeamPkUserData.ADAPTER),
+        contributions = value.contributions.redactElements(TeamPkContribution.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -631,7 +631,7 @@ class ThirdRegisterData(
             }
 
             @Throws(IOException::class)
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ThirdRegisterData) {
+            override fun encode(writer: ReverseProtoWriter, value: ThirdRegisterData) {
                 // ReverseProtoWriter fills its buffer from the end, so writing unknownFields first
                 // and tags in descending order gives the same bytes as encode: tags 1..36
                 // ascending, then the unknown bytes.

@@ -70,7 +70,7 @@ class ThirdRegisterExtendData(
     val result = mutableListOf<String>()
     if (relieve_forbidden_data != null) result +=
         """relieve_forbidden_data=$relieve_forbidden_data"""
-    return result.joinToString(prefix = "ThirdRegisterExtendData{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "ThirdRegisterExtendData{", separator = ", ", postfix = "}")
   }
 
   public companion object {

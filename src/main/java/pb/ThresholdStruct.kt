@@ -77,7 +77,7 @@ class ThresholdStruct(
     // Both fields are printed even when 0, although the wire form omits them.
     result += """recv_gift_value=$recv_gift_value"""
     result += """charge_amt=$charge_amt"""
-    return result.joinToString(prefix = "ThresholdStruct{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "ThresholdStruct{", separator = ", ", postfix = "}")
   }
 
   public companion object {

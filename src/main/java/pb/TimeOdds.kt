@@ -74,7 +74,7 @@ class TimeOdds(
     val result = mutableListOf<String>()
     result += """timeline=$timeline"""
     result += """odds=$odds"""
-    return result.joinToString(prefix = "TimeOdds{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "TimeOdds{", separator = ", ", postfix = "}")
   }
 
   public companion object {

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
+import kotlin.collections.List
 
 class TopCustomizedGiftSwitchConfig(
     big_area_list: List<BigAreaTopCustomizedGiftSwitch> = emptyList(),

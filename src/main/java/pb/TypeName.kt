@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 class TypeName(
     @field:WireField(
@@ -182,7 +183,7 @@ class TypeName(
             // ReverseProtoWriter builds its output from the end backwards. Fields therefore go in
             // descending tag order with unknownFields first, so the final bytes match encode, with
             // unknown fields last.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: TypeName) {
+            override fun encode(writer: ReverseProtoWriter, value: TypeName) {
                 writer.writeBytes(value.unknownFields)
                 if (value.big_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.big_icon)
                 if (value.small_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.small_icon)

@@ -13,6 +13,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Fields are proto3 uint32 values held in Kotlin Int, so wire values above Int.MAX_VALUE read back
@@ -166,7 +167,7 @@ class UnityGiftGive(
 
       // The reverse writer prepends, so fields go from last to first. The resulting bytes match
       // encode: tags ascending, unknown fields at the end.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: UnityGiftGive) {
+      override fun encode(writer: ReverseProtoWriter, value: UnityGiftGive) {
         writer.writeBytes(value.unknownFields)
         if (value.money != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.money)
         if (value.giftNum != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.giftNum)

@@ -86,7 +86,7 @@ class UploadCallbackParamsImReport(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: UploadCallbackParamsImReport) {
+      override fun encode(writer: ReverseProtoWriter, value: UploadCallbackParamsImReport) {
         // Unknown fields are written first because the reverse writer prepends. The final bytes
         // end with them, as encode's output does.
         writer.writeBytes(value.unknownFields)

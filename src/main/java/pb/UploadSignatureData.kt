@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * 返回上传的签名数据
@@ -123,11 +123,11 @@ public class UploadSignatureData(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """host=${Internal.sanitize(host)}"""
-    result += """accessid=${Internal.sanitize(accessid)}"""
-    result += """signature=${Internal.sanitize(signature)}"""
-    result += """dir=${Internal.sanitize(dir)}"""
-    result += """policy=${Internal.sanitize(policy)}"""
+    result += """host=${sanitize(host)}"""
+    result += """accessid=${sanitize(accessid)}"""
+    result += """signature=${sanitize(signature)}"""
+    result += """dir=${sanitize(dir)}"""
+    result += """policy=${sanitize(policy)}"""
     result += """expire=$expire"""
     return result.joinToString(prefix = "UploadSignatureData{", separator = ", ", postfix = "}")
   }

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message from greedy.proto. The three scalar fields are OMIT_IDENTITY, so a value of 0 is

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 request. Because of OMIT_IDENTITY, fill = false is never written, so false and absent
@@ -38,7 +39,7 @@ class UserExtendReq(
       label = WireField.Label.REPEATED,
       schemaIndex = 1
   )
-  val field_ = field_.immutableCopyOf("field_")
+  val field_ = immutableCopyOf("field_", field_)
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message in which every field has a default and a field holding its default is never
@@ -154,7 +155,7 @@ public class UserHonorLevelData(
       // Fields go in descending tag order with unknown fields first, because this writer fills the
       // buffer from the end backwards. The resulting bytes match encode, which writes unknown
       // fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: UserHonorLevelData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: UserHonorLevelData) {
         writer.writeBytes(value.unknownFields)
         if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.icon)
         if (value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.desc)

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message in which every field has a default and a field holding its default is never
@@ -173,7 +174,7 @@ public class UserHonorLevelStyleConfig(
       // Fields go in descending tag order with unknown fields first, because this writer fills the
       // buffer from the end backwards. The resulting bytes match encode, which writes unknown
       // fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: UserHonorLevelStyleConfig) {
+      override fun encode(writer: ReverseProtoWriter, `value`: UserHonorLevelStyleConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.shade_direction != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5,
             value.shade_direction)

@@ -36,12 +36,12 @@ class UserInfoExtend(
   val is_new_user: Boolean = false,
   @field:WireField(
     tag = 3,
-    adapter = "pb.WearMedals#ADAPTER",
+    adapter = "pb.RpcRspGetUserWearMedal#ADAPTER",
     jsonName = "wearMedalList",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 2
   )
-  val wear_medal_list: WearMedals? = null,
+  val wear_medal_list: RpcRspGetUserWearMedal? = null,
   @field:WireField(
     tag = 4,
     adapter = "pb.EntityXsUserProfile#ADAPTER",
@@ -166,7 +166,7 @@ class UserInfoExtend(
   fun copy(
     exp: UserExpData? = this.exp,
     is_new_user: Boolean = this.is_new_user,
-    wear_medal_list: WearMedals? = this.wear_medal_list,
+    wear_medal_list: RpcRspGetUserWearMedal? = this.wear_medal_list,
     profile: EntityXsUserProfile? = this.profile,
     vip_info: VIPInfo? = this.vip_info,
     big_area_id: Int = this.big_area_id,
@@ -306,7 +306,7 @@ class UserInfoExtend(
         // its default cannot be told apart from an absent one after a round trip.
         if (value.is_new_user != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(2,
             value.is_new_user)
-        if (value.wear_medal_list != null) size += WearMedals.ADAPTER.encodedSizeWithTag(3,
+        if (value.wear_medal_list != null) size += RpcRspGetUserWearMedal.ADAPTER.encodedSizeWithTag(3,
             value.wear_medal_list)
         if (value.profile != null) size += EntityXsUserProfile.ADAPTER.encodedSizeWithTag(4,
             value.profile)
@@ -344,7 +344,7 @@ class UserInfoExtend(
         if (value.exp != null) UserExpData.ADAPTER.encodeWithTag(writer, 1, value.exp)
         if (value.is_new_user != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
             value.is_new_user)
-        if (value.wear_medal_list != null) WearMedals.ADAPTER.encodeWithTag(writer, 3,
+        if (value.wear_medal_list != null) RpcRspGetUserWearMedal.ADAPTER.encodeWithTag(writer, 3,
             value.wear_medal_list)
         if (value.profile != null) EntityXsUserProfile.ADAPTER.encodeWithTag(writer, 4,
             value.profile)
@@ -408,7 +408,7 @@ class UserInfoExtend(
         if (value.vip_info != null) VIPInfo.ADAPTER.encodeWithTag(writer, 5, value.vip_info)
         if (value.profile != null) EntityXsUserProfile.ADAPTER.encodeWithTag(writer, 4,
             value.profile)
-        if (value.wear_medal_list != null) WearMedals.ADAPTER.encodeWithTag(writer, 3,
+        if (value.wear_medal_list != null) RpcRspGetUserWearMedal.ADAPTER.encodeWithTag(writer, 3,
             value.wear_medal_list)
         if (value.is_new_user != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
             value.is_new_user)
@@ -420,7 +420,7 @@ class UserInfoExtend(
       override fun decode(reader: ProtoReader): UserInfoExtend {
         var exp: UserExpData? = null
         var is_new_user: Boolean = false
-        var wear_medal_list: WearMedals? = null
+        var wear_medal_list: RpcRspGetUserWearMedal? = null
         var profile: EntityXsUserProfile? = null
         var vip_info: VIPInfo? = null
         var big_area_id: Int = 0
@@ -443,7 +443,7 @@ class UserInfoExtend(
           when (tag) {
             1 -> exp = UserExpData.ADAPTER.decode(reader)
             2 -> is_new_user = ProtoAdapter.BOOL.decode(reader)
-            3 -> wear_medal_list = WearMedals.ADAPTER.decode(reader)
+            3 -> wear_medal_list = RpcRspGetUserWearMedal.ADAPTER.decode(reader)
             4 -> profile = EntityXsUserProfile.ADAPTER.decode(reader)
             5 -> vip_info = VIPInfo.ADAPTER.decode(reader)
             // UINT32 values above Int.MAX_VALUE come back negative, so 4294967295 reads as -1. Use
@@ -494,7 +494,7 @@ class UserInfoExtend(
       // inspected.
       override fun redact(value: UserInfoExtend): UserInfoExtend = value.copy(
         exp = value.exp?.let(UserExpData.ADAPTER::redact),
-        wear_medal_list = value.wear_medal_list?.let(WearMedals.ADAPTER::redact),
+        wear_medal_list = value.wear_medal_list?.let(RpcRspGetUserWearMedal.ADAPTER::redact),
         profile = value.profile?.let(EntityXsUserProfile.ADAPTER::redact),
         vip_info = value.vip_info?.let(VIPInfo.ADAPTER::redact),
         family = value.family?.let(FamilyInfoAndContribution.ADAPTER::redact),

@@ -10,6 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Holds a repeated list of CommodityItem entries under tag 1. An empty list writes no bytes.
@@ -120,7 +121,7 @@ class UserListData(
         }
 
         @JvmField
-        val CREATOR = AndroidMessage.newCreator<UserListData, Nothing>(ADAPTER)
+        val CREATOR = AndroidMessage.newCreator<UserListData>(ADAPTER)
 
         private const val serialVersionUID = 0L
     }

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message with OMIT_IDENTITY on every field. 0, 0L and "" are never written, so a field set
@@ -181,10 +181,10 @@ class UserPrettyCard(
     result += """give_type=$give_type"""
     // String fields pass through Internal.sanitize before being joined into the text. Numeric
     // fields are printed as they are.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """num=$num"""
-    result += """desc=${Internal.sanitize(desc)}"""
+    result += """desc=${sanitize(desc)}"""
     result += """short_limit=$short_limit"""
     result += """long_limit=$long_limit"""
     result += """style_type=$style_type"""

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class UserPrizeInfo(
   @field:WireField(
@@ -93,8 +93,8 @@ class UserPrizeInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """user_name=${Internal.sanitize(user_name)}"""
-    result += """user_icon=${Internal.sanitize(user_icon)}"""
+    result += """user_name=${sanitize(user_name)}"""
+    result += """user_icon=${sanitize(user_icon)}"""
     result += """prize=$prize"""
     result += """record_id=$record_id"""
     return result.joinToString(prefix = "UserPrizeInfo{", separator = ", ", postfix = "}")

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class UserProfile(
   @field:WireField(
@@ -71,8 +71,8 @@ class UserProfile(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "UserProfile{", separator = ", ", postfix = "}")
   }
 

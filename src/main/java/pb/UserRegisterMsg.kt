@@ -89,6 +89,10 @@ class UserRegisterMsg(
       }
 
       
+
+      override fun redact(value: UserRegisterMsg): UserRegisterMsg = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     @JvmField
     val CREATOR: Parcelable.Creator<UserRegisterMsg> = AndroidMessage.newCreator(ADAPTER)

@@ -129,6 +129,10 @@ class UserRoomTopCardMsg(
       }
 
       
+
+      override fun redact(value: UserRoomTopCardMsg): UserRoomTopCardMsg = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     @JvmField
     val CREATOR: Parcelable.Creator<UserRoomTopCardMsg> = AndroidMessage.newCreator(ADAPTER)

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import java.io.IOException
+import kotlin.collections.List
 
 /**
  * Holds an optional counter and a list of detail entries. Bytes under tags this class does not

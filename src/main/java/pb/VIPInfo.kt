@@ -140,6 +140,11 @@ class VIPInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: VIPInfo): VIPInfo = value.copy(
+              vip_profile = value.vip_profile?.let(VIPProfile.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER's encoded bytes.

@@ -15,6 +15,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message. Scalars equal to 0, "" or false and null nested messages are never written, so
@@ -360,36 +361,36 @@ public class VideoLiveUserInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: VideoLiveUserInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: VideoLiveUserInfo) {
         // The reverse writer prepends, so the steps run backwards: unknown fields first, then tags
         // 18 down to 1. The finished bytes match encode(): known fields in rising tag order, then
         // unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.honor_level_config != null) UserHonorLevel.ADAPTER.encodeReverseWithTag(writer, 18,
+        if (value.honor_level_config != null) UserHonorLevel.ADAPTER.encodeWithTag(writer, 18,
             value.honor_level_config)
-        if (value.lighting_style_config != null) LightingStyleConfig.ADAPTER.encodeReverseWithTag(writer,
+        if (value.lighting_style_config != null) LightingStyleConfig.ADAPTER.encodeWithTag(writer,
             17, value.lighting_style_config)
-        if (value.sort_score != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 16, value.sort_score)
-        if (value.is_new_user) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 15,
+        if (value.sort_score != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 16, value.sort_score)
+        if (value.is_new_user) ProtoAdapter.BOOL.encodeWithTag(writer, 15,
             value.is_new_user)
-        if (value.user_mount != null) UserMountIcon.ADAPTER.encodeReverseWithTag(writer, 14,
+        if (value.user_mount != null) UserMountIcon.ADAPTER.encodeWithTag(writer, 14,
             value.user_mount)
-        if (value.is_rich) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 13, value.is_rich)
-        if (value.certification_sign != null) UserCertificationSign.ADAPTER.encodeReverseWithTag(writer,
+        if (value.is_rich) ProtoAdapter.BOOL.encodeWithTag(writer, 13, value.is_rich)
+        if (value.certification_sign != null) UserCertificationSign.ADAPTER.encodeWithTag(writer,
             12, value.certification_sign)
-        if (value.vip_info != null) VIPProfile.ADAPTER.encodeReverseWithTag(writer, 11,
+        if (value.vip_info != null) VIPProfile.ADAPTER.encodeWithTag(writer, 11,
             value.vip_info)
-        WearMedal.ADAPTER.asRepeated().encodeReverseWithTag(writer, 10, value.wear_medal_list)
-        if (value.room_role != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 9,
+        WearMedal.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.wear_medal_list)
+        if (value.room_role != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9,
             value.room_role)
-        if (value.lv != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 8, value.lv)
-        if (value.diamond != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.diamond)
-        if (value.avatar != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6, value.avatar)
-        if (value.age != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.age)
-        if (value.sex != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.sex)
-        if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.icon)
-        if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.name)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.lv != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.lv)
+        if (value.diamond != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.diamond)
+        if (value.avatar != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.avatar)
+        if (value.age != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.age)
+        if (value.sex != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.sex)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       override fun decode(reader: ProtoReader): VideoLiveUserInfo {

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Proto3 message in which every scalar uses OMIT_IDENTITY, so 0 and "" are never written to the

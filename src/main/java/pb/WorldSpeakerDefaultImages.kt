@@ -147,12 +147,12 @@ class WorldSpeakerDefaultImages(
 
       // Writes back to front: unknown fields first, then tags from 4 down to 1. The finished bytes
       // therefore come out in the same order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: WorldSpeakerDefaultImages) {
+      override fun encode(writer: ReverseProtoWriter, value: WorldSpeakerDefaultImages) {
         writer.writeBytes(value.unknownFields)
-        if (value.header_mirror_default_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.header_mirror_default_icon)
-        if (value.screen_header_default_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.screen_header_default_icon)
-        if (value.header_default_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.header_default_icon)
-        if (value.screen_default_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.screen_default_icon)
+        if (value.header_mirror_default_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.header_mirror_default_icon)
+        if (value.screen_header_default_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.screen_header_default_icon)
+        if (value.header_default_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.header_default_icon)
+        if (value.screen_default_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.screen_default_icon)
       }
 
       override fun decode(reader: ProtoReader): WorldSpeakerDefaultImages {

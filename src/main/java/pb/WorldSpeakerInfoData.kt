@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Holds a card list, optional default images and three counters. Zero counters and a null
@@ -165,13 +166,13 @@ class WorldSpeakerInfoData(
 
       // Reverse writing puts the cards down last, so they end up first in the output, matching
       // encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: WorldSpeakerInfoData) {
+      override fun encode(writer: ReverseProtoWriter, value: WorldSpeakerInfoData) {
         writer.writeBytes(value.unknownFields)
-        if (value.limit_max_count != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.limit_max_count)
-        if (value.cd_countdown != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.cd_countdown)
-        if (value.limit_status != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.limit_status)
-        if (value.default_images != null) WorldSpeakerDefaultImages.ADAPTER.encodeReverseWithTag(writer, 2, value.default_images)
-        WorldSpeakerCardInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.cards)
+        if (value.limit_max_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.limit_max_count)
+        if (value.cd_countdown != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.cd_countdown)
+        if (value.limit_status != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.limit_status)
+        if (value.default_images != null) WorldSpeakerDefaultImages.ADAPTER.encodeWithTag(writer, 2, value.default_images)
+        WorldSpeakerCardInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.cards)
       }
 
       override fun decode(reader: ProtoReader): WorldSpeakerInfoData {

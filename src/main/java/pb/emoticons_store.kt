@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
+import kotlin.collections.List
 
 /**
  * Wire message with one repeated field of emoticons. Tags it does not know are kept in
@@ -87,7 +88,7 @@ class emoticons_store(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: emoticons_store) {
+            override fun encode(writer: ReverseProtoWriter, value: emoticons_store) {
                 // The reverse writer fills from the end, so these steps run opposite to encode and
                 // still produce the same bytes.
                 writer.writeBytes(value.unknownFields)

@@ -125,6 +125,10 @@ class CustomHttpPattern(
         val unknownFields = reader.endMessageAndGetUnknownFields(token)
         return CustomHttpPattern(kind, path, unknownFields)
       }
+
+      override fun redact(value: CustomHttpPattern): CustomHttpPattern = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * HTTP configuration: a list of [HttpRule]s and the
@@ -137,6 +138,11 @@ class Http(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Http): Http = value.copy(
+        rules = value.rules.redactElements(HttpRule.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -127,7 +127,7 @@ public class HttpBody(
 
       // ReverseProtoWriter fills its buffer from the end, so fields go in the opposite order to
       // encode(): unknown fields first, then tags 3, 2, 1. The resulting bytes match encode().
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: HttpBody): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: HttpBody): Unit {
         writer.writeBytes(value.unknownFields)
         AnyMessage.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.extensions)
         if (value.data_ != ByteString.EMPTY) ProtoAdapter.BYTES.encodeWithTag(writer, 2,

@@ -9,8 +9,11 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 google.api.HttpRule. get_, put, post, delete, patch and custom share the "pattern" oneof,
@@ -95,12 +98,12 @@ class HttpRule(
   )
   // Declared in the body so the property holds Internal.k's result rather than the list exactly as
   // passed in.
-  val additional_bindings: List<HttpRule> = Internal.k("additional_bindings", additional_bindings)
+  val additional_bindings: List<HttpRule> = immutableCopyOf("additional_bindings", additional_bindings)
 
   // Applies to every construction path, including copy and decoding. Setting two pattern fields
   // throws IllegalArgumentException.
   init {
-    require(Internal.h(get_, put, post, delete,
+    require(countNonNull(get_, put, post, delete,
         patch, custom) <= 1) {
       "At most one of get_, put, post, delete, patch, custom may be non-null"
     }
@@ -154,15 +157,15 @@ class HttpRule(
   // only when set, and additional_bindings only when non-empty.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """selector=${Internal.p(selector)}"""
-    if (get_ != null) result += """get_=${Internal.p(get_)}"""
-    if (put != null) result += """put=${Internal.p(put)}"""
-    if (post != null) result += """post=${Internal.p(post)}"""
-    if (delete != null) result += """delete=${Internal.p(delete)}"""
-    if (patch != null) result += """patch=${Internal.p(patch)}"""
+    result += """selector=${sanitize(selector)}"""
+    if (get_ != null) result += """get_=${sanitize(get_)}"""
+    if (put != null) result += """put=${sanitize(put)}"""
+    if (post != null) result += """post=${sanitize(post)}"""
+    if (delete != null) result += """delete=${sanitize(delete)}"""
+    if (patch != null) result += """patch=${sanitize(patch)}"""
     if (custom != null) result += """custom=$custom"""
-    result += """body=${Internal.p(body)}"""
-    result += """response_body=${Internal.p(response_body)}"""
+    result += """body=${sanitize(body)}"""
+    result += """response_body=${sanitize(response_body)}"""
     if (additional_bindings.isNotEmpty()) result +=
         """additional_bindings=$additional_bindings"""
     return result.joinToString(prefix = "HttpRule{", separator = ", ", postfix = "}")
@@ -195,62 +198,62 @@ class HttpRule(
       null, 
       "google/api/http.proto"
     ) {
-      override fun p(`value`: HttpRule): Int {
+      override fun encodedSize(`value`: HttpRule): Int {
         var size = value.unknownFields.size
         // selector, body and response_body are skipped when they are empty strings, matching their
         // OMIT_IDENTITY label.
-        if (value.selector != "") size += ProtoAdapter.J.q(1,
+        if (value.selector != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.selector)
         // Pattern fields get no empty-string check, because a proto3 oneof member keeps its
         // presence even when it holds the default value.
-        size += ProtoAdapter.J.q(2, value.get_)
-        size += ProtoAdapter.J.q(3, value.put)
-        size += ProtoAdapter.J.q(4, value.post)
-        size += ProtoAdapter.J.q(5, value.delete)
-        size += ProtoAdapter.J.q(6, value.patch)
-        size += CustomHttpPattern.ADAPTER.q(8, value.custom)
-        if (value.body != "") size += ProtoAdapter.J.q(7, value.body)
-        if (value.response_body != "") size += ProtoAdapter.J.q(12,
+        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.get_)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.put)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.post)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.delete)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.patch)
+        size += CustomHttpPattern.ADAPTER.encodedSizeWithTag(8, value.custom)
+        if (value.body != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.body)
+        if (value.response_body != "") size += ProtoAdapter.STRING.encodedSizeWithTag(12,
             value.response_body)
-        size += ADAPTER.b().q(11, value.additional_bindings)
+        size += ADAPTER.asRepeated().encodedSizeWithTag(11, value.additional_bindings)
         return size
       }
 
       // Plain fields and the repeated field come first, then the oneof, then unknown fields. i
       // must stay the exact mirror of this order.
-      override fun h(writer: ProtoWriter, `value`: HttpRule) {
-        if (value.selector != "") ProtoAdapter.J.n(writer, 1, value.selector)
-        if (value.body != "") ProtoAdapter.J.n(writer, 7, value.body)
-        if (value.response_body != "") ProtoAdapter.J.n(writer, 12,
+      override fun encode(writer: ProtoWriter, `value`: HttpRule) {
+        if (value.selector != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.selector)
+        if (value.body != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.body)
+        if (value.response_body != "") ProtoAdapter.STRING.encodeWithTag(writer, 12,
             value.response_body)
-        ADAPTER.b().n(writer, 11, value.additional_bindings)
-        ProtoAdapter.J.n(writer, 2, value.get_)
-        ProtoAdapter.J.n(writer, 3, value.put)
-        ProtoAdapter.J.n(writer, 4, value.post)
-        ProtoAdapter.J.n(writer, 5, value.delete)
-        ProtoAdapter.J.n(writer, 6, value.patch)
-        CustomHttpPattern.ADAPTER.n(writer, 8, value.custom)
-        writer.a(value.unknownFields)
+        ADAPTER.asRepeated().encodeWithTag(writer, 11, value.additional_bindings)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.get_)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.put)
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, value.post)
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, value.delete)
+        ProtoAdapter.STRING.encodeWithTag(writer, 6, value.patch)
+        CustomHttpPattern.ADAPTER.encodeWithTag(writer, 8, value.custom)
+        writer.writeBytes(value.unknownFields)
       }
 
       // Mirror of h: ReverseProtoWriter fills from the end, so writing in reverse order yields the
       // same byte layout as h.
-      override fun i(writer: ReverseProtoWriter, `value`: HttpRule) {
-        writer.g(value.unknownFields)
-        CustomHttpPattern.ADAPTER.o(writer, 8, value.custom)
-        ProtoAdapter.J.o(writer, 6, value.patch)
-        ProtoAdapter.J.o(writer, 5, value.delete)
-        ProtoAdapter.J.o(writer, 4, value.post)
-        ProtoAdapter.J.o(writer, 3, value.put)
-        ProtoAdapter.J.o(writer, 2, value.get_)
-        ADAPTER.b().o(writer, 11, value.additional_bindings)
-        if (value.response_body != "") ProtoAdapter.J.o(writer, 12,
+      override fun encode(writer: ReverseProtoWriter, `value`: HttpRule) {
+        writer.writeBytes(value.unknownFields)
+        CustomHttpPattern.ADAPTER.encodeWithTag(writer, 8, value.custom)
+        ProtoAdapter.STRING.encodeWithTag(writer, 6, value.patch)
+        ProtoAdapter.STRING.encodeWithTag(writer, 5, value.delete)
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, value.post)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.put)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.get_)
+        ADAPTER.asRepeated().encodeWithTag(writer, 11, value.additional_bindings)
+        if (value.response_body != "") ProtoAdapter.STRING.encodeWithTag(writer, 12,
             value.response_body)
-        if (value.body != "") ProtoAdapter.J.o(writer, 7, value.body)
-        if (value.selector != "") ProtoAdapter.J.o(writer, 1, value.selector)
+        if (value.body != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.body)
+        if (value.selector != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.selector)
       }
 
-      override fun c(reader: ProtoReader): HttpRule {
+      override fun decode(reader: ProtoReader): HttpRule {
         var selector: String = ""
         var get_: String? = null
         var put: String? = null
@@ -261,26 +264,26 @@ class HttpRule(
         var body: String = ""
         var response_body: String = ""
         val additional_bindings = mutableListOf<HttpRule>()
-        val unknownFields = reader.e()
+        val unknownFields = reader.beginMessage()
         while (true) {
           // A repeated scalar tag overwrites the earlier value, so the last one wins. Tag 11
           // accumulates instead.
-          when (val tag = reader.j()) {
+          when (val tag = reader.nextTag()) {
             -1 -> break
-            1 -> selector = ProtoAdapter.J.c(reader)
-            2 -> get_ = ProtoAdapter.J.c(reader)
-            3 -> put = ProtoAdapter.J.c(reader)
-            4 -> post = ProtoAdapter.J.c(reader)
-            5 -> delete = ProtoAdapter.J.c(reader)
-            6 -> patch = ProtoAdapter.J.c(reader)
+            1 -> selector = ProtoAdapter.STRING.decode(reader)
+            2 -> get_ = ProtoAdapter.STRING.decode(reader)
+            3 -> put = ProtoAdapter.STRING.decode(reader)
+            4 -> post = ProtoAdapter.STRING.decode(reader)
+            5 -> delete = ProtoAdapter.STRING.decode(reader)
+            6 -> patch = ProtoAdapter.STRING.decode(reader)
             // Each occurrence replaces custom outright. Earlier occurrences are not merged into
             // it.
-            8 -> custom = CustomHttpPattern.ADAPTER.c(reader)
-            7 -> body = ProtoAdapter.J.c(reader)
-            12 -> response_body = ProtoAdapter.J.c(reader)
+            8 -> custom = CustomHttpPattern.ADAPTER.decode(reader)
+            7 -> body = ProtoAdapter.STRING.decode(reader)
+            12 -> response_body = ProtoAdapter.STRING.decode(reader)
             // Recursive: each nested binding is decoded with this same adapter.
-            11 -> additional_bindings.add(ADAPTER.c(reader))
-            else -> reader.p(tag)
+            11 -> additional_bindings.add(ADAPTER.decode(reader))
+            else -> reader.readUnknownField(tag)
           }
         }
         // Input carrying two different pattern tags sets both variables, so this constructor call
@@ -296,9 +299,15 @@ class HttpRule(
           body = body,
           response_body = response_body,
           additional_bindings = additional_bindings,
-          unknownFields = reader.g(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(`value`: HttpRule): HttpRule = value.copy(
+        custom = `value`.custom?.let(CustomHttpPattern.ADAPTER::redact),
+        additional_bindings = `value`.additional_bindings.redactElements(HttpRule.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -13,8 +13,10 @@ import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
 import com.squareup.wire.WireField.Label.REPEATED
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * A single field of a message type.
@@ -110,7 +112,7 @@ class Field(
       adapter = "sg.sellelin.protobuf.Option#ADAPTER",
       schemaIndex = 7
   )
-  val options: List<Option> = Internal.k("options", options)
+  val options: List<Option> = immutableCopyOf("options", options)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -157,14 +159,14 @@ class Field(
     result += """kind=$kind"""
     result += """cardinality=$cardinality"""
     result += """number=$number"""
-    result += """name=${Internal.p(name)}"""
-    result += """type_url=${Internal.p(type_url)}"""
+    result += """name=${sanitize(name)}"""
+    result += """type_url=${sanitize(type_url)}"""
     result += """oneof_index=$oneof_index"""
     result += """packed=$packed"""
     // options is left out when empty. Every other property is always printed, even at its default.
     if (options.isNotEmpty()) result += """options=$options"""
-    result += """json_name=${Internal.p(json_name)}"""
-    result += """default_value=${Internal.p(default_value)}"""
+    result += """json_name=${sanitize(json_name)}"""
+    result += """default_value=${sanitize(default_value)}"""
     return result.joinToString(prefix = "Field{", separator = ", ", postfix = "}")
   }
 
@@ -208,8 +210,8 @@ class Field(
           Syntax.PROTO_3,
           CARDINALITY_UNKNOWN
       ) {
-        // D delegates to fromValue, so any number outside 0..3 gives null.
-        override fun D(value: Int) = Cardinality.fromValue(value)
+        // Delegates to the companion fromValue, so any number outside 0..3 gives null.
+        override fun fromValue(value: Int) = Cardinality.fromValue(value)
       }
 
       @JvmStatic
@@ -271,8 +273,8 @@ class Field(
           Syntax.PROTO_3,
           TYPE_UNKNOWN
       ) {
-        // D delegates to fromValue, so any number outside 0..18 gives null.
-        override fun D(value: Int) = Kind.fromValue(value)
+        // Delegates to the companion fromValue, so any number outside 0..18 gives null.
+        override fun fromValue(value: Int) = Kind.fromValue(value)
       }
 
       @JvmStatic
@@ -314,58 +316,58 @@ class Field(
       // Values equal to their proto3 defaults (TYPE_UNKNOWN, CARDINALITY_UNKNOWN, 0, "" and false)
       // are not written, so a default Field writes only its unknown fields. options has no such
       // check.
-      override fun h(writer: ProtoWriter, value: Field) {
-        if (value.kind != Kind.TYPE_UNKNOWN) Kind.ADAPTER.n(writer, 1, value.kind)
-        if (value.cardinality != Cardinality.CARDINALITY_UNKNOWN) Cardinality.ADAPTER.n(writer, 2,
+      override fun encode(writer: ProtoWriter, value: Field) {
+        if (value.kind != Kind.TYPE_UNKNOWN) Kind.ADAPTER.encodeWithTag(writer, 1, value.kind)
+        if (value.cardinality != Cardinality.CARDINALITY_UNKNOWN) Cardinality.ADAPTER.encodeWithTag(writer, 2,
             value.cardinality)
-        if (value.number != 0) ProtoAdapter.k.n(writer, 3, value.number)
-        if (value.name != "") ProtoAdapter.J.n(writer, 4, value.name)
-        if (value.type_url != "") ProtoAdapter.J.n(writer, 6, value.type_url)
-        if (value.oneof_index != 0) ProtoAdapter.k.n(writer, 7, value.oneof_index)
-        if (value.packed) ProtoAdapter.j.n(writer, 8, value.packed)
-        Option.ADAPTER.b().n(writer, 9, value.options)
-        if (value.json_name != "") ProtoAdapter.J.n(writer, 10, value.json_name)
-        if (value.default_value != "") ProtoAdapter.J.n(writer, 11, value.default_value)
-        writer.a(value.unknownFields)
+        if (value.number != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.number)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.name)
+        if (value.type_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.type_url)
+        if (value.oneof_index != 0) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.oneof_index)
+        if (value.packed) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.packed)
+        Option.ADAPTER.asRepeated().encodeWithTag(writer, 9, value.options)
+        if (value.json_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.json_name)
+        if (value.default_value != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.default_value)
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so this method runs h backwards: unknown
       // fields first, then tags 11 down to 1. The bytes then come out in the same ascending order
       // that h writes. Keep both methods in sync when adding a field.
-      override fun i(writer: ReverseProtoWriter, value: Field) {
-        writer.g(value.unknownFields)
-        if (value.default_value != "") ProtoAdapter.J.o(writer, 11, value.default_value)
-        if (value.json_name != "") ProtoAdapter.J.o(writer, 10, value.json_name)
-        Option.ADAPTER.b().o(writer, 9, value.options)
-        if (value.packed) ProtoAdapter.j.o(writer, 8, value.packed)
-        if (value.oneof_index != 0) ProtoAdapter.k.o(writer, 7, value.oneof_index)
-        if (value.type_url != "") ProtoAdapter.J.o(writer, 6, value.type_url)
-        if (value.name != "") ProtoAdapter.J.o(writer, 4, value.name)
-        if (value.number != 0) ProtoAdapter.k.o(writer, 3, value.number)
-        if (value.cardinality != Cardinality.CARDINALITY_UNKNOWN) Cardinality.ADAPTER.o(writer, 2,
+      override fun encode(writer: ReverseProtoWriter, value: Field) {
+        writer.writeBytes(value.unknownFields)
+        if (value.default_value != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.default_value)
+        if (value.json_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.json_name)
+        Option.ADAPTER.asRepeated().encodeWithTag(writer, 9, value.options)
+        if (value.packed) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.packed)
+        if (value.oneof_index != 0) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.oneof_index)
+        if (value.type_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.type_url)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.name)
+        if (value.number != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.number)
+        if (value.cardinality != Cardinality.CARDINALITY_UNKNOWN) Cardinality.ADAPTER.encodeWithTag(writer, 2,
             value.cardinality)
-        if (value.kind != Kind.TYPE_UNKNOWN) Kind.ADAPTER.o(writer, 1, value.kind)
+        if (value.kind != Kind.TYPE_UNKNOWN) Kind.ADAPTER.encodeWithTag(writer, 1, value.kind)
       }
 
       // Each skip condition must match h and i exactly, or the computed size will differ from the
       // bytes actually written. The total starts at the raw size of unknownFields.
-      override fun p(value: Field): Int {
+      override fun encodedSize(value: Field): Int {
         var size = value.unknownFields.size
-        if (value.kind != Kind.TYPE_UNKNOWN) size += Kind.ADAPTER.q(1, value.kind)
+        if (value.kind != Kind.TYPE_UNKNOWN) size += Kind.ADAPTER.encodedSizeWithTag(1, value.kind)
         if (value.cardinality != Cardinality.CARDINALITY_UNKNOWN) size +=
-            Cardinality.ADAPTER.q(2, value.cardinality)
-        if (value.number != 0) size += ProtoAdapter.k.q(3, value.number)
-        if (value.name != "") size += ProtoAdapter.J.q(4, value.name)
-        if (value.type_url != "") size += ProtoAdapter.J.q(6, value.type_url)
-        if (value.oneof_index != 0) size += ProtoAdapter.k.q(7, value.oneof_index)
-        if (value.packed) size += ProtoAdapter.j.q(8, value.packed)
-        size += Option.ADAPTER.b().q(9, value.options)
-        if (value.json_name != "") size += ProtoAdapter.J.q(10, value.json_name)
-        if (value.default_value != "") size += ProtoAdapter.J.q(11, value.default_value)
+            Cardinality.ADAPTER.encodedSizeWithTag(2, value.cardinality)
+        if (value.number != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.number)
+        if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.name)
+        if (value.type_url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.type_url)
+        if (value.oneof_index != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(7, value.oneof_index)
+        if (value.packed) size += ProtoAdapter.BOOL.encodedSizeWithTag(8, value.packed)
+        size += Option.ADAPTER.asRepeated().encodedSizeWithTag(9, value.options)
+        if (value.json_name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(10, value.json_name)
+        if (value.default_value != "") size += ProtoAdapter.STRING.encodedSizeWithTag(11, value.default_value)
         return size
       }
 
-      override fun c(reader: ProtoReader): Field {
+      override fun decode(reader: ProtoReader): Field {
         // Locals start at the proto3 defaults, so an absent tag leaves the default in place. A
         // repeated scalar tag overwrites the earlier value, while repeated tag 9 entries
         // accumulate in order.
@@ -379,37 +381,37 @@ class Field(
         val options = mutableListOf<Option>()
         var json_name: String = ""
         var default_value: String = ""
-        val token = reader.e()
+        val token = reader.beginMessage()
         while (true) {
-          val tag = reader.j()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             // An enum number that fromValue does not know is not an error. The number goes to
             // reader.a with its tag and VARINT encoding, and kind keeps its earlier value.
             1 -> try {
-              kind = Kind.ADAPTER.c(reader)
+              kind = Kind.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
-              reader.a(tag, FieldEncoding.VARINT, e.value.toLong())
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
             2 -> try {
-              cardinality = Cardinality.ADAPTER.c(reader)
+              cardinality = Cardinality.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
-              reader.a(tag, FieldEncoding.VARINT, e.value.toLong())
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
-            3 -> number = ProtoAdapter.k.c(reader)
-            4 -> name = ProtoAdapter.J.c(reader)
-            6 -> type_url = ProtoAdapter.J.c(reader)
-            7 -> oneof_index = ProtoAdapter.k.c(reader)
-            8 -> packed = ProtoAdapter.j.c(reader)
-            9 -> options.add(Option.ADAPTER.c(reader))
-            10 -> json_name = ProtoAdapter.J.c(reader)
-            11 -> default_value = ProtoAdapter.J.c(reader)
-            else -> reader.p(tag)
+            3 -> number = ProtoAdapter.INT32.decode(reader)
+            4 -> name = ProtoAdapter.STRING.decode(reader)
+            6 -> type_url = ProtoAdapter.STRING.decode(reader)
+            7 -> oneof_index = ProtoAdapter.INT32.decode(reader)
+            8 -> packed = ProtoAdapter.BOOL.decode(reader)
+            9 -> options.add(Option.ADAPTER.decode(reader))
+            10 -> json_name = ProtoAdapter.STRING.decode(reader)
+            11 -> default_value = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
         // token comes from reader.e() before the loop and pairs with this call. It must run only
         // after the loop has read every tag.
-        val unknownFields = reader.g(token)
+        val unknownFields = reader.endMessageAndGetUnknownFields(token)
         return Field(
           kind = kind,
           cardinality = cardinality,
@@ -424,6 +426,11 @@ class Field(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Field): Field = value.copy(
+        options = value.options.redactElements(Option.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -93,9 +93,9 @@ class FieldMask(
 
       // The reverse writer emits back to front, so writing unknown fields first places them after
       // the paths, giving the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FieldMask) {
+      override fun encode(writer: ReverseProtoWriter, value: FieldMask) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.STRING.asRepeated().encodeReverseWithTag(writer, 1, value.paths)
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.paths)
       }
 
       override fun decode(reader: ProtoReader): FieldMask {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -71,8 +71,8 @@ class Mixin(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${Internal.p(name)}"""
-    result += """root=${Internal.p(root)}"""
+    result += """name=${sanitize(name)}"""
+    result += """root=${sanitize(root)}"""
     return result.joinToString(prefix = "Mixin{", separator = ", ", postfix = "}")
   }
 
@@ -89,55 +89,59 @@ class Mixin(
       "google/protobuf/api.proto"
     ) {
       // Encoded size
-      public override fun p(`value`: Mixin): Int {
+      public override fun encodedSize(`value`: Mixin): Int {
         // Must skip empty strings under the same test as the encoders, or the size will not match
         // the bytes written.
         var size = value.unknownFields.size
-        if (value.name != "") size += ProtoAdapter.J.q(1, value.name)
-        if (value.root != "") size += ProtoAdapter.J.q(2, value.root)
+        if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name)
+        if (value.root != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.root)
         return size
       }
 
       // Encode
-      public override fun h(writer: ProtoWriter, `value`: Mixin) {
-        if (value.name != "") ProtoAdapter.J.n(writer, 1, value.name)
-        if (value.root != "") ProtoAdapter.J.n(writer, 2, value.root)
-        writer.a(value.unknownFields)
+      public override fun encode(writer: ProtoWriter, `value`: Mixin) {
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
+        if (value.root != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.root)
+        writer.writeBytes(value.unknownFields)
       }
 
       // Encode in reverse field order
-      public override fun i(writer: ReverseProtoWriter, `value`: Mixin) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: Mixin) {
         // The exact reverse of the forward encoder's order: unknown fields, then root, then name.
-        writer.g(value.unknownFields)
-        if (value.root != "") ProtoAdapter.J.o(writer, 2, value.root)
-        if (value.name != "") ProtoAdapter.J.o(writer, 1, value.name)
+        writer.writeBytes(value.unknownFields)
+        if (value.root != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.root)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
       }
 
       // Decode
-      public override fun c(reader: ProtoReader): Mixin {
+      public override fun decode(reader: ProtoReader): Mixin {
         // An absent field decodes as "", so an empty string survives a round trip even though it
         // is never written.
         var name: String = ""
         var root: String = ""
         // This token is handed back after the loop to build unknownFields for this message.
-        val token = reader.e()
+        val token = reader.beginMessage()
         while (true) {
-          val tag = reader.j()
+          val tag = reader.nextTag()
           when (tag) {
             -1 -> break
             // If a tag repeats, the last value read wins.
-            1 -> name = ProtoAdapter.J.c(reader)
-            2 -> root = ProtoAdapter.J.c(reader)
-            else -> reader.p(tag)
+            1 -> name = ProtoAdapter.STRING.decode(reader)
+            2 -> root = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
-        val unknownFields = reader.g(token)
+        val unknownFields = reader.endMessageAndGetUnknownFields(token)
         return Mixin(
           name = name,
           root = root,
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: Mixin): Mixin = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import java.io.IOException
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 public class SourceContext(
     @field:WireField(
@@ -47,7 +47,7 @@ public class SourceContext(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """file_name=${Internal.sanitize(file_name)}"""
+    result += """file_name=${sanitize(file_name)}"""
     return result.joinToString(prefix = "SourceContext{", separator = ", ", postfix = "}")
   }
 

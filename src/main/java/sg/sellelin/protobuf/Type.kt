@@ -11,6 +11,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 @Suppress("NAME_SHADOWING", "DEPRECATION")
 class Type(
@@ -221,6 +222,13 @@ class Type(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+
+      override fun redact(value: Type): Type = value.copy(
+        source_context = value.source_context?.let(SourceContext.ADAPTER::redact),
+        fields = value.fields.redactElements(Field.ADAPTER),
+        options = value.options.redactElements(Option.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import sg.sellelin.protobuf.FileDescriptorProto
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 class CodeGeneratorRequest(
   file_to_generate: List<String> = emptyList(),
@@ -196,6 +197,12 @@ class CodeGeneratorRequest(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: CodeGeneratorRequest): CodeGeneratorRequest = value.copy(
+        compiler_version = value.compiler_version?.let(Version.ADAPTER::redact),
+        proto_file = value.proto_file.redactElements(sg.sellelin.protobuf.FileDescriptorProto.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

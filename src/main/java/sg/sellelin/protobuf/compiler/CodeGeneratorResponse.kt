@@ -17,6 +17,7 @@ import okio.ByteString
 import sg.sellelin.protobuf.GeneratedCodeInfo
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
+import com.squareup.wire.internal.redactElements
 
 public class CodeGeneratorResponse(
   @field:WireField(
@@ -202,6 +203,11 @@ public class CodeGeneratorResponse(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(`value`: File): File = value.copy(
+          generated_code_info = `value`.generated_code_info?.let(sg.sellelin.protobuf.GeneratedCodeInfo.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       // Parceling goes through ADAPTER, so a parceled File carries the same bytes as its proto
@@ -334,6 +340,11 @@ public class CodeGeneratorResponse(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: CodeGeneratorResponse): CodeGeneratorResponse = value.copy(
+        file_ = `value`.file_.redactElements(CodeGeneratorResponse.File.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.sanitize
 
 /**
  * Every UINT32 field is held in a Kotlin Int. A wire value above Int.MAX_VALUE reads back
@@ -134,7 +134,7 @@ public class AddItemCardLog(
     result += """num=$num"""
     result += """can_give=$can_give"""
     // The remark goes through `Internal.sanitize` before it enters the output text.
-    result += """remark=${Internal.sanitize(remark)}"""
+    result += """remark=${sanitize(remark)}"""
     result += """source=$source"""
     return result.joinToString(prefix = "AddItemCardLog{", separator = ", ", postfix = "}")
   }

@@ -122,7 +122,7 @@ class AddNameIdLightingLog(
         result += """num=$num"""
         result += """can_give=$can_give"""
         result += """remark=${sanitize(remark)}"""
-        return result.joinToString(prefix = "AddNameIdLightingLog{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "AddNameIdLightingLog{", separator = ", ", postfix = "}")
     }
 
     // Unknown fields carry over unless overridden, so a copy re-encodes with the same trailing

@@ -56,7 +56,7 @@ class CertificationArgs(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """content=${sanitize(content)}"""
-        return result.joinToString(prefix = "CertificationArgs{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "CertificationArgs{", separator = ", ", postfix = "}")
     }
 
     fun copy(

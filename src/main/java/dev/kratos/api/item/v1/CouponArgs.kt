@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * Proto3 message item.v1.CouponArgs. Every field is OMIT_IDENTITY, so 0, OP_UNKNOWN and "" are
@@ -101,7 +101,7 @@ class CouponArgs(
     result += """amount=$amount"""
     result += """op=$op"""
     // note passes through Internal.sanitize before it is printed.
-    result += """note=${Internal.sanitize(note)}"""
+    result += """note=${sanitize(note)}"""
     return result.joinToString(prefix = "CouponArgs{", separator = ", ", postfix = "}")
   }
 

@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class CustomizePrettyArgs(
     @WireField(
@@ -104,7 +104,7 @@ class CustomizePrettyArgs(
         result += """pretty_validity_day=$pretty_validity_day"""
         result += """qualification_expire_dateline=$qualification_expire_dateline"""
         // Only the string field goes through Internal.sanitize; numbers are printed as they are.
-        result += """remark=${Internal.sanitize(remark)}"""
+        result += """remark=${sanitize(remark)}"""
         result += """give_type=$give_type"""
         return result.joinToString(
             prefix = "CustomizePrettyArgs{",
@@ -219,6 +219,10 @@ class CustomizePrettyArgs(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: CustomizePrettyArgs): CustomizePrettyArgs = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so the parcel holds the proto encoding of the message.

@@ -208,7 +208,7 @@ class ItemCardConfig(
       // Fields go in from the highest tag down, with unknown fields first, because this writer
       // builds the output back to front. The finished bytes then come out in the same order as
       // encode(). Keep both methods in step.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ItemCardConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: ItemCardConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.oprater != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.oprater)
         if (value.update_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.update_time)

@@ -278,6 +278,10 @@ class ItemCardLog(
                         unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ItemCardLog): ItemCardLog = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the message in its protobuf encoding through ADAPTER, so the same defaults

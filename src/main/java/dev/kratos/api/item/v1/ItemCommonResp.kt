@@ -107,7 +107,7 @@ class ItemCommonResp constructor(
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> order_id = ProtoAdapter.UINT64.decode(reader)
-                        else -> reader.skip(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 return ItemCommonResp(

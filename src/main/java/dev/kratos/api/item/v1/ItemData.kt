@@ -183,7 +183,7 @@ class ItemData constructor(
                         4 -> num = ProtoAdapter.UINT32.decode(reader)
                         // A repeated tag 5 replaces the earlier args instead of merging with it.
                         5 -> args = ItemArgs.ADAPTER.decode(reader)
-                        else -> reader.skip(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 return ItemData(

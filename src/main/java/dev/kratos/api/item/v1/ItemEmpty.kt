@@ -71,7 +71,7 @@ class ItemEmpty constructor(
             @Throws(IOException::class)
             override fun decode(reader: ProtoReader): ItemEmpty {
                 // Every tag goes to skip; whatever forEachTag returns becomes unknownFields.
-                val unknownFields = reader.forEachTag(reader::skip)
+                val unknownFields = reader.forEachTag(reader::readUnknownField)
                 return ItemEmpty(
                     unknownFields = unknownFields
                 )

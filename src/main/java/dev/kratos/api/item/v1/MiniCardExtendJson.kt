@@ -55,8 +55,8 @@ class MiniCardExtendJson(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """minicard_style=${minicard_style.sanitize()}"""
-        result += """minicard_background=${minicard_background.sanitize()}"""
+        result += """minicard_style=${sanitize(minicard_style)}"""
+        result += """minicard_background=${sanitize(minicard_background)}"""
         result += """threshold_score=$threshold_score"""
         return result.joinToString(prefix = "MiniCardExtendJson{", separator = ", ", postfix = "}")
     }

@@ -284,7 +284,7 @@ class NameIdLighting(
 
       // Drops unknown fields and redacts each style entry; the scalar fields are kept unchanged.
       override fun redact(`value`: NameIdLighting): NameIdLighting = value.copy(
-        style_config = value.style_config.redactElements(),
+        style_config = value.style_config.redactElements(StyleConfig.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * 物品预占信息
@@ -147,6 +148,11 @@ public class OpItemsPrepareInfo(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: OpItemsPrepareInfo): OpItemsPrepareInfo = value.copy(
+              accessoryItems = `value`.accessoryItems.redactElements(ItemData.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

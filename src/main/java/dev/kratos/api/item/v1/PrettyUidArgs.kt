@@ -160,6 +160,10 @@ public class PrettyUidArgs(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(`value`: PrettyUidArgs): PrettyUidArgs = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -111,6 +111,10 @@ class ReduceCustomizePrettyArgs(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: ReduceCustomizePrettyArgs): ReduceCustomizePrettyArgs = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

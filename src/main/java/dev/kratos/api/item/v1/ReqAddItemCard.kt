@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * The request carries a list of AddItemCardLog entries plus three scalar fields. Each scalar is
@@ -175,6 +176,11 @@ class ReqAddItemCard(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: ReqAddItemCard): ReqAddItemCard = value.copy(
+        log = `value`.log.redactElements(AddItemCardLog.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

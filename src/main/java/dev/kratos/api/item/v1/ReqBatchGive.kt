@@ -120,7 +120,7 @@ class ReqBatchGive(
 
             // The reverse writer fills from the end, so writing in the opposite order yields the
             // same bytes as encode: known fields by tag, then unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqBatchGive) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqBatchGive) {
                 writer.writeBytes(value.unknownFields)
                 if (value.num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.num)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 2, value.to_uids)

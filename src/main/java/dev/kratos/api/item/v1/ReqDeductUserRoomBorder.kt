@@ -153,7 +153,7 @@ class ReqDeductUserRoomBorder(
 
             // This writes back to front: unknown fields first, then tags 5 down to 1, giving the
             // same bytes as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqDeductUserRoomBorder) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqDeductUserRoomBorder) {
                 writer.writeBytes(value.unknownFields)
                 if (value.remark != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.remark)
                 if (value.operator_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.operator_)

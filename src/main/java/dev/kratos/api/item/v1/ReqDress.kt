@@ -109,7 +109,7 @@ public class ReqDress(
 
       // Writes back to front: unknownFields first, tag 1 last. The buffer then reads tag 1, tag 2,
       // unknown bytes, the same order encode produces.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: ReqDress) {
+      public override fun encode(writer: ReverseProtoWriter, value: ReqDress) {
         writer.writeBytes(value.unknownFields)
         if (value.is_dress != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.is_dress)
         if (value.spu_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.spu_id)

@@ -111,7 +111,7 @@ public class ReqDressMiniCardDress(
 
       // unknownFields are written first because this writer fills from the end. They come out
       // last, after tag 2 and tag 1, just as in encode.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: ReqDressMiniCardDress) {
+      public override fun encode(writer: ReverseProtoWriter, value: ReqDressMiniCardDress) {
         writer.writeBytes(value.unknownFields)
         if (value.is_dress != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.is_dress)
         if (value.spu_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.spu_id)

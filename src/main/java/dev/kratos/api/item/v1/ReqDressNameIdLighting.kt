@@ -121,7 +121,7 @@ public class ReqDressNameIdLighting(
 
       // Fields are written in reverse, tag 3 then 2 then 1, after unknownFields. Read forward,
       // this gives tags 1, 2, 3 and then the unknown bytes.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: ReqDressNameIdLighting) {
+      public override fun encode(writer: ReverseProtoWriter, value: ReqDressNameIdLighting) {
         writer.writeBytes(value.unknownFields)
         if (value.is_dress != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.is_dress)
         if (value.scene != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.scene)

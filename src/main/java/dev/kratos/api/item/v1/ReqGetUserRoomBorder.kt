@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * cursor defaults to the empty string and is not written when empty, so an empty cursor and a
@@ -70,7 +70,7 @@ public class ReqGetUserRoomBorder(
     result += """room_type=$room_type"""
     // The cursor text goes through Internal.sanitize before joining, while the integer is printed
     // as is.
-    result += """cursor=${Internal.sanitize(cursor)}"""
+    result += """cursor=${sanitize(cursor)}"""
     return result.joinToString(prefix = "ReqGetUserRoomBorder{", separator = ", ", postfix = "}")
   }
 

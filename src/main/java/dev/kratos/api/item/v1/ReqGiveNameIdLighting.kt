@@ -137,7 +137,7 @@ public class ReqGiveNameIdLighting(
     private const val serialVersionUID: Long = 0L
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<ReqGiveNameIdLighting> = AndroidMessage.newCreator<ReqGiveNameIdLighting, Nothing>(
+    public val CREATOR: Parcelable.Creator<ReqGiveNameIdLighting> = AndroidMessage.newCreator<ReqGiveNameIdLighting>(
         ADAPTER)
   }
 }

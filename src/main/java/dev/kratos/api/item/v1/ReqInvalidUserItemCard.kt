@@ -141,6 +141,6 @@ public class ReqInvalidUserItemCard(
 
     @JvmField
     public val CREATOR: Parcelable.Creator<ReqInvalidUserItemCard> =
-        AndroidMessage.newCreator<ReqInvalidUserItemCard, Nothing>(ADAPTER)
+        AndroidMessage.newCreator<ReqInvalidUserItemCard>(ADAPTER)
   }
 }

@@ -154,6 +154,6 @@ public class ReqInvalidUserItemCards(
 
     @JvmField
     public val CREATOR: Parcelable.Creator<ReqInvalidUserItemCards> =
-        AndroidMessage.newCreator<ReqInvalidUserItemCards, Nothing>(ADAPTER)
+        AndroidMessage.newCreator<ReqInvalidUserItemCards>(ADAPTER)
   }
 }

@@ -314,6 +314,10 @@ class ReqListItemCardLog(
                         unknownFields = unknownFields
                     )
                 }
+
+                override fun redact(value: PageParams): PageParams = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
             @JvmField
@@ -424,6 +428,11 @@ class ReqListItemCardLog(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: ReqListItemCardLog): ReqListItemCardLog = value.copy(
+              page = value.page?.let(ReqListItemCardLog.PageParams.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

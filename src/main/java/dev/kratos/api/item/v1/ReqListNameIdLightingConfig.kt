@@ -9,9 +9,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 /**
  * In this request, group_id, resource_name and style_id use proto3 identity defaults, so an absent
@@ -109,7 +109,7 @@ class ReqListNameIdLightingConfig(
     val result = mutableListOf<String>()
     if (page != null) result += """page=$page"""
     result += """group_id=$group_id"""
-    result += """resource_name=${Internal.sanitize(resource_name)}"""
+    result += """resource_name=${sanitize(resource_name)}"""
     result += """style_id=$style_id"""
     return result.joinToString(prefix = "ReqListNameIdLightingConfig{", separator = ", ", postfix =
         "}")

@@ -69,8 +69,8 @@ class RoomBorder(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += ("base_resource=${base_resource.sanitize()}")
-        result += ("chat_resource=${chat_resource.sanitize()}")
+        result += ("base_resource=${sanitize(base_resource)}")
+        result += ("chat_resource=${sanitize(chat_resource)}")
         return result.joinToString(prefix = "RoomBorder{", separator = ", ", postfix = "}")
     }
 

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
 import okio.ByteString
+import com.squareup.wire.internal.sanitize
 
 class RoomTopCardArgs(
   @field:WireField(
@@ -114,8 +114,8 @@ class RoomTopCardArgs(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """expire_time=$expire_time"""
-    result += """remark=${Internal.sanitize(remark)}"""
-    result += """operator_=${Internal.sanitize(operator_)}"""
+    result += """remark=${sanitize(remark)}"""
+    result += """operator_=${sanitize(operator_)}"""
     result += """deduct_mode=$deduct_mode"""
     result += """id=$id"""
     result += """effect_time=$effect_time"""

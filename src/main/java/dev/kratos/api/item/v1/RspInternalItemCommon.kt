@@ -69,7 +69,7 @@ public class RspInternalItemCommon(
     if (common != null) result += """common=$common"""
     // The id is always printed, even when it is 0.
     result += """id=$id"""
-    return result.joinToString(prefix = "RspInternalItemCommon{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "RspInternalItemCommon{", separator = ", ", postfix = "}")
   }
 
   @Deprecated(
@@ -133,7 +133,7 @@ public class RspInternalItemCommon(
       if (err_code != null) result += """err_code=$err_code"""
       // The text is passed through sanitize before printing; null fields are left out entirely.
       if (msg != null) result += """msg=${sanitize(msg)}"""
-      return result.joinToString(prefix = "CommonData{", separator = ", ", suffix = "}")
+      return result.joinToString(prefix = "CommonData{", separator = ", ", postfix = "}")
     }
 
     @Deprecated(

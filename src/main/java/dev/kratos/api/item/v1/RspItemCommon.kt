@@ -179,6 +179,10 @@ class RspItemCommon(
                         unknownFields = unknownFields
                     )
                 }
+
+                override fun redact(value: CommonData): CommonData = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
             @JvmField
@@ -244,6 +248,11 @@ class RspItemCommon(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RspItemCommon): RspItemCommon = value.copy(
+              common = value.common?.let(RspItemCommon.CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * -------------------------- 返回结构定义 --------------------------
@@ -214,6 +215,10 @@ class RspListItemCard(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: CommonData): CommonData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -366,6 +371,10 @@ class RspListItemCard(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: PageResData): PageResData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -439,6 +448,13 @@ class RspListItemCard(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspListItemCard): RspListItemCard = value.copy(
+        common = value.common?.let(RspListItemCard.CommonData.ADAPTER::redact),
+        page = value.page?.let(RspListItemCard.PageResData.ADAPTER::redact),
+        data_ = value.data_.redactElements(ItemCardConfig.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

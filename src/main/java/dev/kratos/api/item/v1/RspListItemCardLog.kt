@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response carrying a status block, paging info and a list of ItemCardLog entries; common and page
@@ -175,6 +176,10 @@ class RspListItemCardLog(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: CommonData): CommonData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       // Parcels carry the message in its protobuf encoding through ADAPTER.
@@ -325,6 +330,10 @@ class RspListItemCardLog(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: PageResData): PageResData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -439,6 +448,13 @@ class RspListItemCardLog(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspListItemCardLog): RspListItemCardLog = value.copy(
+        common = value.common?.let(RspListItemCardLog.CommonData.ADAPTER::redact),
+        page = value.page?.let(RspListItemCardLog.PageResData.ADAPTER::redact),
+        data_ = value.data_.redactElements(ItemCardLog.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

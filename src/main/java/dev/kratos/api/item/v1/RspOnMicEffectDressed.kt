@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class RspOnMicEffectDressed(
   on_mic_effect_map: Map<Int, OnMicEffectExtendJson> = emptyMap(),
@@ -125,6 +126,15 @@ class RspOnMicEffectDressed(
           unknownFields = unknownFields
         )
       }
+
+
+      override fun redact(value: RspOnMicEffectDressed): RspOnMicEffectDressed = value.copy(
+
+        on_mic_effect_map = value.on_mic_effect_map.redactElements(OnMicEffectExtendJson.ADAPTER),
+
+        unknownFields = ByteString.EMPTY
+
+      )
     }
 
     @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response for the homepage dress query. It is immutable: change a value with copy(), because
@@ -280,6 +281,10 @@ class RspQueryHomepageDress(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: CommonData): CommonData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -389,6 +394,15 @@ class RspQueryHomepageDress(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RspQueryHomepageDress): RspQueryHomepageDress = value.copy(
+        common = value.common?.let(RspQueryHomepageDress.CommonData.ADAPTER::redact),
+        lighting_config = value.lighting_config?.let(NameIdLightingDressed.ADAPTER::redact),
+        vip_profile = value.vip_profile?.let(VIPProfileInfo.ADAPTER::redact),
+        grouped_list = value.grouped_list.redactElements(GroupedMiniCardDress.ADAPTER),
+        data_ = value.data_.redactElements(MiniCardDress.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

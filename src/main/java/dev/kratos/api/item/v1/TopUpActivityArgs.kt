@@ -139,7 +139,7 @@ class TopUpActivityArgs(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: TopUpActivityArgs) {
+      override fun encode(writer: ReverseProtoWriter, value: TopUpActivityArgs) {
         writer.writeBytes(value.unknownFields)
         if (value.act_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.act_type)
         if (value.cur_cycle != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.cur_cycle)
@@ -173,6 +173,10 @@ class TopUpActivityArgs(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: TopUpActivityArgs): TopUpActivityArgs = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -126,7 +126,7 @@ class UserItemCard(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: UserItemCard) {
+      override fun encode(writer: ReverseProtoWriter, value: UserItemCard) {
         writer.writeBytes(value.unknownFields)
         if (value.invalid_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 19,
             value.invalid_time)
@@ -158,6 +158,10 @@ class UserItemCard(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: UserItemCard): UserItemCard = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
