@@ -211,7 +211,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
             val header = (giftInfo["header"] as Map<String, Any>?)?.let { GiftHeader.fromJson(it) }
             val fromImage = PSParse.parseStr(message.extra!!["icon"])
             val urlBigGift = getGiftBigPngUrl(giftId, imgUpdateTime)
-            val giftType = giftInfo.displayGiftType()
+            val giftType = displayGiftType(giftInfo)
 
             val displayNormalGiftRatio = PSParse.parseDouble(giftInfo["displayNormalGiftRatio"])
 
@@ -310,7 +310,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
             val fromImage = message.user.icon ?: ""
             val urlBigGift = getGiftBigPngUrl(giftId, imgUpdateTime)
             val toUid = message.user.toUid
-            val giftType = giftInfo.displayGiftType()
+            val giftType = displayGiftType(giftInfo)
             val displayNormalGiftRatio = PSParse.parseDouble(giftInfo["displayNormalGiftRatio"])
 
             val giftConfig = DisplayGiftConfig(
