@@ -1,8 +1,7 @@
 // Stand-in for the Flutter engine's io.flutter.embedding.android.FlutterFragment (not served by any registry).
-// It takes its engine from the FlutterFragmentActivity it is attached to and shows an empty surface where Flutter would draw.
+// It shows the engine of the FlutterFragmentActivity it is in, as an empty surface where Flutter would draw.
 package io.flutter.embedding.android;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,27 +11,14 @@ import androidx.fragment.app.Fragment;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterFragment extends Fragment {
-    private FlutterEngine flutterEngine;
 
+    /** The engine of the activity this fragment is in; null while detached. */
     public FlutterEngine getFlutterEngine() {
-        return flutterEngine;
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        flutterEngine = ((FlutterFragmentActivity) requireActivity()).setUpFlutterEngine();
+        return getActivity() instanceof FlutterFragmentActivity ? ((FlutterFragmentActivity) getActivity()).getFlutterEngine() : null;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new FrameLayout(inflater.getContext());
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        flutterEngine.destroy();
-        flutterEngine = null;
     }
 }

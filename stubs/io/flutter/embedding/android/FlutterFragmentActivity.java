@@ -7,10 +7,15 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
-/** Shows a FlutterFragment in FRAGMENT_CONTAINER_ID; when it attaches, an engine is made, configured and joined to this activity. */
+/**
+ * Makes a FlutterEngine in onCreate, configures it (registering the plugins) and joins it to this
+ * activity, then shows a FlutterFragment in FRAGMENT_CONTAINER_ID. The engine is destroyed with the activity.
+ */
 public class FlutterFragmentActivity extends FragmentActivity {
     public static final int FRAGMENT_CONTAINER_ID = 609893468;
     protected static final String TAG_FLUTTER_FRAGMENT = "flutter_fragment";
+
+    private FlutterEngine flutterEngine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +23,9 @@ public class FlutterFragmentActivity extends FragmentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(FRAGMENT_CONTAINER_ID);
         setContentView(container);
+        flutterEngine = new FlutterEngine(this);
+        configureFlutterEngine(flutterEngine);
+        flutterEngine.attachToActivity(this);
         if (getSupportFragmentManager().findFragmentByTag(TAG_FLUTTER_FRAGMENT) == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(FRAGMENT_CONTAINER_ID, new FlutterFragment(), TAG_FLUTTER_FRAGMENT)
@@ -25,11 +33,8 @@ public class FlutterFragmentActivity extends FragmentActivity {
         }
     }
 
-    FlutterEngine setUpFlutterEngine() {
-        FlutterEngine engine = new FlutterEngine(this);
-        configureFlutterEngine(engine);
-        engine.attachToActivity(this);
-        return engine;
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
     }
 
     /** Registers the project's plugins through io.flutter.plugins.GeneratedPluginRegistrant, when the build has one. */
@@ -44,26 +49,25 @@ public class FlutterFragmentActivity extends FragmentActivity {
         }
     }
 
-    private FlutterEngine attachedEngine() {
-        FlutterFragment fragment = (FlutterFragment) getSupportFragmentManager().findFragmentByTag(TAG_FLUTTER_FRAGMENT);
-        return fragment == null ? null : fragment.getFlutterEngine();
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        FlutterEngine engine = attachedEngine();
-        if (engine != null && engine.getActivityPluginBinding() != null) {
-            engine.getActivityPluginBinding().onActivityResult(requestCode, resultCode, data);
+        if (flutterEngine.getActivityPluginBinding() != null) {
+            flutterEngine.getActivityPluginBinding().onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        FlutterEngine engine = attachedEngine();
-        if (engine != null && engine.getActivityPluginBinding() != null) {
-            engine.getActivityPluginBinding().onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (flutterEngine.getActivityPluginBinding() != null) {
+            flutterEngine.getActivityPluginBinding().onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        flutterEngine.destroy();
     }
 }

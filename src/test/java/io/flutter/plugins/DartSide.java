@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -26,8 +25,7 @@ final class DartSide implements MethodChannel.Result, DartExecutor.DartSide {
 
     /** Starts a FlutterFragmentActivity (which registers the plugins) and returns its engine. */
     static FlutterEngine startEngine() {
-        FlutterFragmentActivity activity = Robolectric.buildActivity(FlutterFragmentActivity.class).setup().get();
-        return ((FlutterFragment) activity.getSupportFragmentManager().findFragmentByTag("flutter_fragment")).getFlutterEngine();
+        return Robolectric.buildActivity(FlutterFragmentActivity.class).setup().get().getFlutterEngine();
     }
 
     static DartSide call(FlutterEngine engine, String channel, String method, Object arguments) {
