@@ -92,7 +92,7 @@ open class InterFlowWrapperViewHolder(itemView: View, var userInfoBinding: ViewH
         newUserLogoWidget.visibility = View.GONE
     }
 
-    open fun updateUi(data: ExtraInfoMessage, position: Int) {
+    override fun updateUi(data: ExtraInfoMessage, position: Int) {
         userInfoBinding.tvAnchorName.text = data.extraInfo?.sourceName()
         // The resize request and the loader both use the same 18.d square.
         val url = resizeImageUrl(withBasePrefix(data.extraInfo?.userMount()?.icon ?: ""), 18.d, 18.d)

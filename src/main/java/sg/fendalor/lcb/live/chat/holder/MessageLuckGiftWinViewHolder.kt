@@ -17,7 +17,7 @@ class MessageLuckGiftWinViewHolder(
         AdapterItemPublicScreenMessageLocalBinding.inflate(LayoutInflater.from(itemView.context)),
 ) : BaseMessageViewHolder(binding.root) {
 
-    fun updateUi(data: ExtraInfoMessage, position: Int) {
+    override fun updateUi(data: ExtraInfoMessage, position: Int) {
         val extraInfo = data.extraInfo?.extra
         // Missing keys default to 0 before parsing.
         val count = PSParse.parseInt(extraInfo?.get("count") ?: 0)
