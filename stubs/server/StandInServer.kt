@@ -1,0 +1,670 @@
+/*
+ * Stand-in backend (stubs/server) for the server the app talks to, which cannot be had here.
+ * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
+ * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
+ * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains. Replies are
+ * built from each request and the in-memory State. Payments stay unpaid: diamonds are added only by
+ * a test's own call to credit().
+ */
+package server
+
+import com.google.gson.Gson
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.WireField
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.WildcardType
+import java.net.InetAddress
+import okhttp3.MultipartReader
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import pb.*
+
+class StandInServer {
+    val state = State()
+    val socket = RoomSocket(state)
+    private val web = MockWebServer()
+    private val gson = Gson()
+    private val pbRoutes = HashMap<String, (ByteArray, Int) -> Message<*, *>>()
+    private val formRoutes = HashMap<String, (RecordedRequest, Int) -> Any?>()
+
+    val host get() = "127.0.0.1:${web.port}"
+    val baseUrl get() = "http://$host/"
+    val wsUrl get() = "ws://$host/ws"
+
+    fun start(): StandInServer {
+        web.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answer(request)
+        }
+        web.start(InetAddress.getByName("127.0.0.1"), 0)
+        return this
+    }
+
+    fun stop() {
+        socket.close()
+        web.shutdown()
+    }
+
+    /** A completed payment, for tests only: adds [diamonds] to [uid]'s balance. */
+    fun credit(uid: Int, diamonds: Long) = synchronized(state) { state.user(uid).diamonds += diamonds }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
+        val uid = url.queryParameter("uid")?.toIntOrNull() ?: request.getHeader("uid")?.toIntOrNull() ?: state.defaultUid
+        if (request.getHeader("Upgrade").equals("websocket", true)) {
+            return MockResponse().withWebSocketUpgrade(socket.Conn(uid))
+        }
+        val path = url.pathSegments.filter { it.isNotEmpty() && it != "(PB)" }.joinToString("/")
+        val body = request.body.readByteArray()
+        synchronized(state) {
+            pbRoutes[path]?.let { return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(it(body, uid).encode())) }
+            formRoutes[path]?.let { route ->
+                request.body.write(body)
+                val result = route(request, uid)
+                return result as? MockResponse ?: json(result)
+            }
+        }
+        declared[path]?.let { type ->
+            // A purchase or recharge answers unpaid: the money is not there
+            val unpaid = Regex("buy|recharge|purchase|pay", RegexOption.IGNORE_CASE).containsMatchIn(path)
+            val code = if (unpaid) ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value else 0
+            return if (type is Class<*> && Message::class.java.isAssignableFrom(type)) {
+                MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(reply(type, code)))
+            } else json(null, code)
+        }
+        if (request.method == "GET") {
+            state.uploads[path]?.let { return MockResponse().setBody(Buffer().write(it)) }
+            return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h1>/$path</h1><p>${url.query ?: ""}</p></body></html>")
+        }
+        return MockResponse().setResponseCode(404)
+    }
+
+    private fun json(data: Any?, code: Int = 0): MockResponse =
+        MockResponse().setHeader("Content-Type", "application/json")
+            .setBody(gson.toJson(mapOf("success" to (code == 0), "code" to code, "msg" to if (code == 0) "ok" else "failed", "data" to data)))
+
+    /** The reply of [type] with only its status fields set: common/result, success, code, err_code. */
+    private fun reply(type: Class<*>, code: Int): ByteArray {
+        val buf = Buffer()
+        val writer = ProtoWriter(buf)
+        for (f in type.declaredFields) {
+            val a = f.getAnnotation(WireField::class.java) ?: continue
+            when {
+                a.adapter == "pb.CommonData#ADAPTER" -> CommonData.ADAPTER.encodeWithTag(writer, a.tag, status(code))
+                f.name == "success" && a.adapter.endsWith("#BOOL") -> ProtoAdapter.BOOL.encodeWithTag(writer, a.tag, code == 0)
+                (f.name == "code" || f.name == "err_code") && a.adapter.endsWith("#INT32") -> ProtoAdapter.INT32.encodeWithTag(writer, a.tag, code)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val adapter = ProtoAdapter.get(type as Class<Message<*, *>>)
+        return adapter.encode(adapter.decode(buf.readByteArray()))
+    }
+
+    /** Path to reply type of every call that the app's Retrofit services declare. */
+    private val declared: Map<String, java.lang.reflect.Type> by lazy {
+        listOf("LiveRoomService", "RoomInfoService", "ProfileService", "RelationService", "PaymentPasswordService", "KratosGameService")
+            .mapNotNull { runCatching { Class.forName("sg.syderex.network.service.$it") }.getOrNull() }
+            .flatMap { it.methods.asList() }
+            .mapNotNull { m ->
+                val value = m.getAnnotation(retrofit2.http.POST::class.java)?.value ?: m.getAnnotation(retrofit2.http.GET::class.java)?.value
+                    ?: return@mapNotNull null
+                val last = m.genericParameterTypes.lastOrNull() as? ParameterizedType
+                val type = (last?.actualTypeArguments?.firstOrNull() as? WildcardType)?.lowerBounds?.firstOrNull() ?: m.genericReturnType
+                value.substringBefore('?').split('/').filter { it.isNotEmpty() && it != "(PB)" }.joinToString("/") to type
+            }.toMap()
+    }
+
+    private inline fun <reified Q : Message<*, *>> on(path: String, noinline handle: (Q, Int) -> Message<*, *>) {
+        val adapter = ProtoAdapter.get(Q::class.java)
+        pbRoutes[path] = { bytes, uid -> handle(adapter.decode(bytes), uid) }
+    }
+
+    private fun status(code: Int = 0, msg: String = if (code == 0) "ok" else "failed") = CommonData(err_code = code, msg = msg)
+    private fun ok() = status()
+    private val noMoney get() = status(ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value, "insufficient balance")
+    private val noRoom get() = status(ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value, "room is closed")
+
+    private fun anchorRoom(uid: Int, rid: Int = 0) = state.rooms[rid] ?: state.roomOf(uid)
+
+    private fun rtc(rid: Int, uid: Int) = RtcInfo(type = 1, app_id = "stand-in", token = "rtc_${rid}_$uid")
+
+    private fun seatMap(room: Room, uid: Int, seat: Seat?): Map<String, Any?> {
+        val u = state.user(uid)
+        return RoomSocket.userFields(u) + mapOf(
+            "rid" to room.rid, "position" to (seat?.position ?: 0), "role" to if (uid == room.owner) 2 else 0,
+            "mic_status" to if (seat?.micOpen != false) 1 else 0, "forbidden" to if (seat?.forbidden == true) 1 else 0,
+            "lock" to if (seat?.locked == true) 1 else 0, "link_type" to (seat?.linkType ?: 1), "diamond" to u.charm
+        )
+    }
+
+    private fun pushSeats(room: Room) {
+        val seated = room.seats.filter { it.uid != 0 }
+        val options = mapOf(
+            "anchor" to seatMap(room, room.owner, null),
+            "audiences_list" to seated.map { seatMap(room, it.uid, it) },
+            "locked" to room.seats.filter { it.locked }.map { it.position },
+            "mic_num" to room.seats.size, "display_mic" to room.seats.size, "layout" to 0
+        )
+        socket.push(room.rid, "msg_link_mic_list", mapOf("rid" to room.rid, "_options" to options))
+    }
+
+    private fun pkOptions(pk: Pk) = mapOf(
+        "pk_id" to pk.id, "duration" to pk.duration, "start_time" to pk.start, "state" to pk.state,
+        "participants" to listOf(pk.inviterRid, pk.targetRid).mapNotNull { state.rooms[it] }.map { r ->
+            RoomSocket.userFields(state.user(r.owner)) + mapOf("rid" to r.rid, "diamond" to (pk.diamonds[r.rid] ?: 0L))
+        }
+    )
+
+    private fun pushPk(pk: Pk, op: String) = listOf(pk.inviterRid, pk.targetRid).forEach {
+        socket.push(it, op, mapOf("pk_id" to pk.id, "_options" to pkOptions(pk)))
+    }
+
+    private fun wheelInfo(w: Wheel?) = LuckyWheelInfo(
+        exist_flag = if (w != null && w.status < 2) 1 else 0,
+        luckyWheelInfo = w?.let {
+            EntityXsLuckyWheel(
+                id = it.id, rid = it.rid, room_uid = state.rooms[it.rid]?.owner ?: 0, initiator_uid = it.initiator,
+                tickets_price = it.price, max_join_nums = it.maxJoin, actual_join_nums = it.joined.size, status = it.status,
+                result = it.order.joinToString(",", "[", "]"), winner_gain = gain(it)
+            )
+        },
+        joined_user_list = w?.joined?.map { state.user(it).let { u -> UserInfoExtend(profile = EntityXsUserProfile(uid = u.uid, name = u.name, icon = u.icon)) } } ?: emptyList(),
+        round_turn_time = 5, round_show_time = 3, winner_gain = w?.let { gain(it) } ?: 0, winner_gain_percentage = 90
+    )
+
+    /** The winner's share of the tickets; the rest stays with the platform. */
+    private fun gain(w: Wheel) = w.price * w.joined.size * 9 / 10
+
+    /** state 0 open (created, joined), 1 started (result: the elimination order, winner last), 3 closed. */
+    private fun pushWheel(w: Wheel, wheelState: Int) = socket.push(
+        w.rid, "lucky_wheel", mapOf("state" to wheelState, "_options" to mapOf("lucky_wheel_info" to mapOf(
+            "round_turn_time" to 5, "round_show_time" to 3, "now_round_time" to 0, "winner_gain" to gain(w), "winner_gain_percentage" to 90,
+            "luckyWheelInfo" to mapOf("id" to w.id, "rid" to w.rid, "tickets_price" to w.price, "tickets_type" to 0, "max_join_nums" to w.maxJoin,
+                "status" to w.status, "result" to w.order.joinToString(",", "[", "]")),
+            "joined_user_list" to w.joined.map { mapOf("profile" to RoomSocket.userFields(state.user(it))) }
+        )))
+    )
+
+    private fun packetBase(p: Packet, uid: Int) = state.user(p.sender).let { s ->
+        RedPacketBaseData(
+            pid = p.pid, uid = s.uid, name = s.name, icon = s.icon, total_amount = p.amount, left_amount = p.left,
+            total_count = p.count, left_count = p.count - p.grabs.size, type = p.type, state = if (p.grabs.size < p.count) 1 else 2,
+            send_time = p.time, is_get = if (uid in p.grabs) 1 else 0, amount = p.grabs[uid] ?: 0L
+        )
+    }
+
+    private fun packetDetail(p: Packet, uid: Int) = RedPacketDetailData(
+        base_info = packetBase(p, uid),
+        recipients = p.grabs.map { (u, amount) -> state.user(u).let { RedPacketRecipient(uid = it.uid, name = it.name, icon = it.icon, amount = amount) } }
+    )
+
+    init {
+        // Room: enter, create, close, preview, extra data, online list, like, RTC token, kick out
+        on<ReqActionEnterV2>("go/room/action/enter") { req, uid ->
+            val room = state.rooms[req.rid]
+            when {
+                room == null || !room.live -> RspActionEnterV2(success = false, msg = "room is closed", code = ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value)
+                room.password.isNotEmpty() && uid != room.owner && req.password != room.password ->
+                    RspActionEnterV2(success = false, msg = "password", code = 1010004) // the code the room answers with its password screen
+                else -> {
+                    val owner = state.user(room.owner)
+                    if (room.online.add(uid)) {
+                        val u = state.user(uid)
+                        socket.push(room.rid, "notify", RoomSocket.userFields(u) + mapOf("type" to "welcome", "content" to "${u.name} joined", "online" to room.online.size))
+                    }
+                    RspActionEnterV2(
+                        success = true, msg = "ok", code = 0,
+                        data_ = ActionEnterV2Data(
+                            base_info = EntityXsChatroom(rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size),
+                            rtc_info = rtc(room.rid, uid), role = if (uid == room.owner) 2 else 0,
+                            anchor_info = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon),
+                            is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty()
+                        )
+                    )
+                }
+            }
+        }
+        on<ReqActionCreateV2>("go/room/action/create") { req, uid ->
+            val room = state.room(uid)
+            req.name?.takeIf { it.isNotEmpty() }?.let { room.name = it }
+            req.icon?.let { room.icon = it }
+            req.type?.takeIf { it.isNotEmpty() }?.let { room.type = it }
+            room.password = req.password ?: ""
+            room.live = true
+            RspActionCreateV2(success = true, msg = "ok", rid = room.rid, code = 0, stream_id = room.streamId)
+        }
+        on<ReqActionClose>("go/room/action/close") { req, uid ->
+            val room = anchorRoom(uid, req.rid ?: 0)
+            if (room == null || room.owner != uid) Common(success = false, msg = "not the owner") else {
+                room.live = false
+                socket.push(room.rid, "msg_close_room", mapOf("rid" to room.rid, "reason" to "closed"))
+                room.online.clear()
+                room.seats.forEach { it.uid = 0 }
+                Common(success = true, msg = "ok")
+            }
+        }
+        on<ReqPurviewCreate>("go/room/purview/query") { _, uid ->
+            val room = state.roomOf(uid)
+            RspPurviewCreate(
+                success = true, msg = "ok",
+                data_ = PurviewCreateData(
+                    rooms = listOfNotNull(room?.let { PurviewCreateDataRoomInfo(rid = it.rid, display = it.name, icon = it.icon, type = it.type) }),
+                    rtc_info_v2 = rtc(room?.rid ?: 0, uid)
+                )
+            )
+        }
+        on<ReqRoomExtraData>("go/room/extra/extraData") { req, uid ->
+            val room = state.rooms[req.rid]
+            ResRoomExtraData(result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0)
+        }
+        on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
+            val online = state.rooms[req.room_id]?.online?.map { state.user(it) } ?: emptyList()
+            val page = online.drop(req.user_index).take(20)
+            ResVideoLiveOnlineList(
+                success = true, msg = "ok", count = online.size, end_tag = req.user_index + page.size >= online.size,
+                onlineUserList = page.map { VideoLiveUserInfo(uid = it.uid, name = it.name, icon = it.icon, diamond = it.diamonds.toInt()) }
+            )
+        }
+        on<ReqRoomLikeDoLike>("go/room/like/doLike") { req, uid ->
+            val room = state.rooms[req.rid] ?: return@on RspRoomLikeDoLike(success = false, msg = "room is closed")
+            room.likes += req.likeNum.coerceAtLeast(1)
+            socket.push(room.rid, "msg_click_like", mapOf("rid" to room.rid, "uid" to uid, "like_num" to room.likes))
+            RspRoomLikeDoLike(success = true, msg = "ok")
+        }
+        on<ReqGetAccessToken>("go/room/rtc/getAccessToken") { req, uid ->
+            RspGetAccessToken(success = true, msg = "ok", token = "rtc_${req.rid}_${req.uid ?: uid}")
+        }
+        on<ReqActionKickout>("go/room/action/kickout") { req, uid ->
+            val room = state.rooms[req.rid]
+            if (room == null || room.owner != uid) RspActionKickout(success = false, msg = "no permission") else {
+                room.online.remove(req.uid)
+                room.seatOf(req.uid)?.uid = 0
+                socket.push(room.rid, "notify", RoomSocket.userFields(state.user(req.uid)) + mapOf("type" to "kick_out"))
+                pushSeats(room)
+                RspActionKickout(success = true, msg = "ok")
+            }
+        }
+
+        // Mic seats: mic on/off, lock, host mute, switch seat
+        fun mic(path: String, ownerOnly: Boolean, change: (Seat) -> Boolean) = on<ReqOpenMic>(path) { req, uid ->
+            val room = state.rooms[req.rid ?: 0] ?: return@on RspMicCommon(success = false, msg = "room is closed")
+            val seat = room.seats.firstOrNull { it.position == req.position }
+            if (seat == null || (uid != room.owner && (ownerOnly || seat.uid != uid)) || !change(seat)) RspMicCommon(success = false, msg = "no permission") else {
+                pushSeats(room)
+                RspMicCommon(success = true, msg = "ok")
+            }
+        }
+        mic("go/room/mic/open", false) { if (it.forbidden) false else { it.micOpen = true; true } }
+        mic("go/room/mic/close", false) { it.micOpen = false; true }
+        mic("go/room/mic/lock", true) { it.locked = true; it.uid = 0; true }
+        mic("go/room/mic/unlock", true) { it.locked = false; true }
+        mic("go/room/mic/forbidden", true) { it.forbidden = true; it.micOpen = false; true }
+        mic("go/room/mic/unforbidden", true) { it.forbidden = false; true }
+        on<ReqSwitchMic>("go/room/mic/switch") { req, uid ->
+            val room = state.rooms[req.rid ?: 0] ?: return@on RspMicCommon(success = false, msg = "room is closed")
+            val from = room.seats.firstOrNull { it.position == req.from && it.uid == uid }
+            val to = room.seats.firstOrNull { it.position == req.to && it.uid == 0 && !it.locked }
+            if (from == null || to == null) RspMicCommon(success = false, msg = "seat taken") else {
+                to.uid = uid; to.micOpen = from.micOpen; from.uid = 0
+                pushSeats(room)
+                RspMicCommon(success = true, msg = "ok")
+            }
+        }
+
+        // Link mic: apply, cancel, invite, accept, reject, confirm, hang up, mic on/off, lists
+        fun seatUser(room: Room, uid: Int, linkType: Int, position: Int = 0): Boolean {
+            if (room.seatOf(uid) != null) return true
+            val seat = room.seats.firstOrNull { it.position == position && it.uid == 0 && !it.locked }
+                ?: room.seats.firstOrNull { it.uid == 0 && !it.locked } ?: return false
+            seat.uid = uid; seat.linkType = linkType; seat.micOpen = true
+            room.applies.remove(uid); room.invites.remove(uid)
+            pushSeats(room)
+            return true
+        }
+        val linkOk = { RspLinkmicCommon(err_code = 0, msg = "ok") }
+        on<ReqLinkmicApply>("go/room/linkmic/apply") { req, uid ->
+            val room = state.rooms[req.rid] ?: return@on RspLinkmicCommon(err_code = noRoom.err_code, msg = noRoom.msg)
+            room.applies += uid
+            socket.push(room.rid, "msg_link_mic_apply", RoomSocket.userFields(state.user(uid)) + mapOf("link_type" to req.link_type, "position" to req.position, "count" to room.applies.size))
+            linkOk()
+        }
+        on<ReqLinkmicCancel>("go/room/linkmic/cancel") { req, uid ->
+            val room = state.rooms[req.rid] ?: return@on linkOk()
+            room.applies.remove(if (req.uid != 0) req.uid else uid)
+            socket.push(room.rid, "msg_link_mic_cancel", RoomSocket.userFields(state.user(uid)) + mapOf("count" to room.applies.size))
+            linkOk()
+        }
+        on<ReqLinkmicInvite>("go/room/linkmic/invite") { req, uid ->
+            val room = state.roomOf(uid) ?: return@on RspLinkmicInvite(err_code = noRoom.err_code, msg = noRoom.msg)
+            room.invites += req.uid
+            val inviteId = "invite_${state.nextId()}"
+            socket.push(room.rid, "msg_link_mic_invite", RoomSocket.userFields(state.user(req.uid)) +
+                mapOf("inviter" to uid, "inviter_name" to state.user(uid).name, "invite_id" to inviteId, "link_type" to req.link_type, "position" to req.position))
+            RspLinkmicInvite(err_code = 0, msg = "ok", invite_id = inviteId)
+        }
+        fun accept(inviter: Int, uid: Int, linkType: Int): RspLinkmicInvite {
+            val room = state.roomOf(inviter)
+            return when {
+                room == null || uid !in room.invites -> RspLinkmicInvite(err_code = ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, msg = "invitation expired")
+                !seatUser(room, uid, linkType) -> RspLinkmicInvite(err_code = ErrorCode.ERROR_LINKMIC_USER_IS_LINKING.value, msg = "no free seat")
+                else -> RspLinkmicInvite(err_code = 0, msg = "ok")
+            }
+        }
+        on<ReqLinkmicAccept>("go/room/linkmic/accept") { req, uid -> accept(req.inviter, uid, 1) }
+        on<ReqLinkmicAcceptAndConfirm>("go/room/linkmic/acceptAndConfirm") { req, uid -> accept(req.inviter, uid, req.link_type) }
+        on<ReqLinkmicReject>("go/room/linkmic/reject") { req, uid ->
+            state.roomOf(req.inviter)?.let { room ->
+                room.invites.remove(uid)
+                socket.push(room.rid, "msg_link_mic_reject", RoomSocket.userFields(state.user(uid)) + mapOf("inviter" to req.inviter))
+            }
+            RspLinkmicInvite(err_code = 0, msg = "ok")
+        }
+        on<ReqLinkmicConfirm>("go/room/linkmic/confirm") { req, uid ->
+            val room = state.roomOf(uid) ?: return@on RspLinkmicCommon(err_code = noRoom.err_code, msg = noRoom.msg)
+            when {
+                req.uid !in room.applies -> RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, msg = "no such application")
+                !req.link -> linkOk().also {
+                    room.applies.remove(req.uid)
+                    socket.push(room.rid, "msg_link_mic_reject", RoomSocket.userFields(state.user(req.uid)) + mapOf("inviter" to uid))
+                }
+                seatUser(room, req.uid, 1) -> linkOk()
+                else -> RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_USER_IS_LINKING.value, msg = "no free seat")
+            }
+        }
+        on<ReqLinkmicHangup>("go/room/linkmic/hangup") { req, uid ->
+            val target = if (req.uid != 0) req.uid else uid
+            val room = state.rooms.values.firstOrNull { r -> r.seatOf(target) != null && (uid == target || uid == r.owner) }
+                ?: return@on RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value, msg = "not linked")
+            room.seatOf(target)?.uid = 0
+            socket.push(room.rid, "link_mic_hangup", RoomSocket.userFields(state.user(target)) + mapOf("op" to "hangup", "rid" to room.rid,
+                "participants" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) }))
+            pushSeats(room)
+            linkOk()
+        }
+        on<ReqLinkmicOpMic>("go/room/linkmic/opMic") { req, uid ->
+            val room = state.rooms[req.rid]
+            val seat = room?.seatOf(req.uid)
+            if (room == null || seat == null || (uid != req.uid && uid != room.owner)) RspLinkmicCommon(err_code = ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, msg = "no permission")
+            else linkOk().also { seat.micOpen = req.op == 1; pushSeats(room) }
+        }
+        on<ReqLinkMicApplyList>("go/room/linkmic/applyList") { req, _ ->
+            val applies = state.rooms[req.rid]?.applies?.map { state.user(it) } ?: emptyList()
+            RspLinkMicApplyList(success = true, msg = "ok", data_ = LinkMicApplyListData(total = applies.size, list = applies.map { LinkMicApplyList(uid = it.uid, name = it.name, icon = it.icon, link_type = 1) }))
+        }
+        on<ReqLinkmicLinkInfo>("go/room/linkmic/linkInfo") { req, _ ->
+            val room = state.rooms[req.rid] ?: return@on RspLinkmicLinkInfo(err_code = noRoom.err_code, msg = noRoom.msg)
+            val seated = room.seats.filter { it.uid != 0 }
+            RspLinkmicLinkInfo(
+                err_code = 0, msg = "ok",
+                data_ = LinkmicLinkInfoData(is_linking = seated.isNotEmpty(), link_type = 1, participants = seated.map { s ->
+                    state.user(s.uid).let { LinkmicParticipant(uid = it.uid, name = it.name, icon = it.icon, role = 0, rid = room.rid, mic_state = if (s.micOpen) 1 else 0, diamond = it.charm) }
+                })
+            )
+        }
+
+        // Gifts, balance, danmaku
+        on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
+            RspGiftConfig(
+                common = ok(), money = state.user(uid).diamonds.toInt(),
+                data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.mapIndexed { i, g ->
+                    GiftV2(id = g.id, name = g.name, price = g.price.toFloat(), type = "normal", gift_type = "normal", ordering = i, is_combo = 1)
+                })),
+                combo_config = ComboConfig(maximum_interval = 3, package_duration = 3, time_out = 3, lucky_gift_interval = 3)
+            )
+        }
+        on<ReqSend>("go/ps/gift/send") { req, uid ->
+            val info = req.send_gift_info ?: return@on RspSend(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
+            val room = state.rooms[info.rid]
+            val gift = state.gift(info.gift_id)
+            val sender = state.user(uid)
+            val receivers = info.to_list.map { it.uid }.ifEmpty { listOfNotNull(room?.owner) }
+            val num = info.gift_num.coerceAtLeast(1)
+            when {
+                room == null || !room.live -> RspSend(common = noRoom, user_balance = sender.diamonds.toInt())
+                gift == null || receivers.isEmpty() -> RspSend(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such gift"), user_balance = sender.diamonds.toInt())
+                !state.spend(uid, gift.price.toLong() * num * receivers.size) -> RspSend(common = noMoney, user_balance = sender.diamonds.toInt())
+                else -> {
+                    val worth = gift.price.toLong() * num
+                    receivers.forEach { state.user(it).charm += worth }
+                    room.score += worth * receivers.size
+                    socket.push(room.rid, "room.send.gift.v2", mapOf(
+                        "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
+                        "to_list" to receivers.map { RoomSocket.userFields(state.user(it)) },
+                        "gift" to mapOf("id" to gift.id, "name" to gift.name, "price" to gift.price), "gift_id" to gift.id, "num" to num,
+                        "total" to worth * receivers.size, "score" to room.score, "balance" to sender.diamonds
+                    ))
+                    room.pk?.takeIf { it.state == 1 }?.let { pk ->
+                        pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + worth * receivers.size
+                        pushPk(pk, "sync_video_live_pk_diamond")
+                    }
+                    RspSend(common = ok(), user_balance = sender.diamonds.toInt())
+                }
+            }
+        }
+        on<Empty>("go/ps/economy/wallet/userBalance") { _, uid ->
+            state.user(uid).let { ResUserBalance(success = true, msg = "ok", money_balance = it.diamonds.toInt(), charm = it.charm.toInt()) }
+        }
+        on<ReqRechargeLimit>("go/ps/walletbill/rechargeLimit") { _, _ -> RspRechargeLimit(common = ok(), is_limit = false) }
+        on<ReqRoomDanmakuSend>("go/ps/room/danmakuSend") { req, uid ->
+            when {
+                state.rooms[req.rid]?.live != true -> RspRoomDanmakuSend(common = noRoom)
+                !state.spend(uid, req.expected_price_diamond.toLong()) -> RspRoomDanmakuSend(common = noMoney)
+                else -> RspRoomDanmakuSend(common = ok()).also {
+                    socket.push(req.rid, "ROOM_NOTIFY_TYPE_ROOM_DANMAKU", mapOf("uid" to uid, "display_name" to state.user(uid).name, "content" to req.content,
+                        "sender" to RoomSocket.userFields(state.user(uid))))
+                }
+            }
+        }
+
+        // Profile and follows
+        on<ReqMiniCard>("go/ps/profile/miniCard") { req, uid ->
+            val u = state.user(req.uid)
+            val follows = req.uid in state.user(uid).follows
+            RspMiniCard(
+                common = ok(),
+                data_ = MiniCardData(
+                    user_base_info = ProfileBaseInfo(uid = u.uid, name = u.name, icon = u.icon, follow = follows),
+                    follow_relation = relation(uid, req.uid),
+                    in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online }
+                )
+            )
+        }
+        on<ReqRelationFollow>("go/ps/relation/follow") { req, uid ->
+            val me = state.user(uid)
+            if (req.follow) me.follows += req.to else me.follows -= req.to
+            if (req.follow) state.roomOf(req.to)?.takeIf { uid in it.online }?.let { room ->
+                socket.push(room.rid, "notify", RoomSocket.userFields(me) + mapOf("type" to "follow", "to" to req.to))
+            }
+            RspRelationFollow(common = ok(), follow_relation = relation(uid, req.to))
+        }
+        on<ReqRelationIsFollow>("go/ps/relation/isFollow") { req, uid ->
+            RspRelationIsFollow(common = ok(), data_ = RspRelationIsFollowData(items = req.uids.map { other ->
+                val mine = other in state.user(uid).follows
+                RspRelationIsFollowData_Item(uid = other, follow = if (mine) 1 else 0, friend = if (mine && uid in state.user(other).follows) 1 else 0)
+            }))
+        }
+
+        // PK between two anchors' rooms
+        on<ReqPkInvite>("go/room/pk/invite") { req, uid ->
+            val mine = state.roomOf(uid)
+            val target = state.roomOf(req.uid)
+            when {
+                mine == null || target == null || !target.live -> RspCommon(common = noRoom)
+                target.pk != null -> RspCommon(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                else -> {
+                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, if (req.duration > 0) req.duration else 300)
+                    state.pks[pk.id] = pk
+                    mine.pk = pk; target.pk = pk
+                    socket.push(target.rid, "invite_pk", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "duration" to pk.duration, "pk_id" to pk.id))
+                    RspCommon(common = ok())
+                }
+            }
+        }
+        fun invited(inviter: Int, uid: Int) = state.roomOf(uid)?.pk?.takeIf { it.state == 0 && state.rooms[it.inviterRid]?.owner == inviter }
+        fun endPk(pk: Pk, op: String) {
+            pk.state = 2
+            pushPk(pk, op)
+            listOf(pk.inviterRid, pk.targetRid).forEach { state.rooms[it]?.pk = null }
+        }
+        on<ReqPkAccept>("go/room/pk/accept") { req, uid ->
+            val pk = invited(req.inviter, uid) ?: return@on RspPkAccept(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+            pk.state = 1
+            pk.start = System.currentTimeMillis() / 1000
+            socket.push(pk.inviterRid, "accept_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to pk.id, "rid" to pk.targetRid))
+            pushPk(pk, "pk_start")
+            RspPkAccept(common = ok(), pk_id = pk.id)
+        }
+        on<ReqPkReject>("go/room/pk/reject") { req, uid ->
+            invited(req.inviter, uid)?.let { endPk(it, "reject_pk") }
+            RspCommon(common = ok())
+        }
+        on<ReqPkCancel>("go/room/pk/cancel") { _, uid ->
+            state.roomOf(uid)?.pk?.takeIf { it.state == 0 }?.let { endPk(it, "cancel_pk") }
+            RspCommon(common = ok())
+        }
+        on<ReqPkClose>("go/room/pk/close") { req, _ ->
+            state.pks[req.pk_id]?.takeIf { it.state != 2 }?.let { endPk(it, "pk_end") }
+            RspCommon(common = ok())
+        }
+        on<ReqPkInfo>("go/room/pk/info") { req, _ ->
+            val pk = state.rooms[req.rid]?.pk
+            val now = System.currentTimeMillis() / 1000
+            RspPkInfo(
+                common = ok(), now = now,
+                pk_data = pk?.let {
+                    PkInfoData(
+                        pk_state = it.state, pk_id = it.id, start_time = it.start, end_time = it.start + it.duration,
+                        left_time = if (it.state == 1) (it.start + it.duration - now).coerceAtLeast(0) else it.duration,
+                        participants = listOf(it.inviterRid, it.targetRid).mapNotNull { r -> state.rooms[r] }.map { r ->
+                            state.user(r.owner).let { u -> PkParticipant(uid = u.uid, name = u.name, icon = u.icon, rid = r.rid, diamond = it.diamonds[r.rid] ?: 0L) }
+                        }
+                    )
+                }
+            )
+        }
+
+        // Lucky wheel: the initiator opens it, viewers pay the ticket to join, the start draws a winner
+        on<ReqLuckyWheelCreate>("go/ps/luckyWheel/create") { req, uid ->
+            val room = state.rooms[req.rid] ?: return@on RespLuckyWheelCreate(common = noRoom)
+            if (room.wheel?.let { it.status < 2 } == true) return@on RespLuckyWheelCreate(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "a wheel is open"))
+            if (req.join == 1 && !state.spend(uid, req.tickets_price.toLong())) return@on RespLuckyWheelCreate(common = noMoney)
+            val wheel = Wheel(state.nextId(), room.rid, uid, req.tickets_price, req.max_join_nums.coerceAtLeast(2))
+            if (req.join == 1) wheel.joined += uid
+            room.wheel = wheel
+            pushWheel(wheel, 0)
+            RespLuckyWheelCreate(common = ok(), data_ = LuckyWheelCreate(id = wheel.id))
+        }
+        on<ReqLuckyWheelJoin>("go/ps/luckyWheel/join") { req, uid ->
+            val wheel = state.rooms[req.rid]?.wheel?.takeIf { it.id == req.lucky_wheel_id && it.status == 0 }
+            when {
+                wheel == null -> RspCommon(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no open wheel"))
+                uid in wheel.joined || wheel.joined.size >= wheel.maxJoin -> RspCommon(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "cannot join"))
+                !state.spend(uid, wheel.price.toLong()) -> RspCommon(common = noMoney)
+                else -> RspCommon(common = ok()).also { wheel.joined += uid; pushWheel(wheel, 0) }
+            }
+        }
+        on<ReqLuckyWheelStart>("go/ps/luckyWheel/start") { req, _ ->
+            val wheel = state.rooms[req.rid]?.wheel?.takeIf { it.id == req.lucky_wheel_id && it.status == 0 }
+            if (wheel == null || wheel.joined.size < 2) return@on RspCommon(common = status(ErrorCode.ERROR_INVALID_PARAMS.value, "not enough players"))
+            wheel.status = 2
+            wheel.order = wheel.joined.shuffled()
+            state.user(wheel.order.last()).diamonds += gain(wheel)
+            pushWheel(wheel, 1)
+            RspCommon(common = ok())
+        }
+        on<ReqLuckyWheelClose>("go/ps/luckyWheel/close") { req, _ ->
+            val wheel = state.rooms[req.rid]?.wheel?.takeIf { it.id == req.lucky_wheel_id && it.status == 0 }
+                ?: return@on RspCommon(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no open wheel"))
+            wheel.status = 3
+            wheel.joined.forEach { state.user(it).diamonds += wheel.price }
+            pushWheel(wheel, 3)
+            RspCommon(common = ok())
+        }
+        on<ReqLuckyWheelInfo>("go/ps/luckyWheel/info") { req, _ -> RespLuckyWheelInfo(common = ok(), data_ = wheelInfo(state.rooms[req.rid]?.wheel)) }
+
+        // Red packets: the sender's diamonds are split among the grabbers
+        on<ReqRedPacketSend>("go/ps/redpacket/send") { req, uid ->
+            when {
+                state.rooms[req.rid]?.live != true -> RspRedPacketSend(common = noRoom)
+                req.amount < req.count || req.count < 1 -> RspRedPacketSend(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
+                !state.spend(uid, req.amount) -> RspRedPacketSend(common = noMoney)
+                else -> {
+                    val p = Packet("rp_${state.nextId()}", req.rid, uid, req.type, req.amount, req.count, req.code)
+                    state.packets[p.pid] = p
+                    socket.push(req.rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
+                        mapOf("op" to "send_red_packet", "pid" to p.pid, "state" to 1, "amount" to p.amount, "count" to p.count, "type" to p.type)))
+                    RspRedPacketSend(common = ok(), pid = p.pid)
+                }
+            }
+        }
+        on<ReqRedPacketGrab>("go/ps/redpacket/grab") { req, uid ->
+            val p = state.packets[req.pid] ?: return@on RspRedPacketGrab(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value))
+            when {
+                p.code.isNotEmpty() && req.code != p.code -> RspRedPacketGrab(common = status(ErrorCode.ERROR_INVALID_PARAMS.value, "wrong code"))
+                uid in p.grabs -> RspRedPacketGrab(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "already grabbed"), data_ = packetDetail(p, uid))
+                p.grabs.size >= p.count -> RspRedPacketGrab(common = ok(), data_ = packetDetail(p, uid))
+                else -> {
+                    val share = if (p.grabs.size == p.count - 1) p.left else p.left / (p.count - p.grabs.size)
+                    p.left -= share
+                    p.grabs[uid] = share
+                    state.user(uid).diamonds += share
+                    socket.push(p.rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
+                        mapOf("op" to "grab_red_packet", "pid" to p.pid, "state" to if (p.grabs.size < p.count) 1 else 2, "amount" to share, "type" to p.type)))
+                    RspRedPacketGrab(common = ok(), data_ = packetDetail(p, uid))
+                }
+            }
+        }
+        on<ReqRedPacketList>("go/ps/redpacket/list") { req, uid ->
+            RspRedPacketList(common = ok(), list = state.packets.values.filter { it.rid == req.rid }.map { packetBase(it, uid) })
+        }
+        on<ReqRedPacketDetail>("go/ps/redpacket/detail") { req, uid ->
+            state.packets[req.pid]?.let { RspRedPacketDetail(common = ok(), data_ = packetDetail(it, uid)) } ?: RspRedPacketDetail(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value))
+        }
+        on<ReqRedPacketCanGrab>("go/ps/redpacket/canGrab") { req, uid ->
+            val p = state.packets[req.pid]
+            RspRedPacketCanGrab(common = ok(), can_grab = p != null && uid !in p.grabs && p.grabs.size < p.count)
+        }
+
+        // Uploads: a signature that points at this server's "oss" path, the upload itself, and upload/image
+        on<ReqUploadSignature>("go/ps/upload/signature") { req, uid ->
+            RspUploadSignature(common = ok(), data_ = UploadSignatureData(host = baseUrl + "oss", accessid = "stand-in", signature = "u$uid", dir = "upload/${req.scene}/", policy = "p", expire = System.currentTimeMillis() / 1000 + 3600))
+        }
+        formRoutes["oss"] = { request, _ ->
+            val parts = multipart(request)
+            val key = parts["key"]?.utf8() ?: "upload/${state.nextId()}"
+            parts["file"]?.let { state.uploads[key] = it.toByteArray() }
+            MockResponse().setResponseCode(parts["success_action_status"]?.utf8()?.toIntOrNull() ?: 204)
+        }
+        formRoutes["upload/image"] = { request, uid ->
+            val parts = multipart(request)
+            val key = "upload/$uid/${state.nextId()}.png"
+            parts["file"]?.let { state.uploads[key] = it.toByteArray() }
+            mapOf("imgKey" to key, "img_key" to key, "url" to baseUrl + key)
+        }
+    }
+
+    private fun relation(uid: Int, other: Int): Int {
+        val mine = other in state.user(uid).follows
+        val theirs = uid in state.user(other).follows
+        return if (mine && theirs) 3 else if (mine) 1 else if (theirs) 2 else 0
+    }
+
+    /** The parts of a multipart/form-data body, by form name. */
+    private fun multipart(request: RecordedRequest): Map<String, okio.ByteString> {
+        val boundary = request.getHeader("Content-Type")?.substringAfter("boundary=", "")?.trim('"') ?: return emptyMap()
+        if (boundary.isEmpty()) return emptyMap()
+        val parts = HashMap<String, okio.ByteString>()
+        MultipartReader(request.body, boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val name = part.headers["Content-Disposition"]?.substringAfter("name=\"", "")?.substringBefore('"') ?: continue
+                parts[name] = part.body.readByteString()
+            }
+        }
+        return parts
+    }
+}

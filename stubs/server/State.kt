@@ -1,0 +1,102 @@
+/*
+ * Stand-in backend (stubs/server): the in-memory state of the app's backend, which cannot be had
+ * here. Users, rooms with mic seats, gifts, balances, follows, PK, link mic, lucky wheels and red
+ * packets; the REST handlers in StandInServer change it and RoomSocket pushes what follows from it.
+ */
+package server
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class User(val uid: Int, var name: String, var icon: String = "") {
+    /** Diamonds; only a test's own call ([StandInServer.credit]) adds paid ones. */
+    var diamonds = 0L
+    var charm = 0L
+    val follows = LinkedHashSet<Int>()
+}
+
+class Seat(val position: Int) {
+    var uid = 0
+    var micOpen = true
+    var forbidden = false
+    var locked = false
+    var linkType = 1
+}
+
+class Room(val rid: Int, val owner: Int, var name: String) {
+    var icon = ""
+    var password = ""
+    var live = true
+    var type = "video"
+    val seats = List(8) { Seat(it + 1) }
+    val online = LinkedHashSet<Int>()
+    val applies = LinkedHashSet<Int>()
+    val invites = LinkedHashSet<Int>()
+    var score = 0L
+    var likes = 0L
+    var pk: Pk? = null
+    var wheel: Wheel? = null
+    val streamId get() = "stream_$rid"
+
+    fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
+}
+
+class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: Long) {
+    var state = 0 // 0 invited, 1 running, 2 ended
+    var start = 0L
+    val diamonds = HashMap<Int, Long>()
+}
+
+class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val maxJoin: Int) {
+    var status = 0 // 0 waiting, 1 running, 2 finished, 3 closed
+    val joined = LinkedHashSet<Int>()
+    /** The draw: uids in the order they leave the wheel, the winner last. */
+    var order = emptyList<Int>()
+}
+
+class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val amount: Long, val count: Int, val code: String) {
+    var left = amount
+    val grabs = LinkedHashMap<Int, Long>()
+    val time = System.currentTimeMillis() / 1000
+}
+
+class Gift(val id: Int, val name: String, val price: Int)
+
+class State {
+    val users = LinkedHashMap<Int, User>()
+    val rooms = LinkedHashMap<Int, Room>()
+    val pks = LinkedHashMap<String, Pk>()
+    val packets = LinkedHashMap<String, Packet>()
+    val uploads = LinkedHashMap<String, ByteArray>()
+    val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))
+    /** The caller when a request names no uid (the app's logged-in user). */
+    var defaultUid = 10001
+    private val ids = AtomicInteger(100)
+
+    init {
+        user(10001, "Viewer")
+        room(user(20001, "Anchor A").uid, 30001, "Room A")
+        room(user(20002, "Anchor B").uid, 30002, "Room B")
+    }
+
+    fun nextId() = ids.incrementAndGet()
+
+    @Synchronized
+    fun user(uid: Int, name: String = "User $uid") = users.getOrPut(uid) { User(uid, name) }
+
+    @Synchronized
+    fun room(owner: Int, rid: Int = 30000 + nextId(), name: String = "${user(owner).name}'s room") =
+        rooms.values.firstOrNull { it.owner == owner } ?: Room(rid, owner, name).also { rooms[rid] = it }
+
+    fun roomOf(owner: Int) = rooms.values.firstOrNull { it.owner == owner }
+
+    /** Takes [cost] diamonds from [uid]; false, and nothing taken, when the balance is short. */
+    @Synchronized
+    fun spend(uid: Int, cost: Long): Boolean {
+        val u = user(uid)
+        if (cost < 0 || u.diamonds < cost) return false
+        u.diamonds -= cost
+        return true
+    }
+
+    fun gift(id: Int) = gifts.firstOrNull { it.id == id }
+}
