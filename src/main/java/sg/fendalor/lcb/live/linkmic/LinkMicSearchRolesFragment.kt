@@ -300,6 +300,6 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
         PSTracker.track(Event.liveroomSearchingListShow)
     }
 
-    override val viewBinding: FragmentLinkMicSearchRolesBinding
-        get() = FragmentLinkMicSearchRolesBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentLinkMicSearchRolesBinding =
+        FragmentLinkMicSearchRolesBinding.inflate(layoutInflater)
 }

@@ -54,8 +54,8 @@ class RoomMusicEntranceFragment : ViewBindingDialogFragment2<FragmentRoomMusicEn
     private var simpleHttpServer: AndHttpServer? = null
 
     private var lastPlayMusic: Music? = null
-    override val viewBinding: FragmentRoomMusicEntranceBinding
-        get() = FragmentRoomMusicEntranceBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentRoomMusicEntranceBinding =
+        FragmentRoomMusicEntranceBinding.inflate(layoutInflater)
 
     override fun initVariable(savedInstanceState: Bundle?) {
         setStyle(STYLE_NORMAL, R.style.BaseBottomSheetDialogBG)

@@ -421,6 +421,6 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         super.onDestroyView()
     }
 
-    override val viewBinding: FragmentTreasureBinding
-        get() = FragmentTreasureBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentTreasureBinding =
+        FragmentTreasureBinding.inflate(layoutInflater)
 }

@@ -150,8 +150,8 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
         countDownTimer.start()
     }
 
-    override val viewBinding: LayoutTopCardOwnweTipBinding
-        get() = LayoutTopCardOwnweTipBinding.inflate(layoutInflater)
+    override fun getViewBinding(): LayoutTopCardOwnweTipBinding =
+        LayoutTopCardOwnweTipBinding.inflate(layoutInflater)
 
     override fun onDestroy() {
         super.onDestroy()

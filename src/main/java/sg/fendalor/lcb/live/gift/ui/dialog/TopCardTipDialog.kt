@@ -39,8 +39,8 @@ class TopCardTipDialog(var title: String = "", var content: String = "") :
         }
     }
 
-    override val viewBinding: LayoutTopCardTipBinding
-        get() = LayoutTopCardTipBinding.inflate(layoutInflater)
+    override fun getViewBinding(): LayoutTopCardTipBinding =
+        LayoutTopCardTipBinding.inflate(layoutInflater)
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
