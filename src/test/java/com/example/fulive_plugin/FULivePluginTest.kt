@@ -1,0 +1,43 @@
+package com.example.fulive_plugin
+
+import com.example.fulive_plugin.entity.FaceBeautyDataFactory
+import com.example.fulive_plugin.entity.PropDataFactory
+import com.faceunity.core.faceunity.FURenderKit
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The fulive_plugin channel calls as Dart sends them. */
+@RunWith(RobolectricTestRunner::class)
+class FULivePluginTest {
+    private val plugin = FULivePlugin()
+
+    private fun call(method: String, args: Map<String, Any>? = null): String {
+        var reply = ""
+        plugin.onMethodCall(MethodCall(method, args), object : MethodChannel.Result {
+            override fun success(result: Any?) { reply = "success" }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { reply = "error" }
+            override fun notImplemented() { reply = "notImplemented" }
+        })
+        return reply
+    }
+
+    @Test
+    fun beautyAndStickerCallsReachTheRenderKit() {
+        assertEquals("success", call("initialize", mapOf("path" to "/bundles/face_beautification.bundle")))
+        assertEquals("success", call("applyPreset", mapOf("index" to 1)))
+        assertEquals(0.45, FaceBeautyDataFactory.getBeauty().params["I0"])
+
+        call("replaceStickerByName", mapOf("file" to "cat.bundle", "path" to "/stickers/", "name" to "cat"))
+        assertEquals("cat", PropDataFactory.currentName)
+        assertEquals("cat", FURenderKit.p.a().k().props.single().d().a())
+        call("clearSticker")
+        assertTrue(FURenderKit.p.a().k().props.isEmpty())
+
+        assertEquals("notImplemented", call("unknown"))
+    }
+}
