@@ -15,7 +15,7 @@ import com.ixrelin.beautyui.data.EffectDataHelper
 import com.ixrelin.beautyui.databinding.LayoutNewBeautyFragmentBinding
 import com.ixrelin.beautyui.entity.NodeBean
 import com.ixrelin.beautyui.utils.SpBeautyUtil
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.ayvytr.ktx.context.DpKt
 import com.hjq.toast.ToastUtils
 import com.renvovia.log.XLog
@@ -101,7 +101,7 @@ class BeautyNewFaceFragment : Fragment(), BeautyItemAdapter.OnItemClickListener 
             tabType = arguments?.getInt("tabType") ?: 65536
             binding.rvBeauty.layoutManager = linearLayoutManager
 
-            binding.rvBeauty.addItemDecoration(ItemDividerDecoration(DpKt.b(16), 0, 0, 0, 0, 0, 0))
+            binding.rvBeauty.addItemDecoration(ListItemDividerDecoration(DpKt.b(16), 0, 0, 0, 0, 0, 0))
             binding.rvBeauty.adapter = adapter
             adapter.setData(getDisplayItems(), selectedPosition)
             adapter.switchListener = { isChecked ->

@@ -14,7 +14,7 @@ import com.ixrelin.beauty.be.model.FilterItem
 import com.ixrelin.beautyui.adapter.BeautyFilterItemAdapter
 import com.ixrelin.beautyui.callback.IFilterCallback
 import com.ixrelin.beautyui.databinding.FragmentFilterBinding
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.ayvytr.ktx.context.DpKt
 
 class BeautyNewFilterFragment : Fragment(), BeautyFilterItemAdapter.OnItemClickListener {
@@ -60,7 +60,7 @@ class BeautyNewFilterFragment : Fragment(), BeautyFilterItemAdapter.OnItemClickL
         // The argument must be a FilterItem; a missing value or one of another type throws here.
         parentItem = arguments?.getSerializable("param_item") as FilterItem
         binding.recyclerView.layoutManager = linearLayoutManager
-        binding.recyclerView.addItemDecoration(ItemDividerDecoration(DpKt.b(16), 0, 0, 0, 0, 0, 0))
+        binding.recyclerView.addItemDecoration(ListItemDividerDecoration(DpKt.b(16), 0, 0, 0, 0, 0, 0))
         binding.recyclerView.adapter = adapter
         // The first render uses position 0. applyInitialSelection then moves it to the saved
         // filter.

@@ -17,7 +17,7 @@ import com.ixrelin.beautyui.adapter.BeautySecondItemAdapter
 import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.databinding.FragmentSecondLayoutBinding
 import com.ixrelin.beautyui.fire.manager.BeKitManager
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.ixrelin.beautyui.view.ProgressBar
 import com.ayvytr.ktx.context.b
 import com.blankj.utilcode.util.ActivityUtils
@@ -105,7 +105,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
 
             binding.effectList.layoutManager = linearLayoutManager
             binding.effectList.addItemDecoration(
-                ItemDividerDecoration(16.b(), 0, 0, 0, 0, 0, 0)
+                ListItemDividerDecoration(16.b(), 0, 0, 0, 0, 0, 0)
             )
             binding.effectList.adapter = itemAdapter
             // This first fill uses the default position. initSelection refreshes again once the

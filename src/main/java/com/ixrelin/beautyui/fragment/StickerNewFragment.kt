@@ -21,7 +21,7 @@ import com.ixrelin.beautyui.fire.manager.TabManager
 import com.ixrelin.beautyui.utils.deletePath
 import com.ixrelin.beautyui.utils.getFileNameFromUrl
 import com.ixrelin.beautyui.utils.unzipAsync
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.ayvytr.ktx.context.dp
 import com.dorratro.labcv.core.ResourceHelper
 import com.dorratro.labcv.render.BeautyManager
@@ -85,7 +85,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
 
         binding.recyclerView.run {
             layoutManager = linearLayoutManager
-            addItemDecoration(ItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
+            addItemDecoration(ListItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
             adapter = stickerAdapter
         }
         stickerAdapter.setData(propList, TabManager.instance.getSubTabId())
