@@ -122,15 +122,13 @@ class LuckyBagAdminDialog : ViewBindingDialogFragment2<DialogLuckyBagAdminBindin
             val r = fromResult
             if (r != null) {
                 // The notification carries no full info object, so one is rebuilt for the header.
-                // join_fees is set to 0, and the state is forced to FINISHED so the header renders
-                // as ended.
+                // The state is forced to FINISHED so the header renders as ended.
                 val reconstructed = RoomLuckyBagInfo(
                     lucky_bag_id = r.lucky_bag_id,
                     room_id = r.room_id,
                     prize_type = r.prize_type,
                     per_prize = r.per_prize,
                     winner_count = r.winner_count,
-                    join_fees = 0,
                     participant_count = r.participant_count,
                     state = RoomLuckyBagState.ROOM_LUCKY_BAG_STATE_FINISHED.value,
                     item_icon = r.item_icon,
