@@ -47,7 +47,7 @@ class CustomBgImgListViewModel : ViewModel() {
                 val list = rsp.list.orEmpty().map { item ->
                     CustomBgImgItem(
                         id = item.background_item?.bg_id ?: 0L,
-                        bgImgUrl = item.background_item?.bg_img.orEmpty(),
+                        imageUrl = item.background_item?.bg_img.orEmpty(),
                         expireTime = if (item.expired_at == 0L) {
                             ""
                         } else {
