@@ -45,9 +45,9 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
         viewModel.getLuckGiftLogs(cur).observe(this) { ret ->
             if (ret is Ret.Success) {
                 binding.llLoading.visibility = View.GONE
-                cursor = ret.data.data_?.cursor.toString()
-                isMore = ret.data.data_?.has_next ?: false
-                ret.data.data_?.logs?.let {
+                cursor = ret.value.data_?.cursor.toString()
+                isMore = ret.value.data_?.has_next ?: false
+                ret.value.data_?.logs?.let {
                     if (it.size > 0) {
                         // Pages are appended, so the list holds every page loaded so far.
                         listLogs.addAll(it)

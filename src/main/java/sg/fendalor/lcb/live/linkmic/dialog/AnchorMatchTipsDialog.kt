@@ -60,7 +60,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(context: Context, var icon
      */
     internal fun reject(timeOut: Boolean) {
         networkViewModel.rejectMatch(ReqLinkmicRejectMatch()).observe(this) { ret ->
-            val success = ret is Ret.Success && ret.data.err_code == 0
+            val success = ret is Ret.Success && ret.value.err_code == 0
             PSTracker.track(Event.liveroomCallMatchingPopupClick, mutableMapOf("option" to (if (success) 0 else 1).toString(), "result" to if (timeOut) "timesout" else "close"))
         }
 
@@ -68,7 +68,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(context: Context, var icon
 
     private fun startMatch() {
         networkViewModel.startMatch(1, uid).observe(this) { ret ->
-            val success = ret is Ret.Success && ret.data.err_code == 0
+            val success = ret is Ret.Success && ret.value.err_code == 0
             PSTracker.track(Event.liveroomCallMatchingPopupClick, mutableMapOf("option" to (if (success) 0 else 1).toString(), "result" to "ok"))
         }
 

@@ -100,7 +100,7 @@ class LuckyBagAdminDialog : ViewBindingDialogFragment2<DialogLuckyBagAdminBindin
         // 刷新成功后重新展示进行中的参与者列表
         joinViewModel.fetchRoomLuckyBagRet.observe(this) { ret ->
             if (ret is Ret.Success) {
-                val rsp = ret.data as GetRoomLuckyBagRsp?
+                val rsp = ret.value as GetRoomLuckyBagRsp?
                 val info = rsp?.info
                 if (info != null) {
                     binding.headerView.bind(info)
