@@ -38,6 +38,7 @@ class RoomSocket(private val state: State) {
                     rid = data.int("rid")
                     val ok = state.rooms[rid]?.live == true
                     send(mapOf("s" to ok, "i" to index, "data" to if (ok) "join_channel_success" else "room_closed"))
+                    if (ok) joined(this)
                 }
                 "ping" -> send("pong")
                 "sendMessage" -> {
@@ -70,6 +71,9 @@ class RoomSocket(private val state: State) {
     }
 
     val conns = CopyOnWriteArrayList<Conn>()
+
+    /** Called when a socket has joined its room. */
+    var joined: (Conn) -> Unit = {}
 
     /** A frame to every socket joined to [rid]: name (the event), targetId (the room) and data. */
     fun push(rid: Int, name: String, data: Map<String, Any?>) {

@@ -141,16 +141,17 @@ class StandInServer {
         )
     }
 
-    private fun pushSeats(room: Room) {
-        val seated = room.seats.filter { it.uid != 0 }
-        val options = mapOf(
+    private fun seats(room: Room) = mapOf(
+        "rid" to room.rid,
+        "_options" to mapOf(
             "anchor" to seatMap(room, room.owner, null),
-            "audiences_list" to seated.map { seatMap(room, it.uid, it) },
+            "audiences_list" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) },
             "locked" to room.seats.filter { it.locked }.map { it.position },
             "mic_num" to room.seats.size, "display_mic" to room.seats.size, "layout" to 0
         )
-        socket.push(room.rid, "msg_link_mic_list", mapOf("rid" to room.rid, "_options" to options))
-    }
+    )
+
+    private fun pushSeats(room: Room) = socket.push(room.rid, "msg_link_mic_list", seats(room))
 
     private fun pkOptions(pk: Pk) = mapOf(
         "pk_id" to pk.id, "duration" to pk.duration, "start_time" to pk.start, "state" to pk.state,
@@ -203,6 +204,9 @@ class StandInServer {
     )
 
     init {
+        // A socket that joins a room gets its seats first
+        socket.joined = { conn -> synchronized(state) { state.rooms[conn.rid]?.let { conn.send(mapOf("name" to "msg_link_mic_list", "targetId" to it.rid, "data" to seats(it))) } } }
+
         // Room: enter, create, close, preview, extra data, online list, like, RTC token, kick out
         on<ReqActionEnterV2>("go/room/action/enter") { req, uid ->
             val room = state.rooms[req.rid]
@@ -322,6 +326,7 @@ class StandInServer {
                 ?: room.seats.firstOrNull { it.uid == 0 && !it.locked } ?: return false
             seat.uid = uid; seat.linkType = linkType; seat.micOpen = true
             room.applies.remove(uid); room.invites.remove(uid)
+            socket.push(room.rid, "msg_link_mic_accept", seatMap(room, uid, seat))
             pushSeats(room)
             return true
         }
@@ -389,7 +394,11 @@ class StandInServer {
             val room = state.rooms[req.rid]
             val seat = room?.seatOf(req.uid)
             if (room == null || seat == null || (uid != req.uid && uid != room.owner)) RspLinkmicCommon(err_code = ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, msg = "no permission")
-            else linkOk().also { seat.micOpen = req.op == 1; pushSeats(room) }
+            else linkOk().also {
+                seat.micOpen = req.op == 1
+                socket.push(room.rid, if (seat.micOpen) "link_mic_open_mic" else "link_mic_close_mic", seatMap(room, seat.uid, seat))
+                pushSeats(room)
+            }
         }
         on<ReqLinkMicApplyList>("go/room/linkmic/applyList") { req, _ ->
             val applies = state.rooms[req.rid]?.applies?.map { state.user(it) } ?: emptyList()
@@ -454,8 +463,8 @@ class StandInServer {
                 state.rooms[req.rid]?.live != true -> RspRoomDanmakuSend(common = noRoom)
                 !state.spend(uid, req.expected_price_diamond.toLong()) -> RspRoomDanmakuSend(common = noMoney)
                 else -> RspRoomDanmakuSend(common = ok()).also {
-                    socket.push(req.rid, "ROOM_NOTIFY_TYPE_ROOM_DANMAKU", mapOf("uid" to uid, "display_name" to state.user(uid).name, "content" to req.content,
-                        "sender" to RoomSocket.userFields(state.user(uid))))
+                    socket.push(req.rid, "ROOM_NOTIFY_TYPE_ROOM_DANMAKU", mapOf("extra" to mapOf("content" to req.content,
+                        "sender" to mapOf("uid" to uid, "display_name" to state.user(uid).name))))
                 }
             }
         }
