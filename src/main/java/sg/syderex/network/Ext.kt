@@ -60,6 +60,14 @@ fun <T> MutableLiveData<Ret<T>>.success(result: T) {
     postValue(Ret.createSuccess<T>(result))
 }
 
+/** The call form of the two helpers above, taking the LiveData first. */
+@JvmName("successTo")
+fun <T> success(liveData: MutableLiveData<Ret<T>>, result: T) = liveData.success(result)
+
+@JvmName("failedTo")
+fun <T> failed(liveData: MutableLiveData<Ret<T>>, errorCode: Int = -1, errorMessage: String = "", throwable: Throwable? = null) =
+    liveData.failed(errorCode, errorMessage, throwable)
+
 fun <T> MutableLiveData<Ret<T>>.failed(
     errorCode: Int = -1,
     errorMessage: String = "",

@@ -15,10 +15,12 @@ object LiveEventBus {
     private val channels = ConcurrentHashMap<String, BusMutableLiveData<Any?>>()
     internal val mainHandler = Handler(Looper.getMainLooper())
 
-    fun get(key: String): BusMutableLiveData<Any?> = channels.getOrPut(key) { BusMutableLiveData() }
+    val global: LiveEventBus get() = this
+
+    operator fun get(key: String): BusMutableLiveData<Any?> = channels.getOrPut(key) { BusMutableLiveData() }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String, type: Class<T>): BusMutableLiveData<T> = get(key) as BusMutableLiveData<T>
+    operator fun <T> get(key: String, type: Class<T>): BusMutableLiveData<T> = get(key) as BusMutableLiveData<T>
 
     fun <T> with(key: String, type: Class<T>): BusMutableLiveData<T> = get(key, type)
 

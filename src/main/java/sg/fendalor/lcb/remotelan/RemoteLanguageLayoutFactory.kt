@@ -194,7 +194,7 @@ class RemoteLanguageLayoutFactory(
     }
 
     private fun resolveResourceString(resId: Int): String? =
-        RemoteLanguageManager.getStringOrRemote(resId, activity, languageManager)
+        RemoteLanguageManager.getString(resId, activity, languageManager)
 
     companion object {
         private val packagePrefixes = arrayOf(

@@ -193,7 +193,7 @@ class RemoteLanguageManager() {
     }
 
     companion object {
-        fun getStringOrRemote(
+        fun getString(
             @StringRes resId: Int,
             context: Context,
             languageManager: RemoteLanguageManager

@@ -19,6 +19,6 @@ object PSTracker {
         }
         XLog.d("PSTracker", "[track] ${event},properties=${map},repeat=${repeat}")
         // repeat is only logged here and does not change what is sent.
-        TrackerImpl.Companion.instance.track(0, event.name, JSONObject(map))
+        TrackerImpl.track(0, event.name, JSONObject(map))
     }
 }

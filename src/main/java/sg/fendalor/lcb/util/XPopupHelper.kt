@@ -56,7 +56,7 @@ object XPopupHelper {
             .b(0)
             .u(null)
             .i(null)
-            .p(CommonClassPath.isLightTheme())
+            .p(CommonClassPath.isLightTheme)
             .k(true)
             .j(true)
             .c(popupView)

@@ -36,7 +36,7 @@ class LogoutInterceptor : Interceptor {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        EventUtil.unregister(LogoutEvent(msg))
+                        EventUtil.post(LogoutEvent(msg))
                         return
                     }
                 } catch (e: Exception) {

@@ -13,5 +13,5 @@ interface KratosGameService {
      */
     @Headers("Content-Type: application/json")
     @POST("gkg/v1/game/leave/(PB)")
-    suspend fun leaveH5Game(@Body req: ReqLeaveH5Game): RspCommon?
+    suspend fun leaveH5Game(@Body req: ReqLeaveH5Game): RspCommon
 }

@@ -25,7 +25,7 @@ interface ProfileService {
      * 请求登录选项
      */
     @GET("go/ps/account/loginOptions")
-    suspend fun loginOptions(): Resp<LoginOption>?
+    suspend fun loginOptions(): Resp<LoginOption>
 
     /**
      * 请求验证码
@@ -89,7 +89,7 @@ interface ProfileService {
     @POST("go/ps/app/home/(PB)")
     suspend fun appHome(
         @Body req: ReqAppHome
-    ): RspAppHome?
+    ): RspAppHome
 
     @FormUrlEncoded
     @POST("config/common")

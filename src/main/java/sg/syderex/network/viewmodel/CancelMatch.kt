@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends until the service answers; exceptions from the call reach the caller unhandled.
  */
-private suspend fun cancelMatch(match: ReqLinkmicCancelMatch): RspLinkmicCommon {
+internal suspend fun cancelMatchRequest(match: ReqLinkmicCancelMatch): RspLinkmicCommon {
    return RequestCenter.getLiveRoomService().cancelMatch(match)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends for the service call; any exception propagates, since nothing here catches it.
  */
-private suspend fun clearApplyList(list: ReqLinkmicClearApplyList): RspLinkmicCommon {
+internal suspend fun clearApplyListRequest(list: ReqLinkmicClearApplyList): RspLinkmicCommon {
    return RequestCenter.getLiveRoomService().clearApplyList(list)
 }

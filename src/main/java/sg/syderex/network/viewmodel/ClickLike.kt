@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Returns the service response unchanged; call failures surface to the caller as exceptions.
  */
-private suspend fun clickLike(like: ReqRoomLikeDoLike): RspRoomLikeDoLike {
+internal suspend fun clickLikeRequest(like: ReqRoomLikeDoLike): RspRoomLikeDoLike {
    return RequestCenter.getLiveRoomService().clickLike(like)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspending passthrough; must run inside a coroutine, and errors are not caught here.
  */
-private suspend fun closeLuckWheel(close: ReqLuckyWheelClose): RspCommon {
+internal suspend fun closeLuckWheelRequest(close: ReqLuckyWheelClose): RspCommon {
    return RequestCenter.getLiveRoomService().closeLuckWheel(close)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Hands the response straight back; an exception from the service reaches the caller.
  */
-private suspend fun confirmLinkMic(confirm: ReqLinkmicConfirm): RspLinkmicCommon {
+internal suspend fun confirmLinkMicRequest(confirm: ReqLinkmicConfirm): RspLinkmicCommon {
    return RequestCenter.getLiveRoomService().confirmLinkMic(confirm)
 }

@@ -11,7 +11,7 @@ import sg.syderex.network.repo.NetworkRepository
  * postValue delivers on the main thread later, so back-to-back calls may show observers only the
  * newest result.
  */
-private suspend fun createLuckWheel(create: ReqLuckyWheelCreate, createLuckWheelRetDelegate: Lazy<MutableLiveData<Ret<RespLuckyWheelCreate>>>) {
+internal suspend fun createLuckWheelRequest(create: ReqLuckyWheelCreate, createLuckWheelRetDelegate: Lazy<MutableLiveData<Ret<RespLuckyWheelCreate>>>) {
    val ret = NetworkRepository.createLuckWheel(create)
    // Resolve the lazily created LiveData and publish the result to it
    createLuckWheelRetDelegate.value.postValue(ret)

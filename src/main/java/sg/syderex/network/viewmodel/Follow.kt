@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends for the service call; the response is returned as-is and errors propagate.
  */
-private suspend fun follow(follow: ReqRelationFollow): RspRelationFollow {
+internal suspend fun followRequest(follow: ReqRelationFollow): RspRelationFollow {
    return RequestCenter.getLiveRoomService().follow(follow)
 }

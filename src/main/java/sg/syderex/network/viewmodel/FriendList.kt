@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged; any exception from the service reaches the caller.
  */
-private suspend fun friendList(list: ReqLiveRoomFriendList): RspLiveRoomFriendList {
+internal suspend fun friendListRequest(list: ReqLiveRoomFriendList): RspLiveRoomFriendList {
    return RequestCenter.getLiveRoomService().friendList(list)
 }

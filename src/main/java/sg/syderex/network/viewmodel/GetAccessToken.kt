@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspending passthrough; nothing here catches a failed call, so it reaches the caller.
  */
-private suspend fun getAccessToken(token: ReqGetAccessToken): RspGetAccessToken {
+internal suspend fun getAccessTokenRequest(token: ReqGetAccessToken): RspGetAccessToken {
    return RequestCenter.getLiveRoomService().getAccessToken(token)
 }

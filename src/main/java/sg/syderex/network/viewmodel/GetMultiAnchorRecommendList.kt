@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Returns the service response directly; the call must run inside a coroutine.
  */
-private suspend fun getMultiAnchorRecommendList(list: ReqMultiAnchorRecommendList) : RspMultiAnchorRecommendList {
+internal suspend fun getMultiAnchorRecommendListRequest(list: ReqMultiAnchorRecommendList) : RspMultiAnchorRecommendList {
    return RequestCenter.getLiveRoomService().getMultiAnchorRecommendList(list)
 }

@@ -8,6 +8,6 @@ import sg.syderex.network.RequestCenter
  * Suspending pass-through to the live-room service. Unlike several sibling calls, its result type
  * is non-null.
  */
-suspend fun joinLuckWheel(req: ReqLuckyWheelJoin): RspCommon {
+suspend fun joinLuckWheelRequest(req: ReqLuckyWheelJoin): RspCommon {
     return RequestCenter.liveRoomService.joinLuckWheel(req)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Goes to the live-room service, not the kratos game service that leaveH5Game uses.
  */
-suspend fun leaveGame(req: ReqLeaveGame): RspCommon{
+suspend fun leaveGameRequest(req: ReqLeaveGame): RspCommon{
     return RequestCenter.liveRoomService.leaveGame(req)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * H5 games are left through kratosGameService, unlike leaveGame, which uses liveRoomService.
  */
-suspend fun leaveH5Game(req: ReqLeaveH5Game): RspCommon{
+suspend fun leaveH5GameRequest(req: ReqLeaveH5Game): RspCommon{
     return RequestCenter.kratosGameService.leaveH5Game(req)
 }

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
  * 连麦信息
  */
 
-suspend fun linkInfo(req: ReqLinkmicLinkInfo): RspLinkmicLinkInfo? {
+suspend fun linkInfoRequest(req: ReqLinkmicLinkInfo): RspLinkmicLinkInfo? {
     // The result is nullable, so callers must handle null before reading link details.
     return RequestCenter.liveRoomService.linkInfo(req)
 }

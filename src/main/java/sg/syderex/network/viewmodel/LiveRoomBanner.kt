@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Callable only from a coroutine or another suspend function. The banner response is nullable.
  */
-suspend fun liveRoomBanner(req: ReqLiveRoomBanner): RspLiveRoomBanner? {
+suspend fun liveRoomBannerRequest(req: ReqLiveRoomBanner): RspLiveRoomBanner? {
     return RequestCenter.liveRoomService.liveRoomBanner(req)
 }

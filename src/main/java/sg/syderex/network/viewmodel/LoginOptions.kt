@@ -7,6 +7,6 @@ import sg.fendalor.lcb.api.resp.Resp
 /**
  * Takes no request object, goes through profileService, and returns the Resp wrapper.
  */
-suspend fun loginOptions(): Resp<LoginOption> {
+suspend fun loginOptionsRequest(): Resp<LoginOption> {
     return RequestCenter.profileService.loginOptions()
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * The response type uses the Resp prefix rather than Rsp, and the result may be null.
  */
-suspend fun luckWheelInfo(req: ReqLuckyWheelInfo): RespLuckyWheelInfo? {
+suspend fun luckWheelInfoRequest(req: ReqLuckyWheelInfo): RespLuckyWheelInfo? {
     return RequestCenter.liveRoomService.luckWheelInfo(req)
 }

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
  * 小卡片信息
  */
 
-suspend fun miniCard(req: ReqMiniCard): RspMiniCard? {
+suspend fun miniCardRequest(req: ReqMiniCard): RspMiniCard? {
     // The result is nullable, so callers must check it before reading card data.
     return RequestCenter.liveRoomService.miniCard(req)
 }

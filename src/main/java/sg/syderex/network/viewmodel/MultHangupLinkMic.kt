@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
  * 多人连麦挂断
  */
 
-suspend fun multHangupLinkMic(req:MultiAnchorLinkMicHangupReq):MultiAnchorLinkMicHangupRsp?{
+suspend fun multHangupLinkMicRequest(req:MultiAnchorLinkMicHangupReq):MultiAnchorLinkMicHangupRsp?{
     // Forwards to liveRoomService.multiAnchorLinkMicHangup under a shorter name. The result is
     // nullable.
     return RequestCenter.liveRoomService.multiAnchorLinkMicHangup(req)

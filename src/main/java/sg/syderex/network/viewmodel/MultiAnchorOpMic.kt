@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends until the service replies. Nothing is caught here, so failures reach the caller.
  */
-suspend fun multiAnchorOpMic(req: MultiAnchorOpMicReq): MultiAnchorOpMicRsp {
+suspend fun multiAnchorOpMicRequest(req: MultiAnchorOpMicReq): MultiAnchorOpMicRsp {
     return RequestCenter.liveRoomService.multiAnchorOpMic(req)
 }

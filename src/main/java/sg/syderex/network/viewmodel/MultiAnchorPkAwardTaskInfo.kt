@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged. Any exception reaches the calling coroutine.
  */
-suspend fun multiAnchorPkAwardTaskInfo(req: MultiAnchorPkAwardTaskInfoReq): MultiAnchorPkAwardTaskInfoRsp =
+suspend fun multiAnchorPkAwardTaskInfoRequest(req: MultiAnchorPkAwardTaskInfoReq): MultiAnchorPkAwardTaskInfoRsp =
      RequestCenter.liveRoomService.multiAnchorPkAwardTaskInfo(req)

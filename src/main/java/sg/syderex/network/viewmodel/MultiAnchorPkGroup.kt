@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspend wrapper with no retry or error handling; the caller owns both.
  */
-suspend fun multiAnchorPkGroup(req: MultiAnchorPkGroupReq): MultiAnchorPkGroupRsp =
+suspend fun multiAnchorPkGroupRequest(req: MultiAnchorPkGroupReq): MultiAnchorPkGroupRsp =
         RequestCenter.liveRoomService.multiAnchorPkGroup(req)

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * The reply is only the shared RspCommon, not a PK-specific response type.
  */
-suspend fun multiAnchorPkHeartBeat(req: MultiAnchorPkHeartbeatReq): RspCommon {
+suspend fun multiAnchorPkHeartBeatRequest(req: MultiAnchorPkHeartbeatReq): RspCommon {
     return RequestCenter.liveRoomService.multiAnchorPkHeart(req)
 }

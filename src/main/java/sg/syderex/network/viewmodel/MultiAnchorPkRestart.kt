@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Delegates unchanged. Exceptions from the service are not caught here.
  */
-suspend fun multiAnchorPkRestart(req: MultiAnchorPkRestartReq): MultiAnchorPkRestartRsp =
+suspend fun multiAnchorPkRestartRequest(req: MultiAnchorPkRestartReq): MultiAnchorPkRestartRsp =
         RequestCenter.liveRoomService.multiAnchorPkRestart(req)

@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Delegates unchanged, so the caller must run it inside a coroutine.
  */
-suspend fun multiAnchorPkSetGroup(req: MultiAnchorPkSetGroupReq): MultiAnchorPkSetGroupRsp =
+suspend fun multiAnchorPkSetGroupRequest(req: MultiAnchorPkSetGroupReq): MultiAnchorPkSetGroupRsp =
         RequestCenter.liveRoomService.multiAnchorPkSetGroup(req)

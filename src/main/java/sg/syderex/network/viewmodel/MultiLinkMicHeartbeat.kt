@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Like the PK heartbeat, this returns only the shared RspCommon.
  */
-suspend fun multiLinkMicHeartbeat(req: MultiAnchorLinkMicHeartbeatReq): RspCommon {
+suspend fun multiLinkMicHeartbeatRequest(req: MultiAnchorLinkMicHeartbeatReq): RspCommon {
     return RequestCenter.liveRoomService.multiAnchorLinkMicHeartbeat(req)
 }

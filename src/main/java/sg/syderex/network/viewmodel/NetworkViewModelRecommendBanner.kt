@@ -8,7 +8,7 @@ import sg.fendalor.lcb.api.resp.LiveRoomBannerType
  * Only the exact string "liveroom" picks live banners; any other type, empty included, gets chat
  * banners.
  */
-suspend fun recommendBanner(type: String): List<IBannerType>? {
+suspend fun recommendBannerRequest(type: String): List<IBannerType>? {
     return if (type == "liveroom") {
         val resultLive = RequestCenter.homePageService.recommendLiveBanner()
         val list = resultLive.data

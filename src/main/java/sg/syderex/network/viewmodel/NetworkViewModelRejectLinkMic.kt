@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged; any exception from the service reaches the caller.
  */
-suspend fun rejectLinkMic(reject: ReqLinkmicReject): RspLinkmicInvite =
+suspend fun rejectLinkMicRequest(reject: ReqLinkmicReject): RspLinkmicInvite =
     RequestCenter.liveRoomService.rejectLinkMic(reject)

@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged; any exception from the service reaches the caller.
  */
-suspend fun rejectMatch(match: ReqLinkmicRejectMatch): RspLinkmicCommon =
+suspend fun rejectMatchRequest(match: ReqLinkmicRejectMatch): RspLinkmicCommon =
     RequestCenter.liveRoomService.rejectMatch(match)

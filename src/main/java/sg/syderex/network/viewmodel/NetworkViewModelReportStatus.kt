@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged; any exception from the service reaches the caller.
  */
-suspend fun reportStatus(status: ReqReportStatus): RspReportStatus =
+suspend fun reportStatusRequest(status: ReqReportStatus): RspReportStatus =
     RequestCenter.liveRoomService.reportStatus(status)

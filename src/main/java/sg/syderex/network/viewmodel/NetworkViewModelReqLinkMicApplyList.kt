@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged; any exception from the service reaches the caller.
  */
-suspend fun reqLinkMicApplyList(list: ReqLinkMicApplyList): RspLinkMicApplyList =
+suspend fun reqLinkMicApplyListRequest(list: ReqLinkMicApplyList): RspLinkMicApplyList =
     RequestCenter.liveRoomService.reqLinkMicApplyList(list)

@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Calls roomRankList despite the shorter name; the request is passed through unchanged.
  */
-suspend fun roomRank(list: ReqRankList): ResRankList =
+suspend fun roomRankRequest(list: ReqRankList): ResRankList =
     RequestCenter.liveRoomService.roomRankList(list)

@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through unchanged; any exception from the service reaches the caller.
  */
-suspend fun searchPkUser(user: ReqPkSearchLiveRoomUser): RspPkSearchLiveRoomUser =
+suspend fun searchPkUserRequest(user: ReqPkSearchLiveRoomUser): RspPkSearchLiveRoomUser =
     RequestCenter.liveRoomService.searchPkUser(user)

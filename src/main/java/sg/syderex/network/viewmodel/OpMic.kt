@@ -8,6 +8,6 @@ import sg.syderex.network.RequestCenter
  * Goes to the single-anchor link-mic call and returns RspLinkmicCommon, not a multi-anchor
  * response.
  */
-suspend fun opMic(mic: ReqLinkmicOpMic): RspLinkmicCommon {
+suspend fun opMicRequest(mic: ReqLinkmicOpMic): RspLinkmicCommon {
     return RequestCenter.liveRoomService.opMic(mic)
 }

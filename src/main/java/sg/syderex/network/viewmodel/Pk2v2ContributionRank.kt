@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * The request passes through unchanged, and errors propagate to the caller.
  */
-suspend fun pk2v2ContributionRank(rank: ReqMultiAnchorContributionRank): RspMultiAnchorContributionRank {
+suspend fun pk2v2ContributionRankRequest(rank: ReqMultiAnchorContributionRank): RspMultiAnchorContributionRank {
     return RequestCenter.liveRoomService.pk2v2ContributionRank(rank)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends until liveRoomService answers, and exceptions from the call reach the caller unchanged.
  */
-suspend fun pkContributionRank(request: ReqPkContributionRank): RspPkContributionRank {
+suspend fun pkContributionRankRequest(request: ReqPkContributionRank): RspPkContributionRank {
     return RequestCenter.liveRoomService.pkContributionRank(request)
 }

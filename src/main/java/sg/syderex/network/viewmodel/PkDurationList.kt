@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Must run inside a coroutine, and the service response is returned exactly as received.
  */
-suspend fun pkDurationList(request: ReqPkDurationList): RspPkDurationList {
+suspend fun pkDurationListRequest(request: ReqPkDurationList): RspPkDurationList {
     return RequestCenter.liveRoomService.pkDurationList(request)
 }

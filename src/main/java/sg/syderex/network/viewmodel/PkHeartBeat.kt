@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Returns the shared RspCommon type, not a heartbeat-specific response message.
  */
-suspend fun pkHeartBeat(request: ReqPkHeartbeat): RspCommon {
+suspend fun pkHeartBeatRequest(request: ReqPkHeartbeat): RspCommon {
     return RequestCenter.liveRoomService.pkHeartBeat(request)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Nothing is caught here, so any failure thrown by liveRoomService propagates.
  */
-suspend fun pkInterrupt(request: ReqPkInterrupt): RspCommon {
+suspend fun pkInterruptRequest(request: ReqPkInterrupt): RspCommon {
     return RequestCenter.liveRoomService.pkInterrupt(request)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * The request goes straight to liveRoomService.pkInvite, and RspCommon comes back untouched.
  */
-suspend fun pkInvite(request: ReqPkInvite): RspCommon {
+suspend fun pkInviteRequest(request: ReqPkInvite): RspCommon {
     return RequestCenter.liveRoomService.pkInvite(request)
 }

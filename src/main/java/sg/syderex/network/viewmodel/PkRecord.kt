@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Delegates directly to liveRoomService.pkRecord and adds no mapping of its own.
  */
-suspend fun pkRecord(request: ReqPkRecord): RspPkRecord {
+suspend fun pkRecordRequest(request: ReqPkRecord): RspPkRecord {
     return RequestCenter.liveRoomService.pkRecord(request)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Returns RspCommon, and exceptions from the service call are not handled here.
  */
-suspend fun pkReject(request: ReqPkReject): RspCommon {
+suspend fun pkRejectRequest(request: ReqPkReject): RspCommon {
     return RequestCenter.liveRoomService.pkReject(request)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Distinct from pkReject: this sends ReqPkRejectMatch to liveRoomService.pkRejectMatch instead.
  */
-suspend fun pkRejectMatch(request: ReqPkRejectMatch): RspCommon {
+suspend fun pkRejectMatchRequest(request: ReqPkRejectMatch): RspCommon {
     return RequestCenter.liveRoomService.pkRejectMatch(request)
 }

@@ -5,7 +5,7 @@ import pb.RspCommon
 import sg.syderex.network.RequestCenter
 
 /// PK相关
-suspend fun pkStartMatch(request: ReqPkStartMatch): RspCommon {
+suspend fun pkStartMatchRequest(request: ReqPkStartMatch): RspCommon {
     // RequestCenter.liveRoomService is read again on every call, then the request is forwarded.
     return RequestCenter.liveRoomService.pkStartMatch(request)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends the calling coroutine; exceptions from liveRoomService reach the caller unhandled.
  */
-suspend fun searchUser(user: ReqSearchLiveRoomUser): RspSearchLiveRoomUser {
+suspend fun searchUserRequest(user: ReqSearchLiveRoomUser): RspSearchLiveRoomUser {
     return RequestCenter.liveRoomService.searchUser(user)
 }

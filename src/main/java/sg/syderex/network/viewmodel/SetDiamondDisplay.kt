@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes the request through as given; failures from liveRoomService are not caught here.
  */
-suspend fun setDiamondDisplay(display: ReqSetDiamondDisplay): RspCommon {
+suspend fun setDiamondDisplayRequest(display: ReqSetDiamondDisplay): RspCommon {
     return RequestCenter.liveRoomService.setDiamondDisplay(display)
 }

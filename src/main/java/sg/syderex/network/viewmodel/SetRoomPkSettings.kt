@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends until liveRoomService replies; its exceptions propagate to the caller unchanged.
  */
-suspend fun setRoomPkSettings(settings: ReqSetRoomPkSettings): RspCommon {
+suspend fun setRoomPkSettingsRequest(settings: ReqSetRoomPkSettings): RspCommon {
     return RequestCenter.liveRoomService.setRoomPkSettings(settings)
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Request is forwarded as given; any thrown error propagates out of this call.
  */
-suspend fun startLuckWheel(start: ReqLuckyWheelStart): RspCommon {
+suspend fun startLuckWheelRequest(start: ReqLuckyWheelStart): RspCommon {
     return RequestCenter.liveRoomService.startLuckWheel(start)
 }

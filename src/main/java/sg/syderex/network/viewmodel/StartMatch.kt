@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Returns the service's RspLinkmicCommon directly; failures are not caught or retried here.
  */
-suspend fun startMatch(match: ReqLinkmicStartMatch): RspLinkmicCommon {
+suspend fun startMatchRequest(match: ReqLinkmicStartMatch): RspLinkmicCommon {
     return RequestCenter.liveRoomService.startMatch(match)
 }

@@ -7,7 +7,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 断开连麦
  */
-suspend fun stopLinkMic(stop: ReqLinkmicStop): RspLinkmicCommon {
+suspend fun stopLinkMicRequest(stop: ReqLinkmicStop): RspLinkmicCommon {
     // Forwards stop to liveRoomService; exceptions propagate, and nothing is caught or retried.
     return RequestCenter.liveRoomService.stopLinkMic(stop)
 }

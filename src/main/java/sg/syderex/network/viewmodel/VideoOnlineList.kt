@@ -7,7 +7,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 获取视频直播在线用户列表
  */
-suspend fun videoOnlineList(list: ReqVideoLiveOnlineList): ResVideoLiveOnlineList {
+suspend fun videoOnlineListRequest(list: ReqVideoLiveOnlineList): ResVideoLiveOnlineList {
     // Must run inside a coroutine; service errors propagate straight to the caller.
     return RequestCenter.liveRoomService.videoOnlineList(list)
 }

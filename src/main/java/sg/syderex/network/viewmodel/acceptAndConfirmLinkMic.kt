@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 接受并确认连麦
  */
-suspend fun acceptAndConfirmLinkMic(confirm: ReqLinkmicAcceptAndConfirm): RspLinkmicInvite {
+suspend fun acceptAndConfirmLinkMicRequest(confirm: ReqLinkmicAcceptAndConfirm): RspLinkmicInvite {
     // The response is returned unchanged, and service errors propagate because nothing here
     // catches them.
     return RequestCenter.liveRoomService.acceptAndConfirmLinkMic(confirm)

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 接受连麦
  */
-suspend fun acceptLinkMic(accept: ReqLinkmicAccept): RspLinkmicInvite {
+suspend fun acceptLinkMicRequest(accept: ReqLinkmicAccept): RspLinkmicInvite {
     // Returns the same RspLinkmicInvite type as acceptAndConfirmLinkMic, and errors reach the
     // caller uncaught.
     return RequestCenter.liveRoomService.acceptLinkMic(accept)

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Accepts a multi-anchor link-mic request.
  */
-suspend fun anchor2v2MicAccept(req: MultiAnchorLinkMicAcceptAndConfirmReq) : MultiAnchorLinkMicAcceptAndConfirmRsp {
+suspend fun anchor2v2MicAcceptRequest(req: MultiAnchorLinkMicAcceptAndConfirmReq) : MultiAnchorLinkMicAcceptAndConfirmRsp {
     // The AcceptAndConfirm request goes to multiAnchorLinkMicAccept unchanged, and exceptions
     // reach the caller.
     return RequestCenter.liveRoomService.multiAnchorLinkMicAccept(req)

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Rejects a multi-anchor link-mic request.
  */
-suspend fun anchor2v2MicReject(req: MultiAnchorLinkMicRejectReq): MultiAnchorLinkMicRejectRsp {
+suspend fun anchor2v2MicRejectRequest(req: MultiAnchorLinkMicRejectReq): MultiAnchorLinkMicRejectRsp {
     // The request is forwarded as is, and any service exception propagates to the caller.
     return RequestCenter.liveRoomService.multiAnchorLinkMicReject(req)
 }

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Loads the app home data.
  */
-suspend fun appHome(home: ReqAppHome): RspAppHome {
+suspend fun appHomeRequest(home: ReqAppHome): RspAppHome {
     // This goes through profileService, unlike the link-mic wrappers, which use liveRoomService.
     return RequestCenter.profileService.appHome(home)
 }

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 申请连麦
  */
-suspend fun applyLinkMic(apply: ReqLinkmicApply): RspLinkmicCommon {
+suspend fun applyLinkMicRequest(apply: ReqLinkmicApply): RspLinkmicCommon {
     // Returns the same RspLinkmicCommon type as cancelLinkMic, passing the response back
     // unchanged.
     return RequestCenter.liveRoomService.applyLinkMic(apply)

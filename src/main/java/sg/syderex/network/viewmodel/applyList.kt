@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 拉取连麦申请列表
  */
-suspend fun applyList(list: ReqLinkMicApplyList): RspLinkMicApplyList {
+suspend fun applyListRequest(list: ReqLinkMicApplyList): RspLinkMicApplyList {
     // The request is passed through unmodified, and errors are neither caught nor retried here.
     return RequestCenter.liveRoomService.applyList(list)
 }

@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * 取消连麦
  */
-suspend fun cancelLinkMic(cancel: ReqLinkmicCancel): RspLinkmicCommon {
+suspend fun cancelLinkMicRequest(cancel: ReqLinkmicCancel): RspLinkmicCommon {
     // Returns the same RspLinkmicCommon type as applyLinkMic, and service exceptions propagate
     // uncaught.
     return RequestCenter.liveRoomService.cancelLinkMic(cancel)

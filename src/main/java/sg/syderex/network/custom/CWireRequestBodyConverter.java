@@ -1,0 +1,31 @@
+package sg.syderex.network.custom;
+
+import com.squareup.wire.ProtoAdapter;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
+import retrofit2.Converter;
+
+/**
+ * Writes a Wire message as the protobuf request body.
+ */
+final class CWireRequestBodyConverter<T> implements Converter<T, RequestBody> {
+  private static final MediaType MEDIA_TYPE = MediaType.get("application/protobuf");
+
+  private final ProtoAdapter<T> adapter;
+
+  CWireRequestBodyConverter(ProtoAdapter<T> adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public RequestBody convert(T value) throws IOException {
+    Buffer buffer = new Buffer();
+    adapter.encode(buffer, value);
+    return RequestBody.create(buffer.snapshot(), MEDIA_TYPE);
+  }
+}
