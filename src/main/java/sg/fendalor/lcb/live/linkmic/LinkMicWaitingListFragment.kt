@@ -48,7 +48,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
         }
         val tabEntities = ArrayList<CustomTabEntity>(pages.map { TabEntity(it.second) })
         binding.viewPager.adapter = object :
-            FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = fragments.size
             override fun getItem(position: Int): Fragment = fragments[position]
         }
