@@ -638,6 +638,26 @@ class StandInServer {
             RspRedPacketCanGrab(common = ok(), can_grab = p != null && uid !in p.grabs && p.grabs.size < p.count)
         }
 
+        // The check before paying: a code sent by phone or mail (kept in state.codes, where a test reads it) and its verification
+        on<ReqAuthCheckMethods>("go/ps/payment_password/authCheckMethods") { _, uid ->
+            RspAuthCheckMethods(common = ok(), list = listOf(AuthCheckMethod(type = 1, identity = "1380000$uid", area_code = "86"), AuthCheckMethod(type = 2, identity = "user$uid@mail.example")))
+        }
+        on<ReqSendMailCode>("go/ps/payment_password/sendMailCode") { _, uid ->
+            state.codes[uid] = (100000 + java.util.Random().nextInt(900000)).toString()
+            RspSendMailCode(common = ok())
+        }
+        on<ReqVerifyMailCode>("go/ps/payment_password/verifyMailCode") { req, uid ->
+            RspCommon(common = if (req.verify_code.isNotEmpty() && state.codes[uid] == req.verify_code) ok() else status(ErrorCode.ERROR_INVALID_PARAMS.value, "wrong code"))
+        }
+        formRoutes["account/sendVerifyCode"] = { _, uid ->
+            state.codes[uid] = (100000 + java.util.Random().nextInt(900000)).toString()
+            "token_$uid"
+        }
+        formRoutes["account/setvalidcode"] = { request, uid ->
+            val fields = form(request)
+            if (fields["code"].isNullOrEmpty() || state.codes[uid] != fields["code"] || fields["token"] != "token_$uid") json(null, ErrorCode.ERROR_INVALID_PARAMS.value) else null
+        }
+
         // Uploads: a signature that points at this server's "oss" path, the upload itself, and upload/image
         on<ReqUploadSignature>("go/ps/upload/signature") { req, uid ->
             RspUploadSignature(common = ok(), data_ = UploadSignatureData(host = baseUrl + "oss", accessid = "stand-in", signature = "u$uid", dir = "upload/${req.scene}/", policy = "p", expire = System.currentTimeMillis() / 1000 + 3600))
@@ -654,6 +674,11 @@ class StandInServer {
             parts["file"]?.let { state.uploads[key] = it.toByteArray() }
             mapOf("imgKey" to key, "img_key" to key, "url" to baseUrl + key)
         }
+    }
+
+    /** The fields of a form-encoded body. */
+    private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }.associate {
+        java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
     }
 
     private fun relation(uid: Int, other: Int): Int {

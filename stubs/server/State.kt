@@ -67,6 +67,8 @@ class State {
     val pks = LinkedHashMap<String, Pk>()
     val packets = LinkedHashMap<String, Packet>()
     val uploads = LinkedHashMap<String, ByteArray>()
+    /** The last verification code sent to each user (by phone or mail). */
+    val codes = HashMap<Int, String>()
     val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))
     /** The caller when a request names no uid (the app's logged-in user). */
     var defaultUid = 10001
