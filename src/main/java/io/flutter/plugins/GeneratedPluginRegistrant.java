@@ -77,6 +77,11 @@ public final class GeneratedPluginRegistrant {
             Log.e(TAG, "Error registering plugin rtc_network_module, rtc.network.module.RtcNetworkModulePlugin", e);
         }
         try {
+            flutterEngine.getPlugins().add(new com.example.fulive_plugin.FULivePlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin fulive_plugin, com.example.fulive_plugin.FULivePlugin", e);
+        }
+        try {
             flutterEngine.getPlugins().add(new com.example.mix_plugin.MixPlugin());
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin mix_plugin, com.example.mix_plugin.MixPlugin", e);
