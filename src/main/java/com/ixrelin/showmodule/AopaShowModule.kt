@@ -350,6 +350,31 @@ class AopaShowModule private constructor(context: Context) {
         return roomInfoMap[roomId]
     }
 
+    /**
+     * Makes a room known to joinRoom under its id and sets its tokens, user and mute state through
+     * updateRoomInfo. Its stream id is the room id, so the broadcaster publishes and the audience
+     * plays the same stream. An already known room is only updated.
+     */
+    fun createRoomInfo(
+            roomId: String,
+            rtcToken: String,
+            streamToken: String,
+            uid: String,
+            roleType: AopaRoleType,
+            muteAudio: Boolean,
+            muteVideo: Boolean
+    ): AopaRoomInfo? {
+        if (roomInfoMap[roomId] == null) {
+            val info = AopaRoomInfo(
+                engineType = lastConfig?.engineType ?: AopaShowEngineType.Zego, roomId = roomId, userId = uid,
+                streamId = roomId, roomTokenMap = mapOf(), roleType = roleType
+            )
+            roomInfoMap[roomId] = info
+            roomInfoList.add(info)
+        }
+        return updateRoomInfo(roomId, rtcToken, streamToken, uid, roleType, muteAudio, muteVideo)
+    }
+
     // 根据房间号获取房间信息
     fun roomInfoWith(roomId: String): AopaRoomInfo? {
         LogUtils.debug("$TAG roomInfoWith roomId = $roomId info = ${roomInfoMap[roomId]}")

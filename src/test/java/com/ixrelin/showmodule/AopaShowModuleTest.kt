@@ -36,10 +36,8 @@ class AopaShowModuleTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun room(id: String) = AopaRoomInfo(
-        roomId = id, userId = "100001", streamId = "stream_$id",
-        roomTokenMap = mapOf(AopaShowEngineType.Zego to "token"), roleType = AopaRoleType.Audience
-    )
+    private fun room(id: String) =
+        module.createRoomInfo(id, "agoraToken", "zegoToken", "100001", AopaRoleType.Audience, false, false)!!
 
     @Before
     fun setUp() {
@@ -54,7 +52,6 @@ class AopaShowModuleTest {
     }
 
     private fun enter(info: AopaRoomInfo): Boolean? {
-        module.initRoomInfos(listOf(info))
         var ready: Boolean? = null
         module.joinRoom(info.roomId)!!.subscribe { ready = it }
         idle()
@@ -69,19 +66,22 @@ class AopaShowModuleTest {
 
         info.rtcViewSubject.onNext(View(app))
         idle()
-        assertTrue(ZegoExpressEngine.getEngine().isPlayingStream("stream_r1"))
+        assertTrue(ZegoExpressEngine.getEngine().isPlayingStream("r1"))
         assertTrue(info.rtcPlayStreamCost >= 0)
 
         module.leaveRoom("r1")!!.subscribe()
         idle()
-        assertFalse(ZegoExpressEngine.getEngine().isPlayingStream("stream_r1"))
+        assertFalse(ZegoExpressEngine.getEngine().isPlayingStream("r1"))
         assertNull(module.roomInfoWith("r1"))
     }
 
     @Test
-    fun unknownRoomIsNotJoined() {
+    fun unknownRoomOrRefusedLoginIsNotJoined() {
         assertNull(module.joinRoom("missing"))
-        assertNull(module.roomInfoWith("missing"))
+
+        val noId = room("")
+        assertNull(enter(noId))
+        assertEquals(AopaRoomLoadingType.Idle, noId.roomLoadingTypeSubject.value)
     }
 
     @Test
