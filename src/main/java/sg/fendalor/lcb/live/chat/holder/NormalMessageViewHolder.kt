@@ -27,7 +27,7 @@ import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.getImageDomain
 import sg.fendalor.lcb.withBasePrefix
 
-private fun textUIUpdate(
+internal fun textUIUpdate(
    data: ExtraInfoMessage, contentBinding: AdapterItemPublicScreenMessageTextBinding
 ) {
    contentBinding.tvContent.text = data.extraInfo?.content().toString()
@@ -84,7 +84,7 @@ fun AdapterItemPublicScreenMessageAtBinding.updateAtMsgUi(data: ExtraInfoMessage
    }
 }
 
-private fun updateReplyUI(
+internal fun updateReplyUI(
       data: ExtraInfoMessage, contentBinding: AdapterItemPublicScreenMessageReplyBinding
    ) {
    contentBinding.tvContent.text = data.extraInfo?.content().toString()
