@@ -443,7 +443,7 @@ class StandInServer {
                     socket.push(room.rid, "room.send.gift.v2", mapOf(
                         "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
                         "to_list" to receivers.map { RoomSocket.userFields(state.user(it)) },
-                        "gift" to mapOf("id" to gift.id, "name" to gift.name, "price" to gift.price), "gift_id" to gift.id, "num" to num,
+                        "gift" to mapOf("id" to gift.id, "name" to gift.name, "price" to gift.price, "_num" to num), "gift_id" to gift.id, "num" to num,
                         "total" to worth * receivers.size, "score" to room.score, "balance" to sender.diamonds
                     ))
                     room.pk?.takeIf { it.state == 1 }?.let { pk ->
