@@ -48,12 +48,12 @@ object AgoraImpl : RtcApi {
    * return 80 without asking the engine, while setDeviceScore(0) makes it query again.
    */
   override fun setDeviceScore(score: Int) {
-    LogUtils.log("setDeviceScore  $score")
+    LogUtils.debug("setDeviceScore  $score")
     deviceScore = score
   }
 
   override fun setDualStreamMode(simulcastStreamMode: AopaSimulcastStreamMode): Int {
-    LogUtils.log("setDualStreamMode  $simulcastStreamMode")
+    LogUtils.debug("setDualStreamMode  $simulcastStreamMode")
     return mRtcEngine.setDualStreamMode(simulcastStreamMode.realValue())
   }
 
@@ -62,7 +62,7 @@ object AgoraImpl : RtcApi {
     streamConfig: AopaSimulcastStreamConfig,
     connection: AopaRtcConnection
   ): Int {
-    LogUtils.log(
+    LogUtils.debug(
       "setDualStreamModeEx connection = ${connection.rtcConnection}  $simulcastStreamMode   $streamConfig "
     )
     return mRtcEngine.setDualStreamModeEx(
@@ -73,12 +73,12 @@ object AgoraImpl : RtcApi {
   }
 
   override fun setParameters(params: String): Int {
-    LogUtils.log("setParameters $params ")
+    LogUtils.debug("setParameters $params ")
     return mRtcEngine.setParameters(params)
   }
 
   override fun setConfiguration(aopaEncodeConfiguration: AopaEncodeConfiguration): Int {
-    LogUtils.log("setConfiguration $aopaEncodeConfiguration")
+    LogUtils.debug("setConfiguration $aopaEncodeConfiguration")
     checkInitialized()
     return mRtcEngine.setVideoEncoderConfiguration(aopaEncodeConfiguration.videoEncoderConfiguration)
   }
@@ -87,7 +87,7 @@ object AgoraImpl : RtcApi {
     aopaEncodeConfiguration: AopaEncodeConfiguration,
     connection: AopaRtcConnection
   ): Int {
-    LogUtils.log("setConfiguration $aopaEncodeConfiguration  connection = ${connection.rtcConnection}")
+    LogUtils.debug("setConfiguration $aopaEncodeConfiguration  connection = ${connection.rtcConnection}")
     checkInitialized()
     // Sets the encoder config on the main path first, then on the given connection, so both carry
     // the same configuration.
@@ -99,7 +99,7 @@ object AgoraImpl : RtcApi {
   }
 
   override fun setupLocalVideo(uid: Int, view: View?): Int {
-    LogUtils.log("setupLocalVideo uid = $uid  view = $view")
+    LogUtils.debug("setupLocalVideo uid = $uid  view = $view")
     val canvas = VideoCanvas(view).apply {
       this.uid = uid
     }
@@ -116,7 +116,7 @@ object AgoraImpl : RtcApi {
       // 1 = hidden render mode
       this.renderMode = 1
     }
-    LogUtils.log("setupRemoteVideo  uid= $uid renderMode = ${canvas.renderMode}, view = $view")
+    LogUtils.debug("setupRemoteVideo  uid= $uid renderMode = ${canvas.renderMode}, view = $view")
     return mRtcEngine.setupRemoteVideo(canvas)
   }
 
@@ -126,7 +126,7 @@ object AgoraImpl : RtcApi {
       // 1 = hidden render mode
       this.renderMode = 1
     }
-    LogUtils.log(
+    LogUtils.debug(
       "setupRemoteVideoEx uid = $uid, renderMode = ${canvas.renderMode}, view = $view, connection = ${connection.rtcConnection}"
     )
     return mRtcEngine.setupRemoteVideoEx(canvas, connection.rtcConnection)
@@ -137,7 +137,7 @@ object AgoraImpl : RtcApi {
    */
   override fun setupRemoteVideoCanvasEx(aopaVideoCanvas: AopaVideoCanvas, connection: AopaRtcConnection):
       Int {
-    LogUtils.log(
+    LogUtils.debug(
       "setupRemoteVideo uid = ${aopaVideoCanvas.uid} " +
           "renderMode = ${aopaVideoCanvas.renderMode}, view = ${aopaVideoCanvas.view} " +
           "connection = ${connection.rtcConnection}"
@@ -146,23 +146,23 @@ object AgoraImpl : RtcApi {
   }
 
   override fun stopPreview() {
-    LogUtils.log("stopPreview ")
+    LogUtils.debug("stopPreview ")
     mRtcEngine.stopPreview()
   }
 
   override fun switchCamera(): Int {
-    LogUtils.log("##Camera switchCamera ")
+    LogUtils.debug("##Camera switchCamera ")
     return mRtcEngine.switchCamera()
   }
 
   override fun unregisterBeautyVideoHandler() {
-    LogUtils.log("unregisterBeautyVideoHandler ")
+    LogUtils.debug("unregisterBeautyVideoHandler ")
     // Passing null to the same call that registers the observer clears it.
     mRtcEngine.registerVideoFrameObserver(null)
   }
 
   override fun updateChannelMediaOptions(mediaOptions: AopaChannelMediaOptions): Int {
-    LogUtils.log("updateChannelMediaOptions ${mediaOptions.channelMediaOptions}  ")
+    LogUtils.debug("updateChannelMediaOptions ${mediaOptions.channelMediaOptions}  ")
     return mRtcEngine.updateChannelMediaOptions(mediaOptions.channelMediaOptions)
   }
 
@@ -170,7 +170,7 @@ object AgoraImpl : RtcApi {
     mediaOptions: AopaChannelMediaOptions,
     connection: AopaRtcConnection
   ): Int {
-    LogUtils.log(
+    LogUtils.debug(
       "updateChannelMediaOptionsEx " +
           " connection = ${connection.rtcConnection}, " +
           " options = ${mediaOptions.channelMediaOptions} "
@@ -183,7 +183,7 @@ object AgoraImpl : RtcApi {
    */
   override fun addRtcCallback(callbackHandler: IRtcEngineEventHandler, connection: AopaRtcConnection):
       Boolean {
-    LogUtils.log("addRtcCallback connection = ${connection.rtcConnection}")
+    LogUtils.debug("addRtcCallback connection = ${connection.rtcConnection}")
     mRtcEngine.addHandlerEx(callbackHandler, connection.rtcConnection)
     return true
   }
@@ -201,7 +201,7 @@ object AgoraImpl : RtcApi {
 
     // The flag is set before the engine is built.
     engineCreated = true
-    LogUtils.log("createAgoraEngine appId = $appId")
+    LogUtils.debug("createAgoraEngine appId = $appId")
     val logConfig = RtcEngineConfig.LogConfig()
     logConfig.fileSizeInKB = fileSizeInKB
     logConfig.level = logLevel.value
@@ -212,7 +212,7 @@ object AgoraImpl : RtcApi {
     rtcEngineConfig.mLogConfig = logConfig
     rtcEngineConfig.mAudioScenario = 3
     // A null rtcHandler leaves any earlier callback in AgoraConverts in place.
-    rtcHandler?.let { AgoraConverts.setRtcCallback(it) }
+    rtcHandler?.let { AgoraConverts.addCallback(it) }
     // The engine-level handler is empty; per-connection events arrive through the handler passed
     // to joinChannelEx or addRtcCallback.
     rtcEngineConfig.mEventHandler = object : IRtcEngineEventHandler() {
@@ -222,22 +222,22 @@ object AgoraImpl : RtcApi {
   }
 
   override fun createMediaPlayer(): IMediaPlayer {
-    LogUtils.log("createMediaPlayer")
+    LogUtils.debug("createMediaPlayer")
     return mRtcEngine.createMediaPlayer()
   }
 
   override fun disableAudio(): Int {
-    LogUtils.log("disableAudio  ")
+    LogUtils.debug("disableAudio  ")
     return mRtcEngine.disableAudio()
   }
 
   override fun disableVideo(): Int {
-    LogUtils.log("disableVideo  ")
+    LogUtils.debug("disableVideo  ")
     return mRtcEngine.disableVideo()
   }
 
   override fun enableAudio(): Int {
-    LogUtils.log("enableAudio  ")
+    LogUtils.debug("enableAudio  ")
     return mRtcEngine.enableAudio()
   }
 
@@ -245,7 +245,7 @@ object AgoraImpl : RtcApi {
     interval: Int, smooth: Int, reportVad: Boolean,
     connection: AopaRtcConnection
   ): Int {
-    LogUtils.log(
+    LogUtils.debug(
       "enableAudioVolumeIndication  connection = ${connection.rtcConnection} " +
           "interval = $interval, smooth =$smooth  reportVad=$reportVad"
     )
@@ -257,7 +257,7 @@ object AgoraImpl : RtcApi {
     config: ContentInspectConfig,
     connection: AopaRtcConnection
   ): Int {
-    LogUtils.log(
+    LogUtils.debug(
       "enableContentInspectEx enable = $enable " +
           "config = $config   connection = ${connection.rtcConnection}"
     )
@@ -265,22 +265,22 @@ object AgoraImpl : RtcApi {
   }
 
   override fun enableInEarMonitoring(enable: Boolean): Int {
-    LogUtils.log("enableInEarMonitoring enable = $enable ")
+    LogUtils.debug("enableInEarMonitoring enable = $enable ")
     return mRtcEngine.enableInEarMonitoring(enable)
   }
 
   override fun enableInstantMediaRendering() {
-    LogUtils.log("enableInstantMediaRendering")
+    LogUtils.debug("enableInstantMediaRendering")
     mRtcEngine.enableInstantMediaRendering()
   }
 
   override fun enableLocalVideo(enabled: Boolean): Int {
-    LogUtils.log("enableLocalVideo  enabled = $enabled")
+    LogUtils.debug("enableLocalVideo  enabled = $enabled")
     return mRtcEngine.enableLocalVideo(enabled)
   }
 
   override fun enableVideo(): Int {
-    LogUtils.log("enableVideo  ")
+    LogUtils.debug("enableVideo  ")
     return mRtcEngine.enableVideo()
   }
 
@@ -291,7 +291,7 @@ object AgoraImpl : RtcApi {
     callback: RtcCallback
   ): Int {
     // the token itself is not written to the log
-    LogUtils.log(
+    LogUtils.debug(
       "joinChannelEx token = ${if (token.isNullOrEmpty()) token else "***"}, " +
           "connection = ${connection.rtcConnection}, " +
           "options = ${mediaOptions.channelMediaOptions}"
@@ -301,27 +301,27 @@ object AgoraImpl : RtcApi {
       token,
       connection.rtcConnection,
       mediaOptions.channelMediaOptions,
-      AgoraConverts.toEventHandler(callback)
+      AgoraConverts.registerCallback(callback)
     )
   }
 
   override fun leaveChannel(connection: AopaRtcConnection): Int {
-    LogUtils.log("leaveChannel connection = ${connection.rtcConnection}")
+    LogUtils.debug("leaveChannel connection = ${connection.rtcConnection}")
     return mRtcEngine.leaveChannelEx(connection.rtcConnection)
   }
 
   override fun muteLocalVideoStream(mute: Boolean): Int {
-    LogUtils.log("muteLocalVideoStream mute = $mute")
+    LogUtils.debug("muteLocalVideoStream mute = $mute")
     return mRtcEngine.muteLocalVideoStream(mute)
   }
 
   override fun muteLocalVideoStreamEx(mute: Boolean, connection: AopaRtcConnection): Int {
-    LogUtils.log("muteLocalVideoStreamEx mute = $mute connection = ${connection.rtcConnection}")
+    LogUtils.debug("muteLocalVideoStreamEx mute = $mute connection = ${connection.rtcConnection}")
     return mRtcEngine.muteLocalVideoStreamEx(mute, connection.rtcConnection)
   }
 
   override fun muteRemoteAudioStream(uid: Int, mute: Boolean): Int {
-    LogUtils.log("muteRemoteAudioStream mute = $mute ,uid = $uid")
+    LogUtils.debug("muteRemoteAudioStream mute = $mute ,uid = $uid")
     return mRtcEngine.muteRemoteAudioStream(uid, mute)
   }
 
@@ -330,7 +330,7 @@ object AgoraImpl : RtcApi {
     mute: Boolean,
     connection: AopaRtcConnection
   ): Int {
-    LogUtils.log(
+    LogUtils.debug(
       "muteRemoteAudioStreamEx mute = $mute " +
           "connection = ${connection.rtcConnection}  ,uid = $uid"
     )
@@ -338,12 +338,12 @@ object AgoraImpl : RtcApi {
   }
 
   override fun muteRemoteVideoStream(uid: Int, mute: Boolean): Int {
-    LogUtils.log("muteRemoteVideoStream mute = $mute, uid = $uid")
+    LogUtils.debug("muteRemoteVideoStream mute = $mute, uid = $uid")
     return mRtcEngine.muteRemoteVideoStream(uid, mute)
   }
 
   override fun muteRemoteVideoStreamEx(uid: Int, mute: Boolean, connection: AopaRtcConnection): Int {
-    LogUtils.log(
+    LogUtils.debug(
       "muteRemoteVideoStreamEx mute = $mute, " +
           "uid = $uid  connection = ${connection.rtcConnection}"
     )
@@ -352,7 +352,7 @@ object AgoraImpl : RtcApi {
 
   override fun preloadChannel(token: String, channelId: String, localUid: Int): Int {
     // The token is left out of the log.
-    LogUtils.log(
+    LogUtils.debug(
       "preloadChannel channelId = $channelId  " +
           " localUid =$localUid"
     )
@@ -363,20 +363,20 @@ object AgoraImpl : RtcApi {
     // A result of 0 or less is not kept as known, so the next call asks the engine again until it
     // returns a positive score.
     if (deviceScore <= 0) deviceScore = mRtcEngine.queryDeviceScore()
-    LogUtils.log("queryDeviceScore  $deviceScore")
+    LogUtils.debug("queryDeviceScore  $deviceScore")
     return deviceScore
   }
 
 
   override fun registerBeautyVideoHandler(iVideoFrameObserver: IVideoFrameObserver) {
-    LogUtils.log("registerBeautyVideoHandler : $iVideoFrameObserver")
+    LogUtils.debug("registerBeautyVideoHandler : $iVideoFrameObserver")
     mRtcEngine.registerVideoFrameObserver(iVideoFrameObserver)
   }
 
 
   override fun removeRtcCallback(callbackHandler: IRtcEngineEventHandler, connection: AopaRtcConnection):
       Boolean {
-    LogUtils.log("addRtcCallback connection = ${connection.rtcConnection}")
+    LogUtils.debug("addRtcCallback connection = ${connection.rtcConnection}")
     // Pass the same handler instance given to addRtcCallback, with the same connection.
     mRtcEngine.removeHandlerEx(callbackHandler, connection.rtcConnection)
     return true

@@ -9,5 +9,7 @@ enum class AopaSimulcastStreamMode(private val value: Int) {
     DISABLE_SIMULCAST_STREAM(0),
     ENABLE_SIMULCAST_STREAM(1);
 
+    fun realValue() = value
+
     companion object
 }

@@ -165,6 +165,11 @@ abstract class RtcCallback {
     open fun onRemoteAudioStats(stats:AopaRemoteAudioStats){}
 
     /**
+     * 远端视频统计回调。
+     */
+    open fun onRemoteVideoStats(stats:AopaRemoteVideoStats){}
+
+    /**
      * 当前扬声器的音量信息回调
      * @param speakers AopaAudioVolumeInfo[] 发言者音量信息
      * @param totalVolume Int 总音量

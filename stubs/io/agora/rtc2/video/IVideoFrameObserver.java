@@ -1,0 +1,6 @@
+// Stand-in for the Agora RTC SDK (io.agora.rtc:full-sdk is served but is 105 MB of native code that
+// cannot run here, and lacks calls the project makes): receives captured frames for processing (beauty).
+package io.agora.rtc2.video;
+
+public interface IVideoFrameObserver {
+}
