@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.CompoundButton
 
 import androidx.annotation.ColorInt
+import androidx.annotation.StringRes
 
 import com.hjq.toast.ToastUtils
 import com.renvovia.app.BaseApplication
@@ -70,6 +71,7 @@ fun Int.getColor2(): Int = BaseApplication.requireInstance().resources.getColor(
 fun Int.getDimensionValue(): Float = BaseApplication.requireInstance().resources.getDimension(this)
 fun Int.getDrawable2(): Drawable? = BaseApplication.requireInstance().getDrawable(this)
 fun Int.getStringValue(): String = BaseApplication.requireInstance().getStringProxy(this)
+fun getStringValue(@StringRes id: Int): String = id.getStringValue()
 /**
  * Defers showToast to ThreadQueue's main queue instead of the caller's thread.
  */

@@ -38,7 +38,7 @@ const val SOCKET_PING = "java.net.SocketTimeoutException: sent ping but didn't r
  */
 var lastSuccessWebsocketUrl = ""
 
-class LiveRoomConnectionHelper : WsStatusListener() {
+open class LiveRoomConnectionHelper : WsStatusListener() {
 
     companion object {
         private const val TAG = "WebSocketDispatcher"

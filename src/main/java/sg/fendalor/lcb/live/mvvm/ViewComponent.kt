@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.mvvm
 
 import androidx.annotation.CallSuper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -11,6 +13,12 @@ import androidx.lifecycle.OnLifecycleEvent
  * fragment or dialog that holds it). Once attached, onDestroy runs when the owner is destroyed.
  */
 abstract class ViewComponent(val lifecycleOwner: LifecycleOwner) : LifecycleOwner, LifecycleObserver {
+
+    /** The owner when it is a fragment (or dialog fragment); else null. */
+    val fragment: Fragment? get() = lifecycleOwner as? Fragment
+
+    /** The owner's activity: the fragment's, or the owner itself when it is one. */
+    val activity: FragmentActivity? get() = fragment?.activity ?: lifecycleOwner as? FragmentActivity
 
     fun attach() {
         lifecycleOwner.lifecycle.addObserver(this)

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Sends a request with no fields set, so no argument shapes this confirmation.
  */
-suspend fun activeCheckConfirm(): RspActiveCheckConfirm {
+suspend fun activeCheckConfirmRequest(): RspActiveCheckConfirm {
     return RequestCenter.liveRoomService.activeCheckConfirm(ReqActiveCheckConfirm())
 }

@@ -322,7 +322,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             block = {
                 rspActionCreateV2.emit(it)
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 if (code != ERROR_CODE_FACE_INTERCEPTOR) showMessageAsync("voice create fail")
                 XLog.e(TAG, "createVoiceRoom [onFailed] error:$code,$msg,$e")
             }
@@ -377,7 +377,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     callback?.invoke(null)
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 callback?.invoke(null)
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
             }
@@ -407,20 +407,20 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun loadPreviewData() {
         requestV2(
             requester = { loadPreviewDataCall() },
-            onSuccess = {
+            success = {
                 if (it.success) {
                     LiveRoomManager.dataCollector.previewRsp = it
                     previewRspRet.postValue(it)
                 } else {
                     XLog.e(TAG, "[loadPreviewData] request failed:$it")
-                    EventUtil.unregister(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
-                    EventUtil.unregister(CloseRoomEvent())
+                    EventUtil.post(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
+                    EventUtil.post(CloseRoomEvent())
                 }
             },
             onError = {
                 XLog.e(TAG, "[loadPreviewData] network failed:-1,${it.stackTraceToString()}")
-                EventUtil.unregister(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
-                EventUtil.unregister(CloseRoomEvent())
+                EventUtil.post(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
+                EventUtil.post(CloseRoomEvent())
             }
         )
     }
@@ -446,7 +446,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         val extraData = buildExtraData(isVoiceLive, roomType, roomProperty, rid)
         requestV2(
             requester = { publishMomentCall(rTitle, extraData) },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     XLog.d(TAG, "publishMoment success")
                     ToastUtils.v(
@@ -543,7 +543,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         // (false, des), and only a successful save starts the 90 s countdown.
         requestV2(
             requester = { saveRoomDesCall(rid, des) },
-            onSuccess = {
+            success = {
                 rspDesRet.postValue(Pair(true, des))
                 onSuccess.invoke()
                 if (it.success) {
@@ -574,7 +574,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun setGreeting(rid: Int, greet: String, onSuccess: () -> Unit) {
         requestV2(
             requester = { setGreetingCall(rid, greet) },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     rspGreetRet.postValue(greet)
                     XLog.d(TAG, "setGreeting success: $it")
@@ -742,7 +742,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun switchHeadLive(rid: Int?) {
         requestV2(
             requester = { switchHeadLiveCall(rid) },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     if (it.head_live_status != 0) {
                         useEmptyTexture(true)
@@ -789,7 +789,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun transferCard(cardId: Int, recvUid: Int) {
         requestV2(
             requester = { transferCardCall(cardId, recvUid) },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     XLog.d(TAG, "transferCard success")
                 } else {
@@ -838,7 +838,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     callback?.invoke(null)
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
                 callback?.invoke(null)
                 when (code) {
@@ -879,7 +879,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     callback?.invoke(null)
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 callback?.invoke(null)
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
             }

@@ -74,7 +74,7 @@ class AnchorRenderViewModel : ViewModel() {
         // The anchor leaves by the rid held in dataCollector.
         ProviderManager.liveRoomProvider()?.leaveChannel(LiveRoomManager.dataCollector.rid.toString())
         LiveRoomManager.exitRoomReason = reason
-        EventUtil.unregister(RoomStateEvent(RoomState.End))
+        EventUtil.post(RoomStateEvent(RoomState.End))
     }
 
     fun startPreview(remoteView: View, rid: String) {
@@ -90,6 +90,6 @@ class AnchorRenderViewModel : ViewModel() {
             LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString()
         )
         LiveRoomManager.exitRoomReason = reason
-        EventUtil.unregister(RoomStateEvent(RoomState.End))
+        EventUtil.post(RoomStateEvent(RoomState.End))
     }
 }

@@ -82,7 +82,7 @@ class AudienceLiveRoomViewModel : BaseLiveRoomViewModel() {
         // Failures are only logged, and success needs no action.
         fetch(block = {
             RequestCenter.liveRoomService.reportNetworkPolicyInfo(req)
-        }, onSuccess = {}, onFailed = { code, msg, e ->
+        }, success = {}, failed = { code, msg, e ->
             XLog.e("BaseLiveRoomViewModel", "[onFailed] error:${code},${msg},${e}")
         })
     }

@@ -25,7 +25,7 @@ internal class CreateRoomTask(
 
     suspend fun run() {
         runCatching {
-            EventUtil.unregister(RoomStateEvent(RoomState.StartLive))
+            EventUtil.post(RoomStateEvent(RoomState.StartLive))
             RequestCenter.liveRoomService.createRoom(req)
         }.onSuccess { resp ->
             if (continuation.isCancelled) {
@@ -48,7 +48,7 @@ internal class CreateRoomTask(
                     if (resp.msg.isNotEmpty()) {
                         ToastUtils.m(resp.msg)
                     }
-                    EventUtil.unregister(RoomStateEvent(RoomState.CreateRoomFailed))
+                    EventUtil.post(RoomStateEvent(RoomState.CreateRoomFailed))
                     if (continuation.isActive) {
                         continuation.resume(Ret.Failure(resp.code, resp.msg))
                     }
@@ -62,7 +62,7 @@ internal class CreateRoomTask(
                 // Any thrown error, including transport errors, is reported as code -1 with a
                 // fixed message.
                 XLog.e("BaseLiveRoomViewModel", "[createRoom] network failed:-1," + it.stackTraceToString())
-                EventUtil.unregister(RoomStateEvent(RoomState.CreateRoomFailed))
+                EventUtil.post(RoomStateEvent(RoomState.CreateRoomFailed))
                 ToastUtils.m(it.apiException.errorMessage.errorMsgHideHost())
                 if (continuation.isActive) {
                     continuation.resume(Ret.Failure(-1, "network failed"))

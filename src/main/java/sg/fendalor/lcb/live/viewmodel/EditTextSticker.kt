@@ -4,7 +4,7 @@ import pb.ReqLiveRoomCustomStickerEdit
 import pb.RspLiveRoomCustomStickerEdit
 import sg.syderex.network.RequestCenter
 
-suspend fun editTextSticker(id: Int, content: String, extraData: String): RspLiveRoomCustomStickerEdit {
+suspend fun editTextStickerRequest(id: Int, content: String, extraData: String): RspLiveRoomCustomStickerEdit {
     // An id of 0 sends no extra_data, so extraData is dropped; any other id sends it with the
     // content.
     return if (id == 0) {

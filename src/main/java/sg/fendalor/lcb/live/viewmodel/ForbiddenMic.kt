@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Passes rid and position unchecked; the reply type is shared with unforbiddenMic.
  */
-suspend fun forbiddenMic(rid: Int, position: Int): RspMicCommon {
+suspend fun forbiddenMicRequest(rid: Int, position: Int): RspMicCommon {
     return RequestCenter.roomInfoService.forbiddenMic(ReqForbiddenMic(rid = rid, position = position))
 }

@@ -7,7 +7,7 @@ import sg.syderex.network.RequestCenter
 /**
  * expire_ts is always 3000, whatever op is; callers cannot set the duration.
  */
-suspend fun forbiddenMini(uid: Int, rid: Int, op : Int): RspForbiddenComment {
+suspend fun forbiddenMiniRequest(uid: Int, rid: Int, op : Int): RspForbiddenComment {
     return RequestCenter.roomInfoService.forbiddenMini(
         ReqForbiddenComment(
             uid = uid,

@@ -7,7 +7,7 @@ import sg.syderex.network.RequestCenter
 /**
  * from and page are forwarded as given; no paging bounds are checked.
  */
-suspend fun getApplyList(rid: Int, from: Int, page: Int): RspLinkMicApplyList{
+suspend fun getApplyListRequest(rid: Int, from: Int, page: Int): RspLinkMicApplyList{
     return  RequestCenter.liveRoomService.reqLinkMicApplyList(
         ReqLinkMicApplyList(rid = rid, from = from, page = page)
     )

@@ -7,7 +7,7 @@ import sg.syderex.network.RequestCenter
 /**
  * uid is sent as opUid, not uid, in the request.
  */
-suspend fun getForbiddenState(uid: Int, rid: Int): RspIsForbiddenComment {
+suspend fun getForbiddenStateRequest(uid: Int, rid: Int): RspIsForbiddenComment {
     return RequestCenter.roomInfoService.getForbiddenState(
         ReqIsForbiddenComment(
             opUid = uid,

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * The caller builds the whole ReqInterFlowStatus, which is forwarded unchanged.
  */
-suspend fun getInterFlowSwitchStatus(status: ReqInterFlowStatus): RspInterFlowStatus {
+suspend fun getInterFlowSwitchStatusRequest(status: ReqInterFlowStatus): RspInterFlowStatus {
     return RequestCenter.roomInfoService.getInterFlowSwitchStatus(status)
 }

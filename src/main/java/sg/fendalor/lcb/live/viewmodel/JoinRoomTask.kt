@@ -139,7 +139,7 @@ internal suspend fun joinRoomTask(
             // isFailed fires before the event is posted and before the continuation resumes.
             isFailed?.invoke()
             // relieveForbiddenData2 is non-null only for the forbidden-user code.
-            EventUtil.unregister(
+            EventUtil.post(
                 RoomStateEvent(
                     RoomState.EnterRoomFailed,
                     rid,
@@ -172,7 +172,7 @@ internal suspend fun joinRoomTask(
             )
         )
         isFailed?.invoke()
-        EventUtil.unregister(
+        EventUtil.post(
             RoomStateEvent(
                 RoomState.EnterRoomFailed,
                 rid

@@ -6,7 +6,7 @@ import sg.syderex.network.RequestCenter
 /**
  * rid goes first and position second; both are Int, so a swap still compiles.
  */
-suspend fun lockMic(rid: Int, position: Int) = RequestCenter.roomInfoService.lockMic(
+suspend fun lockMicRequest(rid: Int, position: Int) = RequestCenter.roomInfoService.lockMic(
     ReqLockMic(
         rid, position
     )

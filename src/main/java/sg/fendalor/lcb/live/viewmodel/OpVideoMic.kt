@@ -4,7 +4,7 @@ import pb.ReqOpVideoMic
 import sg.syderex.network.RequestCenter
 
 // The request's operation is 0 to enable the video mic and 1 to disable it.
-suspend fun opVideoMic(enable: Boolean, rid: Int) = RequestCenter.roomInfoService.opVideoMic(
+suspend fun opVideoMicRequest(enable: Boolean, rid: Int) = RequestCenter.roomInfoService.opVideoMic(
     ReqOpVideoMic(
         rid, if (enable) 0 else 1
     )

@@ -6,7 +6,7 @@ import sg.syderex.network.RequestCenter
 /**
  * rid precedes position in ReqOpenMic; a swap compiles silently as both are Int.
  */
-suspend fun openMic(rid: Int, position: Int) = RequestCenter.roomInfoService.openMic(
+suspend fun openMicRequest(rid: Int, position: Int) = RequestCenter.roomInfoService.openMic(
     ReqOpenMic(
         rid, position
     )

@@ -35,7 +35,7 @@ class RoomAdminViewModel : ViewModel(){
             } else {
                 ToastUtils.m(apiResponse.common?.msg ?: "")
             }
-        }, onFailed = { error, msg, e ->
+        }, failed = { error, msg, e ->
             XLog.e(TAG, "[onFailed] error:$error,$msg,$e")
             ToastUtils.m(msg)
         })
@@ -51,7 +51,7 @@ class RoomAdminViewModel : ViewModel(){
             RequestCenter.liveRoomService.activeCheckConfig(ReqActiveCheckConfig(uid))
         }, { apiResponse ->
             liveData.success(apiResponse)
-        },onFailed = { error, msg, e ->
+        },failed = { error, msg, e ->
             XLog.e(TAG, "[onFailed] error:$error,$msg,$e")
             liveData.failed(error, msg, e)
         })

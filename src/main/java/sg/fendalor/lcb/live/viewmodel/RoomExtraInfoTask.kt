@@ -65,10 +65,10 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             applyRoomExtraDataAfterRoomInit(it, rid)
             startHeartBeat()
             if (isAnchorViewModel()) {
-                EventUtil.unregister(RoomStateEvent(RoomState.CountDown))
+                EventUtil.post(RoomStateEvent(RoomState.CountDown))
             } else {
                 LiveRoomManager.emitRoomState(LiveRoomConnectState.Connecting)
-                EventUtil.unregister(
+                EventUtil.post(
                     RoomStateEvent(RoomState.StartPullStream)
                 )
             }
@@ -84,7 +84,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
                 ToastUtils.m(it)
             }
             isFailed?.invoke()
-            EventUtil.unregister(
+            EventUtil.post(
                 RoomStateEvent(roomState = RoomState.FetchExtraDataFailed, rid = rid)
             )
             if (continuation.isActive) {
@@ -106,7 +106,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             XLog.e("BaseLiveRoomViewModel", "[roomExtraInfo] rid:$rid request failed:-1,${it.stackTraceToString()}")
             isFailed?.invoke()
             ToastUtils.m(errorMsgHideHost(it.getApiException().errorMessage))
-            EventUtil.unregister(
+            EventUtil.post(
                 RoomStateEvent(roomState = RoomState.FetchExtraDataFailed, rid = rid)
             )
             if (continuation.isActive) {

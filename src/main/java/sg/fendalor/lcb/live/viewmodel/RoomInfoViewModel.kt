@@ -120,13 +120,13 @@ class RoomInfoViewModel : ViewModel() {
     fun getApplyList(rid: Int, from: Int, page: Int) {
         requestV2(
             block = { getApplyListRequest(rid, from, page) },
-            onSuccess = {
+            success = {
                 _checkResp(it.success, it.msg)
                 if (it.success) {
                     rspLinkMicApplyListRet.postValue(it)
                 }
             },
-            onFail = {
+            failed = {
                 _checkResp(
                     false,
                     null,
@@ -200,19 +200,19 @@ class RoomInfoViewModel : ViewModel() {
     fun getInterFlowSwitchStatus(req: ReqInterFlowStatus) {
          requestV2(
              block = { getInterFlowSwitchStatusRequest(req) }, 
-             onSuccess = {
+             success = {
                  rspFlowSwitchRet.postValue(it)
              },
-             onFail = { 
+             failed = { 
                  _checkResp(false, null, emptyMsg = R.string.top_up_error)
              }
          )
     }
     
     fun interFlowSwitch(req: ReqInterFlowSwitch) {
-         requestV2(block = {interFlowSwitchRequest(req)}, onSuccess = {
+         requestV2(block = {interFlowSwitchRequest(req)}, success = {
              rspInterFlowSwitchRet.postValue(it)
-         }, onFail = {
+         }, failed = {
              _checkResp(false, null, emptyMsg = R.string.top_up_error)
          })
     }
@@ -220,9 +220,9 @@ class RoomInfoViewModel : ViewModel() {
     fun inviteUserJoinRoom(type: String, rid: Int, invite_uid: Int, distance: Int) {
         requestV2(block = {
             inviteUserJoinRoomRequest(rid, type, invite_uid, distance)
-        }, onSuccess = {
+        }, success = {
             _checkResp(it.success, null)
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -240,7 +240,7 @@ class RoomInfoViewModel : ViewModel() {
                 type,
                 position
             )
-        }, onSuccess = {
+        }, success = {
             _checkResp(it.err_code == 0, it.msg)
             if (it.err_code == 0) {
                 // The invitee is paired with the response so observers know whom the invite was
@@ -270,7 +270,7 @@ class RoomInfoViewModel : ViewModel() {
                     "is_compat_block" to if (it.err_code == 1010013) 1 else 0
                 )
             )
-        }, onFail = {
+        }, failed = {
             val layout =
                 LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.layout ?: 0
             val micNum =
@@ -294,12 +294,12 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getWaitingList(rid: Int) {
-        requestV2(block = { getWaitingListRequest(rid) }, onSuccess = {
+        requestV2(block = { getWaitingListRequest(rid) }, success = {
             _checkResp(it.success, it.msg)
             if (it.success) {
                 rspInviteWaitListRet.postValue(it)
             }
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -310,19 +310,19 @@ class RoomInfoViewModel : ViewModel() {
      */
     fun lockMic(type: Int, rid: Int, position: Int) {
         if (type == 1) {
-            request(block = { lockMicRequest(rid, position) }, onSuccess = {
+            request(block = { lockMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.u(R.string.video_link_mic_operation_tip1)
                 }
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         } else {
-            request(block = { lockMicAltRequest(rid, position) }, onSuccess = {
+            request(block = { lockMicAltRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.u(R.string.video_link_mic_operation_tip2)
                 }
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         }
@@ -333,7 +333,7 @@ class RoomInfoViewModel : ViewModel() {
      */
     fun openMic(type: Int, rid: Int, position: Int, onSuccess: (() -> Unit)? = null) {
         if (type == 1) {
-            request(block = { openMicRequest(rid, position) }, onSuccess = {
+            request(block = { openMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     if (onSuccess != null) {
                         onSuccess.invoke()
@@ -341,11 +341,11 @@ class RoomInfoViewModel : ViewModel() {
                         ToastUtils.u(R.string.room_operate_success)
                     }
                 }
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         } else {
-            request(block = { openMicAltRequest(rid, position) }, onSuccess = {
+            request(block = { openMicAltRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     if (onSuccess != null) {
                         onSuccess.invoke()
@@ -353,7 +353,7 @@ class RoomInfoViewModel : ViewModel() {
                         ToastUtils.u(R.string.room_operate_success)
                     }
                 }
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         }
@@ -365,25 +365,25 @@ class RoomInfoViewModel : ViewModel() {
      */
     fun forbiddenMic(type: Int, rid: Int, position: Int, onSuccess: (() -> Unit)? = null) {
         if (type == 1) {
-            request(block = { forbiddenMicRequest(rid, position) }, onSuccess = {
+            request(block = { forbiddenMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.u(R.string.live_call_mute)
                     if (onSuccess != null) {
                         onSuccess()
                     }
                 }
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         } else {
-            request(block = { forbiddenMicAltRequest(rid, position) }, onSuccess = {
+            request(block = { forbiddenMicAltRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.u(R.string.live_call_unmute)
                     if (onSuccess != null) {
                         onSuccess()
                     }
                 }
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         }
@@ -395,7 +395,7 @@ class RoomInfoViewModel : ViewModel() {
     private fun opVideoMic(enable: Boolean, rid: Int, success: () -> Unit) {
         requestV2(
             block = { opVideoMicRequest(enable, rid) },
-            onSuccess = {
+            success = {
                 _checkResp(it.common?.err_code == 0, it.common?.msg)
                 if (it.common?.err_code == 0) {
                     success.invoke()
@@ -404,15 +404,15 @@ class RoomInfoViewModel : ViewModel() {
                     XLog.d(TAG, "opVideoMic: error ${it.common?.msg}")
                 }
             },
-            onFail = {
+            failed = {
                 _checkResp(false, null, emptyMsg = R.string.top_up_error)
             })
     }
 
     fun switchMic(rid: Int, fromPosition: Int, toPostion: Int) {
-        request(block = { switchMicRequest(rid, fromPosition, toPostion) }, onSuccess = {
+        request(block = { switchMicRequest(rid, fromPosition, toPostion) }, success = {
             _checkResp(it.success, it.msg)
-        }, onFailed = { error, code, msg ->
+        }, failed = { error, code, msg ->
             XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
         })
     }
@@ -423,10 +423,10 @@ class RoomInfoViewModel : ViewModel() {
      * toasted.
      */
     fun hangupMic(uid: Int) = MutableLiveData<Ret<RspLinkmicCommon>>().apply {
-        request(block = { hangupMicRequest(uid) }, onSuccess = {
+        request(block = { hangupMicRequest(uid) }, success = {
             _checkResp(it.err_code == 0, it.msg)
             success(it)
-        }, onFailed = { error, code, msg ->
+        }, failed = { error, code, msg ->
             XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             failed(error, code, msg)
         })
@@ -438,10 +438,10 @@ class RoomInfoViewModel : ViewModel() {
     fun kickOut(rid: Int, uid: Int) =
         MutableLiveData<Ret<RspActionKickout>>().apply {
             fetch(block = { kickOutRequest(rid, uid) },
-                onSuccess = {
+                success = {
                     success(it)
                 },
-                onFailed = { error, code, msg ->
+                failed = { error, code, msg ->
                     XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
                 })
         }
@@ -451,10 +451,10 @@ class RoomInfoViewModel : ViewModel() {
      * The toast text comes from the toast field, not msg.
      */
     fun shareInfo(type: String, rid: Int) {
-        requestV2(block = { shareInfoRequest(type, rid) }, onSuccess = {
+        requestV2(block = { shareInfoRequest(type, rid) }, success = {
             rspInfoRet.postValue(it)
             _checkResp(it.success, it.toast)
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -464,14 +464,14 @@ class RoomInfoViewModel : ViewModel() {
      * stale lists.
      */
     fun getOnlineInviteList(rid: Int, type: Int = 0) {
-        requestV2(block = { getOnlineInviteListRequest(rid, type) }, onSuccess = {
+        requestV2(block = { getOnlineInviteListRequest(rid, type) }, success = {
             _checkResp(it.success, it.msg)
             if (it.success) {
                 rspBodyRoomOnlineRet.postValue(it)
             } else {
                 rspBodyRoomOnlineRet.postValue(null)
             }
-        }, onFail = {
+        }, failed = {
             rspBodyRoomOnlineRet.postValue(null)
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
@@ -483,13 +483,13 @@ class RoomInfoViewModel : ViewModel() {
      * and the reset value.
      */
     fun updateLimit(level: Int, role: Int, rid: Int, type: Int) {
-        requestV2(block = { updateLimitRequest(rid, role, level) }, onSuccess = {
+        requestV2(block = { updateLimitRequest(rid, role, level) }, success = {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
             if (it.common?.err_code == 0) {
                 roleLimit.postValue(role)
                 levelLimit.postValue(level)
             }
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -526,10 +526,10 @@ class RoomInfoViewModel : ViewModel() {
      * The list is posted before the success check, so failed replies reach observers too.
      */
     fun getRoomAdminList(rid: Int) {
-        requestV2(block = { getRoomAdminListRequest(rid) }, onSuccess = {
+        requestV2(block = { getRoomAdminListRequest(rid) }, success = {
             rspAdminRet.postValue(it)
             _checkResp(it.success, it.msg)
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -555,10 +555,10 @@ class RoomInfoViewModel : ViewModel() {
                 admin,
                 op
             )
-        }, onSuccess = {
+        }, success = {
             rspSetRoomAdminRet.postValue(Pair(it.common?.err_code == 0, adminInfo))
             _checkResp(it.common?.err_code == 0, it.common?.msg)
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -569,10 +569,10 @@ class RoomInfoViewModel : ViewModel() {
     fun setRoomMiniAdmin(rid: Int, ruid: Int, uid: Int, admin: Int, op: String) =
         MutableLiveData<Ret<RspCommon>>().apply {
             val adminPb = ReqSetRoomAdmin(rid, ruid, uid, admin, op)
-            fetch(block = { setRoomMiniAdminRequest(adminPb) }, onSuccess = {
+            fetch(block = { setRoomMiniAdminRequest(adminPb) }, success = {
                 _checkResp(it.common?.err_code == 0, it.common?.msg)
                 success(it)
-            }, onFailed = { error, code, msg ->
+            }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         }
@@ -582,10 +582,10 @@ class RoomInfoViewModel : ViewModel() {
      * The response is posted whatever its err_code; the check only decides the toast.
      */
     fun getFriendList(rid: Int, page: Int, pageSize: Int, query: String) {
-        requestV2(block = { getFriendListRequest(rid, page, pageSize, query) }, onSuccess = {
+        requestV2(block = { getFriendListRequest(rid, page, pageSize, query) }, success = {
             rspFriendSListRet.postValue(it)
             _checkResp(it.common?.err_code == 0, it.common?.msg)
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -594,12 +594,12 @@ class RoomInfoViewModel : ViewModel() {
      * Posted only when err_code is 0, so observers keep the previous config on failure.
      */
     fun getTextStickerList() {
-        requestV2(block = { getTextStickerListRequest() }, onSuccess = {
+        requestV2(block = { getTextStickerListRequest() }, success = {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
             if (it.common?.err_code == 0) {
                 rspStickerConfigRet.postValue(it)
             }
-        }, onFail = {
+        }, failed = {
             _checkResp(false, null, emptyMsg = R.string.top_up_error)
         })
     }
@@ -607,10 +607,10 @@ class RoomInfoViewModel : ViewModel() {
     fun editTextSticker(id: Int, content: String, extraData: String) {
         // Logs the full content and extraData of each edit.
         XLog.e(TAG, "content: $content extraData: $extraData")
-        request(block = { editTextStickerRequest(id, content, extraData) }, onSuccess = {
+        request(block = { editTextStickerRequest(id, content, extraData) }, success = {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
             XLog.e("TextStickerManager", "[onSuccess] : ${it}")
-        }, onFailed = { error, code, msg ->
+        }, failed = { error, code, msg ->
             XLog.e("TextStickerManager", "[onFailed] error:$error,$code,$msg")
         })
     }
@@ -620,9 +620,9 @@ class RoomInfoViewModel : ViewModel() {
      */
     fun activeCheckConfirm(): MutableLiveData<Ret<RspActiveCheckConfirm>> {
         val ret by lazy { MutableLiveData<Ret<RspActiveCheckConfirm>>() }
-        request(block = { activeCheckConfirmRequest() }, onSuccess = {
+        request(block = { activeCheckConfirmRequest() }, success = {
             ret.success(it)
-        }, onFailed = { error, code, msg ->
+        }, failed = { error, code, msg ->
             XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             ret.failed(error, code, msg)
         })
@@ -635,10 +635,10 @@ class RoomInfoViewModel : ViewModel() {
      */
     fun forbiddenMini(rid: Int, uid: Int, op: Int): MutableLiveData<Ret<RspForbiddenComment>> {
         val ret by lazy { MutableLiveData<Ret<RspForbiddenComment>>() }
-        fetch(block = { forbiddenMiniRequest(uid, rid, op) }, onSuccess = {
+        fetch(block = { forbiddenMiniRequest(uid, rid, op) }, success = {
             _checkResp(it.success, it.msg)
             ret.success(it)
-        }, onFailed = { error, code, msg ->
+        }, failed = { error, code, msg ->
             XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
         })
         return ret
@@ -650,10 +650,10 @@ class RoomInfoViewModel : ViewModel() {
      */
     fun getForbiddenState(rid: Int, uid: Int): MutableLiveData<Ret<RspIsForbiddenComment>> {
         val ret by lazy { MutableLiveData<Ret<RspIsForbiddenComment>>() }
-        fetch(block = { getForbiddenStateRequest(uid, rid) }, onSuccess = {
+        fetch(block = { getForbiddenStateRequest(uid, rid) }, success = {
             _checkResp(it.code == 0, it.msg)
             ret.success(it)
-        }, onFailed = { error, code, msg ->
+        }, failed = { error, code, msg ->
             XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
         })
         return ret
@@ -688,7 +688,7 @@ class RoomInfoViewModel : ViewModel() {
                     micNum
                 )
             },
-            onSuccess = {
+            success = {
                 _checkResp(it.success, it.msg)
                 if (it.success) {
                     // 更新设置麦位开关
@@ -710,7 +710,7 @@ class RoomInfoViewModel : ViewModel() {
                 }
                 isSuccess.invoke(it.success)
             },
-            onFailed = { error, code, msg ->
+            failed = { error, code, msg ->
                 isSuccess.invoke(false)
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends until the call returns. rid and type go into ReqBodyRoomOnline unchecked.
  */
-suspend fun getOnlineInviteList(rid: Int, type: Int): RspBodyRoomOnline {
+suspend fun getOnlineInviteListRequest(rid: Int, type: Int): RspBodyRoomOnline {
     return RequestCenter.roomInfoService.onlineInviteList(ReqBodyRoomOnline(rid, type))
 }

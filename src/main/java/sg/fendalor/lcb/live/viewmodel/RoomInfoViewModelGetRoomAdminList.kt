@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Has no try/catch, so any failure from adminRoomList reaches the caller.
  */
-suspend fun getRoomAdminList(rid: Int): RspBodyRoomAdmins {
+suspend fun getRoomAdminListRequest(rid: Int): RspBodyRoomAdmins {
     return RequestCenter.roomInfoService.adminRoomList(ReqBodyRoomAdmins(rid))
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Takes no arguments, so every call sends the same Empty request.
  */
-suspend fun getTextStickerList(): RspLiveRoomCustomStickerConfig {
+suspend fun getTextStickerListRequest(): RspLiveRoomCustomStickerConfig {
     return RequestCenter.roomInfoService.fetchTextStickerConfig(Empty())
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends until the call returns. rid is forwarded unchecked, and failures reach the caller.
  */
-suspend fun getWaitingList(rid: Int): RspInviteWaitList {
+suspend fun getWaitingListRequest(rid: Int): RspInviteWaitList {
     return RequestCenter.roomInfoService.getWaitinglist(ReqInviteWaitList(rid))
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * This call goes through liveRoomService, while the other calls here use roomInfoService.
  */
-suspend fun hangupMic(uid: Int): RspLinkmicCommon {
+suspend fun hangupMicRequest(uid: Int): RspLinkmicCommon {
     return RequestCenter.liveRoomService.hangupLinkMic(ReqLinkmicHangup(uid))
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * The caller builds the whole ReqInterFlowSwitch, which is forwarded without changes.
  */
-suspend fun interFlowSwitch(req: ReqInterFlowSwitch): RspInterFlowSwitch {
+suspend fun interFlowSwitchRequest(req: ReqInterFlowSwitch): RspInterFlowSwitch {
     return RequestCenter.roomInfoService.interFlowSwitch(req)
 }

@@ -7,7 +7,7 @@ import sg.syderex.network.RequestCenter
 /**
  * These arguments are positional, so their order must match ReqLinkmicInvite: uid, type, position.
  */
-suspend fun inviteUser(uid: Int, type: Int, position: Int): RspLinkmicInvite {
+suspend fun inviteUserRequest(uid: Int, type: Int, position: Int): RspLinkmicInvite {
     return RequestCenter.roomInfoService.inviteUser(
         ReqLinkmicInvite(
             uid,

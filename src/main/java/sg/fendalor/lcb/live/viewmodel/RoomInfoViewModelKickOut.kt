@@ -7,5 +7,5 @@ import sg.syderex.network.RequestCenter
 /**
  * Arguments are positional, so rid must come before uid, as ReqActionKickout takes them.
  */
-suspend fun kickOut(rid: Int, uid: Int): RspActionKickout =
+suspend fun kickOutRequest(rid: Int, uid: Int): RspActionKickout =
     RequestCenter.roomInfoService.kickOut(ReqActionKickout(rid, uid))

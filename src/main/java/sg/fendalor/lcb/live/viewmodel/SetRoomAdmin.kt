@@ -6,7 +6,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Arguments go to ReqSetRoomAdmin by position; ruid and uid are both Int.
  */
-suspend fun setRoomAdmin(rid: Int, ruid: Int, uid: Int, admin: Int, op: String) =
+suspend fun setRoomAdminRequest(rid: Int, ruid: Int, uid: Int, admin: Int, op: String) =
     ReqSetRoomAdmin(rid, ruid, uid, admin, op).run {
         RequestCenter.roomInfoService.setRoomAdmin(this)
     }

@@ -6,4 +6,4 @@ import sg.syderex.network.RequestCenter
 /**
  * Same setRoomAdmin endpoint as setRoomAdmin, but the caller builds the request.
  */
-suspend fun setRoomMiniAdmin(reqBodyRoomAdmins: ReqSetRoomAdmin) = RequestCenter.roomInfoService.setRoomAdmin(reqBodyRoomAdmins)
+suspend fun setRoomMiniAdminRequest(reqBodyRoomAdmins: ReqSetRoomAdmin) = RequestCenter.roomInfoService.setRoomAdmin(reqBodyRoomAdmins)

@@ -5,4 +5,4 @@ import sg.syderex.network.RequestCenter
 /**
  * No request wrapper here; type and rid go straight to the service.
  */
-suspend fun shareInfo(type: String, rid: Int) = RequestCenter.roomInfoService.shareInfo(type, rid)
+suspend fun shareInfoRequest(type: String, rid: Int) = RequestCenter.roomInfoService.shareInfo(type, rid)

@@ -56,14 +56,14 @@ class ShareToMomentViewModel : BaseViewModel() {
         
         fetch(
             block = { RequestCenter.liveRoomService.publishMoment(request) },
-            onSuccess = { response ->
+            success = { response ->
                 if (response.common?.err_code == 0) {
                     success(publishResult, response)
                 } else {
                     failed(publishResult, response.common?.err_code ?: -1, response.common?.msg ?: "Publish failed")
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 failed(publishResult, code, msg.ifEmpty { "Network error" }, e)
             }
         )

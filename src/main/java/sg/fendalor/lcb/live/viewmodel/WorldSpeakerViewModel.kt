@@ -40,7 +40,7 @@ class WorldSpeakerViewModel : ViewModel() {
         val req = ReqWorldSpeakerInfo(rid = rid)
         fetch(
             block = { RequestCenter.liveRoomService.worldSpeakerInfo(req) },
-            onSuccess = { response ->
+            success = { response ->
                 if (response.common?.err_code == 0) {
                     success(worldSpeakerInfoRet, response)
                 } else {
@@ -51,7 +51,7 @@ class WorldSpeakerViewModel : ViewModel() {
                     showMessageAsync(this, msg)
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] loadWorldSpeakerInfo error:$code,$msg,$e")
             }
         )
@@ -64,7 +64,7 @@ class WorldSpeakerViewModel : ViewModel() {
         val req = ReqWorldSpeakerSend(rid = rid, userCardId = userCardId, content = content)
         fetch(
             block = { RequestCenter.liveRoomService.worldSpeakerSend(req) },
-            onSuccess = { response ->
+            success = { response ->
                 if (response.common?.err_code == 0) {
                     success(worldSpeakerSendRet, response)
                 } else {
@@ -76,7 +76,7 @@ class WorldSpeakerViewModel : ViewModel() {
                     worldSpeakerSendRet.value = Ret.Failure(errCode, msg)
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] sendWorldSpeaker error:$code,$msg,$e")
                 worldSpeakerSendRet.value = Ret.Failure(code, msg)
             }

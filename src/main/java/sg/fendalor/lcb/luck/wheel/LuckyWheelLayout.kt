@@ -577,7 +577,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventUtil.unregisterEventBus(this)
+        EventUtil.unregister(this)
         // Cleared so the next showGame after reattaching opens the full panel, not the mini
         // widget.
         miniLuckyWheel = false

@@ -560,7 +560,7 @@ object LuckyWheelManager {
     fun updateState(state: Int) {
         XLog.i(TAG, "[updateLuckyWheelState] state:${state}")
         wheelState = state
-        EventUtil.unregister(LuckyWheelStateEvent(state))
+        EventUtil.post(LuckyWheelStateEvent(state))
         if (wheelState == LUCK_WHEEL_STATE_IDLE) {
             reset()
         }

@@ -110,7 +110,7 @@ object LiveRoomManager {
     XLog.d(TAG, "destroyRoom channelId:$channelId deInit 22")
     ProviderManager.liveRoomProvider()?.leaveChannel(channelId.toString())
     deInit()
-    EventUtil.unregister(RoomStateEvent(RoomState.Idle))
+    EventUtil.post(RoomStateEvent(RoomState.Idle))
   }
 
   /**
@@ -195,7 +195,7 @@ object LiveRoomManager {
           super.onMessage(bytes)
           bytes?.let {
             val value = MessagePack.newDefaultUnpacker(bytes.toByteArray()).unpackValue()
-            if (value.O()) {
+            if (value.isStringValue()) {
               XLog.i(TAG, "[onMessage] ping:$value")
               // postValue works from any thread, so this callback may run off the main thread.
               liveRoomPingState.postValue(value?.toString())

@@ -454,7 +454,7 @@ class LiveRoomMoreDialog(
                         PSTracker.instance.track(Event.instance.gameLuckywheelClick,
                             hashMapOf("from" to "liveroom")
                         )
-                        EventUtil.unregister(ShowHideLuckWheel(true))
+                        EventUtil.post(ShowHideLuckWheel(true))
                         dismiss()
                     } else {
                         PSTracker.instance.track(

@@ -70,7 +70,7 @@ class AnchorCountDownFragment : BaseFragment() {
 
             // 完成
             override fun onFinish() {
-                EventUtil.unregister(
+                EventUtil.post(
                     RoomStateEvent(
                         RoomState.CountDownOver
                     )

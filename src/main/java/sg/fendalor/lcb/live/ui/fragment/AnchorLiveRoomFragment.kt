@@ -171,7 +171,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
             arguments?.getBoolean(
                 ARGS_ENABLE_BEAUTY_DOWNLOAD_IMPROVEMENT, true
             ) ?: true
-        EventUtil.unregister(RoomStateEvent(RoomState.LoadPurviewData))
+        EventUtil.post(RoomStateEvent(RoomState.LoadPurviewData))
         // These observers use different lifecycle owners: the view lifecycle, the fragment and the
         // activity. The ping-state observer is bound to the activity, so it can still call
         // beautyPrepare after this fragment's view is destroyed.
@@ -224,7 +224,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
         ProviderManager.liveRoomProvider()
             ?.leaveChannel(LiveRoomManager.getDataCollector().getRid().toString())
         LiveRoomManager.deInit()
-        EventUtil.unregister(RoomStateEvent(RoomState.Idle))
+        EventUtil.post(RoomStateEvent(RoomState.Idle))
         roomInfoViewModel.destroy()
         XLog.flush()
     }
@@ -352,7 +352,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                 // Acts only when the failure belongs to this room. A null roomInfo or a different
                 // room id is only logged.
                 if (roomInfo != null && event.roomId == roomInfo?.rid) {
-                    EventUtil.unregister(CloseRoomEvent())
+                    EventUtil.post(CloseRoomEvent())
                 } else {
                     XLog.d(TAG, "onRoomStateEvent event.rid != roomInfo?.rid")
                 }

@@ -177,7 +177,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
             binding.viewPager.currentItem = currentPos
         }
         binding.close.setDebouncedClickListener {
-            EventUtil.unregister(CloseRoomEvent())
+            EventUtil.post(CloseRoomEvent())
         }
 
         val isShowInitiativeTheme = Session.isMomentSwitch() && !isOldTheme()

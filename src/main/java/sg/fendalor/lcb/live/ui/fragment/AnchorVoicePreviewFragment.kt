@@ -465,7 +465,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         XLog.d(TAG, "onDestroy")
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         purviewRoomData = null
         viewModel.previewRspRet.removeObserver(mObserver1)
         viewModel.rspActionCreateV2.removeObserver(mObserver2)

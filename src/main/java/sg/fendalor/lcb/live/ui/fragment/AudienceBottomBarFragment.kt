@@ -229,10 +229,10 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
             }
         }
         quickGiftComponent = QuickGiftComponent(
-            fragment = this,
+            lifecycleOwner = this,
             vm = quickGiftVM,
-            binding = binding,
-            bindingItem = LiveBottomQuickGiftItemBinding.bind(binding.quickGiftCombo)
+            bindingRoot = binding,
+            binding = LiveBottomQuickGiftItemBinding.bind(binding.quickGiftCombo)
         )
         quickGiftComponent?.attach()
         quickGiftVM.requestQuickGiftConfig(QuickGiftType.GIFT_TYPE_VIDEO_ROOM.value)

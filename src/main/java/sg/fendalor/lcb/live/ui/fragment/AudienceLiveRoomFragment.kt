@@ -278,7 +278,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                             val displayMsg = if (sToastCounter % 2 != 0) "$msg " else msg
 
                             ToastUtils.m(displayMsg)
-                            EventUtil.unregister(CloseRoomEvent())
+                            EventUtil.post(CloseRoomEvent())
 
                             XLog.w(
                                 TAG,
@@ -330,9 +330,9 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                 val jumpSourceUid = arguments?.getInt(JUMP_SOURCE_UID, 0) ?: 0
 
                 if (jumpSource == "world_speaker" && jumpSourceUid > 0) {
-                    EventUtil.unregister(CloseRoomEvent(null, jumpSource, jumpSourceUid))
+                    EventUtil.post(CloseRoomEvent(null, jumpSource, jumpSourceUid))
                 } else {
-                    EventUtil.unregister(CloseRoomEvent())
+                    EventUtil.post(CloseRoomEvent())
                 }
             }
 
@@ -366,7 +366,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         viewModel?.stopHeartBeat()
         viewModel?.audienceCancelJoinRoom(roomInfo?.rid ?: 0)
 
-        EventUtil.unregister(RoomStateEvent(RoomState.Idle))
+        EventUtil.post(RoomStateEvent(RoomState.Idle))
 
         ProviderManager.liveRoomProvider()
             ?.leaveChannel(LiveRoomManager.dataCollector.rid.toString())

@@ -80,7 +80,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
     override fun initViewAndData() {
         XLog.i(TAG, "[${hashCode()}] initViewAndData")
         getBinding().tvBack.setDebouncedClickListener {
-            EventUtil.unregister(CloseRoomEvent())
+            EventUtil.post(CloseRoomEvent())
         }
         // In the Arabic locale the arrows and back button are turned around to match right-to-left
         // reading.

@@ -95,7 +95,7 @@ class LiveRoomPasswordFragment(val input: ((String) -> Unit)? = null) : ViewBind
 
     override fun initViewAndData() {
         binding.tvBack.setDebouncedClickListener {
-            EventUtil.unregister(CloseRoomEvent())
+            EventUtil.post(CloseRoomEvent())
         }
         if (isRtl(binding.tvBack.context)) {
             binding.tvBack.rotation = 180f

@@ -3300,7 +3300,7 @@ class MicFragment : PermissionFragment() {
                 roomInfoViewModel.isMuteMicRet
                     .postValue(pkinfo?.multi_link_mic_data?.anchor?.mic_status == 0)
                 getLinkInfo(pkinfo)
-                EventUtil.unregister(
+                EventUtil.post(
                     RoomStateEvent(
                         RoomState.SocketConnectStart
                     )
@@ -3328,7 +3328,7 @@ class MicFragment : PermissionFragment() {
             RoomState.PermissionDone -> {
                 //开始预览
                 micLargeLayout1.startPreview()
-                EventUtil.unregister(
+                EventUtil.post(
                     RoomStateEvent(
                         RoomState.Preview
                     )

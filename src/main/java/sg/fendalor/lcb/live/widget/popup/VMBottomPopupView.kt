@@ -35,7 +35,7 @@ open class VMBottomPopupView(context: Context) : BottomPopupView(context), ViewM
     override fun onDestroy() {
         super.onDestroy()
         viewModelStore.clear()
-        EventUtil.post(this)
+        EventUtil.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -36,7 +36,7 @@ open class VMCenterPopupView(context: Context) : CenterPopupView(context), ViewM
     override fun onDestroy() {
         super.onDestroy()
         XLog.i(TAG, "onDestroy")
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         // The check keeps onDestroy from throwing when onCreate never created the store.
         if (this::mViewModelStore.isInitialized)
             viewModelStore.clear()
