@@ -136,14 +136,6 @@ public class ThirdRTCEffectManager {
         }
     }
 
-    public String[] getComposeNodes() {
-        return composerNodes;
-    }
-
-    public Float getComposerNodeIntensity(String node, String key) {
-        return nodeIntensities.get(node + "\n" + key);
-    }
-
     public void setFilter(String path) {
         filterPath = path;
         if (initialized) {
