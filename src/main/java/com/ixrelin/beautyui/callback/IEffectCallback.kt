@@ -10,7 +10,7 @@ import com.ixrelin.beauty.be.model.EffectType
 interface IEffectCallback {
     fun onItemSelected(item: EffectButtonItem?)
     fun onItemChanged(effectButtonItem: EffectButtonItem?)
-    fun onItemsSelected(effectButtonItem: Set<EffectButtonItem?>?)
+    fun onItemsSelected(effectButtonItem: Set<EffectButtonItem>?)
     fun onItemDeselected(effectButtonItem: EffectButtonItem?)
     fun onFilterChanged(filter: String?)
     fun onValueChanged(cur: Float)

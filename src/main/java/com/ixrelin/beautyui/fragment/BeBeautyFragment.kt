@@ -327,7 +327,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         binding.progressBar.visibility = View.VISIBLE
     }
 
-    override fun onChildChanged(
+    override fun onItemReplaced(
         itemGroup: EffectButtonItem,
         oldItem: EffectButtonItem?,
         newItem: EffectButtonItem,
@@ -353,7 +353,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                 val oldNode: ComposerNode? = oldItem?.getAvailableItem()?.getNode()
                 if (oldNode != null) {
                     // The replaced item is reported only when it had a node.
-                    effectCallback.onItemReplaced(oldItem)
+                    effectCallback.onItemDeselected(oldItem)
                 }
                 if (newItem.getAvailableItem()?.getNode() != null) {
                     removeEffect(newItem)
@@ -377,7 +377,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         }
     }
 
-    override fun onChildSelected(itemGroup: EffectButtonItem, item: EffectButtonItem) {
+    override fun onChildItemChanged(itemGroup: EffectButtonItem, item: EffectButtonItem) {
         currentEffect = item
         clearSelection(itemGroup)
         selectEffectRecursive(item)
@@ -387,13 +387,13 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         }
     }
 
-    override fun onGroupDisabled(item: EffectButtonItem) {
+    override fun onItemRemoved(item: EffectButtonItem) {
         binding.progressBar.visibility = View.INVISIBLE
         clearEffectRecursive(item)
         setEffects(EffectDataHelper.collectLeafItems(item))
     }
 
-    override fun onGroupReset(itemGroup: EffectButtonItem) {
+    override fun onItemReset(itemGroup: EffectButtonItem) {
         resetEffectTree(itemGroup)
         setEffects(EffectDataHelper.collectLeafItems(itemGroup))
     }
@@ -457,7 +457,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
      * tabs, direct leaves plus the selected leaves inside sub-groups are marked active, saved and
      * re-sent.
      */
-    override fun onGroupEnabled(item: EffectButtonItem, tabID: Int) {
+    override fun onItemSelected(item: EffectButtonItem, tabID: Int) {
         binding.progressBar.visibility = View.INVISIBLE
         if (tabID == 131072) {
             val children = EffectDataHelper.collectLeafItems(item)
@@ -489,7 +489,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         }
     }
 
-    override fun onShowProgress(item: EffectButtonItem) {
+    override fun onGroupSelected(item: EffectButtonItem) {
         updateProgressBar(item)
     }
 

@@ -115,7 +115,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
 
         binding.progressBar.setOnProgressChangedListener(this)
         binding.imvBack.setDebouncedClickListener { onBackClicked(it) }
-        itemAdapter.setListener(this)
+        itemAdapter.listener = this
         binding.nameText.text=title
 
         // Runs even without arguments, and then returns early because mParentItem stays null.

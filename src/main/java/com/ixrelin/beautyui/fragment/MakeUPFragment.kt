@@ -61,7 +61,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
         // initPosition is still 0 here. restoreSelection refreshes the list with the stored
         // position.
         itemAdapter.setData(items, initPosition)
-        itemAdapter.setListener(this)
+        itemAdapter.listener = this
     }
 
     /**

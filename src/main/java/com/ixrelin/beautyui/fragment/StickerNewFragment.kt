@@ -89,7 +89,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
             adapter = stickerAdapter
         }
         stickerAdapter.setData(propList, TabManager.instance.getSubTabId())
-        stickerAdapter.setListener(this@StickerNewFragment)
+        stickerAdapter.listener = this@StickerNewFragment
     }
 
     companion object {

@@ -80,7 +80,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
                 // Other listeners are notified first, then the room data is updated, and then the
                 // list is reloaded to show the new in-use state.
                 val message = BgRefreshMessage(
-                    backgroundUrl = pendingBgUrl,
+                    bgUrl = pendingBgUrl,
                     rid = LiveRoomManager.getDataCollector().rid
                 )
                 LiveEventBus.get(
@@ -97,7 +97,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
      * 设置列表点击回调
      */
     private fun setupAdapter() {
-        adapter.setOnItemClick { item, _ ->
+        adapter.onItemClick = { item, _ ->
             if (item.isInUse) {
                 pendingBgUrl = ""
                 viewModel.useBg(rid, 0)
@@ -106,7 +106,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
                 viewModel.useBg(rid, item.id)
             }
         }
-        adapter.setOnExpandClick { item, _ ->
+        adapter.onExpandClick = { item, _ ->
             if (item.imageUrl.isNotEmpty()) {
                 BgImagePreviewDialog.show(childFragmentManager, resolveOssUrl(item.imageUrl))
             }

@@ -77,7 +77,7 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
         binding.rvRoomBg.addOnScrollListener(loadMoreScrollListener)
         // A null hasCustomBgImg (not yet loaded) makes this a no-op. A transferable card with no
         // room background gets only the "new" entry (onlyNew hides "send").
-        adapter.setOnUseClick { item ->
+        adapter.onUseClick = { item ->
             val hasBg = viewModel.hasCustomBgImg.value
 
             hasBg?.let {
@@ -88,10 +88,10 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
                 }
             }
         }
-        adapter.setOnGiveClick {
+        adapter.onGiveClick = {
             navigateToContactSelect(it.id)
         }
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // 显示弹窗
             val hasBg = viewModel.hasCustomBgImg.value
             // Unlike the use button, a null hasCustomBgImg counts as false here, and transferable

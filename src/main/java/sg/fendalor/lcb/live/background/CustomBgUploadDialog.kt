@@ -165,13 +165,13 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
             // 启用自定义裁剪引擎：宽高比 1:1.78
             .setCropEngine(
                 CustomImageFileCropEngine(
-                    imageUrl = Session.icon.resolveOssUrl().ifEmpty { null },
-                    defaultAvatarResId = R.drawable.icon_bg_crop,
-                    isSupportRotation = false,
-                    ratioX = 1f,
-                    ratioY = 1.78f,
-                    previewWidth = previewWidth,
-                    previewHeight = previewHeight,
+                    centerCircleImageUrl = Session.icon.resolveOssUrl().ifEmpty { null },
+                    backgroundImageRes = R.drawable.icon_bg_crop,
+                    showCropGrid = false,
+                    aspectRatioX = 1f,
+                    aspectRatioY = 1.78f,
+                    hPaddingPx = previewWidth,
+                    vPaddingPx = previewHeight,
                 )
             )
             .isCameraForegroundService(true)

@@ -164,7 +164,7 @@ class RoomBgDialog : ViewBindingDialogFragment2<DialogRoomBgBinding>() {
             })
         }
         binding.viewPager.setCurrentItem(0, false)
-        alreadyOwnedFragment.setOnDataLoaded { hasData ->
+        alreadyOwnedFragment.onDataLoaded = { hasData ->
             alreadyOwnedHasData = hasData
             // Loaded data changes the height only when the owned tab is showing. Otherwise the
             // next page selection applies it.

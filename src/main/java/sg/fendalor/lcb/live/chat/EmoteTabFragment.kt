@@ -123,10 +123,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             for (emoticonShow in e.pb_emoticons) {
                 sendEmoticons.add(
                     NewEmoticons(
-                        emoticonsShow = emoticonShow,
-                        emoticonsIdentityId = e.identity_id,
-                        emoticonsExpireTime = e.expire_time,
-                        emoticonsIdentity = e.identity,
+                        emote = emoticonShow,
+                        identityId = e.identity_id,
+                        expireTime = e.expire_time,
+                        identity = e.identity,
                         durTime = e.durtion,
                         emoticonsId = e.emoticons_id,
                         lock = false,
@@ -143,10 +143,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             for (emoticonShow in e.pb_emoticons) {
                 sendEmoticons.add(
                     NewEmoticons(
-                        emoticonsShow = emoticonShow,
-                        emoticonsIdentityId = e.identity_id,
-                        emoticonsExpireTime = e.expire_time,
-                        emoticonsIdentity = e.identity,
+                        emote = emoticonShow,
+                        identityId = e.identity_id,
+                        expireTime = e.expire_time,
+                        identity = e.identity,
                         durTime = e.durtion,
                         emoticonsId = e.emoticons_id,
                         lock = true,
@@ -166,28 +166,26 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
         CommonDialog.show(
             requireContext(),
             content = getStringValue(R.string.popup_detail_delete_emoji),
-            btnCancel = getStringValue(R.string.popup_cancel_delete_emoji),
-            btnConfirm = getStringValue(R.string.popup_confirm_delete_emoji),
-            btnConfirmClick = {
-                viewModel.deleteCustomizedEmoticon(emoticonsId = item.emote.customized_emoticon_id)
+            cancelText = getStringValue(R.string.popup_cancel_delete_emoji),
+            confirmText = getStringValue(R.string.popup_confirm_delete_emoji),
+            confirm = {
+                viewModel.deleteCustomizedEmoticon(emoticonId = item.emote.customized_emoticon_id)
                     .observe(this) {
                         when (it) {
                             is Ret.Success -> {
-                                showMessageAsync(
-                                    this,
-                                    getStringValue(R.string.toast_suceed_delete_emoji)
+                                showMessageAsync(getStringValue(R.string.toast_suceed_delete_emoji)
                                 )
                                 // Refetch the current tab so the deleted customized emoticon
                                 // disappears from the grid.
                                 fetchPageList(currentGroupId)
                             }
 
-                            else -> it.data?.common?.msg?.let { msg -> showMessageAsync(this, msg) }
+                            else -> it.data?.common?.msg?.let { msg -> showMessageAsync(msg) }
                         }
                     }
             },
-            btnCancelClick = {},
-            closeRight = false)
+            concel = {},
+            isOnlyOk = false)
     }
 
     fun fetchPageList(groupId: Int) {
@@ -229,20 +227,18 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         directRenewDiamondItem?.let { renew ->
                             DirectRenewEmojiDialog.show(childFragmentManager, renew)
                         }
-                            ?: showMessageAsync(
-                                this,
-                                getStringValue(R.string.toast_no_available_card_emoji)
+                            ?: showMessageAsync(getStringValue(R.string.toast_no_available_card_emoji)
                             )
                     } else {
                         val cardList = usableList.map {
                             EmoticonCardData(
                                 it.id_list.firstOrNull() ?: 0,
                                 name = "${getStringValue(R.string.emoji_card_name)}(${it.effective_days}${getStringValue(R.string.base_day)})",
-                                icon = "202303/23/ps_commodity_default_bg_image.png",
-                                validDay = it.effective_days,
-                                expirationDate = it.expired_time_format,
-                                count = it.num,
-                                detail = getStringValue(R.string.emoji_card_detail)
+                                imageBackground = "202303/23/ps_commodity_default_bg_image.png",
+                                effectiveDays = it.effective_days,
+                                expiredTimeFormat = it.expired_time_format,
+                                displayNumber = it.num,
+                                desc = getStringValue(R.string.emoji_card_detail)
                             )
                         }
                         RenewEmojiCardListDialog.newInstance(
@@ -256,7 +252,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 else -> {
                     val msg = it.data?.common?.msg
                     XLog.e(TAG, "Failed to fetch cards $msg")
-                    it.data?.common?.msg?.let { msg -> showMessageAsync(this, msg) }
+                    it.data?.common?.msg?.let { msg -> showMessageAsync(msg) }
                 }
 
             }
@@ -280,7 +276,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         "user_id" to Session.uid,
                     )
                 )
-                WebViewRouter.webDialog(bannerUlr, heightRatio = 1.44F, isFullScreen = false)
+                WebViewRouter.webDialog(bannerUlr, heightFactor = 1.44F, isHalfBottom = false)
                 LiveEventBus.get("Event_Close_Send_Emoji_Dialog", Boolean::class.java)
                     .post(true)
             }
@@ -291,7 +287,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         "user_id" to Session.uid,
                     )
                 )
-                WebViewRouter.webDialog(bannerUlr, heightRatio = 1.44F, isFullScreen = false)
+                WebViewRouter.webDialog(bannerUlr, heightFactor = 1.44F, isHalfBottom = false)
                 LiveEventBus.get("Event_Close_Send_Emoji_Dialog", Boolean::class.java)
                     .post(true)
             }
@@ -345,10 +341,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 EmoteBuyVipDialog.show(
                     this,
                     type = "buy_type",
-                    emoteCost = emoticons[0].price.toString(),
+                    diamond = emoticons[0].price.toString(),
                     describe = describe,
-                    timer = emoticons[0].durTime,
-                    btnClick = { buyEmote(currentGroupId) })
+                    day = emoticons[0].durTime,
+                    onBtnClick = { buyEmote(currentGroupId) })
             }
             binding.llBuy.setOnClickListener {
                 PSTracker.instance.track(
@@ -360,10 +356,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 EmoteBuyVipDialog.show(
                     this,
                     type = "buy_type",
-                    emoteCost = emoticons[0].price.toString(),
+                    diamond = emoticons[0].price.toString(),
                     describe = describe,
-                    timer = emoticons[0].durTime,
-                    btnClick = { buyEmote(currentGroupId) })
+                    day = emoticons[0].durTime,
+                    onBtnClick = { buyEmote(currentGroupId) })
             }
         } else if (isNeedContinueBuy) {
             binding.llBuy.visibility = View.VISIBLE
@@ -406,10 +402,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 EmoteBuyVipDialog.show(
                     this,
                     type = "buy_type",
-                    emoteCost = emoticons[0].price.toString(),
+                    diamond = emoticons[0].price.toString(),
                     describe = describe,
-                    timer = emoticons[0].durTime,
-                    btnClick = { buyEmote(currentGroupId) })
+                    day = emoticons[0].durTime,
+                    onBtnClick = { buyEmote(currentGroupId) })
             }
         } else {
             binding.llBuy.visibility = View.GONE
@@ -440,15 +436,15 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
         CommonDialog.show(
             requireContext(),
             content = getStringValue(tips),
-            btnCancel = getStringValue(R.string.popup_delete_emoji),
-            btnConfirm = getStringValue(R.string.popup_renew_emoji),
-            btnCancelClick = {
+            cancelText = getStringValue(R.string.popup_delete_emoji),
+            confirmText = getStringValue(R.string.popup_renew_emoji),
+            concel = {
                 deleteCustomizedEmoticon(item)
             },
-            btnConfirmClick = {
+            confirm = {
                 fetchUserCardListAndShowRenewDialog(item)
             },
-            closeRight = false)
+            isOnlyOk = false)
     }
 
     private fun report(groupId: Int) {
@@ -535,7 +531,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         CommonDialog.show(
                             requireContext(),
                             content = getStringValue(R.string.emoji_expired),
-                            closeRight = true
+                            isOnlyOk = true
                         )
                     }
                 } else {
@@ -563,10 +559,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         EmoteBuyVipDialog.show(
                             this@EmoteTabFragment,
                             type = "buy_type",
-                            emoteCost = item.price.toString(),
+                            diamond = item.price.toString(),
                             describe = describe,
-                            timer = item.durTime,
-                            btnClick = {
+                            day = item.durTime,
+                            onBtnClick = {
                                 XLog.d(TAG, "onBtnClick ")
                                 buyEmote(item.groupId)
                                 onBuyClick?.invoke()
@@ -578,10 +574,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                             CommonDialog.show(
                                 ctx,
                                 content = getStringValue(R.string.sticker_event_popup_copy),
-                                btnCancel = getStringValue(R.string.sitcker_event_button2),
-                                btnConfirm = getStringValue(R.string.sticker_event_button1),
-                                btnConfirmClick = {
-                                    WebViewRouter.webDialog(bannerUlr, heightRatio = 1.44F, isFullScreen = false)
+                                cancelText = getStringValue(R.string.sitcker_event_button2),
+                                confirmText = getStringValue(R.string.sticker_event_button1),
+                                confirm = {
+                                    WebViewRouter.webDialog(bannerUlr, heightFactor = 1.44F, isHalfBottom = false)
                                     LiveEventBus.get("Event_Close_Send_Emoji_Dialog", Boolean::class.java)
                                         .post(true)
                                 })
@@ -597,10 +593,10 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                                     R.string.family_emoji_privilege_popup_tip,
                                     item.extraData?.family_lv.toString()
                                 ),
-                                btnConfirm = getStringValue(R.string.family_emoji_privilege_popup_button),
-                                btnConfirmClick = {},
-                                btnCloseClick = {},
-                                closeRight = true
+                                confirmText = getStringValue(R.string.family_emoji_privilege_popup_button),
+                                confirm = {},
+                                dismiss = {},
+                                isOnlyOk = true
                             )
                         }
                     } else {
@@ -631,9 +627,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         // A null result, when no connection helper exists, counts as a failure
                         // just like false. The report below runs either way.
                         if (sendSuccess != true) {
-                            showMessageAsync(
-                                this,
-                                getStringValue(R.string.chat_request_failed_retry)
+                            showMessageAsync(getStringValue(R.string.chat_request_failed_retry)
                             )
                         }
                         report(item.groupId)
@@ -726,9 +720,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                             }
 
                             else -> it.data?.let { rsp ->
-                                showMessageAsync(
-                                    this,
-                                    rsp.common?.msg.toString()
+                                showMessageAsync(rsp.common?.msg.toString()
                                 )
                             }
                         }

@@ -274,9 +274,9 @@ fun ExtraInfo.gift(): GiftV2? {
         return jb?.let {
             // The gift count comes from the "_num" key, not "num" or "count".
             GiftV2(
-                    _id = PSParse.parseInt(it["id"]),
+                    id = PSParse.parseInt(it["id"]),
                     name = PSParse.parseStr(it["name"]),
-                    count = PSParse.parseInt(it["_num"]))
+                    num = PSParse.parseInt(it["_num"]))
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -359,9 +359,9 @@ fun ExtraInfo.replyInfo(): ReplyInfo? {
             // null while the rest of the reply is still built.
             val jp = it.getJSONObject("pic_screen_message")
             ReplyInfo(
-                    replyUserName = it.getString("reply_user_name") ?: "",
-                    replyContent = it.getString("reply_content") ?: "",
-                    atContentInReply = it.getString("at_content_in_reply") ?: "",
+                    reply_user_name = it.getString("reply_user_name") ?: "",
+                    reply_content = it.getString("reply_content") ?: "",
+                    at_content_in_reply = it.getString("at_content_in_reply") ?: "",
                     picScreenMessage = jp?.let {
                         // Here `it` is the inner picture object, shadowing the outer reply object.
                         PicScreenMessage(

@@ -285,9 +285,9 @@ class MoreActionDialog {
         private fun checkReportStatus(ctx:Context,businessId: String,messageTime:Long,uid: Int, success: () -> Unit) {
             (LiveRoomManager.baseLiveRoomViewModel ?: NetworkViewModel()).reportStatus(
                 ReqReportStatus(
-                    reportType = AUDIT_REPORT_TYPE.REPORT_TYPE_ROOM_VIDEO_MESSAGE.value,//群视频直播聊天信息
-                    businessId = businessId,
-                    messageTime = messageTime,
+                    report_type = AUDIT_REPORT_TYPE.REPORT_TYPE_ROOM_VIDEO_MESSAGE.value,//群视频直播聊天信息
+                    business_id = businessId,
+                    message_time = messageTime,
                     uid = uid
                 )
             ).observe(if (ctx is FragmentActivity) ctx else ctx as Fragment) { ret ->

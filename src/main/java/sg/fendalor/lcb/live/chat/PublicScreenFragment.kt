@@ -612,7 +612,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                                     if (uid > 0 && rid > 0) {
                                         val extraInfo =
                                             InterFlowMinData(
-                                                isAnchor = msg.extraInfo?.isAnchor() ?: false,
+                                                senderIsBroker = msg.extraInfo?.isAnchor() ?: false,
                                                 sourceRid = msg.extraInfo?.sourceRid() ?: 0
                                             )
                                         MiniUserCardDialogFragment.show(
@@ -644,8 +644,8 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                                     if (uid > 0 && rid > 0) {
                                         MiniUserCardDialogFragment.show(
                                             MiniUserCardParam(
-                                                userId = uid,
-                                                mRoomId = rid,
+                                                uid = uid,
+                                                rid = rid,
                                                 roomType = RoomType.ROOM_TYPE_VIDEO,
                                             )
                                         )
@@ -701,7 +701,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
      */
     override fun onDestroy() {
         XLog.i(TAG, "[${hashCode()}] onDestroy")
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         LiveRoomManager.apply {
             liveStateSymbol.removeObserver(mObserver)
             dataCollector.rspActionEnterV2Ret.removeObservers(this@PublicScreenFragment)

@@ -82,9 +82,9 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 dialog,
                 isDestroyOnDismiss = false,
                 autoOpenSoftInput = fullScreen,
-                isViewMode = false,
+                isViewModel = false,
                 touchable = fullScreen,
-                isRequestFocus = true
+                autoFocusEditText = true
             )
         }
     }
@@ -198,7 +198,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         danmakuController.sentText.removeObservers(this)
         danmakuController.close()
         if (::binding.isInitialized) {
-            binding.etInputChat.setSelectionChanged(null)
+            binding.etInputChat.selectionChanged = null
             binding.etInputChat.removeTextChangedListener(this)
             binding.etInputChat.setOnEditorActionListener(null)
             binding.llDanmaku.setOnClickListener(null)
@@ -221,7 +221,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         binding.llDanmaku.isVisible = available
         binding.entranceContainer.isVisible = binding.llBigSpeaker.isVisible || available
         binding.llDanmaku.isSelected = isDanmakuMode()
-        binding.etInputChat.setDanmakuMode(isDanmakuMode())
+        binding.etInputChat.danmakuMode = isDanmakuMode()
         val config = state.config
         // A null config shows a price of 0 and sends 0 as the expected price.
         displayedPrice = config?.price_diamond ?: 0
@@ -337,7 +337,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             // closes, but discardDraft stays false, so the unsent text of the main editor is kept
             // as the draft.
             if (sent != true) {
-                showMessageAsync(binding, getStringValue(R.string.chat_request_failed_retry))
+                showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
             } else {
                 if (trackRoomDraft) {
                     // Set before dismiss so the save in releaseEditor does not store the sent text
@@ -349,7 +349,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             }
             dismiss()
         } else {
-            showMessageAsync(binding, getStringValue(R.string.room_message_empty_toast))
+            showMessageAsync(getStringValue(R.string.room_message_empty_toast))
         }
     }
 
@@ -357,7 +357,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         CommonDialog.show(
             activity,
             content = format2(R.string.vip_send_pics_no_vip_tip, "VIP$level"),
-            confirmCallback = {
+            confirm = {
                 RouterManager.goVip(null)
             }
         )
@@ -551,16 +551,14 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 { isDanmakuMode() },
                 { getInputLimit() },
                 {
-                    showMessageAsync(
-                        binding,
-                        format2(R.string.bullet_comment_toast_2, getInputLimit().toString())
+                    showMessageAsync(format2(R.string.bullet_comment_toast_2, getInputLimit().toString())
                     )
                 }
             )
         )
         binding.etInputChat.addTextChangedListener(this)
         // Selection moves are saved too, so a restored draft puts the cursor back where it was.
-        binding.etInputChat.setSelectionChanged { saveDraft() }
+        binding.etInputChat.selectionChanged = { saveDraft() }
         binding.etInputChat.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 isEmojiPanelShow = false
@@ -604,7 +602,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     //权限ok，用户选图
                     0 -> handler.postDelayed({onImageSelector()}, 180)
                     //接口失败，
-                    -1 ->  showMessageAsync(binding, format2(R.string.chat_request_failed_retry))
+                    -1 ->  showMessageAsync(format2(R.string.chat_request_failed_retry))
                     //等级不够提示去开通
                     else -> {
                         showLevelTipDialog(it)

@@ -149,8 +149,8 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
         binding.tvContent.setDebouncedClickListener {
             WorldSpeakerInputDialog.show(
                 context = requireContext(),
-                currentText = binding.tvContent.text.toString(),
-                onSubmit = { newText ->
+                initialText = binding.tvContent.text.toString(),
+                onTextChanged = { newText ->
                     binding.tvContent.text = newText
                     binding.previewScreen.setContentText(if (newText.isEmpty()) getStringValue(R.string.global_trumpet_example_text) else newText)
                     binding.previewBanner.setContentText(if (newText.isEmpty()) getStringValue(R.string.global_trumpet_example_text) else newText)
@@ -257,7 +257,7 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
                     XLog.e(TAG, "loadWorldSpeakerInfo failed: ${it.errorMessage}")
                     // The dialog stays open on a load failure, so the user can close it or reopen
                     // it to retry.
-                    showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+                    showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
                 }
             }
         }
@@ -265,14 +265,14 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
         viewModel.worldSpeakerSendRet.observe(viewLifecycleOwner) {
             when (it) {
                 is Ret.Success -> {
-                    showMessageAsync(this, getStringValue(R.string.toast_global_trumpet_send_success))
+                    showMessageAsync(getStringValue(R.string.toast_global_trumpet_send_success))
                     // dismissAllowingStateLoss does not throw if the result arrives after the
                     // host's state has been saved.
                     dismissAllowingStateLoss()
                 }
                 is Ret.Failure -> {
                     XLog.e(TAG, "sendWorldSpeaker failed: ${it.errorMessage}")
-                    showMessageAsync(this, it.errorMessage)
+                    showMessageAsync(it.errorMessage)
                     // 错误码 1010026 - 世界喇叭内容包含敏感词：重新拉取状态数据
                     if (it.errorCode == ERROR_WORLD_SPEAKER_WORD_DIRTY) {
                         loadWorldSpeakerInfo()
@@ -306,7 +306,7 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
         // A room id of 0 is treated as not being in a room, so the request is skipped and a retry
         // toast is shown.
         if (roomId == 0) {
-            showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+            showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
             return
         }
         viewModel.loadWorldSpeakerInfo(roomId)
@@ -341,13 +341,13 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
         // 正常发送
         val content = binding.tvContent.text.toString().trim()
         if (content.isEmpty()) {
-            showMessageAsync(this, format2(R.string.toast_global_trumpet_length_limit, "25"))
+            showMessageAsync(format2(R.string.toast_global_trumpet_length_limit, "25"))
             return
         }
 
         val roomId = LiveRoomManager.dataCollector.rid
         if (roomId == 0) {
-            showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+            showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
             return
         }
 

@@ -123,8 +123,8 @@ class WorldSpeakerPreviewView @JvmOverloads constructor(
             if (!frameUrl.isNullOrEmpty()) {
                 NinePatchUtil.loadImage(
                     context, frameUrl.resolveOssUrl(), ivScreen,
-                    isMirror = false,
-                    rect = NinePatchUtil.getDefaultRect()
+                    isMirrored = false,
+                    padding = NinePatchUtil.getDefaultRect()
                 )
             }
 

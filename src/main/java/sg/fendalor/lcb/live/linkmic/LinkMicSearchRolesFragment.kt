@@ -217,7 +217,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
         loadData(true)
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
         // Starts empty so the state view shows until friends arrive.
         viewersAdapter.submitList(emptyList())
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, view, position ->

@@ -184,7 +184,7 @@ class LinkMicWaitingRolesFragment :
             viewersAdapter.stateView?.findViewById<TextView>(R.id.tvTip)
                 ?.setText(getStringValue(R.string.live_call_searching_no_user))
         }
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
         viewersAdapter.submitList(emptyList())
 
         // position is captured at tap time. The list is reloaded after the delete reply instead of

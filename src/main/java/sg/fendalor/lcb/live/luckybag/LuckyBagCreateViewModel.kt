@@ -50,7 +50,7 @@ class LuckyBagCreateViewModel : ViewModel() {
             userItemId,
             itemType ?: "",
         )
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.createRoomLuckyBag(req)
         }, { rsp ->
             creating = false
@@ -63,7 +63,7 @@ class LuckyBagCreateViewModel : ViewModel() {
     }
 
     fun loadGiftableCommodities(roomId: Int) {
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.getGiftableCommodities(roomId)
         }, { rsp ->
             if (rsp.common?.err_code == 0) {

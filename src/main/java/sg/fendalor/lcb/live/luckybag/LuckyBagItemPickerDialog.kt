@@ -136,7 +136,7 @@ class LuckyBagItemPickerDialog : BottomSheetDialogFragment() {
         binding.rcvItems.adapter = adapter
 
         // 点击仅写入弹窗自身选中态，不关闭弹窗；选中后启用底部『确定』按钮
-        adapter.setOnItemClick { picked ->
+        adapter.onItemClick = { picked ->
             pendingItem = picked
             adapter.selectedKey = LuckyBagGiftableAdapter.itemKey(picked)
             // Redraws everything so the old selection loses its highlight and the new one gains

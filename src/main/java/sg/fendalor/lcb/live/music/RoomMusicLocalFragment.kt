@@ -54,7 +54,7 @@ class RoomMusicLocalFragment :
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
         mAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        mAdapter.setStateViewEnable(true)
+        mAdapter.isStateViewEnable = true
         // This must follow setStateViewLayout, because before that stateView is null and the tip
         // text is silently skipped.
         updateEmptyState()
@@ -89,7 +89,7 @@ class RoomMusicLocalFragment :
 
         // Per-item toggles use the same all-selected test as the header tap, so the icon stays in
         // step.
-        mAdapter.setOnCheckChanged {
+        mAdapter.onCheckChanged = {
             if (mAdapter.selectedItems.size == mAdapter.items.size) {
                 binding.cbAll.setImageResource(R.drawable.ic_room_music_selected_all)
             } else {

@@ -72,7 +72,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
             initRefreshDelegate(recyclerView, refreshLayout, viewersAdapter)
             val context = recyclerView.context
             viewersAdapter.setStateViewLayout(context, R.layout.adapter_item_empty)
-            viewersAdapter.setStateViewEnable(true)
+            viewersAdapter.isStateViewEnable = true
 
 
           viewersAdapter.setOnItemClickListener { adapter, view, position ->

@@ -52,7 +52,7 @@ class AnchorPkRecordFragment : ViewBindingFragment<FragmentAnchorPkRecordBinding
             viewersAdapter
         )
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
         // Runs after setStateViewLayout so the tip text is set on the state view that call
         // provides.
         updateEmptyState()

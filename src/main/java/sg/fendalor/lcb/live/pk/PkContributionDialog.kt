@@ -104,7 +104,7 @@ class PkContributionDialog(
         if (is2v2Pk){
             initRefreshDelegate(binding.recyclerView, binding.refreshLayout, pk2v2ViewersAdapter)
             pk2v2ViewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-            pk2v2ViewersAdapter.setStateViewEnable(true)
+            pk2v2ViewersAdapter.isStateViewEnable = true
 
             // Must run after setStateViewLayout, because it looks up tvTip inside the state view
             // set there.
@@ -125,7 +125,7 @@ class PkContributionDialog(
         }else{
             initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
             viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-            viewersAdapter.setStateViewEnable(true)
+            viewersAdapter.isStateViewEnable = true
 
             updateEmptyState()
 

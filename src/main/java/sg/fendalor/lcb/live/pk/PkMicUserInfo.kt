@@ -211,7 +211,7 @@ data class PkMicUserInfo(
         if (data["multi_anchor_pk_task_value_list"] != null){
             // Every item must print as an integer, for example 1000 and not 1000.5, or toInt
             // throws here.
-            LiveRoomManager.dataCollector.setPkTaskRewardConfig((data["multi_anchor_pk_task_value_list"] as List<*>?)?.map { it.toString().toInt() })
+            LiveRoomManager.dataCollector.pkTaskRewardConfig = (data["multi_anchor_pk_task_value_list"] as List<*>?)?.map { it.toString().toInt() }
         }
 
         //PK初始钻石才给阈值

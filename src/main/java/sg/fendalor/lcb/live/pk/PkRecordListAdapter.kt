@@ -43,15 +43,15 @@ class PkRecordListAdapter : BaseQuickAdapter<PkRecord, QuickViewHolder>() {
 
         tvNameLeft.setText(entity?.user?.name ?: "")
         TextLightingUtils.startHighlightEffect(
-            tv = tvNameLeft,
-            textColor = ColorStateList.valueOf(Color.parseColor("#ff4e5969")),
+            highlightTextView = tvNameLeft,
+            defColor = ColorStateList.valueOf(Color.parseColor("#ff4e5969")),
             scene = TextLightingUtils.LIGHTING_SCENE_UNAME,
             config = entity?.user?.lighting_style_config,
         )
         tvNameRight.setText(entity?.pk_user?.name ?: "")
         TextLightingUtils.startHighlightEffect(
-            tv = tvNameRight,
-            textColor = ColorStateList.valueOf(Color.parseColor("#ff4e5969")),
+            highlightTextView = tvNameRight,
+            defColor = ColorStateList.valueOf(Color.parseColor("#ff4e5969")),
             scene = TextLightingUtils.LIGHTING_SCENE_UNAME,
             config = entity?.pk_user?.lighting_style_config,
         )

@@ -50,7 +50,7 @@ class PkViewModel : NetworkViewModel() {
         // is only posted on success. Errors are just logged, so observers receive nothing on
         // failure.
         val result: MutableLiveData<MultiAnchorLinkMicInviteRsp> by lazy { MutableLiveData<MultiAnchorLinkMicInviteRsp>() }
-        request(action = {
+        request(block = {
             RequestCenter.liveRoomService.multiAnchorLinkMicInvite(req)
         }, success = {
             result.postValue(it)
@@ -67,7 +67,7 @@ class PkViewModel : NetworkViewModel() {
     fun multiAnchorPkInvite(req: MultiAnchorPkInviteReq): MutableLiveData<MultiAnchorPkInviteRsp> {
         // Same contract as multiAnchorLinkMicInvite: a value is posted only on success.
         val response: MutableLiveData<MultiAnchorPkInviteRsp> by lazy { MutableLiveData<MultiAnchorPkInviteRsp>() }
-        request(action = {
+        request(block = {
             RequestCenter.liveRoomService.multiAnchorPkInvite(req)
         }, success = {
             response.postValue(it)

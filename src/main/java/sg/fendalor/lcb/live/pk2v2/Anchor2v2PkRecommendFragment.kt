@@ -95,7 +95,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
             lltRecommendAnchor.h(true)
             initRefreshDelegate(recyclerView, refreshLayout, viewersAdapter)
             viewersAdapter.setStateViewLayout(recyclerView.context, R.layout.adapter_item_empty)
-            viewersAdapter.setStateViewEnable(true)
+            viewersAdapter.isStateViewEnable = true
 
 
             viewersAdapter.setOnItemClickListener { adapter, view, position ->

@@ -91,7 +91,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
         binding.tvLivingFriends.text = getStringValue(R.string.liveroom_PK_friends)
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
 
         viewersAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.let { item ->

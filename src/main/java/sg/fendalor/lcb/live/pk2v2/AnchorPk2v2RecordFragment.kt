@@ -38,7 +38,7 @@ class AnchorPk2v2RecordFragment : ViewBindingFragment<FragmentAnchorPk2v2RecordB
             binding.recyclerView.context,
             R.layout.adapter_item_empty
         )
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
         // Runs after the state view layout is set, because it looks up tvTip inside that view.
         updateEmptyState()
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatarLeft) { adapter, view, position ->

@@ -107,7 +107,7 @@ class RoomBorderDialog : ViewBindingDialogFragment2<DialogRoomBorderBinding>() {
     }
 
     private fun setupAdapter() {
-        adapter.setOnActionClick {
+        adapter.onActionClick = {
             viewModel.dressBorder(it)
         }
     }

@@ -115,7 +115,7 @@ object SecureAuthManager {
     ) {
         SecureAuthCodeDialog.show(
             context = context,
-            sceneBizType = scene,
+            scene = scene,
             method = method
         )
     }

@@ -138,7 +138,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         if (entityList.size > 0) {
             XLog.i(TAG, "entityList.size()=${entityList.size}")
             MultiDownLoadManager.downloadMultipleFiles(entityList,
-                onSuccess = {
+                onComplete = {
                     onResult.invoke(true)
                 },
                 onError = {
@@ -349,7 +349,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         liveTreasureComponent = TreasureViewComponent(this,LiveTreasureLayoutBinding.bind(binding.liveTreasure))
         liveTreasureComponent?.attach()
 
-        liveTreasureComponent?.setOnCallBack {
+        liveTreasureComponent?.onCallBack = {
               selectPackageList = it
             updateState(FallTreasureStatus.END)
         }
@@ -391,7 +391,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
                                 fallTreasureNotify!!
                             )
                         }
-                        (treasureEndDialog as? TreasureEndDialog)?.setOnEndDismiss {
+                        (treasureEndDialog as? TreasureEndDialog)?.onEndDismiss = {
                              onGotoNextStep()
                         }
 

@@ -296,7 +296,7 @@ class AgentWebContract(
                         if (json.containsKey("rid")) {
                             val rid = PSParse.parseInt(json["rid"])
                             AgentWebContract@ runOnQueue {
-                                LiveRoomManager.jumpNativeLiveRoom(rid = rid)
+                                LiveRoomManager.jumpNativeLiveRoom(roomID = rid)
                                 if (fragment is DialogFragment) {
                                     fragment.dismissAllowingStateLoss()
                                 }
@@ -304,7 +304,7 @@ class AgentWebContract(
                         }
                     } else {
                         AgentWebContract@ runOnQueue {
-                            LiveRoomManager.jumpNativeLiveRoom(rid = 0)
+                            LiveRoomManager.jumpNativeLiveRoom(roomID = 0)
                         }
                     }
                 }
@@ -578,7 +578,7 @@ class AgentWebContract(
             }
             "showCreateRoom" -> {
                 runOnQueue {
-                    LiveRoomManager.jumpNativeLiveRoom(rid = 0)
+                    LiveRoomManager.jumpNativeLiveRoom(roomID = 0)
                 }
                 return
             }

@@ -649,7 +649,7 @@ class WebViewDialogFragment :
                         if (!dataNetH5Config.isNullOrEmpty()) {//更新
                             val netH5Config = dataNetH5Config.get(0)
                             var newUrl =
-                                resolveGameUrl(url = netH5Config.url, onEmptyDomain = { isProd ->
+                                resolveGameUrl(url = netH5Config.url, domainCallback = { isProd ->
                                     if (isProd) {
                                         PSTracker.track(
                                             Event.getInstance().getPsGameDomainEmpty(),
@@ -738,10 +738,10 @@ class WebViewDialogFragment :
             )
         )
         val startTime = System.currentTimeMillis()
-        H5ResourceManager.performResourceDownload(url = fileName,
+        H5ResourceManager.performResourceDownload(filename = fileName,
             h5Config = h5Config,
             entity = localZip,
-            completionHandler = { cause, realCause ->
+            onDownloadEnd = { cause, realCause ->
                 // 获取结束时间
                 val endTime = System.currentTimeMillis()
                 // 计算下载耗时

@@ -63,7 +63,6 @@ class AlreadyOwnedBgViewModel : ViewModel() {
         isLoading.value = true
 
         requestV2(
-            this,
             {
                 // 构建分页参数: 每页10条，cursor游标
                 val paginationParams = PaginationParams(PAGE_LIMIT, cursor)
@@ -71,7 +70,7 @@ class AlreadyOwnedBgViewModel : ViewModel() {
                     ReqBackgroundAvailableList(rid, paginationParams)
                 )
             },
-            onSuccess = { rsp: RspBackgroundAvailableList ->
+            success = { rsp: RspBackgroundAvailableList ->
                 isRequesting = false
                 isLoading.postValue(false)
 
@@ -99,7 +98,7 @@ class AlreadyOwnedBgViewModel : ViewModel() {
 
                 XLog.d(TAG, "fetchMyBgList success: ${newList.size} cursor=$cursor hasMore=${pageInfo?.has_more}")
             },
-            onError = { throwable ->
+            failed = { throwable ->
                 isRequesting = false
                 isLoading.postValue(false)
                 XLog.e(TAG, "fetchMyBgList failed: $throwable")
@@ -155,7 +154,6 @@ class AlreadyOwnedBgViewModel : ViewModel() {
      */
     fun useBg(rid: Int, bgId: Long) {
         requestV2(
-            this,
             {
                 RequestCenter.liveRoomService.backgroundUse(
                     mapOf(
@@ -164,7 +162,7 @@ class AlreadyOwnedBgViewModel : ViewModel() {
                     )
                 )
             },
-            onSuccess = { baseRsp: RspCommonJson ->
+            success = { baseRsp: RspCommonJson ->
                 XLog.d(TAG, "useBg success: rid=$rid bgId=$bgId")
                 if(baseRsp.common?.err_code == 0){
                     useResult.postValue(true)
@@ -178,7 +176,7 @@ class AlreadyOwnedBgViewModel : ViewModel() {
                     ToastUtils.show("${baseRsp.common?.msg ?: ""}")
                 }
             },
-            onError = { throwable ->
+            failed = { throwable ->
                 XLog.e(TAG, "useBg failed: $throwable")
                 useResult.postValue(false)
             }

@@ -39,7 +39,7 @@ class CustomBgImgListViewModel : ViewModel() {
         if (isLoading.value == true) return
         isLoading.value = true
         requestV2(
-            request = {
+            block = {
                 RequestCenter.liveRoomService.queryCustomBgImgList(ReqQueryCustomBgImgList(0, rid))
             },
             success = { rsp ->
@@ -77,7 +77,7 @@ class CustomBgImgListViewModel : ViewModel() {
         // Set synchronously so observers see Loading before any posted result.
         renewState.value = RenewState.Loading
         requestV2(
-            request = {
+            block = {
                 RequestCenter.liveRoomService.renewCustomization(
                     mapOf(
                         "card_id" to cardId.toString(),

@@ -24,7 +24,7 @@ class CustomBgUploadViewModel : ViewModel() {
 
     private fun customize(cardId: Int, imgKey: String) {
         requestV2(
-            request = { RequestCenter.liveRoomService.backgroundCustomize(ReqBackgroundCustomize(cardId, imgKey)) },
+            block = { RequestCenter.liveRoomService.backgroundCustomize(ReqBackgroundCustomize(cardId, imgKey)) },
             success = { rsp ->
                 if (rsp.common?.err_code == 0) {
                     state.postValue(RoomBgItem.Status.REVIEWING)
@@ -46,7 +46,7 @@ class CustomBgUploadViewModel : ViewModel() {
         val filePart = MultipartBody.Part.createFormData("file", file.name, fileBody)
 
         requestV2(
-            request = {
+            block = {
                 val keyBody = "customizeRoomBg".toRequestBody("multipart/form-data".toMediaTypeOrNull())
                 RequestCenter.liveRoomService.uploadBgImage(keyBody, filePart)
             },

@@ -48,8 +48,7 @@ class CustomBgViewModel : ViewModel() {
         if (isRequesting) return
         isRequesting = true
         requestV2(
-            context = this,
-            request = {
+            block = {
                 RequestCenter.liveRoomService.queryCardList(
                     pb.ReqQueryCardList(
                         page_info = pb.PaginationParams(
@@ -61,7 +60,7 @@ class CustomBgViewModel : ViewModel() {
                     )
                 )
             },
-            onSuccess = { rsp ->
+            success = { rsp ->
                 isRequesting = false
                 val pageInfo = rsp.page_info
                 cursor = pageInfo?.cursor ?: ""
@@ -88,7 +87,7 @@ class CustomBgViewModel : ViewModel() {
                 cardList.postValue(currentList)
                 XLog.d(TAG, "fetchCardList success: ${newItems.size} cursor=$cursor hasMore=${pageInfo?.has_more}")
             },
-            onError = { e ->
+            failed = { e ->
                 isRequesting = false
                 XLog.e(TAG, "fetchCardList failed: $e")
             }

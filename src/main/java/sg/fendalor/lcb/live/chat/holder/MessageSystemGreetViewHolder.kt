@@ -86,7 +86,7 @@ internal class MessageSystemGreetViewHolder(
                 context,
                 "${(data.extraInfo?.let { background_new(it) } ?: String()).withBasePrefix()}",
                 this,
-                defaultRect = NinePatchUtil.defaultRect
+                padding = NinePatchUtil.getDefaultRect()
             )
         }
         // Set after the base update, so this GONE is the value left on every bind.

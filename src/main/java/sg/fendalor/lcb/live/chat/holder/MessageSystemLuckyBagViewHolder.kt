@@ -60,7 +60,7 @@ class MessageSystemLuckyBagViewHolder(
                     result.setBounds(0, 0, imageSize, imageSize)
                     contentBinding.tvContent.text = LuckyBagUtils.buildCreatedPublicMessage(
                         senderName = data.senderName,
-                        isChinese = false,
+                        isDiamond = false,
                         prizeCount = data.prizeCount,
                         itemIcon = result,
                         itemName = data.itemName

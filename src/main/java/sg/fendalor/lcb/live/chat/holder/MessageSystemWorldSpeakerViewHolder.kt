@@ -48,7 +48,7 @@ class MessageSystemWorldSpeakerViewHolder(parent: ViewGroup) : RecyclerView.View
                     // from an earlier bind.
                     itemView.background = null
                     if (!screenIcon.isNullOrEmpty()) {
-                        NinePatchUtil.loadImage(itemView.context, screenIcon.resolveOssUrl(), itemView, mirror = false, rect = NinePatchUtil.defaultRect)
+                        NinePatchUtil.loadImage(itemView.context, screenIcon.resolveOssUrl(), itemView, isMirrored = false, padding = NinePatchUtil.getDefaultRect())
                     }
                     tvName.text = userName
                     tvContent.text = content

@@ -37,7 +37,7 @@ internal fun textUIUpdate(
    val realUrl = withBasePrefix(bg)
    NinePatchUtil.loadImage(
       contentBinding.llTextContent.context, realUrl, contentBinding.llTextContent,
-      isRtl = false, padding = NinePatchUtil.defaultRect, isLocal = false
+      isMirrored = false, padding = NinePatchUtil.getDefaultRect(), isLocal = false
    )
    contentBinding.root.setOnClickListener {
       // A missing uid opens the card for uid 0, and the room type is always video.
@@ -54,7 +54,7 @@ fun AdapterItemPublicScreenMessageAtBinding.updateAtMsgUi(data: ExtraInfoMessage
    val realUrl = withBasePrefix(data.extraInfo?.background_new() ?: "")
    NinePatchUtil.loadImage(
       llTextContent.context, realUrl, llTextContent,
-      isRtl = false, padding = NinePatchUtil.defaultRect
+      isMirrored = false, padding = NinePatchUtil.getDefaultRect()
    )
    // Highlight the mention when it targets the current user
    if (data.extraInfo?.acceptedUid() ?: 0 == Session.uid) {
@@ -92,7 +92,7 @@ internal fun updateReplyUI(
    val realUrl = withBasePrefix(data.extraInfo?.background_new() ?: "")
    NinePatchUtil.loadImage(
       contentBinding.llTextContent.context, realUrl, contentBinding.llTextContent,
-      isRtl = false, padding = NinePatchUtil.defaultRect
+      isMirrored = false, padding = NinePatchUtil.getDefaultRect()
    )
    // The elvis binds before ==, so a missing extraInfo or acceptedUid compares as uid 0.
    if (data.extraInfo?.acceptedUid() ?: 0 == Session.uid) {

@@ -29,10 +29,9 @@ class LuckGiftViewModel : ViewModel() {
     fun getLuckGiftLogs(cursor: String): MutableLiveData<Ret<LuckyGiftLogsResp>> {
         var luckyGiftLogsReq = LuckyGiftLogsReq(cursor)
         fetch(
-            context = this,
-            netWork = { RequestCenter.liveRoomService.luckyGiftLogsRequest(luckyGiftLogsReq) },
-            netWorkResponse = { luckGiftRecordRet.success(it) },
-            error = { i, s, throwable ->
+            block = { RequestCenter.liveRoomService.luckyGiftLogsRequest(luckyGiftLogsReq) },
+            success = { luckGiftRecordRet.success(it) },
+            failed = { i, s, throwable ->
                 XLog.e(TAG, "[onFailed] error:$i,$s,$throwable")
             }
         )

@@ -214,9 +214,9 @@ class LiveComboComponent(
         // Zero-based: after the third tap comboCount is 3 and comboIndex is 2.
         config?.comboIndex = comboCount - 1
         config?.comboNum = 1
-        config?.combo = true
-        config?.localCombo = true
-        config?.subComboEnd = isEnd
+        config?.isCombo = true
+        config?.isLocalCombo = true
+        config?.isSubComboEnd = isEnd
         config?.comboMsg = ComboMsg(config?.comboId ?: 0, true, 1, comboCount, comboCount - 1)
 
         if (isEnd) {

@@ -219,19 +219,19 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
 
                 giftId = giftId,
                 imgUpdateTime = imgUpdateTime,
-                giftNum = num,
+                count = num,
                 uid = uid,
                 price = price,
                 worthy = worthy,
                 header = header,
                 type = giftType,
                 displayNormalGiftRatio = displayNormalGiftRatio,
-                fromIcon = fromImage,
-                urlBigGift = urlBigGift,
-                fromName = touid,
-                toName = toname,
-                lighting_style_config = message.user.lighting_style_config,
-                to_lighting_style_config = message.user.to_lighting_style_config,
+                userIcon = fromImage,
+                giftIcon = urlBigGift,
+                username = touid,
+                tousername = toname,
+                lightingStyleConfig = message.user.lighting_style_config,
+                toLightingStyleConfig = message.user.to_lighting_style_config,
             )
 
             // The sort puts the sender's own gifts ahead of priced ones. Kotlin's sortByDescending
@@ -295,7 +295,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
                 // combo_total is read twice; comboTotal and comboStep both get the same value.
                 val comboTotalCopy = PSParse.parseInt(combo_info["combo_total"])
 
-                ComboMsg(comboId = comboId, isMainStatus = isSubjectMsg, comboTotal = comboTotalCopy, comboStep = comboTotal, comboIndex = comboIndex)
+                ComboMsg(comboId = comboId, isSubjective = isSubjectMsg, comboTotal = comboTotalCopy, comboNum = comboTotal, comboIndex = comboIndex)
 
             } else null
 
@@ -316,21 +316,21 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
             val giftConfig = DisplayGiftConfig(
                 giftId = giftId,
                 imgUpdateTime = imgUpdateTime,
-                giftNum = num,
+                count = num,
                 uid = uid,
                 price = price,
                 worthy = worthy,
                 header = header,
                 type = giftType,
                 displayNormalGiftRatio = displayNormalGiftRatio,
-                fromIcon = fromImage,
-                urlBigGift = urlBigGift,
-                fromName = touid,
-                toName = toname,
-                giftName = giftName,
-                touid = toUid,
-                lighting_style_config = message.user.lighting_style_config,
-                to_lighting_style_config = message.user.to_lighting_style_config,
+                userIcon = fromImage,
+                giftIcon = urlBigGift,
+                username = touid,
+                tousername = toname,
+                giftname = giftName,
+                toUid = toUid,
+                lightingStyleConfig = message.user.lighting_style_config,
+                toLightingStyleConfig = message.user.to_lighting_style_config,
                 comboMsg = comboMsg,
                 comboId = comboId,
             )

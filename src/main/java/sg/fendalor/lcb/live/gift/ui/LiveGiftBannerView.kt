@@ -221,7 +221,7 @@ class LiveGiftBannerView @JvmOverloads constructor(
     }
 
     private fun setNormalBg() {
-        binding.lltBanner.setBaseBitmap(null)
+        binding.lltBanner.baseBitmap = null
         if (binding.lltBanner.background != ContextCompat.getDrawable(context, R.drawable.live_gift_banner_bg_1)) {
             binding.lltBanner.setBackgroundRes(R.drawable.live_gift_banner_bg_1)
         }
@@ -493,8 +493,8 @@ class LiveGiftBannerView @JvmOverloads constructor(
                     binding.imvAnim,
                     45.toScreenPx(),
                     45.toScreenPx(),
-                    loopCount = queue.size,
-                    localImageResourceId = R.drawable.live_anim
+                    countTime = queue.size,
+                    resourceId = R.drawable.live_anim
                 )
             normalTimer?.cancel()
             normalTimer = null

@@ -252,7 +252,7 @@ class LiveGiftBarView @JvmOverloads constructor(
         SecureAuthManager.checkAndProceed(
             context = context,
             scene = AuthCheckScene.AuthCheckSceneSendGift,
-            action = block
+            onVerified = block
         )
     }
 

@@ -31,7 +31,7 @@ class LiveGiftBlindBoxBannerComponent(lifecycleOwner: LifecycleOwner,private val
 
         // When a banner finishes, the next queued gift plays directly, without the combo checks in
         // runSocketDisplayGift.
-        binding.giftBlindBoxBanner.setBannerShowOnEnd {
+        binding.giftBlindBoxBanner.bannerShowOnEnd = {
             msgQueue.poll()?.let { c ->
                 binding.giftBlindBoxBanner.onPlayHGift(c, "runDisplayHGift")
             }
@@ -147,11 +147,11 @@ class LiveGiftBlindBoxBannerComponent(lifecycleOwner: LifecycleOwner,private val
                 giftType,
                 displayNormalGiftRatio = ratio,
                 worthy = worthy,
-                uIcon = uIcon,
-                giftBigPngUrl = giftBigPngUrl,
-                fromUname = uName,
-                toUname = uToName,
-                giftCnName = giftCnName,
+                userIcon = uIcon,
+                giftIcon = giftBigPngUrl,
+                username = uName,
+                tousername = uToName,
+                giftname = giftCnName,
                 comboMsg = comboMsg
 
             )

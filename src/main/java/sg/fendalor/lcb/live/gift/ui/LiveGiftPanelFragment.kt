@@ -241,7 +241,7 @@ class LiveGiftPanelFragment :
                 binding
             )
         giftSearchViewComponent?.attach()
-        giftSearchViewComponent?.setSearchResultCallBack {
+        giftSearchViewComponent?.searchResultCallBack = {
             it?.let {
                 notifyCustomerGiftTab(it)
             }
@@ -258,7 +258,7 @@ class LiveGiftPanelFragment :
                 showRechargeDialog()
             } else {
                 it?.common?.msg?.let {
-                    showMessageAsync(this@LiveGiftPanelFragment, it)
+                    showMessageAsync(it)
                 }
             }
         }
@@ -270,9 +270,7 @@ class LiveGiftPanelFragment :
                 LiveRoomManager.dataCollector.comboId = it.combo_id
                 LiveRoomManager.dataCollector.comboing = true
                 if (Session.getIsDopSerKeyTwo()) {
-                    showMessageAsync(
-                        this@LiveGiftPanelFragment,
-                        "Dev环境-连击开始：" + it.combo_id
+                    showMessageAsync("Dev环境-连击开始：" + it.combo_id
                     )
                 }
                 XLog.i(
@@ -287,7 +285,7 @@ class LiveGiftPanelFragment :
                 showRechargeDialog()
             } else {
                 it?.common?.msg?.let {
-                    showMessageAsync(this@LiveGiftPanelFragment, it)
+                    showMessageAsync(it)
                 }
             }
         }
@@ -305,7 +303,7 @@ class LiveGiftPanelFragment :
                 showRechargeDialog()
             } else {
                 it?.common?.msg?.let {
-                    showMessageAsync(this@LiveGiftPanelFragment, it)
+                    showMessageAsync(it)
                 }
             }
         }
@@ -373,18 +371,18 @@ class LiveGiftPanelFragment :
                 handlePrivacyGiftDesc(selectedGiftItem)
             }
         })
-        binding.fltGiftBar.setOnPaySubmitClick {
+        binding.fltGiftBar.onPaySubmitClick = {
             selectedGiftNum = it.toInt()
             onGiftSubmit()
         }
-        binding.fltGiftBar.setOnBlendOpenSubmitClick { gift, giftNum ->
+        binding.fltGiftBar.onBlendOpenSubmitClick = { gift, giftNum ->
             //盲盒购买按钮
             XLog.i(TAG, "onBlendOpenSubmitClick giftNum=$giftNum giftV2-boxID=" + gift.id);
 
             blendGiftNum = giftNum.toInt()
             viewModel.blindBoxOpen(ReqBlindBoxOpen(gift.id, giftNum.toInt()))
         }
-        binding.fltGiftBar.setOnGoToRecharge {
+        binding.fltGiftBar.onGoToRecharge = {
             dismissAllowingStateLoss()
             WebViewRouter.gotoRechargeScreen()
         }
@@ -403,12 +401,12 @@ class LiveGiftPanelFragment :
             it?.let { setPayBarState(it) }
         }
 
-        binding.fltTpoTip.setOnMoreClick {
+        binding.fltTpoTip.onMoreClick = {
             LiveLuckGiftSettingFragment.newInstance()
                 .show(requireActivity().supportFragmentManager, "LiveLuckGiftSettingFragment")
         }
 
-        binding.fltLuckPrize.setOnMoreClick {
+        binding.fltLuckPrize.onMoreClick = {
             LiveLuckGiftSettingFragment.newInstance()
                 .show(requireActivity().supportFragmentManager, "LiveLuckGiftSettingFragment")
         }
@@ -416,7 +414,7 @@ class LiveGiftPanelFragment :
         fetchGiftData()
         fetchUserBalance()
         viewModel.loadRelationData(sendGiftToUid)
-        binding.cltAnchorView.setOnAnchorClick {
+        binding.cltAnchorView.onAnchorClick = {
             sendToRid = it.rid
             sendToUid = it.uid
             sendRoomUserInfo = it
@@ -540,7 +538,7 @@ class LiveGiftPanelFragment :
                 requireActivity().supportFragmentManager,
                 currentIndex
             )
-            binding.fltSkinTip.setOnSwitchListener {
+            binding.fltSkinTip.onSwitchListener = {
                 XLog.i(TAG, "onSwitchListener " + it)
                 handleSkinGiftData(it.toInt(), listSkins)
             }
@@ -772,7 +770,7 @@ class LiveGiftPanelFragment :
             val blendBoxSendCountList = giftPanelModelData.blendBoxSendCountList
             if (blendBoxSendCountList != null) {
                 binding.fltGiftBar.updateGiftNumList(
-                    numList = blendBoxSendCountList.toMutableList(),
+                    dataList = blendBoxSendCountList.toMutableList(),
                     selectedTabId = selectedTabId
                 )
             }
@@ -832,7 +830,7 @@ class LiveGiftPanelFragment :
                 || gift.lock_code == GiftLockCode.GIFT_LOCK_CODE_NOT_IN_FAMILY.value
             ) {
                 binding.fltGiftBar.bagGiftFamilyPrivilegeChange {
-                    showMessageAsync(this@LiveGiftPanelFragment, gift.lock_msg)
+                    showMessageAsync(gift.lock_msg)
                 }
             }
         } else if (selectedTabId == 9
@@ -990,7 +988,7 @@ class LiveGiftPanelFragment :
                                 gift.customized_gift_info?.owner.toString())
                         }
                     }
-                    showMessageAsync(this@LiveGiftPanelFragment, customDes)
+                    showMessageAsync(customDes)
                 } else {
                     viewModel.sendNormalGift(
                         gift,
@@ -1183,17 +1181,17 @@ class LiveGiftPanelFragment :
                     giftPanelModelData = GiftPanelData(
                         giftDataList = result.data_.toMutableList(),
                         globalBox = result.globalBox,
-                        gift_commodities = result.gift_commodities,
+                        giftBags = result.gift_commodities,
                         bags = result.commodities,
-                        payGift = result.pay_gift,
-                        gift_version = result.gift_version,
+                        firstPayGift = result.pay_gift,
+                        giftVersion = result.gift_version,
                         goldCoin = result.gold_coin,
-                        money = result.money,
+                        totalMoney = result.money,
                         hitTest = result.hitTest,
                         limitMoney = result.limitMoney,
                         countryRewardText = result.country_reward_text,
-                        customized_gift_text = result.customized_gift_text,
-                        bline_box_send_count = result.data_.find { it.tab_id == 10 }?.bline_box_send_count?.map { PSParse.parseStr(it) } as ArrayList<String>?
+                        customizedGiftText = result.customized_gift_text,
+                        blendBoxSendCountList = result.data_.find { it.tab_id == 10 }?.bline_box_send_count?.map { PSParse.parseStr(it) } as ArrayList<String>?
                     )
                     // fillGiftPanel reads giftPanelModelData, so that must be assigned first.
                     // updatePayBarStyle comes after it so the blind-box counts exist.
@@ -1234,10 +1232,10 @@ class LiveGiftPanelFragment :
         )
         val comboMsg = ComboMsg(
             comboId,
-            comboing = true,
-            order = 1,
-            comboValue = 1,
-            hitTest = 0
+            isSubjective = true,
+            comboNum = 1,
+            comboTotal = 1,
+            comboIndex = 0
         )
         // Tab 4 gifts are tagged "lucky"; all others are tagged "normal".
         val tag = if (selectedTabId == 4) {
@@ -1247,42 +1245,42 @@ class LiveGiftPanelFragment :
         }
         val item = DisplayGiftConfig(
             giftId = selectedGiftItem?.id ?: 0,
-            iconUrl = selectedGiftItem?.img_update_time,
-            sendTotalCount = selectedGiftNum,
+            imgUpdateTime = selectedGiftItem?.img_update_time,
+            count = selectedGiftNum,
             uid = Session.getUid(),
-            money = selectedGiftItem?.price ?: 0.0,
-            rid = sendGiftToRid,
-            giftSize = GiftUtil.getGiftSize(selectedGiftItem),
-            giftCount = selectedGiftItem?.cnum ?: 0,
-            comboValue = 1,
+            price = selectedGiftItem?.price ?: 0.0,
+            toRid = sendGiftToRid,
+            size = GiftUtil.getGiftSize(selectedGiftItem),
+            cNum = selectedGiftItem?.cnum ?: 0,
+            comboNum = 1,
             comboId = comboId,
-            order = 1,
-            popularAnimationShow = false,
-            myGift = true,
-            giftAnimationShow = true,
-            myBalanceLeft = userBalance,
-            showMoneyAbove1500 = false,
-            roomType = GiftUtil.getGiftType(selectedGiftItem),
-            targetUserList = listOf(sendGiftToUid),
-            sourceType = 2,
-            xratio = PSParse.parseDouble(selectedGiftItem?.xratio, 0.5),
-            hitTestDay = if (selectedGiftItem?.worthy == true) 1 else 0,
+            comboIndex = 1,
+            isSubComboEnd = false,
+            isCombo = true,
+            isLocalCombo = true,
+            userBalance = userBalance,
+            withEnd = false,
+            type = GiftUtil.getGiftType(selectedGiftItem),
+            uids = listOf(sendGiftToUid),
+            comboRequestTime = 2,
+            displayNormalGiftRatio = PSParse.parseDouble(selectedGiftItem?.xratio, 0.5),
+            worthy = if (selectedGiftItem?.worthy == true) 1 else 0,
             vapSize = selectedGiftItem?.vap_size ?: 0,
             isNamed = selectedGiftItem?.is_named == 1,
             ctype = selectedGiftItem?.ctype ?: "",
             userIcon = Session.avatar,
-            lighting_up_icon = selectedGiftItem?.icon ?: "",
-            lighting_effect_name = "live",
-            selectedTag = tag,
-            userInfo = Session.name,
-            recvUserName = toUserInfo.name,
-            isSSS = false,
+            giftIcon = selectedGiftItem?.icon ?: "",
+            fromScene = "live",
+            sendGiftType = tag,
+            username = Session.name,
+            tousername = toUserInfo.name,
+            isAllMic = false,
             ductionMoney = selectedGiftItem?.duction_money ?: 0,
             toUid = sendGiftToUid,
             comboMsg = comboMsg,
-            toUserMsgList = listOf(toUserInfo),
-            lighting_style_config = PSParse.parseLightingStyleConfig(Session.lightingStyleConfig),
-            anchor_light_style_title = if (LiveRoomManager.dataCollector.anchorInfo!=null&&  sendToUid==LiveRoomManager.dataCollector.anchorInfo?.uid) LiveRoomManager.dataCollector.anchorInfo?.lighting_style_config else null,
+            toUserMsgs = listOf(toUserInfo),
+            lightingStyleConfig = PSParse.parseLightingStyleConfig(Session.lightingStyleConfig),
+            toLightingStyleConfig = if (LiveRoomManager.dataCollector.anchorInfo!=null&&  sendToUid==LiveRoomManager.dataCollector.anchorInfo?.uid) LiveRoomManager.dataCollector.anchorInfo?.lighting_style_config else null,
         )
         LiveEventBus
             .getChannel("local.gift.combo.star.success", DisplayGiftConfig::class.java)
@@ -1790,7 +1788,7 @@ class LiveGiftPanelFragment :
                     1001,
                     currentBagTabId
                 )
-                bagFragment.setOnGiftTap { commodities, index ->
+                bagFragment.onGiftTap = { commodities, index ->
                     currentBagTabId = index
                     currentBagCom = commodities
                     bagFragment.handlePrivacyGiftDes(commodities)
@@ -1811,7 +1809,7 @@ class LiveGiftPanelFragment :
                 return bagFragment
             }
             val tabFragment = GiftTabFragment.newInstance(tabId, enableRedPacket, sendPosition)
-            tabFragment.setOnGiftTap { onGiftTap(it) }
+            tabFragment.onGiftTap = { onGiftTap(it) }
             fragmentMap[tabId] = tabFragment
             return tabFragment
         }

@@ -49,15 +49,15 @@ class LiveLuckGiftBannerComponent(
 
     private fun initData(luckGiftLayoutBinding: LiveLuckGiftLayoutBinding) {
         // Only the first banner reports its start.
-        luckGiftLayoutBinding.giftBanner1.setBannerShowOnStart {
+        luckGiftLayoutBinding.giftBanner1.bannerShowOnStart = {
             bannerShowOnStart?.invoke()
         }
-        luckGiftLayoutBinding.giftBanner1.setBannerShowOnEnd {
+        luckGiftLayoutBinding.giftBanner1.bannerShowOnEnd = {
             msgQueue.poll()?.let {
                 handleNextLuckMsg(it, luckGiftLayoutBinding.giftBanner1)
             }
         }
-        luckGiftLayoutBinding.giftBanner2.setBannerShowOnEnd {
+        luckGiftLayoutBinding.giftBanner2.bannerShowOnEnd = {
             msgQueue.poll()?.let {
                 handleNextLuckMsg(it, luckGiftLayoutBinding.giftBanner2)
             }

@@ -129,19 +129,19 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                     val giftConfig = DisplayGiftConfig(
                         PSParse.parseInt(mountMap["id"]),
                         PSParse.parseInt(mountMap["img_update_time"]),
-                        senderId = uid,
-                        width = PSParse.parseInt(mountMap["size"]),
-                        charm = if (uid == Session.uid) { 4 } else { 3 },
-                        senderTs = System.currentTimeMillis(),
+                        uid = uid,
+                        size = PSParse.parseInt(mountMap["size"]),
+                        majar = if (uid == Session.uid) { 4 } else { 3 },
+                        dateline = System.currentTimeMillis(),
                         displayNormalGiftRatio = PSParse.parseDouble(mountMap["displayNormalGiftRatio"],
                             0.5),
-                        gType = displayGiftType(mountMap),
-                        gType_skin = displayGiftType(mountMap),
-                        width_skin = PSParse.parseInt(mountMap["size_big"]),
-                        gType_fullscreen = mountMap.getVapGiftType(),
-                        width_fullscreen = PSParse.parseInt(mountMap["vap_size"]),
-                        isMount = true,
-                        isSilent = !isLiveOpenEnterRoomEffectSound,
+                        type = displayGiftType(mountMap),
+                        displayNormalGiftType = displayGiftType(mountMap),
+                        bigSize = PSParse.parseInt(mountMap["size_big"]),
+                        vapType = mountMap.getVapGiftType(),
+                        vapSize = PSParse.parseInt(mountMap["vap_size"]),
+                        isMountGift = true,
+                        isMute = !isLiveOpenEnterRoomEffectSound,
                     )
                     if (giftConfig.type == GiftType.Webp) {
                         XLog.i(TAG,
@@ -433,8 +433,8 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                 // at least two gradient entries.
                 binding.lltEnterView.setCustomAttributes(
                     bgColor = colorConfig.bgColor,
-                    startColor = colorConfig.bgGradient[0],
-                    endColor = colorConfig.bgGradient[1])
+                    gradientStartColor = colorConfig.bgGradient[0],
+                    gradientEndColor = colorConfig.bgGradient[1])
             }
         // A message is only animated when nothing is playing. playState becomes PLAYING in the
         // in-animations' start callbacks and returns to IDLE in onComplete.

@@ -219,9 +219,7 @@ class QuickGiftComponent(
                 balance = rspCombo.user_balance.toDouble()
                 if (rspCombo.failed_num > 0) {
                     if (Session.isDopSerKeyTwo) {
-                        showMessageAsync(
-                            this,
-                            "comboContinue 失败个数：${rspCombo.failed_num}"
+                        showMessageAsync("comboContinue 失败个数：${rspCombo.failed_num}"
                         )
                     }
                     // A partly failed continue shows the result and ends the combo without
@@ -337,15 +335,15 @@ class QuickGiftComponent(
         // The index is zero-based: at comboCount 3 it is 2, matching ComboMsg's last argument.
         val index = comboCount - 1
 
-        config?.setComboIndex(index)
-        config?.setComboNum(1)
-        config?.setCombo(true)
-        config?.setLocalCombo(true)
+        config?.comboIndex = index
+        config?.comboNum = 1
+        config?.isCombo = true
+        config?.isLocalCombo = true
 
-        config?.setSubComboEnd(comboEnd)
+        config?.isSubComboEnd = comboEnd
         var comboMsg = ComboMsg(config?.comboId ?: 0, true, 1, comboCount, comboCount - 1)
-        config?.setComboMsg(comboMsg)
-        config?.setTousername(data?.anchor_info?.name.toString())
+        config?.comboMsg = comboMsg
+        config?.tousername = data?.anchor_info?.name.toString()
         if (comboEnd) {
             XLog.i(
                 TAG,
@@ -478,42 +476,42 @@ class QuickGiftComponent(
             giftId = quickGift?.id ?: 0,
             imgUpdateTime = quickGift?.img_update_time ?: 0,
             count = 1,
-            fromUId = Session.uid,
-            buyCost = quickGift?.price ?: 0.0,
-            svgPic = GiftUtil.getGiftSize(quickGift),
+            uid = Session.uid,
+            price = quickGift?.price ?: 0.0,
+            size = GiftUtil.getGiftSize(quickGift),
             cNum = quickGift?.cnum ?: 0,
-            displayCount = 1,
+            comboIndex = 1,
             comboId = comboId,
             comboNum = 1,
-            subComboEnd = false,
-            combo = true,
-            localCombo = true,
+            isSubComboEnd = false,
+            isCombo = true,
+            isLocalCombo = true,
             userBalance = userBalance,
-            localHidden = false,
-            giftType = GiftUtil.getGiftType(quickGift),
+            withEnd = false,
+            type = GiftUtil.getGiftType(quickGift),
             uids = listOf(roomInfo?.uid ?: 0),
-            sendType = 2,
-            xratio = PSParse.parseDouble(quickGift?.xratio, 0.5),
-            isWorthy = if (quickGift?.worthy == true) 1 else 0,
-            duration = quickGift?.vap_size ?: 0,
-            isLuckGift = quickGift?.is_named == 1,
+            comboRequestTime = 2,
+            displayNormalGiftRatio = PSParse.parseDouble(quickGift?.xratio, 0.5),
+            worthy = if (quickGift?.worthy == true) 1 else 0,
+            vapSize = quickGift?.vap_size ?: 0,
+            isNamed = quickGift?.is_named == 1,
             ctype = quickGift?.ctype ?: "",
-            fromName = Session.name,
+            username = Session.name,
             giftIcon = quickGift?.icon ?: "",
-            parGiftId = "live",
-            fromFace = Session.icon,
-            showAnim = false,
-            duction_money = quickGift?.duction_money ?: 0,
+            fromScene = "live",
+            userIcon = Session.icon,
+            isAllMic = false,
+            ductionMoney = quickGift?.duction_money ?: 0,
             comboMsg = comboMsg,
-            splend = listOf(toUserMsg),
+            toUserMsgs = listOf(toUserMsg),
             lightingStyleConfig = PSParse.parseLightingStyleConfig(Session.lightingStyleConfig),
-            preferentialRule = roomDetailInfo?.anchor_info?.lighting_style_config,
+            toLightingStyleConfig = roomDetailInfo?.anchor_info?.lighting_style_config,
         )
         bindingRoot.imvQuickGift.c(false)
         bindingRoot.quickGiftCombo.h(true)
 
         config?.let {
-            it.setComboNum(1)
+            it.comboNum = 1
             // Started here, then rewound on every tap by resetProgress.
             animatorComboPb?.start()
             // comboCount starts at 0 so handleDisplay below counts the starting tap as 1.
@@ -608,7 +606,7 @@ class QuickGiftComponent(
         stepCombo = 0
         LiveRoomManager.dataCollector.quickComboIng = false
         stopComboTimer()
-        config?.setComboNum(0)
+        config?.comboNum = 0
         comboCount = 0
         quickGiftIndex = 0
         scaleAnimation.cancel()
@@ -634,7 +632,7 @@ class QuickGiftComponent(
         }
         stopComboTimer()
 
-        config?.setComboNum(0)
+        config?.comboNum = 0
         comboCount = 0
         bindingRoot.quickGiftCombo.h(false)
         bindingRoot.fltAnimContainer.h(false)

@@ -93,15 +93,15 @@ open class BaseGiftViewModel : BaseViewModel() {
      * both to see every outcome.
      */
     open fun comboContinue(req: ReqComboContinue) {
-        fetch(viewModel = this, block = {
+        fetch(block = {
             RequestCenter.getLiveRoomService().giftComboContinue(req)
-        }, onSuccess = { rsp ->
+        }, success = { rsp ->
             emit(rspComboContinueData, rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
                 "type" to "comboContinue"
             ))
-        }, onFailed = { error, errMsg, exception ->
+        }, failed = { error, errMsg, exception ->
             emit(rspComboContinueFail, Ret.Failure(error, errMsg, exception))
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "errorMsg" to "$error,$errMsg,${exception}",

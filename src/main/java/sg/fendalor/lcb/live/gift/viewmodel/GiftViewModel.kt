@@ -228,7 +228,7 @@ class GiftViewModel : BaseGiftViewModel() {
                         close?.invoke()
                     // When the current user is the anchor, the jump is refused with a toast.
                     if (anchorId == Session.uid) {
-                        showMessageAsync(this, format2(R.string.live_global_gift_host_cannot_jump))
+                        showMessageAsync(format2(R.string.live_global_gift_host_cannot_jump))
                         return@fetch
                     }
                         if (userId == anchorId) {
@@ -275,9 +275,9 @@ class GiftViewModel : BaseGiftViewModel() {
                            msg = format2(R.string.CP_my_relationship_bestie)
                        }
                        if (it) {
-                           showMessageAsync(this, format2(R.string.CP_gift_pannal_toast3, msg))
+                           showMessageAsync(format2(R.string.CP_gift_pannal_toast3, msg))
                        } else {
-                           showMessageAsync(this, format2(R.string.CP_gift_pannal_toast2, msg))
+                           showMessageAsync(format2(R.string.CP_gift_pannal_toast2, msg))
                        }
                    }
                 }

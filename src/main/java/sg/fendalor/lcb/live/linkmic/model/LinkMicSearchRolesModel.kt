@@ -46,7 +46,7 @@ class LinkMicSearchRolesModel : ViewModel() {
     fun friendList(): MutableLiveData<List<LiveRoomFriendList>>? {
         val liveData = MutableLiveData<List<LiveRoomFriendList>>()
         val req = ReqLiveRoomFriendList()
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.friendList(req)
         }, {
             if (it.success && it.data_ != null) {
@@ -74,7 +74,7 @@ class LinkMicSearchRolesModel : ViewModel() {
     fun search(keyWord: String) {
         // Set before the request, so a failed search still counts as searched.
         isSearched = true
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.searchUser(ReqSearchLiveRoomUser(keyWord.trim()))
         }, {
             if (it.success && it.data_ != null) {

@@ -74,7 +74,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
                 true -> if (index == 1) 1 else 2// 1 主播向上麦用户发送的邀请 2 用户向主播申请上麦
                 false -> 3
             }
-            RequestCenter.liveRoomService.reqLinkMicApplyList(reqLinkMicApplyList = ReqLinkMicApplyList(LiveRoomManager.dataCollector.rid, type))
+            RequestCenter.liveRoomService.reqLinkMicApplyList(req = ReqLinkMicApplyList(LiveRoomManager.dataCollector.rid, type))
         }, { apiResponse: RspLinkMicApplyList ->
             isRequesting = false
             if (apiResponse.success) {

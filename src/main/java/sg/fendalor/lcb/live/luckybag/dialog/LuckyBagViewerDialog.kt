@@ -96,7 +96,7 @@ class LuckyBagViewerDialog : ViewBindingDialogFragment2<DialogLuckyBagViewerBind
                     // onDestroyView reads this flag to decide whether the cached response is kept.
                     isJoinSuccess = true
                     LiveRoomManager.dataCollector.hasJoinedLuckyBag = true
-                    showMessageAsync(this, getStringValue(R.string.toast_join_success_luckybag))
+                    showMessageAsync(getStringValue(R.string.toast_join_success_luckybag))
 
                     val info = currentInfo
                     // The keyword comment is sent only after the server accepts the join, never on
@@ -153,13 +153,13 @@ class LuckyBagViewerDialog : ViewBindingDialogFragment2<DialogLuckyBagViewerBind
         // A missing connection helper counts the same as a failed send, and both show the retry
         // toast.
         val sent = LiveRoomManager.liveRoomConnectionHelper?.sendRoomMessage(
-            content = keyword,
-            extras = MessageSendData.createLiveMsgExtraMap(
+            message = keyword,
+            extraMap = MessageSendData.createLiveMsgExtraMap(
                 LiveRoomManager.dataCollector.anchorInfo?.uid
             )
         ) ?: false
         if (!sent) {
-            showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+            showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
         }
     }
 

@@ -31,7 +31,6 @@ class LuckyBagJoinViewModel : ViewModel() {
 
     fun fetchRoomLuckyBag(roomId: Int){
         request(
-            this,
             { RequestCenter.liveRoomService.getRoomLuckyBag(GetRoomLuckyBagReq(roomId)) },
             { apiResponse ->
                 // err_code 0 means the request succeeded
@@ -55,7 +54,6 @@ class LuckyBagJoinViewModel : ViewModel() {
 
     fun joinRoomLuckyBag(luckyBagId: Long) {
         request(
-            this,
             { RequestCenter.liveRoomService.joinRoomLuckyBag(JoinRoomLuckyBagReq(luckyBagId)) },
             { apiResponse ->
                 if (apiResponse.common?.err_code == 0) {

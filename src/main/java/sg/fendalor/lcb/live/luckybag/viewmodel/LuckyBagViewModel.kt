@@ -20,7 +20,6 @@ class LuckyBagViewModel : ViewModel() {
 
     fun getRoomLuckyBag(roomId: Int){
         request(
-            this,
             { RequestCenter.liveRoomService.getRoomLuckyBag(GetRoomLuckyBagReq(roomId)) },
             { apiResponse ->
                 // err_code 0 means the request succeeded; cache the response for the room

@@ -151,7 +151,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
             } else {
                 // Without a "code" key, the raw exceptionMsg is shown, or "null" when it is
                 // absent.
-                showMessageAsync(this, jsonObject["exceptionMsg"].toString())
+                showMessageAsync(jsonObject["exceptionMsg"].toString())
             }
         }
     }
@@ -273,9 +273,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                             "channel" to "giap"
                         )
                     )
-                    showMessageAsync(
-                        this,
-                        "Recharge failed, the service is not available in your area(${areaCode})"
+                    showMessageAsync("Recharge failed, the service is not available in your area(${areaCode})"
                     )
                     return
                 }
@@ -321,7 +319,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 // A missing common block, a missing err_code or any non-zero err_code shows the
                 // server message instead of paying.
                 if (this.common == null || this.common?.err_code == null || this.common?.err_code != 0) {
-                    showMessageAsync(this@RechargeScreenDialog, this.common?.msg.toString())
+                    showMessageAsync(this.common?.msg.toString())
                 } else {
                     if (it.is_limit()) {
                         showRechargeLimitDialog()

@@ -635,7 +635,7 @@ open class MicControl(
             LiveRoomManager.getDataCollector().publishScreenMessageObserver
                 .postValue(MessageSystemPK(ExtraInfo.createDefault(getStringValue(R.string.live_call_inconvenient))))
         } else {
-            showMessageAsync(this, getStringValue(R.string.live_call_inconvenient))
+            showMessageAsync(getStringValue(R.string.live_call_inconvenient))
         }
 
         /* 拒绝连麦，重置麦位 */
@@ -665,7 +665,7 @@ open class MicControl(
             return
         }
         AnchorMatchTipsDialog.dismiss()
-        showMessageAsync(this, getStringValue(R.string.live_call_matching_overtime))
+        showMessageAsync(getStringValue(R.string.live_call_matching_overtime))
         AnchorOncallOrMatchingDialog.dismiss()
     }
 

@@ -78,7 +78,7 @@ class MicControlV1(
                 15,
                 false,
                 data.multi_type(),
-                callback = {
+                result = {
                     anchor2v2PKAcceptClick(data, it)
                 })
         }
@@ -107,7 +107,7 @@ class MicControlV1(
                 15,
                 false,
                 data.multi_type(),
-                callback = {
+                result = {
                     anchor2v2MicAcceptClick(data, it)
                 })
         }

@@ -454,7 +454,7 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
 
         // The sync callback is posted to the UI thread because notifyDataSetChanged must run on
         // the main thread.
-        LiveRoomManager.dataCollector.redPacketController.setSyncStateListener {
+        LiveRoomManager.dataCollector.redPacketController.syncStateListener = {
             ViewUtils.runOnUiThread {
                 listAdapter?.notifyDataSetChanged()
             }
@@ -465,6 +465,6 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
         super.onDestroy()
         // Clears the listener so the controller stops holding this dialog's adapter after it is
         // destroyed.
-        LiveRoomManager.dataCollector.redPacketController.setSyncStateListener(null)
+        LiveRoomManager.dataCollector.redPacketController.syncStateListener = null
     }
 }

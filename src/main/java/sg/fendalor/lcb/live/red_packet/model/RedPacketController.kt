@@ -142,9 +142,7 @@ class RedPacketController : ViewModel() {
         screenLimitInfo?.let {
             //粉丝相关
             if (it.role_limit == 3 && !isFollow) {
-                showMessageAsync(
-                    this,
-                    format2(
+                showMessageAsync(format2(
                         TranslateR.string.room_input_wealth_identity_toast,
                         levelLimit.toString(),
                         getStringValue(TranslateR.string.common_fans)
@@ -154,14 +152,12 @@ class RedPacketController : ViewModel() {
             }
             // 主播相关
             if (it.role_limit == 2 && role != 2) { //操作人是否是主播
-                showMessageAsync(this, getStringValue(TranslateR.string.room_input_anchor_self_toast))
+                showMessageAsync(getStringValue(TranslateR.string.room_input_anchor_self_toast))
                 return false
             }
             // 管理员相关
             if (it.role_limit == 1 && (role < it.role_limit || Session.lv < it.level_limit)) {
-                showMessageAsync(
-                    this,
-                    format2(
+                showMessageAsync(format2(
                         TranslateR.string.room_input_wealth_identity_toast,
                         levelLimit.toString(),
                         getStringValue(TranslateR.string.common_managers)
@@ -171,9 +167,7 @@ class RedPacketController : ViewModel() {
             }
             // 等级相关
             if (Session.lv < it.level_limit) {
-                showMessageAsync(
-                    this,
-                    format2(
+                showMessageAsync(format2(
                         TranslateR.string.room_input_wealth_identity_toast,
                         levelLimit.toString(),
                         getStringValue(TranslateR.string.live_call_user)

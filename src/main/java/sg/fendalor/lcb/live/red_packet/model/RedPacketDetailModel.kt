@@ -61,7 +61,7 @@ class RedPacketDetailModel : ViewModel() {
         isGet = false
         val req = ReqRedPacketDetail(pid)
         fetch({ RequestCenter.liveRoomService.redPacketDetail(req) },
-            onSuccess = { apiResponse ->
+            success = { apiResponse ->
                 if (apiResponse.common?.err_code == 0) {
                     _saveDetailData(apiResponse.data_?.base_info, null)
                     it.postValue(apiResponse.data_?.recipients)
@@ -70,7 +70,7 @@ class RedPacketDetailModel : ViewModel() {
                     it.postValue(null)
                 }
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
                 _saveDetailData(null, msg)
                 it.postValue(null)

@@ -25,10 +25,10 @@ class RedPacketOpenModel : ViewModel() {
         val req = ReqRedPacketGrab(pid, code)
         fetch(
             { RequestCenter.liveRoomService.redPacketGrab(req) },
-            onSuccess = { apiResponse ->
+            success = { apiResponse ->
                 res.success(apiResponse)
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
             })
         return res

@@ -40,10 +40,10 @@ class RedPacketSendModel : ViewModel() {
         )
         // Failures are only logged, so the returned LiveData then never receives a value.
         fetch({ RequestCenter.liveRoomService.redPacketSend(req) },
-            onSuccess = { apiResponse ->
+            success = { apiResponse ->
                 res.success(apiResponse)
             },
-            onFailed = { code, msg, e ->
+            failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
             })
         return res

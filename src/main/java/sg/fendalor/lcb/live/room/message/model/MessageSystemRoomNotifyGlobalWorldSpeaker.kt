@@ -12,7 +12,7 @@ data class MessageSystemRoomNotifyGlobalWorldSpeaker(
     /**
      * Type code 69; unlike the other kinds shown, info here may be null.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 69
     }
 

@@ -12,7 +12,7 @@ data class MessageSystemRoomTopCard(
     /**
      * Type code 21, distinct from every other kind shown, so it identifies top-card messages.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 21
     }
 

@@ -13,7 +13,7 @@ data class MessageSystemUpToAdmin(
      * Type code 20, distinct from every other kind shown, so it identifies admin-promotion
      * messages.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 20
     }
 

@@ -12,7 +12,7 @@ data class MessageSystemViolation(
     /**
      * Type code 19, distinct from every other kind shown, so it identifies violation messages.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 19
     }
 

@@ -12,7 +12,7 @@ data class MessageSystemWelcome(
     /**
      * Type code 7, distinct from every other kind shown, so it identifies welcome messages.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 7
     }
 

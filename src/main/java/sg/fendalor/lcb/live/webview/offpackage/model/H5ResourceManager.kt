@@ -150,7 +150,7 @@ object H5ResourceManager {
             }
             return
         }
-        val urlString = resolveGameUrl(h5Config.url, onDnsCheck = {
+        val urlString = resolveGameUrl(h5Config.url, domainCallback = {
             if (it) {
                 PSTracker.track(
                     Event.psGameDomainEmpty,
