@@ -12,6 +12,9 @@ import android.view.View
 import android.widget.CompoundButton
 
 import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
 import com.hjq.toast.ToastUtils
@@ -72,6 +75,10 @@ fun Int.getDimensionValue(): Float = BaseApplication.requireInstance().resources
 fun Int.getDrawable2(): Drawable? = BaseApplication.requireInstance().getDrawable(this)
 fun Int.getStringValue(): String = BaseApplication.requireInstance().getStringProxy(this)
 fun getStringValue(@StringRes id: Int): String = id.getStringValue()
+fun getColor2(@ColorRes id: Int): Int = id.getColor2()
+fun getDimensionValue(@DimenRes id: Int): Float = id.getDimensionValue()
+fun getDrawable2(@DrawableRes id: Int): Drawable? = id.getDrawable2()
+fun toScreenPx(dp: Int): Int = dp.toScreenPx()
 /**
  * Defers showToast to ThreadQueue's main queue instead of the caller's thread.
  */

@@ -32,7 +32,6 @@ sealed class Ret<out T> {
      * Yields null for a Failure. A Success that holds null reads the same, so check the type when
      * T is nullable.
      */
-    fun getDataOrNull(): T? {
-        return (this as? Success)?.value
-    }
+    val dataOrNull: T?
+        get() = (this as? Success)?.value
 }

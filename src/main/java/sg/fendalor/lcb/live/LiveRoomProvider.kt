@@ -176,7 +176,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     ): Int {
         XLog.d(TAG, "setupLocalVideo---- uid:$uid")
         // Binds the view to the current room. uid is only logged.
-        AopaShowModule.getInstance()?.getCurrentRoomInfo()?.rtcViewSubject?.onNext(view)
+        AopaShowModule.getInstance()?.currentRoomInfo?.rtcViewSubject?.onNext(view)
         return 1
     }
 
@@ -469,7 +469,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun getAudioMixingCurrentPosition(): Long {
         AopaShowModule.getInstance()?.let {
-            return it.getAudioMixingCurrentPosition()
+            return it.audioMixingPosition()
         }
         // -1 means no module instance.
         return -1
@@ -477,7 +477,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun getAudioMixingDuration(): Long {
         AopaShowModule.getInstance()?.let {
-            return it.getAudioMixingDuration()
+            return it.audioMixingDuration()
         }
         return -1
     }

@@ -21,12 +21,12 @@ import sg.fendalor.lcb.util.DeviceUtils
 fun checkRTCStrategy(policyType: String, useRTMPCDN: Boolean, config: AopaShowConfig) {
     //policy_tag = 3 且 isEnabledByDefault = true 时开启 CDN 混合模式并优先走 CDN
     if (policyType == "3" && useRTMPCDN) {
-        config.setEnableCdnHybridMode(true)
-        config.setStreamStrategy(AopaStreamStrategy.cdnFirst)
+        config.enableCdnHybridMode = true
+        config.streamStrategy = AopaStreamStrategy.cdnFirst
     } else if (policyType == "2" && useRTMPCDN) {
-        config.setStreamStrategy(AopaStreamStrategy.zegoOnly)
+        config.streamStrategy = AopaStreamStrategy.zegoOnly
     } else {
-        config.setEnableCdnHybridMode(false)
+        config.enableCdnHybridMode = false
     }
 }
 
@@ -50,7 +50,7 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.get
     )
     // The policy tag and stream strategy are applied only to the Zego config. The Agora config
     // keeps its defaults.
-    zegoConfig.setTag(Session.getPolicyType())
+    zegoConfig.tag = Session.getPolicyType()
     checkRTCStrategy(Session.getPolicyType(), Session.getIsEnabledByDefault(), zegoConfig)
     val agoraConfig = AopaShowConfig(
         Session.getUid().toString(),
@@ -71,8 +71,8 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.get
     AopaShowModule.create(applicationContext)
         .init(realABConfig, agoraConfig, zegoConfig)
     // The callback is set only when getSingle returns an instance after init.
-    AopaShowModule.getSingle()?.also {
-        it.setRtcCallback(RoomRtcCallback())
+    AopaShowModule.single?.also {
+        it.rtcCallback = RoomRtcCallback()
     }
     showAbTestDebugDialog()
 }

@@ -35,7 +35,7 @@ object ByteDanceDownloadManager {
      * Build下载任务
      */
     fun buildDownloadByteDanceBeautyTask(entity: IEntity, zipName: String): DownloadTask {
-        val fileD = File(entity.getPath())
+        val fileD = File(entity.path)
         val task = DownloadTask.Builder(entity.downloadUrl(), fileD)
             .c(1)
             .f(true)

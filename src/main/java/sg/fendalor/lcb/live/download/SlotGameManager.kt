@@ -100,7 +100,7 @@ object SlotGameManager {
         } else {
             // On a retry the existing folder is not reused, so the download runs again.
             if (retryCount > 0) {
-                FileUtils.e(file)
+                FileUtils.delete(file)
                 file.mkdirs()
                 needDownload = true
                 XLog.d(TAG, "file exists, delete all retryCount:$retryCount")
@@ -169,7 +169,7 @@ object SlotGameManager {
             return false
         }
 
-        val zipFileMD5 = zipFile.getFileMd5()
+        val zipFileMD5 = zipFile.fileMd5
         if (zipFileMD5 != fileMD5) {
             reason.invoke("md5 not equal")
             return false

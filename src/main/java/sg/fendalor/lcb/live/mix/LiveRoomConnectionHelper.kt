@@ -315,7 +315,7 @@ open class LiveRoomConnectionHelper : WsStatusListener() {
     }
 
     fun sendRoomMessage(message: String, extraMap: HashMap<String, Any>): Boolean {
-        extraMap["app_version"] = AppUtils.c()
+        extraMap["app_version"] = AppUtils.getAppVersionName()
         val user = WebSocketUser(
             uid = Session.uid,
             nickname = Session.name,

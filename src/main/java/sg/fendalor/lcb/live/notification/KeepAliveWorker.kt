@@ -71,7 +71,7 @@ class KeepAliveWorker(context: Context, workerParams: WorkerParameters) :
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Skips the Android 12 display delay for foreground-service notifications.
-            builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
+            builder.foregroundServiceBehavior = NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE
         }
 
         return builder.build()

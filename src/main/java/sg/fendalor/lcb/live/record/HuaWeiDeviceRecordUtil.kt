@@ -32,7 +32,7 @@ object HuaWeiDeviceRecordUtil {
         }
         // The anchor follows only other rooms' bans. A viewer is blocked if any room bans. An
         // empty map clears the flag for both.
-        if (LiveRoomManager.getDataCollector().isAnchor) {
+        if (LiveRoomManager.getDataCollector().isAnchor()) {
             // 主播
             if (shouldBanRecord2) {
                 // FLAG_SECURE applies only to the current top activity's window.
@@ -63,7 +63,7 @@ object HuaWeiDeviceRecordUtil {
             }
         }
         //当前房间禁止录屏且自己不是主播时，不允许录屏
-        if (shouldBanRecord && !LiveRoomManager.getDataCollector().isAnchor) {
+        if (shouldBanRecord && !LiveRoomManager.getDataCollector().isAnchor()) {
             XLog.i(TAG, "handleRecordInfoFromNormal shouldBanRecord")
             ActivityUtils.getTopActivity()?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {

@@ -144,7 +144,7 @@ object RecordUtil {
     fun msgScreenRecordFromIm(mapData: Any?) {
         val micManager: MicManager = MicManager
         // Messages are ignored while link mic or 2v2 PK is active.
-        if (micManager.isLinkMicOrPk2v2) {
+        if (micManager.isLinkMicOrPk2v2()) {
             return
         }
 

@@ -65,7 +65,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
         AopaBeautyManager.initialize(
             BeautyType.BEAUTY_TYPE_BE,
             this,
-            LiveRoomManager.getByteDanceLicenseName()
+            LiveRoomManager.byteDanceLicenseName
         )
         ProviderManager.appHomeData()?.fetch(true)
         liveEngineInitModule(BaseApplication.requireInstance().applicationContext)

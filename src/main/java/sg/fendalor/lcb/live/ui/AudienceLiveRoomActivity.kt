@@ -145,7 +145,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
 
     override fun initViewAndData() {
         // Cleared again in onDestroy so the recorder does not keep calling a destroyed activity.
-        AopaShowStreamStatsRecorder.getInstance().callback = this
+        AopaShowStreamStatsRecorder.instance.callback = this
         ProviderManager.appHomeData()?.fetch(true)
         BaseApplication.requireInstance().applicationContext.liveEngineInitModule()
         // 0 means no room is remembered. A zero on either side skips the reset below.
@@ -183,7 +183,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
     fun islinkMic():Boolean{
         var isLinkMic = false
         LiveRoomManager.run {
-            if (!dataCollector.isAnchor && liveStateSymbol.value == 2) {
+            if (!dataCollector.isAnchor() && liveStateSymbol.value == 2) {
                 isLinkMic = MicManager.isLinkMicUid(Session.uid)
                 isLinkMic = isLinkMic && !isClickHangUpSuccess
             }
@@ -231,7 +231,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
     }
 
     override fun onDestroy() {
-        AopaShowStreamStatsRecorder.getInstance().callback = null
+        AopaShowStreamStatsRecorder.instance.callback = null
         onClearHuaweiFlag()
         // The release callback replaces the provider's disposable bag with a new one, because a
         // disposed CompositeDisposable immediately disposes anything added later.
@@ -250,7 +250,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
 
     private fun onClearHuaweiFlag() {
         // FLAG_SECURE is cleared only on Huawei or Honor devices.
-        if (DeviceUtils.isHuaweiOrHonor) {
+        if (DeviceUtils.isHuaweiOrHonor()) {
             this.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             XLog.i(TAG, "onClearHuaweiFlag")
         }

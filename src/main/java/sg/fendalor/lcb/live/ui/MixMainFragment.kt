@@ -311,7 +311,7 @@ class MixMainFragment : NativeFragment() {
      * DeviceUtils.isHuaweiOrHonor matches.
      */
     private fun onClearHuaweiFlag() {
-        if (DeviceUtils.isHuaweiOrHonor) {
+        if (DeviceUtils.isHuaweiOrHonor()) {
             ActivityUtils.getTopActivity()?.let {
                 XLog.i(TAG, "onClearHuaweiFlag")
                 it.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -346,7 +346,7 @@ class MixMainFragment : NativeFragment() {
         if (LiveRoomManager.getDataCollector().isAnchor()) {
             return false
         }
-        val stateSymbol = LiveRoomManager.getLiveStateSymbol().value
+        val stateSymbol = LiveRoomManager.liveStateSymbol.value
         if (stateSymbol != null && stateSymbol == 2) {
             if (MicManager.isLinkMicUid(Session.getUid())
                 && !LiveRoomManager.isClickHangUpSuccess)
@@ -710,7 +710,7 @@ class MixMainFragment : NativeFragment() {
             })
         val main = view.findViewById<View>(R.id.liveRoomLayer)
         ViewCompat.setOnApplyWindowInsetsListener(main) { _: View?, insets: WindowInsetsCompat ->
-            EdgeUtils.setTappableElementBottom(insets.getInsets(WindowInsetsCompat.Type.tappableElement()).bottom)
+            EdgeUtils.tappableElementBottom = insets.getInsets(WindowInsetsCompat.Type.tappableElement()).bottom
             // Insets are returned unconsumed so child views still receive them.
             insets
         }

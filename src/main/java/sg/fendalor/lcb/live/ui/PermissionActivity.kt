@@ -59,7 +59,7 @@ abstract class PermissionActivity : DelegateActivity() {
         // views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
             val tappableElementInsets = insets.getInsets(WindowInsetsCompat.Type.tappableElement())
-            EdgeUtils.setTappableElementBottom(tappableElementInsets.bottom)
+            EdgeUtils.tappableElementBottom = tappableElementInsets.bottom
             insets
         }
     }

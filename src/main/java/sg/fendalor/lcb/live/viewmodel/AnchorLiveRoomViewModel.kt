@@ -318,8 +318,8 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun createVoiceRoom(req: ReqActionCreateV2) {
         XLog.d(TAG, "[createVoiceRoom] req=$req")
         fetch(
-            fetcher = { createVoiceRoomCall(req) },
-            block = {
+            block = { createVoiceRoomCall(req) },
+            success = {
                 rspActionCreateV2.emit(it)
             },
             failed = { code, msg, e ->
@@ -367,8 +367,8 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun getUploadSignature(path: String, roomType: Int?, callback: ((String?) -> Unit)? = null) {
         fetch(
-            fetcher = { getUploadSignatureCall() },
-            block = {
+            block = { getUploadSignatureCall() },
+            success = {
                 val data = it.data_
                 val common = it.common
                 if (common?.err_code != null && common.err_code == 0 && data != null) {
@@ -406,7 +406,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun loadPreviewData() {
         requestV2(
-            requester = { loadPreviewDataCall() },
+            block = { loadPreviewDataCall() },
             success = {
                 if (it.success) {
                     LiveRoomManager.dataCollector.previewRsp = it
@@ -417,7 +417,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     EventUtil.post(CloseRoomEvent())
                 }
             },
-            onError = {
+            failed = {
                 XLog.e(TAG, "[loadPreviewData] network failed:-1,${it.stackTraceToString()}")
                 EventUtil.post(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
                 EventUtil.post(CloseRoomEvent())
@@ -445,11 +445,11 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         }
         val extraData = buildExtraData(isVoiceLive, roomType, roomProperty, rid)
         requestV2(
-            requester = { publishMomentCall(rTitle, extraData) },
+            block = { publishMomentCall(rTitle, extraData) },
             success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     XLog.d(TAG, "publishMoment success")
-                    ToastUtils.v(
+                    ToastUtils.showShort(
                         format2(
                             R.string.toast_suceed_post_mo,
                             it.today_count.toString(),
@@ -458,10 +458,10 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     )
                 } else {
                     XLog.e(TAG, "publishMoment msg: ${it.common?.msg}")
-                    ToastUtils.v(it.common?.msg)
+                    ToastUtils.showShort(it.common?.msg)
                 }
             },
-            onError = {
+            failed = {
                 XLog.e(TAG, "publishMoment failed: $it")
             }
         )
@@ -529,7 +529,6 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         viewModelScope.launch {
             resumeLiveCall(
                 rid = rid,
-                model = this@AnchorLiveRoomViewModel,
                 pwd = pwd
             )
         }
@@ -542,7 +541,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         // (true, des) and onSuccess fire before the result is checked. A failed save then posts
         // (false, des), and only a successful save starts the 90 s countdown.
         requestV2(
-            requester = { saveRoomDesCall(rid, des) },
+            block = { saveRoomDesCall(rid, des) },
             success = {
                 rspDesRet.postValue(Pair(true, des))
                 onSuccess.invoke()
@@ -554,16 +553,16 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     XLog.d(TAG, "saveDes failed: $it")
                     rspDesRet.postValue(Pair(false, des))
                     if (it.msg != null && it.msg.isNotEmpty()) {
-                        ToastUtils.v(it.msg)
+                        ToastUtils.showShort(it.msg)
                     } else {
-                        ToastUtils.u(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             },
-            onError = {
+            failed = {
                 XLog.d(TAG, "saveDes failed: $it")
                 rspDesRet.postValue(Pair(false, des))
-                ToastUtils.u(R.string.top_up_error)
+                ToastUtils.showShort(R.string.top_up_error)
             }
         )
     }
@@ -573,25 +572,25 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun setGreeting(rid: Int, greet: String, onSuccess: () -> Unit) {
         requestV2(
-            requester = { setGreetingCall(rid, greet) },
+            block = { setGreetingCall(rid, greet) },
             success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     rspGreetRet.postValue(greet)
                     XLog.d(TAG, "setGreeting success: $it")
                     onSuccess.invoke()
-                    ToastUtils.u(R.string.room_save_success)
+                    ToastUtils.showShort(R.string.room_save_success)
                 } else {
                     XLog.d(TAG, "setGreeting failed: $it")
                     if ((it.common != null) && (it.common.msg != null) && it.common.msg.isNotEmpty()) {
-                        ToastUtils.v(it.common.msg)
+                        ToastUtils.showShort(it.common.msg)
                     } else {
-                        ToastUtils.u(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             },
-            onError = {
+            failed = {
                 XLog.d(TAG, "setGreeting failed: $it")
-                ToastUtils.u(R.string.top_up_error)
+                ToastUtils.showShort(R.string.top_up_error)
             }
         )
     }
@@ -741,7 +740,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun switchHeadLive(rid: Int?) {
         requestV2(
-            requester = { switchHeadLiveCall(rid) },
+            block = { switchHeadLiveCall(rid) },
             success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     if (it.head_live_status != 0) {
@@ -767,15 +766,15 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     }
                 } else {
                     if ((it.common != null) && (it.common.msg != null) && it.common.msg.isNotEmpty()) {
-                        ToastUtils.v(it.common.msg)
+                        ToastUtils.showShort(it.common.msg)
                     } else {
-                        ToastUtils.u(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             },
-            onError = {
+            failed = {
                 XLog.e(TAG, "[switchHeadLive] network failed:-1,${it.stackTraceToString()}")
-                ToastUtils.v(it.message.toString())
+                ToastUtils.showShort(it.message.toString())
             }
         )
     }
@@ -788,7 +787,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun transferCard(cardId: Int, recvUid: Int) {
         requestV2(
-            requester = { transferCardCall(cardId, recvUid) },
+            block = { transferCardCall(cardId, recvUid) },
             success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     XLog.d(TAG, "transferCard success")
@@ -796,7 +795,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     XLog.e(TAG, "transferCard msg: ${it.common?.msg}")
                 }
             },
-            onError = {
+            failed = {
                 XLog.e(TAG, "transferCard failed: $it")
             }
         )
@@ -822,8 +821,8 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         val params = GsonUtil.sharedGson.toJson(postData)
         XLog.d(TAG, "uploadImageCallbackReq params=$params")
         fetch(
-            fetcher = { uploadImageCallbackReqCall(params) },
-            block = {
+            block = { uploadImageCallbackReqCall(params) },
+            success = {
                 if (it.common?.err_code != null && it.common.err_code == 0) {
                     // Only roomType 1 or 2 stores the key as the video or voice icon. Other values
                     // still pass the key to the callback.
@@ -843,7 +842,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 callback?.invoke(null)
                 when (code) {
                     // Only code 1010021 shows the server message. Other failures are only logged.
-                    1010021 -> ToastUtils.v(msg)
+                    1010021 -> ToastUtils.showShort(msg)
                     else -> Unit
                 }
             }
@@ -865,8 +864,8 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         val filePart =
             MultipartBody.Part.createFormData("file", file.name, requestBody)
         fetch(
-            fetcher = { uploadImageReqCall(data, this, ref, filePart) },
-            block = {
+            block = { uploadImageReqCall(data, this, ref, filePart) },
+            success = {
                 if (it.code() == 200) {
                     // With no roomType the uploaded key is returned directly. Otherwise the key is
                     // first registered through the callback request.

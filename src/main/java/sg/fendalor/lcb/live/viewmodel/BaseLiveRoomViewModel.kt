@@ -122,7 +122,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     }
 
     fun reportNginx(event: String) {
-        XLog.d("BaseLiveRoomViewModel", "[reportNginx] $event rid:${LiveRoomManager.dataCollector.getRid()} resume:$isResume")
+        XLog.d("BaseLiveRoomViewModel", "[reportNginx] $event rid:${LiveRoomManager.dataCollector.rid} resume:$isResume")
     }
 
     fun initAnchorRoomInfo(roomInfo: JoinRoomInfo?) {
@@ -132,13 +132,13 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     /** Resets the public screen state for the room just entered. */
     fun initRoomInfo(isAnchor: Boolean) {
         XLog.d("BaseLiveRoomViewModel", "[initRoomInfo] isAnchor:$isAnchor")
-        LiveRoomManager.dataCollector.enterDanmakuRoom(LiveRoomManager.dataCollector.getRid())
+        LiveRoomManager.dataCollector.enterDanmakuRoom(LiveRoomManager.dataCollector.rid)
     }
 
     /** Opens the room websocket; joining the channel follows when it opens. */
     fun connectWebSocket() {
         LiveRoomManager.init()
-        val url = LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.ws_info?.url.orEmpty()
+        val url = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.ws_info?.url.orEmpty()
         XLog.d("BaseLiveRoomViewModel", "[connectWebSocket] url:$url")
         LiveRoomManager.liveRoomConnectionHelper?.connect(url)
     }

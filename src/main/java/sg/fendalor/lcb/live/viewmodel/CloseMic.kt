@@ -6,7 +6,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Suspends on the service call, so it must run inside a coroutine.
  */
-suspend fun closeMic(rid: Int, position: Int) = RequestCenter.roomInfoService.closeMic(
+suspend fun closeMicRequest(rid: Int, position: Int) = RequestCenter.roomInfoService.closeMic(
     ReqCloseMic(
         rid, position
     )

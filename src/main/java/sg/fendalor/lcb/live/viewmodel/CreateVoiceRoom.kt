@@ -8,7 +8,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Sends the request unchanged; exceptions from the service call reach the caller.
  */
-internal suspend fun AnchorLiveRoomViewModel.createVoiceRoom(
+internal suspend fun AnchorLiveRoomViewModel.createVoiceRoomCall(
     req: ReqActionCreateV2
 ): RspActionCreateV2 {
     return RequestCenter.getLiveRoomService().createRoom(req)

@@ -34,7 +34,7 @@ class LiveRoomEndViewModel : NetworkViewModel() {
         val ret by lazy { MutableLiveData<RspVideoLiveEnding>() }
         // On failure the error is only logged, and the returned LiveData never emits.
         request({
-            val reqBean = ReqVideoLiveEnding(LiveRoomManager.dataCollector.getCurrentRoomInfo().rid, 1)
+            val reqBean = ReqVideoLiveEnding(LiveRoomManager.dataCollector.currentRoomInfo.rid, 1)
             RequestCenter.liveRoomService.endRoomInfo(reqBean)
         }, { resp ->
             _checkResp(resp.success, resp.msg)

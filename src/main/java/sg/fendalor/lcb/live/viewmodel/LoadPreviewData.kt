@@ -6,7 +6,7 @@ import pb.RspPurviewCreate
 import sg.syderex.network.RequestCenter
 import sg.fendalor.lcb.live.mix.util.Utils
 
-internal suspend fun AnchorLiveRoomViewModel.loadPreviewData(): RspPurviewCreate {
+internal suspend fun AnchorLiveRoomViewModel.loadPreviewDataCall(): RspPurviewCreate {
     // Each request carries the memory info from Utils.getMemInfo.
     return RequestCenter.getLiveRoomService()
         .purviewData(ReqPurviewCreate(Utils.getMemInfo()))

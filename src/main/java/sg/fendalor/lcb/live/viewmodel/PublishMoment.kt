@@ -7,7 +7,7 @@ import pb.ResMomentPublish
 
 import sg.syderex.network.RequestCenter
 
-internal suspend fun AnchorLiveRoomViewModel.publishMoment(content: String, extraData: pb.ExtraData): ResMomentPublish {
+internal suspend fun AnchorLiveRoomViewModel.publishMomentCall(content: String, extraData: pb.ExtraData): ResMomentPublish {
     // Publishes with an empty media list and the live-stream content type, whatever extraData
     // holds.
     return RequestCenter.getLiveRoomService().publishMoment(

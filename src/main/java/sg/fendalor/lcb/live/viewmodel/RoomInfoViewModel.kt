@@ -106,7 +106,7 @@ class RoomInfoViewModel : ViewModel() {
     ): Boolean {
         if (success != true) {
             if (showToast) {
-                ToastUtils.v(if (msg.isNullOrEmpty()) emptyMsg.getStringValue() else msg)
+                ToastUtils.showShort(if (msg.isNullOrEmpty()) emptyMsg.getStringValue() else msg)
             }
             return false
         }
@@ -161,7 +161,7 @@ class RoomInfoViewModel : ViewModel() {
      * Listeners only. For an anchor nothing is muted and nothing is posted.
      */
     fun setMuteSelfEnable(muteAudio: Boolean, muteVideo: Boolean, rid: Int) {
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
             ProviderManager.liveRoomProvider()?.muteAllRemoteAudioStream(muteAudio, muteVideo, rid.toString()) { filterMuteAllAudio(muteAudio, it) }
             isMuteMicSelfRet.postValue(muteAudio)
         }
@@ -173,7 +173,7 @@ class RoomInfoViewModel : ViewModel() {
      * server reports err_code 0.
      */
     fun setMuteEnable(enable: Boolean, rid: Int) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             XLog.d(TAG, "setMuteEnable: $enable")
             isMuteMicRequest.postValue(true)
             opVideoMic(enable, rid) {
@@ -184,13 +184,13 @@ class RoomInfoViewModel : ViewModel() {
                     ?.muteSelf(
                         LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                         enable,
-                        MicManager.anchor.isMuteVideo
+                        MicManager.anchor.isMuteVideo()
                     )
                 // enable true means the microphone is being muted, hence the "off" toast.
                 if (enable) {
-                    ToastUtils.u(R.string.live_microphone_off)
+                    ToastUtils.showShort(R.string.live_microphone_off)
                 } else {
-                    ToastUtils.u(R.string.live_microphone_on)
+                    ToastUtils.showShort(R.string.live_microphone_on)
                 }
                 isMuteMicRequest.postValue(false)
             }
@@ -305,22 +305,22 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     /**
-     * type 1 uses lockMicRequest and any other type uses lockMicAltRequest, each with its own
+     * type 1 uses lockMicRequest and any other type uses unlockMicRequest, each with its own
      * success toast. Network failures are only logged, with no toast.
      */
     fun lockMic(type: Int, rid: Int, position: Int) {
         if (type == 1) {
             request(block = { lockMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.u(R.string.video_link_mic_operation_tip1)
+                    ToastUtils.showShort(R.string.video_link_mic_operation_tip1)
                 }
             }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         } else {
-            request(block = { lockMicAltRequest(rid, position) }, success = {
+            request(block = { unlockMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.u(R.string.video_link_mic_operation_tip2)
+                    ToastUtils.showShort(R.string.video_link_mic_operation_tip2)
                 }
             }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
@@ -338,19 +338,19 @@ class RoomInfoViewModel : ViewModel() {
                     if (onSuccess != null) {
                         onSuccess.invoke()
                     } else {
-                        ToastUtils.u(R.string.room_operate_success)
+                        ToastUtils.showShort(R.string.room_operate_success)
                     }
                 }
             }, failed = { error, code, msg ->
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         } else {
-            request(block = { openMicAltRequest(rid, position) }, success = {
+            request(block = { closeMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
                     if (onSuccess != null) {
                         onSuccess.invoke()
                     } else {
-                        ToastUtils.u(R.string.room_operate_success)
+                        ToastUtils.showShort(R.string.room_operate_success)
                     }
                 }
             }, failed = { error, code, msg ->
@@ -367,7 +367,7 @@ class RoomInfoViewModel : ViewModel() {
         if (type == 1) {
             request(block = { forbiddenMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.u(R.string.live_call_mute)
+                    ToastUtils.showShort(R.string.live_call_mute)
                     if (onSuccess != null) {
                         onSuccess()
                     }
@@ -376,9 +376,9 @@ class RoomInfoViewModel : ViewModel() {
                 XLog.e(TAG, "[onFailed] error:$error,$code,$msg")
             })
         } else {
-            request(block = { forbiddenMicAltRequest(rid, position) }, success = {
+            request(block = { unforbiddenMicRequest(rid, position) }, success = {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.u(R.string.live_call_unmute)
+                    ToastUtils.showShort(R.string.live_call_unmute)
                     if (onSuccess != null) {
                         onSuccess()
                     }
@@ -514,7 +514,7 @@ class RoomInfoViewModel : ViewModel() {
         ProviderManager.liveRoomProvider()?.enableInEarMonitoring(enable)
         PreferencesUtils.putBooleanSync("live_ear_feed_back", enable)
         if (enable) {
-            ToastUtils.u(R.string.room_in_ear_monitoring_change_toast)
+            ToastUtils.showShort(R.string.room_in_ear_monitoring_change_toast)
         }
     }
 

@@ -5,7 +5,7 @@ import pb.RspCommon
 
 import sg.syderex.network.RequestCenter
 
-internal suspend fun AnchorLiveRoomViewModel.setGreeting(rid: Int, greet: String): pb.RspCommon {
+internal suspend fun AnchorLiveRoomViewModel.setGreetingCall(rid: Int, greet: String): pb.RspCommon {
     // Returns the shared RspCommon rather than a greeting-specific response.
     return RequestCenter.getRoomInfoService()
         .setGreeting(ReqSetGreeting(rid, greet))

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Asks the service to transfer card cardId to user recvUid.
  */
-suspend fun transferCard(cardId: Int, recvUid: Int): RspCommon {
+suspend fun transferCardCall(cardId: Int, recvUid: Int): RspCommon {
     return RequestCenter.liveRoomService.transferCustomizeCard(ReqTransferCustomizeCard(cardId, recvUid))
 }

@@ -7,6 +7,6 @@ import sg.syderex.network.RequestCenter
 /**
  * Takes the same arguments as forbiddenMic and returns the same RspMicCommon reply.
  */
-suspend fun unforbiddenMic(rid: Int, position: Int): RspMicCommon {
+suspend fun unforbiddenMicRequest(rid: Int, position: Int): RspMicCommon {
     return RequestCenter.roomInfoService.unforbiddenMic(ReqUnforbiddenMic(rid = rid, position = position))
 }

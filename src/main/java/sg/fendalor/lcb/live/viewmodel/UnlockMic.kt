@@ -6,7 +6,7 @@ import sg.syderex.network.RequestCenter
 /**
  * Same shape as lockMic; keep rid before position, as both are Int.
  */
-suspend fun unlockMic(rid: Int, position: Int) = RequestCenter.roomInfoService.unlockMic(
+suspend fun unlockMicRequest(rid: Int, position: Int) = RequestCenter.roomInfoService.unlockMic(
     ReqUnlockMic(
         rid, position
     )

@@ -5,7 +5,7 @@ import pb.RspCommon
 import pb.UploadCallbackScene
 import sg.syderex.network.RequestCenter
 
-suspend fun uploadImageCallbackReq(params: String?): RspCommon {
+suspend fun uploadImageCallbackReqCall(params: String?): RspCommon {
     // params must be non-null or this throws. The scene is always room cover.
     return RequestCenter.liveRoomService.uploadImageCallback(ReqUploadCallback(UploadCallbackScene.UPLOAD_CALLBACK_SCENE_ROOM_COVER.value, params!!))
 }

@@ -7,7 +7,7 @@ import pb.UploadSignatureData
 import retrofit2.Response
 import sg.syderex.network.RequestCenter
 
-suspend fun AnchorLiveRoomViewModel.uploadImageReq(
+suspend fun AnchorLiveRoomViewModel.uploadImageReqCall(
     data: UploadSignatureData,
     key: String,
     part: MultipartBody.Part

@@ -55,7 +55,7 @@ class PKGiftIconLeftView @JvmOverloads constructor(
         ivIcon: QMUIRadiusImageView,
         colorString: String
     ) {
-        if (info.icon.isNullOrEmpty()) {
+        if (info.icon().isNullOrEmpty()) {
             context?.let {
                 Glide
                     .with(it)
@@ -67,7 +67,7 @@ class PKGiftIconLeftView @JvmOverloads constructor(
             context?.let {
                 Glide
                     .with(it)
-                    .load(ImageLoader.wrapUrl(info.icon.cutHead()))
+                    .load(ImageLoader.wrapUrl(info.icon().cutHead()))
                     .placeholder(R.drawable.ic_placeholder)
                     .error(R.drawable.ic_placeholder)
                     .into(ivIcon)

@@ -49,7 +49,7 @@ class PKGiftIconRightView @JvmOverloads constructor(
      * border uses colorString in #AARRGGBB form.
      */
     private fun setIcon(info: MessageLinkMicList.LinkMicUserInfo, ivIcon: QMUIRadiusImageView, colorString: String) {
-        if (info.icon.isNullOrEmpty()) {
+        if (info.icon().isNullOrEmpty()) {
             context?.let {
                 Glide
                     .with(it)
@@ -61,7 +61,7 @@ class PKGiftIconRightView @JvmOverloads constructor(
             context?.let {
                 Glide
                     .with(it)
-                    .load(ImageLoader.wrapUrl(info.icon.cutHead()))
+                    .load(ImageLoader.wrapUrl(info.icon().cutHead()))
                     .placeholder(R.drawable.ic_placeholder)
                     .error(R.drawable.ic_placeholder)
                     .into(ivIcon)

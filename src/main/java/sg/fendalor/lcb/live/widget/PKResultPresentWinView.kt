@@ -73,7 +73,7 @@ class PKResultPresentWinView : RelativeLayout {
         }
         val me = MicManager.getAnchor()
         val myIconUrl = me?.icon() ?: ""
-        val firstAudience = MicManager.getLinkMicFirstAudience()
+        val firstAudience = MicManager.linkMicFirstAudience
         val othersIconUrl = firstAudience?.icon() ?: ""
         val entityList = LinkedList<Entity>();
         // Avatar URLs go through cutHead(0) here and in getIconFilePath, so both hash the same

@@ -33,25 +33,25 @@ constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(cont
                 val top1=tops[0]
                 ivAnchorUser1.visibility= VISIBLE
                 ivAnchorUser1Avatar.url(
-                    top1.getIcon().cutHead()
+                    top1.icon.cutHead()
                 )
-                ivAnchorUser1Name.text=top1.getName()
+                ivAnchorUser1Name.text=top1.name
                 // Slot n is shown only when the list has at least n entries. Entries beyond the
                 // third are ignored.
                 if (tops.size > 1) {
                     val top2=tops[1]
                     ivAnchorUser2.visibility= VISIBLE
                     ivAnchorUser2Avatar.url(
-                        top2.getIcon().cutHead()
+                        top2.icon.cutHead()
                     )
-                    ivAnchorUser2Name.text=top2.getName()
+                    ivAnchorUser2Name.text=top2.name
                     if (tops.size > 2) {
                         val top3=tops[2]
                         ivAnchorUser3.visibility= VISIBLE
                         ivAnchorUser3Avatar.url(
-                            top3.getIcon().cutHead()
+                            top3.icon.cutHead()
                         )
-                        ivAnchorUser3Name.text=top3.getName()
+                        ivAnchorUser3Name.text=top3.name
                     }
                 }
 

@@ -39,7 +39,7 @@ class UserVipLevelWidget @JvmOverloads constructor(
             val drawable = GradientDrawable()
             drawable.setColors(getVipBgColors(vip.level))
             drawable.gradientType = GradientDrawable.LINEAR_GRADIENT
-            drawable.cornerRadius = ScreenUtils.a(15F).toFloat()
+            drawable.cornerRadius = ScreenUtils.dp2px(15F).toFloat()
             drawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             drawable.setStroke(1.d(), getVipBorderColor(vip.level))
             binding.rootWidget.background = drawable

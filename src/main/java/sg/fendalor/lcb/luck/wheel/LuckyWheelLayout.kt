@@ -139,8 +139,8 @@ class LuckyWheelLayout @JvmOverloads constructor(
             // manager changes.
             tvPlayers.text = LuckyWheelManager.instance.maxJoinNum.toString()
             tvAdmissionFee.text = LuckyWheelManager.instance.ticketPrice.toString()
-            if (LuckyWheelManager.instance.isCreated) {
-                if (LuckyWheelManager.instance.isRoomAdmin2 && !LuckyWheelManager.instance.isJoined) {
+            if (LuckyWheelManager.instance.isCreated()) {
+                if (LuckyWheelManager.instance.isRoomAdmin2() && !LuckyWheelManager.instance.isJoined()) {
                     showRoomAdminJoin()
                     updateStartAction(true)
                 } else {
@@ -162,7 +162,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 this@LuckyWheelLayout.updateMiniWidget()
                 this@LuckyWheelLayout.visibility = View.VISIBLE
                 clLuckyWheel.visibility = View.GONE
-                LuckyWheelManager.instance.setShow(false)
+                LuckyWheelManager.instance.show = false
                 PSTracker.instance.track(
                     Event.instance.gameLuckywheelMinClick,
                     mapOf("is_join" to LuckyWheelManager.instance.state)
@@ -196,7 +196,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
         XLog.i(TAG, "updateCommonWaitingUi")
         binding.apply {
             // Only a room admin or the creator gets the close button while waiting.
-            if (LuckyWheelManager.instance.isRoomAdmin2 || LuckyWheelManager.instance.isCreator) {
+            if (LuckyWheelManager.instance.isRoomAdmin2() || LuckyWheelManager.instance.isCreator()) {
                 ivClose.visibility = View.VISIBLE
             } else {
                 ivClose.visibility = View.GONE
@@ -218,7 +218,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
 
             // Joined users get a disabled "waiting" button, and the click listener below returns
             // early for them.
-            if (LuckyWheelManager.instance.isJoined) {
+            if (LuckyWheelManager.instance.isJoined()) {
                 llStartGameAction.setBackgroundResource(R.mipmap.lucky_wheel_btn_bg_disable)
                 tvStartGameAction.text = getStringValue(R.string.common_waiting)
             } else {
@@ -246,7 +246,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             luckyWheelWidget.setItems(LuckyWheelManager.instance.wheelItems)
 
             llStartGameAction.setSingleClickListener(isSingle = true) {
-                if (LuckyWheelManager.instance.isJoined) {
+                if (LuckyWheelManager.instance.isJoined()) {
                     return@setSingleClickListener
                 }
                 showJoinTip()
@@ -257,7 +257,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 this@LuckyWheelLayout.updateMiniWidget()
                 this@LuckyWheelLayout.visibility = View.VISIBLE
                 clLuckyWheel.visibility = View.GONE
-                LuckyWheelManager.instance.setShow(false)
+                LuckyWheelManager.instance.show = false
                 PSTracker.instance.track(
                     Event.instance.gameLuckywheelMinClick,
                     mapOf("is_join" to LuckyWheelManager.instance.state)
@@ -312,7 +312,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             tvStartGameAction.text = (getStringValue(R.string.common_start))
             // A room admin who has not joined gets both the join action and the small start
             // button.
-            if (LuckyWheelManager.instance.isCreated && LuckyWheelManager.instance.isRoomAdmin2 && !LuckyWheelManager.instance.isJoined) {
+            if (LuckyWheelManager.instance.isCreated() && LuckyWheelManager.instance.isRoomAdmin2() && !LuckyWheelManager.instance.isJoined()) {
                 showRoomAdminJoin()
                 updateStartAction(true)
             } else {
@@ -522,7 +522,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
      * Both methods require the view to already have layout params from its parent.
      */
     private fun collapseLayout() {
-        LuckyWheelManager.instance.setShow(false)
+        LuckyWheelManager.instance.show = false
         val layoutParams = layoutParams
         layoutParams.width = 0
         layoutParams.height = 0
@@ -536,13 +536,13 @@ class LuckyWheelLayout @JvmOverloads constructor(
      * through runOnQueue.
      */
     private fun dismissGame() {
-        LuckyWheelManager.instance.setShow(false)
+        LuckyWheelManager.instance.show = false
         XLog.i(TAG, "dismissGame")
         runOnQueue { collapseLayout() }
     }
 
     private fun showGame() {
-        LuckyWheelManager.instance.setShow(true)
+        LuckyWheelManager.instance.show = true
         XLog.i(TAG, "showGame")
         this@LuckyWheelLayout.visibility = View.VISIBLE
         fillParent()
@@ -609,7 +609,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 0 -> {
                     // Shown only to users who had joined, with the ticket price as the refunded
                     // amount.
-                    if (LuckyWheelManager.instance.isJoined) {
+                    if (LuckyWheelManager.instance.isJoined()) {
                         // 未开始，说明已经退还了钻石
                         (ActivityUtils.getTopActivity())?.let {
                             ReturnDiamondDialog.show(it, LuckyWheelManager.instance.ticketPrice)
@@ -666,7 +666,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
     fun onShowHideLuckWheel(event: ShowHideLuckWheel) {
         runOnQueue {
             // The order is showGame, then the common views, then the manager state reload.
-            if (event.isShow) {
+            if (event.isShow()) {
                 showGame()
                 updateCommonUi()
                 // 触发，显示幸运转盘

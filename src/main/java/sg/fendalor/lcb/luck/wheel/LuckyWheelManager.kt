@@ -40,6 +40,7 @@ private const val TAG = "LuckyWheelManager"
  */
 @SuppressLint("StaticFieldLeak")
 object LuckyWheelManager {
+    val instance: LuckyWheelManager get() = this
     /**
      * Holds one of the LUCK_WHEEL_STATE_* values below. Change it only through updateState so
      * listeners are notified and IDLE clears the data.
@@ -295,7 +296,7 @@ object LuckyWheelManager {
         // updateState run off the main thread here, and any exception stays in the discarded
         // Deferred.
         GlobalScope.async {
-            val luckyWheelInfo = NetworkRepository.luckWheelInfo(req).getDataOrNull()
+            val luckyWheelInfo = NetworkRepository.luckWheelInfo(req).dataOrNull
 
             if (luckyWheelInfo != null) {
                 // A missing data block or flag counts as "no wheel" and shows WAITING. initData
@@ -598,7 +599,7 @@ object LuckyWheelManager {
             ticketsType
         )
         GlobalScope.async {
-            val result = NetworkRepository.createLuckWheel(req).getDataOrNull()
+            val result = NetworkRepository.createLuckWheel(req).dataOrNull
             result?.let {
 
                 // A response without common reports code 0 to the caller. It still skips the
@@ -624,7 +625,7 @@ object LuckyWheelManager {
             wheelId
         )
         GlobalScope.async {
-            val result = NetworkRepository.joinLuckWheel(req).getDataOrNull()
+            val result = NetworkRepository.joinLuckWheel(req).dataOrNull
             result?.let {
                 // Unlike create, the state changes here before the callback runs.
                 if (it.common?.err_code == 0) {
@@ -643,7 +644,7 @@ object LuckyWheelManager {
             wheelId
         )
         GlobalScope.async {
-            val result = NetworkRepository.startLuckWheel(req).getDataOrNull()
+            val result = NetworkRepository.startLuckWheel(req).dataOrNull
             result?.let {
                 callback?.invoke(it.common?.err_code ?: 0, it.common?.msg ?: "")
             }
@@ -661,7 +662,7 @@ object LuckyWheelManager {
             wheelId
         )
         GlobalScope.async {
-            val result = NetworkRepository.closeLuckWheel(req).getDataOrNull()
+            val result = NetworkRepository.closeLuckWheel(req).dataOrNull
             result?.let {
 
                 // Any response, whatever its err_code, returns the wheel to IDLE and clears its
@@ -725,7 +726,7 @@ object LuckyWheelManager {
      * replaced.
      */
     fun refreshRoomRole() {
-        roomAdmin = LiveRoomManager.getDataCollector().isRoomAdmin
+        roomAdmin = LiveRoomManager.getDataCollector().isRoomAdmin()
         creator =
             LiveRoomManager.getDataCollector().roomRole == UserRoomRole.USER_ROOM_ROLE_CREATOR.value
     }

@@ -74,6 +74,8 @@ object LiveRoomManager {
 
   // 数据收集器
   val dataCollector by lazy { RoomDataCollector() }
+  @JvmName("requireDataCollector")
+  fun getDataCollector() = dataCollector
   var screenRecordMapConfig = mutableMapOf<Int, ScreenRecordConfig>() //直播录屏的房间号映射关系，key rid、value ScreenRecordConfig
   var rtcRole = mutableMapOf<Int, Int>() //AopaChannelMediaOptions.AopaClientRole key uid、value 角色 Broadcaster(host) 、Audience（观众）
   var rtcStreamIdHashSet = hashSetOf<String>() //推流id集合
@@ -161,8 +163,8 @@ object LiveRoomManager {
   //封装直播间的状态
   fun getNativeInfo(): MutableMap<String, Any> {
     // 不在房间内时返回空map
-    val nativeLiveMap: HashMap<String, Any> = if (dataCollector.getCurrentRoomInfo().rid == 0) hashMapOf() else hashMapOf(
-      "rid" to dataCollector.getCurrentRoomInfo().rid,
+    val nativeLiveMap: HashMap<String, Any> = if (dataCollector.currentRoomInfo.rid == 0) hashMapOf() else hashMapOf(
+      "rid" to dataCollector.currentRoomInfo.rid,
       "isHost" to if (dataCollector.isAnchor()) 1 else 0,
       "isBroadcaster" to if (isRtcBroadcaster()) 1 else 0
     )
@@ -186,7 +188,7 @@ object LiveRoomManager {
           roomWebSocketState = RoomState.SocketConnectSucc
           roomWebSocketStateSymbol.postValue(RoomState.SocketConnectSucc)
           // 发送websocket加入房间
-          joinChannel(dataCollector.getCurrentRoomInfo().rid)
+          joinChannel(dataCollector.currentRoomInfo.rid)
         }
 
         // Null frames are ignored. Each frame is unpacked as MessagePack; pings are logged and
@@ -234,15 +236,15 @@ object LiveRoomManager {
 
   //上报退出直播间事件
   fun liveRoomDataExitReport() {
-    val rid = dataCollector.getCurrentRoomInfo()?.rid ?: 0
+    val rid = dataCollector.currentRoomInfo?.rid ?: 0
     //身份不同startTime代表的时间不同，房主startLive。观众:enterRoom
     val startTime =
       if (dataCollector.isAnchor()) clickStartLiveTime else enterRoomTime
     val closeLiveTime: Long = getCurrentTime()
     val duration = closeLiveTime - startTime
     // A null refer becomes the string "null".
-    val refer = dataCollector.getCurrentRoomInfo()?.refer.toString()
-    val uid = dataCollector.getCurrentRoomInfo()?.uid ?: 0
+    val refer = dataCollector.currentRoomInfo?.refer.toString()
+    val uid = dataCollector.currentRoomInfo?.uid ?: 0
     val reason = exitRoomReason
     // The report is sent only when a room, a start time and a non-zero duration exist. For
     // example, a start of 1000 and a close of 61000 give 60000 ms. The times are cleared only when

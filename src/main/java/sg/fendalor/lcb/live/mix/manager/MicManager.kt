@@ -202,7 +202,7 @@ object MicManager {
             // reference see the update. Any other change replaces the object.
             if (anchor?.uid() == newAnchor.uid()) {
                 if (anchor?.rid() == newAnchor.rid()) {
-                    anchor?.setDataMap(newAnchor.dataMap)
+                    anchor?.dataMap = newAnchor.dataMap
                 } else {
                     anchor = newAnchor
                 }

@@ -62,7 +62,7 @@ class UploadController {
 
             }
         }catch (e: Exception) {
-            ToastUtils.v("upload music failed, please try again!")
+            ToastUtils.showShort("upload music failed, please try again!")
             e.printStackTrace()
             result["success"] = false
             result["data"] = e.stackTraceToString()

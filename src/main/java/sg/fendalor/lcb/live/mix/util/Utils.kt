@@ -288,7 +288,7 @@ object Utils {
 
         } catch (e: Exception) {
             mmr.release()
-            ToastUtils.v("upload music failed, music is broken!")
+            ToastUtils.showShort("upload music failed, music is broken!")
             return null
         }
     }

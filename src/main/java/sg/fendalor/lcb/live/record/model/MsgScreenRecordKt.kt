@@ -17,7 +17,7 @@ import sg.fendalor.lcb.util.GsonUtil
 fun updateScreenRecordState() {
     val liveRoomMgr = LiveRoomManager
     // Anchors are left untouched; only other roles get the recording restriction applied.
-    if (liveRoomMgr.getRole().isAnchor) {
+    if (liveRoomMgr.role.isAnchor) {
         return
     }
     // On HuaWei devices the ban is enforced with FLAG_SECURE on the top activity. On other devices
@@ -27,9 +27,9 @@ fun updateScreenRecordState() {
         if (topActivity != null) {
             XLog.i(
                 "ScreenRecordConfig",
-                " huawei device banRecord=${liveRoomMgr.getScreenRecordConfig().banRecord()}"
+                " huawei device banRecord=${liveRoomMgr.screenRecordConfig.banRecord()}"
             )
-            if (liveRoomMgr.getScreenRecordConfig().banRecord()) {
+            if (liveRoomMgr.screenRecordConfig.banRecord()) {
                 topActivity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
                 topActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -50,10 +50,10 @@ fun applyActionEnterConfig(response: RspActionEnterV2?) {
     val liveRoomMgr = LiveRoomManager
     // Each field falls back to false when the response or any nested config is missing, so a null
     // response clears every ban.
-    liveRoomMgr.getScreenRecordConfig().setBanSwitchRoomSwitch(banScreenRecordConfig?.switch ?: false)
-    liveRoomMgr.getScreenRecordConfig().setBanRecord(banScreenRecordConfig?.config?.ban_record ?: false)
-    liveRoomMgr.getScreenRecordConfig().setWaterMark(banScreenRecordConfig?.config?.watermark ?: false)
-    liveRoomMgr.getScreenRecordConfig().setBanScreenShot(banScreenRecordConfig?.config?.ban_screen_shot ?: false)
+    liveRoomMgr.screenRecordConfig.setBanSwitchRoomSwitch(banScreenRecordConfig?.switch ?: false)
+    liveRoomMgr.screenRecordConfig.setBanRecord(banScreenRecordConfig?.config?.ban_record ?: false)
+    liveRoomMgr.screenRecordConfig.setWaterMark(banScreenRecordConfig?.config?.watermark ?: false)
+    liveRoomMgr.screenRecordConfig.setBanScreenShot(banScreenRecordConfig?.config?.ban_screen_shot ?: false)
     updateScreenRecordState()
 }
 
@@ -80,19 +80,19 @@ fun applyRoomConfigs(map: MutableMap<Int, ScreenRecordConfig>) {
         return
     }
     val liveRoomMgr = LiveRoomManager
-    liveRoomMgr.setRoomConfigMap(map)
+    liveRoomMgr.roomConfigMap = map
     // If the current room has no entry, all four settings fall back to false.
     val myRoomSwitchScreenRecordConfig =
-        map.get(liveRoomMgr.getRole().getCurrentRoomInfo().roomId)
+        map.get(liveRoomMgr.role.getCurrentRoomInfo().roomId)
 
-    liveRoomMgr.getScreenRecordConfig().setBanSwitchRoomSwitch(myRoomSwitchScreenRecordConfig?.switch() ?: false)
-    liveRoomMgr.getScreenRecordConfig().setBanRecord(myRoomSwitchScreenRecordConfig?.banRecord() ?: false)
-    liveRoomMgr.getScreenRecordConfig().setWaterMark(myRoomSwitchScreenRecordConfig?.watermark() ?: false)
-    liveRoomMgr.getScreenRecordConfig().setBanScreenShot(myRoomSwitchScreenRecordConfig?.banScreenShot() ?: false)
+    liveRoomMgr.screenRecordConfig.setBanSwitchRoomSwitch(myRoomSwitchScreenRecordConfig?.switch() ?: false)
+    liveRoomMgr.screenRecordConfig.setBanRecord(myRoomSwitchScreenRecordConfig?.banRecord() ?: false)
+    liveRoomMgr.screenRecordConfig.setWaterMark(myRoomSwitchScreenRecordConfig?.watermark() ?: false)
+    liveRoomMgr.screenRecordConfig.setBanScreenShot(myRoomSwitchScreenRecordConfig?.banScreenShot() ?: false)
 
     if (DeviceUtils.isHuaWei()) {
         // 根据本房间和其他房间的禁录屏配置设置FLAG_SECURE
-        val me = liveRoomMgr.getRole().getCurrentRoomInfo().roomId
+        val me = liveRoomMgr.role.getCurrentRoomInfo().roomId
         var banMe = false
         var bandOthersExceptMe = false
         map.entries.forEach { entry ->
@@ -152,11 +152,11 @@ fun handleImMessage(any: Any?) {
                     // value allows it. A message without "ban_action" changes nothing.
                     if (map["ban_action"].toString().contains("ban_record")) {
                         val liveRoomMgr = LiveRoomManager
-                        liveRoomMgr.getScreenRecordConfig().setBanRecord(true)
+                        liveRoomMgr.screenRecordConfig.setBanRecord(true)
                     }else{
                         // 允许录屏
                         val liveRoomMgr = LiveRoomManager
-                        liveRoomMgr.getScreenRecordConfig().setBanRecord(false)
+                        liveRoomMgr.screenRecordConfig.setBanRecord(false)
                     }
                     updateScreenRecordState()
                 }

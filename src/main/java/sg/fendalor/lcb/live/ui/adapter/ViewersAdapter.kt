@@ -92,7 +92,7 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object :
                 ivAvatar.frame("")
             } else {
                 // The cast is safe here because isNullOrEmpty just ruled out null.
-                ivAvatar.frame((model.frame as String).getFullImageUrl())
+                ivAvatar.frame((model.frame as String).fullImageUrl)
             }
             newUserLogoWidget.show(model.is_new_user)
             vipLevelWidget.show(model.vipInfo)

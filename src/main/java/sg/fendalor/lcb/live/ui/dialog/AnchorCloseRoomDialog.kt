@@ -30,7 +30,7 @@ class AnchorCloseRoomDialog(context: Context,
         // Only an anchor runs confirm and posts the close-room event. For anyone else, Yes just
         // dismisses, like No.
         binding.tvYes.setOnClickListener {
-            if(LiveRoomManager.dataCollector.isAnchor) {
+            if(LiveRoomManager.dataCollector.isAnchor()) {
                 // confirm runs before the close event is posted. A null confirm still posts the
                 // event.
                 confirm?.invoke()

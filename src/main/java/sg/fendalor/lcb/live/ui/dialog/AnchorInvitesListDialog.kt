@@ -66,7 +66,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         }
         inviteListAdapter = AnchorInvitesListAdapter()
         inviteListAdapter.setStateViewLayout(inviteListRecyclerView.context, R.layout.adapter_item_empty)
-        inviteListAdapter.setStateViewEnable(true)
+        inviteListAdapter.isStateViewEnable = true
         // Starting with an empty list shows the empty-state view until the first response arrives.
         inviteListAdapter.submitList(emptyList())
         inviteListAdapter.addOnItemChildClickListener(R.id.invitation) { adapter, view, positions ->

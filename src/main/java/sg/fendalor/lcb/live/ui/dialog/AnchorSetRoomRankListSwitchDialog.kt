@@ -34,7 +34,7 @@ class AnchorSetRoomRankListSwitchDialog(var switch: Boolean = false, var back: (
         private const val TAG = "AnchorSetRoomRankListSwitchDialog"
 
         fun show(switch: Boolean, back: () -> Unit) {
-            val act = ActivityUtils.b()
+            val act = ActivityUtils.getTopActivity()
             AnchorSetRoomRankListSwitchDialog(back = back).also {
                 (act as? FragmentActivity)?.supportFragmentManager?.let { fm ->
                     val bundle = it.createArguments(switch)
@@ -127,24 +127,24 @@ class AnchorSetRoomRankListSwitchDialog(var switch: Boolean = false, var back: (
                 is Ret.Success -> {
                     // A missing common block counts as err_code -1, so it takes the failure path.
                     if ((ret.value.common?.err_code ?: -1) == 0) {
-                        LiveRoomManager.dataCollector.setRoomRankListSwitch(switch)
+                        LiveRoomManager.dataCollector.roomRankListSwitch = switch
                         switchAfter = if (switch) "on" else "off"
                         runOnScope {
-                            ToastUtils.v(getStringValue(R.string.exchange_Operation_succeeded))
+                            ToastUtils.showShort(getStringValue(R.string.exchange_Operation_succeeded))
                         }
                     } else {
                         if ((ret.value.common?.err_code ?: -1) == ERROR_NOT_SUPPORT_FEATURE) {
                             // An unsupported feature hides the switch and closes the dialog, so
                             // the toggle is not reverted.
-                            LiveRoomManager.dataCollector.setShowRoomRankListSwitch(false)
+                            LiveRoomManager.dataCollector.showRoomRankListSwitch = false
                             switchAfter = if (switch) "off" else "on"
                             runOnScope {
-                                ret.value.common?.let { ToastUtils.v(it.msg ?: "") }
+                                ret.value.common?.let { ToastUtils.showShort(it.msg ?: "") }
                                 dismissAllowingStateLoss()
                             }
                         } else {
                             runOnScope {
-                                ret.value.common?.let { ToastUtils.v(it.msg ?: "") }
+                                ret.value.common?.let { ToastUtils.showShort(it.msg ?: "") }
                                 switchAfter = if (switch) "off" else "on"
                                 // The UI is reverted to match the unchanged server state; clearing
                                 // the flag stops this revert from sending a request.
@@ -159,7 +159,7 @@ class AnchorSetRoomRankListSwitchDialog(var switch: Boolean = false, var back: (
                         switchAfter = if (switch) "off" else "on"
                         canCheckedChanged = false
                         binding.switchRankList.isChecked = !switch
-                        ToastUtils.v(getStringValue(R.string.network_error_retry))
+                        ToastUtils.showShort(getStringValue(R.string.network_error_retry))
                     }
                 }
             }

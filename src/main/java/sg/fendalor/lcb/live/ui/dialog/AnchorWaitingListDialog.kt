@@ -40,7 +40,7 @@ open class AnchorWaitingListDialog(context: Context, var dataList: List<MessageL
         waitingListRecyclerView.layoutManager = LinearLayoutManager(context)
         // The empty-item layout replaces the list whenever the submitted list is empty.
         waitingListAdapter.setStateViewLayout(waitingListRecyclerView.context, R.layout.adapter_item_empty)
-        waitingListAdapter.setStateViewEnable(true)
+        waitingListAdapter.isStateViewEnable = true
         // An empty list is still submitted so the empty-state view shows on first open.
         if (dataList.size > 0)
             waitingListAdapter.submitList(dataList)

@@ -44,7 +44,7 @@ class AudienceCloseRoomDialog(context: Context, var confirm: (() -> Unit)?) : VM
         return LiveRoomManager.run {
             // Only a non-anchor viewer whose live state value is 2 and whose uid is on a mic
             // counts. Any other state, or a null value, gives false.
-            if (!dataCollector.isAnchor && (liveStateSymbol.value as Int?) == 2) {
+            if (!dataCollector.isAnchor() && (liveStateSymbol.value as Int?) == 2) {
                 MicManager.isLinkMicUid(Session.uid)
             } else false
         }

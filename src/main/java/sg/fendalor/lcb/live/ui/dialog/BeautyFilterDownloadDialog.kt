@@ -114,7 +114,7 @@ class BeautyFilterDownloadDialog(
          * attached.
          */
         fun isShow(): Boolean {
-            val activity = ActivityUtils.b() as? FragmentActivity
+            val activity = ActivityUtils.getTopActivity() as? FragmentActivity
             val dialog = activity?.supportFragmentManager?.findFragmentByTag(TAG) as? DialogFragment
             return dialog?.dialog?.isShowing == true
         }
@@ -126,8 +126,8 @@ class BeautyFilterDownloadDialog(
             checkNetwork: (() -> Unit)? = null,
             liveWithoutBeauty: (() -> Unit)? = null
         ) {
-            ActivityUtils.b()
-            val activity = ActivityUtils.b()
+            ActivityUtils.getTopActivity()
+            val activity = ActivityUtils.getTopActivity()
             // Nothing is shown unless the top activity is a live FragmentActivity.
             if (activity is FragmentActivity) {//Activity检查
                 if (!activity.isFinishing && !activity.isDestroyed) {

@@ -67,13 +67,13 @@ class ChatSettingDialog : VMBottomPopupView {
         XLog.d(TAG, "roleIndex: ${roomInfoViewModel.roleLimit.value} ${LiveRoomManager.getDataCollector().resRoomExtraDataRet.value?.screen_limit_info?.role_limit}")
 
         llLevel.setDebouncedClickListener {
-            LevelAndRoleSettingDialog.show(getActivity(), 1, levelIndex, roomInfoViewModel)
+            LevelAndRoleSettingDialog.show(activity, 1, levelIndex, roomInfoViewModel)
         }
 
         tvRole.setDebouncedClickListener {
             // The role picker gets the list position, not the raw limit, while the level picker
             // gets the level itself.
-            LevelAndRoleSettingDialog.show(getActivity(), 2, roleToSelect(roleIndex), roomInfoViewModel)
+            LevelAndRoleSettingDialog.show(activity, 2, roleToSelect(roleIndex), roomInfoViewModel)
         }
 
         // These observers are bound to the activity's lifecycle, not the popup's, so they stay

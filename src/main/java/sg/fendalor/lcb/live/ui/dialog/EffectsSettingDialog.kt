@@ -60,7 +60,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         swGiftSound.isChecked = PreferencesUtils.getBooleanWithDefault("flutter.isLiveOpenGiftEffectSound", true)
         swGiftSound.setOnCheckedChangeListener { _, isChecked ->
             PSTracker.instance.track(
-                Event.instance.getGiftSoundSwitchClick(),
+                Event.instance.giftSoundSwitchClick,
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenGiftEffectSound", isChecked)
@@ -74,7 +74,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         updateSoundEnabled(swGiftSound, tvGiftSound, swGift.isChecked)
         swGift.setOnCheckedChangeListener { _, isChecked ->
             PSTracker.instance.track(
-                Event.instance.getGiftEffectSwitchClick(),
+                Event.instance.giftEffectSwitchClick,
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenGiftEffect", isChecked)
@@ -90,7 +90,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             PreferencesUtils.getBooleanWithDefault("flutter.isLiveOpenEnterRoomEffectSound", true)
         swCarSound.setOnCheckedChangeListener { _, isChecked ->
             PSTracker.instance.track(
-                Event.instance.getVehicleSoundSwitchClick(),
+                Event.instance.vehicleSoundSwitchClick,
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenEnterRoomEffectSound", isChecked)
@@ -102,7 +102,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         updateSoundEnabled(swCarSound, tvCarSound, swCar.isChecked)
         swCar.setOnCheckedChangeListener { _, isChecked ->
             PSTracker.instance.track(
-                Event.instance.getVehicleEffectSwitchClick(),
+                Event.instance.vehicleEffectSwitchClick,
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenEnterRoomEffect", isChecked)
@@ -114,7 +114,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         swShow.isChecked = PreferencesUtils.getBooleanWithDefault("flutter.isLiveOpenGlobalBanner", true)
         swShow.setOnCheckedChangeListener { _, isChecked ->
             PSTracker.instance.track(
-                Event.instance.getGlobalBannerEffectSwitchClick(),
+                Event.instance.globalBannerEffectSwitchClick,
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenGlobalBanner", isChecked)
@@ -137,7 +137,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         }
         // Show the danmaku row only when the current danmaku config is enabled.
         findViewById<View>(R.id.row_danmaku).visibility =
-            if (LiveRoomManager.dataCollector.getDanmakuState().current.config?.enabled == true) View.VISIBLE
+            if (LiveRoomManager.dataCollector.danmakuState.current.config?.enabled == true) View.VISIBLE
             else View.GONE
     }
 

@@ -265,7 +265,7 @@ class LiveRoomMoreDialog(
         binding = LiveRoomConfigDialogBinding.bind(popupImplView)
         // This must be assigned before initLiveToolsViewData, which reads `headLiveSwitch` from
         // it.
-        roomInfo = LiveRoomManager.dataCollector.getCurrentRoomInfo()
+        roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
         initLiveToolsViewData()
         initRoomToolsViewData()
         initPlayCenterViewData()
@@ -422,7 +422,7 @@ class LiveRoomMoreDialog(
                     if (!TextUtils.isEmpty(Session.slot)) {
                         url = JSONObject(Session.slot).optString("url")
                     }
-                    SlotGameManager.setLoadStartTime(System.currentTimeMillis())
+                    SlotGameManager.loadStartTime = System.currentTimeMillis()
                     PSTracker.instance.track(
                         Event.instance.tryOpenGame, hashMapOf(
                             "game_name" to item.reportName,
@@ -594,7 +594,7 @@ class LiveRoomMoreDialog(
             list.add(giftNumIconData)
             list.add(musicIconData)
             //头像直播背景
-            if(LiveRoomManager.dataCollector.getCurrentRoomInfo().bgSwitch == 1){
+            if(LiveRoomManager.dataCollector.currentRoomInfo.bgSwitch == 1){
                 if(LiveRoomManager.dataCollector.headLiveStatus.value != 0){
                     list.add(avatarLiveBgIconData)
                 }
@@ -716,7 +716,7 @@ class LiveRoomMoreDialog(
                 // 一键静音 - 禁麦
                 val isMuteMic = roomInfoViewModel.isMuteMicRet.value ?: return
                 roomInfoViewModel.setMuteEnable(
-                    !isMuteMic, LiveRoomManager.dataCollector.getCurrentRoomInfo().rid
+                    !isMuteMic, LiveRoomManager.dataCollector.currentRoomInfo.rid
                 )
             }
 

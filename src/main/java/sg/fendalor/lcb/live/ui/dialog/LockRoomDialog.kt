@@ -148,7 +148,7 @@ class LockRoomDialog(
                 super.cancel()
             }
         }.apply {
-            setCanceledOnTouchOutside(true)
+            canceledOnTouchOutside = true
             setCancelable(true)
         }
     }

@@ -121,7 +121,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         }
         // Non-anchors always see the self-mute row. It looks active only on their own seat and
         // only while forbidden is 0.
-        if (LiveRoomManager.getDataCollector().isAnchor.not()) {
+        if (LiveRoomManager.getDataCollector().isAnchor().not()) {
             llMuteBySelf.visibility = View.VISIBLE
             if (userInfo.uid() ==Session.uid) {
                 if (userInfo.forbidden() != 0){
@@ -157,7 +157,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
                 tvMute.text = getStringValue(R.string.room_open_mic)
                 // Shown greyed for the anchor because the click handler sends nothing in this
                 // state.
-                if (LiveRoomManager.getDataCollector().isAnchor) {
+                if (LiveRoomManager.getDataCollector().isAnchor()) {
                     tvMute.setTextColor(resources.getColor(R.color.color_c9cdd4))
                     ivMute.setImageResource(R.mipmap.mic_opration_unuse)
                 } else {
@@ -202,7 +202,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
                 dismiss()
             } else {
                 if (userInfo.mic_status() == 0) {
-                    if (!LiveRoomManager.getDataCollector().isAnchor) {
+                    if (!LiveRoomManager.getDataCollector().isAnchor()) {
                         roomInfoViewModel.forbiddenMic(
                             0, LiveRoomManager.getDataCollector().rid, userInfo.position()
                         )
@@ -242,7 +242,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
             var linkMicViewModel = LinkMicViewModel()
             // The anchor hangs up the seat's user. A non-anchor may hang up only their own seat,
             // passing the anchor's info. On anyone else's seat the click only closes the dialog.
-            if (LiveRoomManager.getDataCollector().isAnchor) {
+            if (LiveRoomManager.getDataCollector().isAnchor()) {
                 linkMicViewModel.onCancelOrHangup(context,true,userInfo)
             }else {
                 if (userInfo.uid() == Session.uid){
@@ -265,7 +265,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         }
         llSendGift.setDebouncedClickListener {
             var bundle = Bundle()
-            if (LiveRoomManager.getDataCollector().isAnchor) {
+            if (LiveRoomManager.getDataCollector().isAnchor()) {
                 bundle.putBoolean("couldSendGift", true)
             }else {
                 // Non-anchors may send only when receive_gift_switch is exactly 1. A missing

@@ -349,7 +349,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 // options_id_ is 5 for display, 1 for unfamiliar, 2 for mutual, 3 for micro and 6
                 // for gift.
                 PSTracker.track(
-                        Event.getLiveroomCallSettingPermission(),
+                        Event.liveroomCallSettingPermission,
                         params = hashMapOf(
                                 "options_id_" to 5.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
@@ -393,7 +393,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                     strangeAnchor = 0
                 }
                 PSTracker.track(
-                        Event.getLiveroomCallSettingPermission(),
+                        Event.liveroomCallSettingPermission,
                         params = hashMapOf(
                                 "options_id_" to 1.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
@@ -434,7 +434,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                     friendAnchor = 0
                 }
                 PSTracker.track(
-                        Event.getLiveroomCallSettingPermission(),
+                        Event.liveroomCallSettingPermission,
                         params = hashMapOf(
                                 "options_id_" to 2.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
@@ -475,7 +475,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                     generalUser = 0
                 }
                 PSTracker.track(
-                        Event.getLiveroomCallSettingPermission(),
+                        Event.liveroomCallSettingPermission,
                         params = hashMapOf(
                                 "options_id_" to 3.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
@@ -516,7 +516,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                     receive_gift_switch = 0
                 }
                 PSTracker.track(
-                        Event.getLiveroomCallSettingPermission(),
+                        Event.liveroomCallSettingPermission,
                         params = hashMapOf(
                                 "options_id_" to 6.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),

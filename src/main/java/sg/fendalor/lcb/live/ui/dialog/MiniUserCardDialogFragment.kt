@@ -204,12 +204,12 @@ class MiniUserCardDialogFragment :
             // ReqLinkmicOpMic below gets op unchanged.
             networkViewModel.multiAnchorOpMic(MultiAnchorOpMicReq(session, rid, if (op ==1)1 else 2)).observe(this){
                 if (it is Ret.Success) {
-                    if (it.item.common?.err_code == 0) {
+                    if (it.value.common?.err_code == 0) {
                         onMicOpDone(uid, rid, op)
                         ToastUtils.l(if (op ==1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
                     }else{
-                        if (it.item.common?.msg?.isNotEmpty() == true){
-                            ToastUtils.m(it.item.common?.msg)
+                        if (it.value.common?.msg?.isNotEmpty() == true){
+                            ToastUtils.m(it.value.common?.msg)
                         }else{
                             ToastUtils.l(R.string.top_up_error)
                         }
@@ -225,7 +225,7 @@ class MiniUserCardDialogFragment :
                 )
             ).observe(this) {
                 // On this path a failure or a non-zero err_code shows nothing to the user.
-                if (it is Ret.Success && it.item.err_code == 0) {
+                if (it is Ret.Success && it.value.err_code == 0) {
                     onMicOpDone(uid, rid, op)
                 }
             }
@@ -238,7 +238,7 @@ class MiniUserCardDialogFragment :
         // The anchor lifts a forbid first: forbidden() == 1 sends forbiddenMic(0). A user whose
         // mic is off (mic_status 0) only gets a toast. Everyone else is forbidden with
         // forbiddenMic(1).
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             if (user.forbidden() == 1) {
                 roomInfoViewModel.forbiddenMic(
                     0,
@@ -320,7 +320,7 @@ class MiniUserCardDialogFragment :
         if (isMute) return false
         if (uid == null) return false
         var ret = false
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
             // 禁麦
             ret = roomInfoViewModel.isMuteMicSelfRet()?.value == true
         }
@@ -545,7 +545,7 @@ class MiniUserCardDialogFragment :
         // and stores 1; sending 1 switches to the open icon and stores 2. A Success with a
         // non-zero err_code shows nothing and leaves diaplay unchanged.
         networkViewModel.setDiamondDisplay(ReqSetDiamondDisplay(param)).observe(this) { result ->
-            if (result is Ret.Success && result.item.common?.err_code == 0) {
+            if (result is Ret.Success && result.value.common?.err_code == 0) {
                 if (param == 2){
                     binding.ivDisplay.setImageResource(R.drawable.live_close_profile)
                     ToastUtils.m(R.string.mini_diamonds_button3.getStringValue())
@@ -601,7 +601,7 @@ class MiniUserCardDialogFragment :
         ).observe(this) { result ->
             when (result) {
                 is Ret.Success -> {
-                    val rsp = result.item
+                    val rsp = result.value
                     val common = rsp.common
                     val errCode = common?.err_code
                     // Content appears only for err_code 0 with non-null data_. With a null data_
@@ -644,13 +644,13 @@ class MiniUserCardDialogFragment :
                                 binding.avatar
                                     .showRing(false)
                                     .frame(
-                                        if (headFrame.isNotEmpty()) headFrame.getFullImageUrl() else "",
+                                        if (headFrame.isNotEmpty()) headFrame.fullImageUrl else "",
                                         R.dimen.dp_16.getDimensionValue().toInt()
                                     )
                                     .radius(60)
                                     .size(R.dimen.dp_80.getDimensionValue().toInt(), R.dimen.dp_80.getDimensionValue().toInt())
                                     .smallFrame(
-                                        if (relationUserIcon.isNotEmpty()) relationUserIcon.getFullImageUrl() else "",
+                                        if (relationUserIcon.isNotEmpty()) relationUserIcon.fullImageUrl else "",
                                         R.dimen.dp_8.getDimensionValue().toInt()
                                     )
                             } else {
@@ -666,7 +666,7 @@ class MiniUserCardDialogFragment :
                                 binding.avatar
                                     .border(ScreenUtils.dp2px(1f), Color.WHITE)
                                     .frame(
-                                        if (lvHeader.isNotEmpty()) lvHeader.getFullImageUrl() else "",
+                                        if (lvHeader.isNotEmpty()) lvHeader.fullImageUrl else "",
                                         12
                                     )
                                     .radius(60)
@@ -1178,14 +1178,14 @@ class MiniUserCardDialogFragment :
             )
         ).observe(this) { result ->
             if (result is Ret.Success
-                && result.item.common?.err_code == 0
+                && result.value.common?.err_code == 0
             ) {
                 // This runs only after a successful follow with err_code 0.
                 NotifyOpenDialog.check(is_follow)
-                XLog.i(TAG, "follow: $is_follow ${result.item.common?.err_code}")
-                updateFollowUI(result.item.follow_relation)
+                XLog.i(TAG, "follow: $is_follow ${result.value.common?.err_code}")
+                updateFollowUI(result.value.follow_relation)
             } else if (result is Ret.Success) {
-                ToastUtils.m(result.item.common?.msg.toString())
+                ToastUtils.m(result.value.common?.msg.toString())
             } else if (result is Ret.Failure) {
                 ToastUtils.m(result.errorMessage)
             }

@@ -101,10 +101,10 @@ class MultiWebviewFragment :
                     // must be a LiveRoomBannerType.
                     for (d in mDatas) {
                         val da = d as LiveRoomBannerType
-                        da.setSelected(false)
+                        da.selected = false
                     }
                     val itemData = mDatas[position] as LiveRoomBannerType
-                    itemData.setSelected(true)
+                    itemData.selected = true
                     mDatas[position] = itemData as IBannerType
                     rvWebviewAdapter.notifyDataSetChanged()
                 }

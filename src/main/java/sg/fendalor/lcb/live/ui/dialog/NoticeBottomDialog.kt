@@ -90,11 +90,11 @@ open class NoticeBottomDialog @JvmOverloads constructor(context: Context, var ty
             // Types 1 and 2 close right away. Types 3 and 4 close only when the save callback
             // runs, so the dialog stays open until then.
             if (type == 1) {
-                viewModel.setPreviewTitle(content.text.toString())
+                viewModel.previewTitle = content.text.toString()
                 viewModel.previewTitleTag.postValue(content.text.toString())
                 dismiss()
             } else if (type == 2) {
-                viewModel.setPreviewVoiceTitle(content.text.toString())
+                viewModel.previewVoiceTitle = content.text.toString()
                 viewModel.previewVoiceTitleTag.postValue(content.text.toString())
                 dismiss()
             } else if (type == 3) {
@@ -106,7 +106,7 @@ open class NoticeBottomDialog @JvmOverloads constructor(context: Context, var ty
                 // Whitespace-only greetings are rejected with a toast, while the other types
                 // accept them.
                 if (content.text.toString().trim().isEmpty()) {
-                    ToastUtils.u(R.string.comment_empty)
+                    ToastUtils.showShort(R.string.comment_empty)
                     return@setDebouncedClickListener
                 }
                 val rid = LiveRoomManager.dataCollector.currentRoomInfo.rid

@@ -73,7 +73,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context),
         // With the state view enabled, an empty list shows this layout; updateEmptyState sets its
         // tip text and makes a tap reload.
         viewersAdapter.setStateViewLayout(context, R.layout.adapter_item_empty)
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
         updateEmptyState()
         binding.ivRules.setDebouncedClickListener {
             WebViewDialogFragment.show(UrlConfig.liveRoomRule(), "", false, 1.44f, 1)
@@ -122,7 +122,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context),
             if (rspSetRoomAdmin?.first == true) {
                 loadData(true)
             } else {
-                ToastUtils.u(R.string.top_up_error)
+                ToastUtils.showShort(R.string.top_up_error)
             }
         }
         // Observers are attached before the first request so its response is handled.

@@ -70,7 +70,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
             // The state view layout must be set before the empty list is submitted and before
             // updateEmptyState looks up its tvTip.
             newUserAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-            newUserAdapter.setStateViewEnable(true)
+            newUserAdapter.isStateViewEnable = true
             newUserAdapter.submitList(emptyList())
             updateEmptyState()
             newUserAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
@@ -135,7 +135,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
     }
 
     private fun updateEmptyState() {
-        newUserAdapter.getStateView()?.findViewById<TextView>(R.id.tvTip)?.text =
+        newUserAdapter.stateView?.findViewById<TextView>(R.id.tvTip)?.text =
             getStringValue(R.string.liveroom_PK_contribution_list_no_data)
     }
 

@@ -99,7 +99,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
         binding.ivRules.setDebouncedClickListener {
 
             // Both branches build the same rule URL. Only the third argument differs.
-            if (MicManager.getMultiType() == 1) {
+            if (MicManager.multiType == 1) {
                 val url = UrlConfig.pkPropRule(
                     LiveRoomManager.dataCollector.rid,
                     if (Session.isMultiAnchorPkSwitch) 1 else 0,
@@ -125,7 +125,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
         LiveEventBus.get("event_live_room_count", Int::class.java)
             .observe(this) {
                 XLog.i("RoomRankEntranceDialog", "observe $it")
-                viewerTab.setTitle(format2(R.string.live_minicard_Viewers, "$it"))
+                viewerTab.title = format2(R.string.live_minicard_Viewers, "$it")
                 // The tabs are rebuilt from tabEntities so the new viewer count shows, and then
                 // pageIndex is selected again.
                 binding.tabLayout.setTabData(tabEntities)

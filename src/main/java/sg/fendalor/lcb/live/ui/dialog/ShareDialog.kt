@@ -289,7 +289,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                 shareList.add(share9)
                 // Moment is offered only when the moment switch is on, the old theme is not in use
                 // and the current user is the anchor.
-                if (Session.isMomentSwitch() && !isOldTheme() && LiveRoomManager.dataCollector.isAnchor)
+                if (Session.isMomentSwitch() && !isOldTheme() && LiveRoomManager.dataCollector.isAnchor())
                     shareList.add(share10)
                 shareAdapter.setData(shareList)
                 shareAdapter.setOnItemClickListener(object : ShareAdapter.OnItemClickListener {
@@ -330,7 +330,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                     }
                     // Checks the whole adapter list, so an empty later page keeps earlier results
                     // visible.
-                    setEmptyLayout(friendAdapter.getDataList())
+                    setEmptyLayout(friendAdapter.dataList)
                 }
             }
         }

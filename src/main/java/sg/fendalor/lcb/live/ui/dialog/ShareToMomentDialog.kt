@@ -71,14 +71,14 @@ class ShareToMomentDialog(
                 // toast.
                 keep <= 0 -> {
                     if (source.isNotEmpty()) {
-                        ToastUtils.v(getStringValue(R.string.moment_activity_text_over_max))
+                        ToastUtils.showShort(getStringValue(R.string.moment_activity_text_over_max))
                     }
                     ""
                 }
 
                 // Here keep is at least 1, so cutEnd - 1 never falls before start.
                 keep < end - start -> {
-                    ToastUtils.v(getStringValue(R.string.moment_activity_text_over_max))
+                    ToastUtils.showShort(getStringValue(R.string.moment_activity_text_over_max))
                     val cutEnd = start + keep
                     // If the last kept character is a high surrogate, its low half would be cut
                     // off, so it is dropped as well.
@@ -129,7 +129,7 @@ class ShareToMomentDialog(
             updatePublishingState()
             when (ret) {
                 is Ret.Success -> {
-                    ToastUtils.v(
+                    ToastUtils.showShort(
                         format2(
                             R.string.toast_suceed_post_mo,
                             ret.value.today_count.toString(),
@@ -140,7 +140,7 @@ class ShareToMomentDialog(
                 }
 
                 is Ret.Failure -> {
-                    ToastUtils.v(ret.errorMessage.ifEmpty { "Publish failed" })
+                    ToastUtils.showShort(ret.errorMessage.ifEmpty { "Publish failed" })
                 }
             }
         }
@@ -158,7 +158,7 @@ class ShareToMomentDialog(
         val inputContent = binding.etContent.text.toString()
         // Whitespace-only input is rejected, but the untrimmed text is what gets sent.
         if (inputContent.trim().isEmpty()) {
-            ToastUtils.v(getStringValue(R.string.moment_activity_text_empty_tips))
+            ToastUtils.showShort(getStringValue(R.string.moment_activity_text_empty_tips))
             return
         }
         isPublishing = true

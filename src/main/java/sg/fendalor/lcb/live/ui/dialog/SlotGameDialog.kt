@@ -64,8 +64,8 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
             try {
               PSTracker.track(
                   Event.teenPattiError,
-                  mapOf("gameName" to (SlotGameManager.getName() ?: "slot"),
-                      "gameUrl" to (SlotGameManager.getUrl() ?: ""),
+                  mapOf("gameName" to (SlotGameManager.name ?: "slot"),
+                      "gameUrl" to (SlotGameManager.url ?: ""),
                       "error" to "Check Resource Three Time. Not Intact"
                   )
               )
@@ -170,18 +170,18 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
         }, object : SlotGameManager.DownloadEnd {
             override fun downloadEnd() {
                 XLog.d(TAG, "download has more")
-                val slotFilePath = SlotGameManager.getFilePath()
+                val slotFilePath = SlotGameManager.filePath
                 val slashIndex = slotFilePath + "/web/index.html"
                 val file = File(slashIndex)
                 // The package is already extracted, so the game opens directly.
                 if (file.exists()) {
                     setProgress(100)
                     WebViewRouter.webDialog(
-                        SlotGameManager.getFilePath() + "/web/index.html", "", true,
+                        SlotGameManager.filePath + "/web/index.html", "", true,
                         0.5f * 2.88f,
                         1,
                         isDefine = isDefine, retryCount = retryCount, callback = callback,
-                        isLocal = true, access = SlotGameManager.getAccess()
+                        isLocal = true, access = SlotGameManager.access
                     )
                     dismiss()
                 } else {
@@ -218,11 +218,11 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                 error = it
             }) {
             WebViewRouter.webDialog(
-                SlotGameManager.getFilePath() + "/web/index.html", "", true,
+                SlotGameManager.filePath + "/web/index.html", "", true,
                 0.5f * 2.88f,
                 1,
                 false, isDefine = isDefine, retryCount = retryCount, callback = callback,
-                isLocal = true, access = SlotGameManager.getAccess(), gameName = "Slot"
+                isLocal = true, access = SlotGameManager.access, gameName = "Slot"
             )
             dismiss()
         } else {
@@ -236,8 +236,8 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                     PSTracker.track(
                         Event.teenPattiError,
                         mapOf(
-                            "gameName" to (SlotGameManager.getName() ?: "slot"),
-                            "gameUrl" to (SlotGameManager.getUrl() ?: ""),
+                            "gameName" to (SlotGameManager.name ?: "slot"),
+                            "gameUrl" to (SlotGameManager.url ?: ""),
                             "error" to "Check Resource Three Time. unZip error $error"
                         )
                     )

@@ -183,8 +183,8 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                                 activeCheck()
                             },
                             textViewFunc = {
-                                it.setTextColor(Color.parseColor("#ff4E5969"))
-                                it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                                it.textColor = Color.parseColor("#ff4E5969")
+                                it.textSize = TypedValue.COMPLEX_UNIT_SP, 14f
                                 it.gravity = Gravity.NO_GRAVITY
                             }
                         )

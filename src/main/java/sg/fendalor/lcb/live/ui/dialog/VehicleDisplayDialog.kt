@@ -183,11 +183,11 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) :
      * maps to the same file.
      */
     fun cachedFilePath(url: String): String {
-        val suffix = url.getFileSuffix()
+        val suffix = url.fileSuffix
         val fileName = "${url.md5()}.$suffix"
         val dir =
             ClassPath.instance.cachePath + "effect" + File.separator
-        FileUtils.b(dir)
+        FileUtils.createOrExistsDir(dir)
         return dir + fileName
     }
 

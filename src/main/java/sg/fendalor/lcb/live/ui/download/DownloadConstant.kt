@@ -11,7 +11,7 @@ object DownloadConstant {
 
         // Only level 2 differs, and only in the second key's file. Every other level, including
         // unknown ones, gets the else mapping.
-        if (Session.getLevel() == 2) {
+        if (Session.level == 2) {
             urls["5ae266e752ba7886190b228414bb6d29"] =
                 "${domainUrl}static/link/24051318352352.bundle"
 

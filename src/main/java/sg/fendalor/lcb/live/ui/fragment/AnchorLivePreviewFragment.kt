@@ -429,7 +429,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
     }
 
     private val mObserver1 = Observer<RspPurviewCreate?> { rsp ->
-        viewModel.setLiveRoomLock(rsp?.data_?.live_room_lock ?: false)
+        viewModel.liveRoomLock = rsp?.data_?.live_room_lock ?: false
         lockRoom.h(viewModel.liveRoomLock)
         // The check accepts any property containing "liveroom", but the loop below handles only an
         // exact "liveroom". Other rooms, including near matches, post ChatLoadPurviewDataEvent.
@@ -447,13 +447,13 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
                         updateHeadLiveBg()
                     }
 
-                    viewModel.setLiveIcon(it.icon)
+                    viewModel.liveIcon = it.icon
                     // With no stored label, ask for a fresh title instead of showing an empty one.
                     if (it.label.isEmpty()) {
                         viewModel.refreshTitle(1)
                     } else {
                         liveTitle.text = it.label
-                        viewModel.setPreviewTitle(it.label)
+                        viewModel.previewTitle = it.label
                         viewModel.previewTitleTag.postValue(it.label)
                     }
                     val context = context
@@ -494,10 +494,10 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
                             // tag.
                             if (it.tags.toInt() >= 0) {
                                 changeLabel.visibility = View.VISIBLE
-                                viewModel.setChangeTag(it.tags.toInt())
+                                viewModel.changeTag = it.tags.toInt()
                             } else {
                                 changeLabel.visibility = View.GONE
-                                viewModel.setChangeTag(-1)
+                                viewModel.changeTag = -1
                             }
                         } else {
                             changeLabel.visibility = View.GONE

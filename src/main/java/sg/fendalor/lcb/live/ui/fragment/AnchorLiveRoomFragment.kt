@@ -118,13 +118,13 @@ class AnchorLiveRoomFragment : BaseFragment() {
         AopaBeautyManager.initialize(
             BeautyType.BEAUTY_TYPE_BE,
             requireContext(),
-            LiveRoomManager.getByteDanceLicenseName()
+            LiveRoomManager.byteDanceLicenseName
         )
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         XLog.d("Live md5 1", hashCode().toString())
         ImageLoader.bindTag(requireContext(), TAG)
         anchorRootView = f(R.id.anchorRootView)
-        roomInfo = LiveRoomManager.getDataCollector().getCurrentRoomInfo();
+        roomInfo = LiveRoomManager.getDataCollector().currentRoomInfo;
         // The room info from the data collector gets the session uid before initAnchorRoomInfo
         // receives it below.
         roomInfo?.uid = Session.getUid()
@@ -149,12 +149,12 @@ class AnchorLiveRoomFragment : BaseFragment() {
         FragmentUtils.addFragment(childFragmentManager, MicFragment(), R.id.liveLayer)
         // A rid of 0 means there is no current room, so the anchor starts from the preview screen.
         // A non-zero rid resumes that room with the stored anchor password and adds no preview.
-        if (LiveRoomManager.getDataCollector().getCurrentRoomInfo().rid == 0) {
+        if (LiveRoomManager.getDataCollector().currentRoomInfo.rid == 0) {
             FragmentUtils.addFragment(childFragmentManager, AnchorPreviewFragment(), R.id.previewLayer)
         } else {
             anchorLiveVM.resumeLive(
-                LiveRoomManager.getDataCollector().getCurrentRoomInfo().rid,
-                LiveRoomManager.getAnchorPwd()
+                LiveRoomManager.getDataCollector().currentRoomInfo.rid,
+                LiveRoomManager.anchorPwd
             ) // 重连
         }
         anchorLiveVM.loadPreviewData()
@@ -194,8 +194,8 @@ class AnchorLiveRoomFragment : BaseFragment() {
         // transfer the same card twice. With no pending card, the selected uid is ignored.
         LiveEventBus.get("Contact.Event.Select.Deliver", Int::class.java)
             .observeEvent(viewLifecycleOwner) { uid ->
-                LiveRoomManager.getPendingGiveCardId()?.let { cardId ->
-                    LiveRoomManager.setPendingGiveCardId(null)
+                LiveRoomManager.pendingGiveCardId?.let { cardId ->
+                    LiveRoomManager.pendingGiveCardId = null
                     XLog.d("AnchorLiveRoomFragment", "Contact.Event.Select: cardId=$cardId, uid=$uid")
                     anchorLiveVM.transferCard(cardId, uid)
                 }
@@ -222,7 +222,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
         XLog.d(TAG, "destroyResource deInit: 333");
         anchorLiveVM.stopHeartBeat()
         ProviderManager.liveRoomProvider()
-            ?.leaveChannel(LiveRoomManager.getDataCollector().getRid().toString())
+            ?.leaveChannel(LiveRoomManager.getDataCollector().rid.toString())
         LiveRoomManager.deInit()
         EventUtil.post(RoomStateEvent(RoomState.Idle))
         roomInfoViewModel.destroy()
@@ -272,13 +272,13 @@ class AnchorLiveRoomFragment : BaseFragment() {
         this.roomState = event.state
         XLog.d(
             TAG,
-            "onRoomStateEvent state=${event.state} rid=${LiveRoomManager.getDataCollector().getCurrentRoomInfo().rid} code=${event.code}"
+            "onRoomStateEvent state=${event.state} rid=${LiveRoomManager.getDataCollector().currentRoomInfo.rid} code=${event.code}"
         )
         when (event.state) {
             RoomState.EnterRoomFailed -> {
                 // For a resumed room, a failed enter brings the preview back so the anchor can
                 // start again.
-                if (LiveRoomManager.getDataCollector().getCurrentRoomInfo().rid != 0) {
+                if (LiveRoomManager.getDataCollector().currentRoomInfo.rid != 0) {
                     FragmentUtils.addFragment(childFragmentManager, AnchorPreviewFragment(), R.id.previewLayer)
                 }
             }
@@ -326,9 +326,9 @@ class AnchorLiveRoomFragment : BaseFragment() {
             RoomState.End -> {
                 // The connection is dropped and the channel left before the live layers are
                 // removed. LiveEndFragment is then shown with isAnchor set to true.
-                LiveRoomManager.getLiveRoomConnectionHelper()?.disConnect()
+                LiveRoomManager.liveRoomConnectionHelper?.disConnect()
                 ProviderManager.liveRoomProvider()?.leaveChannel(
-                    LiveRoomManager.getDataCollector().getCurrentRoomInfo().rid.toString()
+                    LiveRoomManager.getDataCollector().currentRoomInfo.rid.toString()
                 )
                 FragmentUtils.removeFragment(childFragmentManager, R.id.countDownLayer)
                 FragmentUtils.removeFragment(childFragmentManager, R.id.profileLayer)

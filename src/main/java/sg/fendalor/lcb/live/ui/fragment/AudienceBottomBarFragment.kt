@@ -88,9 +88,9 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
             } == true
 
         if (!showServer && !showGame) {
-            getBinding().flSetting.getBinding().redDot.visibility = View.GONE
+            binding.flSetting.binding.redDot.visibility = View.GONE
         } else {
-            getBinding().flSetting.getBinding().redDot.visibility = View.VISIBLE
+            binding.flSetting.binding.redDot.visibility = View.VISIBLE
         }
     }
 
@@ -102,7 +102,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
     override fun initViewAndData() {
         linkMicViewComponent = LinkMicViewComponent(this, linkMicViewModel)
         linkMicViewComponent?.attach()
-        val binding = getBinding()
+        val binding = binding
 
         // Initialize link mic view component
         linkMicViewComponent?.initialize(
@@ -161,7 +161,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                 }
             }
         }
-        binding.flSetting.getBinding().imvItem.setImageResource(R.drawable.live_live_setting)
+        binding.flSetting.binding.imvItem.setImageResource(R.drawable.live_live_setting)
         binding.imvGift.setSingleClickListener(isShareSingleClick = true){
             val extraBundle = Bundle()
             GiftUtil.giftPanelShow(extraBundle)
@@ -173,14 +173,14 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
             }
         }
         flSettingIsShowRedDot()
-        binding.bottomMessage.getBinding().imvItem.setImageResource(R.drawable.live_ic_message)
+        binding.bottomMessage.binding.imvItem.setImageResource(R.drawable.live_ic_message)
         binding.bottomMessage.setSingleClickListener(isShareSingleClick = true) {
             val extraMap = HashMap<String,Any>()
             MixPlugin.getInstance()?.nativePush2Flutter("/chat_message",extraMap)
         }
         LiveEventBus.get("Flutter.IM.UnreadCount.Change", Int::class.java).observe(this){
             XLog.i(TAG, "EVENT_IM_UNREAD_COUNT_CHANGE=${it}")
-            getBinding().bottomMessage.getBinding().redDot.h(it > 0)
+            binding.bottomMessage.binding.redDot.h(it > 0)
         }
 
         lifecycleScope.launch {
@@ -203,23 +203,23 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                                     if (data.common?.err_code == 0) {
                                         data.data_?.let { quickGiftConfig = it }
                                         if (data.gift == null) {
-                                            getBinding().imvQuickGift.h(false)
+                                            binding.imvQuickGift.h(false)
                                         } else {
                                             quickGift = data.gift
                                             handleQuickGift(data)
                                         }
                                     } else {
-                                        getBinding().imvQuickGift.h(false)
+                                        binding.imvQuickGift.h(false)
                                     }
                                 } catch (e: Exception) {
                                     XLog.e(TAG, "[quickGiftConfig] Success state exception: ${e.message}")
-                                    getBinding().imvQuickGift.h(false)
+                                    binding.imvQuickGift.h(false)
                                 }
                             }
 
                             is QuickGiftConfigState.Error -> {
                                 XLog.e(TAG, "[quickGiftConfig] Error: ${state.errorMessage}, Code: ${state.errorCode}")
-                                getBinding().imvQuickGift.h(false)
+                                binding.imvQuickGift.h(false)
                             }
                         }
                     }
@@ -254,7 +254,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
     
     fun handleQuickGift(rspQuickGiftConfig: RspQuickGiftConfig) {
         rspQuickGiftConfig.gift?.let { config ->
-            getBinding().imvQuickGift.let { view ->
+            binding.imvQuickGift.let { view ->
                 // gift_id为0表示无礼物，隐藏图标
                 if (config.id == 0) {
                     view.h(false)
@@ -262,9 +262,9 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                     view.h(true)
                     // Use getGiftImageUrl to get the correct image URL with version parameter
                     val imageUrl = getGiftImageUrl(config.icon, config.id, config.img_update_time)
-                    ImageLoader.loadImage(requireContext(),getBinding().imvQuickGift.getBinding().imvItem,imageUrl,d(36),d(36))
+                    ImageLoader.loadImage(requireContext(),binding.imvQuickGift.binding.imvItem,imageUrl,d(36),d(36))
                     quickGiftComponent?.handleQuickGift(config,rspQuickGiftConfig.data_,imageUrl)
-                    getBinding().fltAnimContainer.post {
+                    binding.fltAnimContainer.post {
                         quickGiftComponent?.createAnimGiftViewList(imageUrl)
                     }
                 }

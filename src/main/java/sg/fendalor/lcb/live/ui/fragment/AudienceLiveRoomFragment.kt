@@ -93,7 +93,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         // The view model is handed to LiveRoomManager before joinRoom, so shared code sees it for
         // this join.
         viewModel = ViewModelProvider(this).get(AudienceLiveRoomViewModel::class.java).also {
-            LiveRoomManager.setBaseLiveRoomViewModel(it)
+            LiveRoomManager.baseLiveRoomViewModel = it
         }
 
         viewModel?.registerBeautyDeviceScore()
@@ -398,7 +398,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         val zegoSdkTag = Session.getZegoTag()
         val zegoTagResult = Session.getZegoTagResult()
         // Shadows the parameter; a failed parse leaves it null and skips the policy report.
-        val result = GsonUtils.d().fromJson(zegoTagResult, ZegoTagResult::class.java)
+        val result = GsonUtils.getGson().fromJson(zegoTagResult, ZegoTagResult::class.java)
 
         val userGroup = Session.getZegoUserTag()
         map.put("zego_sdk_tag", zegoSdkTag)

@@ -355,7 +355,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
         if (position == mAdapter.getItemCount() - 1) {
             // 最后一条，提示已经是最后一个了
             if (lastBeanTemp != null) {
-                ToastUtils.u(R.string.not_any_more)
+                ToastUtils.showShort(R.string.not_any_more)
             }
         }
         // Repeated idle events for the same room stop here, so the child fragment is not rebuilt.
@@ -607,7 +607,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                 FragmentUtils.addFragmentWithOptions(
                     childFragmentManager,
                     AudienceLiveRoomFragment().also { fragment ->
-                        fragment.setJumpNextRoom(::jumpNextRoomAction)
+                        fragment.jumpNextRoom = ::jumpNextRoomAction
                     },
                     R.id.liveRoomAudienceLayer_new,
                     false,

@@ -66,7 +66,7 @@ class AudienceTextStickerFragment : BaseFragment() {
         frSticker = f(R.id.fr_sticker)
         ivSticker = f(R.id.iv_sticker)
         tvSticker = f(R.id.tv_sticker)
-        roomInfo = LiveRoomManager.dataCollector.getCurrentRoomInfo()
+        roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
         viewModel = ViewModelProvider(requireActivity()).get(AnchorLiveRoomViewModel::class.java)
         roomInfoViewModel = ViewModelProvider(requireActivity()).get(RoomInfoViewModel::class.java)
 

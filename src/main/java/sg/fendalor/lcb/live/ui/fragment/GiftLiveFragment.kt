@@ -78,7 +78,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         }
         LiveRoomManager.dataCollector.resRoomExtraDataRet.observe(this) {
             it ?: return@observe
-            treasureFragment?.init(LiveRoomManager.dataCollector.getRid(), it.fall_treasure_notify_list)
+            treasureFragment?.init(LiveRoomManager.dataCollector.rid, it.fall_treasure_notify_list)
         }
 
         giftEffectViewModel.giftQueue.attachLayout(binding.giftLayout)

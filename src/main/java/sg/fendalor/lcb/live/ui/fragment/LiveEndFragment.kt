@@ -79,28 +79,28 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
 
     override fun initViewAndData() {
         XLog.i(TAG, "[${hashCode()}] initViewAndData")
-        getBinding().tvBack.setDebouncedClickListener {
+        binding.tvBack.setDebouncedClickListener {
             EventUtil.post(CloseRoomEvent())
         }
         // In the Arabic locale the arrows and back button are turned around to match right-to-left
         // reading.
         if (Session.isArabicLocale()) {
-            getBinding().ivEndArrow.rotation = 180f
-            getBinding().ivStartArrow.rotation = 0f
-            getBinding().tvBack.rotation = 180f
+            binding.ivEndArrow.rotation = 180f
+            binding.ivStartArrow.rotation = 0f
+            binding.tvBack.rotation = 180f
         }
         viewModel.endRoomInfo().observe(this) { ret: RspVideoLiveEnding? ->
             ret?.let {
                 if (it.success) {
-                    getBinding().tvGift.text = Utils.getCharmStr(it.data_?.charm ?: 0L)
-                    getBinding().tvNewFans.text = it.data_?.new_fans?.toString() ?: "0"
-                    getBinding().tvViewers.text = it.data_?.view_count?.toString() ?: "0"
-                    getBinding().tvLiveTime.text = Utils.formatDuration(it.data_?.duration ?: 0L)
-                    getBinding().tvName.text = it.data_?.anchor?.name
-                    getBinding().ivAvatar.url(it.data_?.anchor?.icon?.cutHead()).border(ScreenUtils.dp2px(1.0F), Color.WHITE)
+                    binding.tvGift.text = Utils.getCharmStr(it.data_?.charm ?: 0L)
+                    binding.tvNewFans.text = it.data_?.new_fans?.toString() ?: "0"
+                    binding.tvViewers.text = it.data_?.view_count?.toString() ?: "0"
+                    binding.tvLiveTime.text = Utils.formatDuration(it.data_?.duration ?: 0L)
+                    binding.tvName.text = it.data_?.anchor?.name
+                    binding.ivAvatar.url(it.data_?.anchor?.icon?.cutHead()).border(ScreenUtils.dp2px(1.0F), Color.WHITE)
 
                     context?.let { ctx ->
-                        ImageLoader.instance.loadImageWithBlur(ctx, getBinding().ivBlurAvatar, it.data_?.anchor?.icon ?: "", R.drawable.bg_gray2_rectangle, R.drawable.ic_placeholder)
+                        ImageLoader.instance.loadImageWithBlur(ctx, binding.ivBlurAvatar, it.data_?.anchor?.icon ?: "", R.drawable.bg_gray2_rectangle, R.drawable.ic_placeholder)
                     }
                     // Falls back to uid 0 when the response has no anchor.
                     val uid = it.data_?.anchor?.uid ?: 0
@@ -108,35 +108,35 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                     // not the anchor. A missing relation counts as anything other than 0 and hides
                     // it.
                     if (it.data_?.relation == 0 && isAnchor == false) {
-                        getBinding().llFollow.visibility = View.VISIBLE
-                        getBinding().llFollow.setDebouncedClickListener {
+                        binding.llFollow.visibility = View.VISIBLE
+                        binding.llFollow.setDebouncedClickListener {
                             follow(uid, true)
                             // The button is hidden as soon as it is tapped, before the request
                             // finishes. A failure shows a toast but does not bring the button
                             // back.
-                            getBinding().llFollow.visibility = View.GONE
+                            binding.llFollow.visibility = View.GONE
                         }
                     } else {
-                        getBinding().llFollow.visibility = View.GONE
+                        binding.llFollow.visibility = View.GONE
                     }
                     // The banned dialog is used only when a remark exists to show in it. In that
                     // case the inline reason is cleared so the text does not appear twice.
                     if (it.data_?.banned_alert == true && !it.data_?.remark.isNullOrEmpty()) {
-                        getBinding().tvReason.setText("")
+                        binding.tvReason.setText("")
                         context?.let { ctx ->
                             if (!AnchorActiveCheckDialog.isShow()) {
                                 AnchorActiveCheckDialog.show(ctx, remark = it.data_?.remark ?: "", isBanned = true)
                             }
                         }
                     } else {
-                        getBinding().tvReason.text = it.data_?.remark
+                        binding.tvReason.text = it.data_?.remark
                     }
                 }
             }
         }
 
-        getBinding().recyclerView.layoutManager = GridLayoutManager(activity(), 2)
-        getBinding().recyclerView.adapter = viewersAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(activity(), 2)
+        binding.recyclerView.adapter = viewersAdapter
         viewersAdapter.setOnItemClickListener { _, _, position ->
             (viewersAdapter.getItem(position))?.let {
                 LiveRoomManager.jumpNativeLiveRoom(it.rid)
@@ -146,18 +146,18 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
         // Viewers get recommended rooms instead of the gift and fan stats. Anchors get the stats
         // with no recommendations.
         if (!isAnchor) {
-            getBinding().llGiftAndFan.visibility = View.GONE
-            getBinding().llMoreHeader.visibility = View.VISIBLE
-            getBinding().recyclerView.visibility = View.VISIBLE
+            binding.llGiftAndFan.visibility = View.GONE
+            binding.llMoreHeader.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.VISIBLE
             viewModel.recommendHome("liveroom", ReqFeedRoom(1, 10)).observe(this) {
                 when (it) {
                     is Ret.Loading -> {}
                     is Ret.Success -> {
                         it.value.data_?.data_?.let { list ->
                             if (list.size < 4) {
-                                getBinding().llGiftAndFan.visibility = View.GONE
-                                getBinding().llMoreHeader.visibility = View.GONE
-                                getBinding().recyclerView.visibility = View.GONE
+                                binding.llGiftAndFan.visibility = View.GONE
+                                binding.llMoreHeader.visibility = View.GONE
+                                binding.recyclerView.visibility = View.GONE
                             } else {
                                 viewersAdapter.submitList(list.subList(0, 4))
                             }
@@ -167,9 +167,9 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                 }
             }
         } else {
-            getBinding().llGiftAndFan.visibility = View.VISIBLE
-            getBinding().llMoreHeader.visibility = View.GONE
-            getBinding().recyclerView.visibility = View.GONE
+            binding.llGiftAndFan.visibility = View.VISIBLE
+            binding.llMoreHeader.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
         }
     }
 

@@ -496,7 +496,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             }
 
         //主播不设置点赞点击事件
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
             binding.clickLikeLayout.setOnClickListener {
                 // Chat room admins cannot like. A user in stealth mode must first confirm
                 // switching stealth off. Cancelling drops the like.
@@ -523,12 +523,12 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             }
         }
         binding.ivClose.setDebouncedClickListener {
-            if (LuckyWheelManager.instance.isJoinBlocked) return@setDebouncedClickListener
+            if (LuckyWheelManager.instance.isJoinBlocked()) return@setDebouncedClickListener
             // The order sets priority. The anchor, then a user on mic, then a lucky bag
             // participant each get a confirm dialog. Anyone else leaves at once. Nothing happens
             // while the lucky wheel blocks joining.
             when {
-                LiveRoomManager.dataCollector.isAnchor -> AnchorCloseRoomDialog.show(activity())
+                LiveRoomManager.dataCollector.isAnchor() -> AnchorCloseRoomDialog.show(activity())
                 MicManager.isContainMe() -> AudienceCloseRoomDialog.show(activity())
                 LiveRoomManager.dataCollector.hasJoinedLuckyBag -> {
                     LuckyBagUtils.showLeaveDialog(activity())
@@ -801,7 +801,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             // Non-admins see the result only if their uid is among the participants. Admins always
             // get the admin dialog built from the result. Any open lucky bag dialog is dismissed
             // first so two don't stack.
-            if (!dataCollector.isRoomAdmin) {
+            if (!dataCollector.isRoomAdmin()) {
                 if (result.participants.contains(Session.uid)) {
                     LuckyBagAdminDialog.dismiss()
                     LuckyBagViewerDialog.dismiss()
@@ -854,7 +854,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 binding.llMicMute.visibility = View.VISIBLE
                 binding.tvMicMute.visibility = View.VISIBLE
                 binding.tvMicMute.setMarqueeEnable(true)
-                if (!LiveRoomManager.dataCollector.isAnchor) {
+                if (!LiveRoomManager.dataCollector.isAnchor()) {
                     binding.tvMicMute.text = getStringValue(R.string.live_microphone_off_audience)
                 } else {
                     binding.tvMicMute.text = getStringValue(R.string.live_microphone_off_host)
@@ -948,7 +948,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         // 主播活跃确认弹窗
         LiveEventBus.get("msg_active_check", MessageActiveCheck::class.java)
             .observe(this) { activeCheck ->
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     showActiveCheck(activeCheck)
                 }
             }
@@ -964,7 +964,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         val owner = viewLifecycleOwner
         val context = context ?: return
 
-        if (AnchorActiveCheckDialog.isShow) return
+        if (AnchorActiveCheckDialog.isShow()) return
         AnchorActiveCheckDialog.show(
             context,
             it.totalTime(),
@@ -1181,11 +1181,11 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
      * the URL plus its suffix.
      */
     fun vapCachedFilePath(url: String): String {
-        val fileSuffix = url.getFileSuffix()
-        val fileName = url.getMd5Hex()
+        val fileSuffix = url.fileSuffix
+        val fileName = url.md5Hex
         val cachedFilePath = "${fileName}.$fileSuffix"
         val localPath = "${ClassPath.instance.getCachePath()}effect${File.separator}"
-        FileUtils.b(localPath)
+        FileUtils.createOrExistsDir(localPath)
         return "${localPath}$cachedFilePath"
     }
 

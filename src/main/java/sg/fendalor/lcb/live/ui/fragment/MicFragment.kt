@@ -604,12 +604,12 @@ class MicFragment : PermissionFragment() {
         onPurviewCreate(it)
     }
     private val mObserverHeadLiveStatus: Observer<Int> = Observer<Int> { status ->
-        Log.d("MicFragment", "mObserverHeadLiveStatus icon : ${LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon} Session.icon ${Session.icon} micLargeLayout1.userInfo.icon() ${micLargeLayout1.userInfo.icon()}")
+        Log.d("MicFragment", "mObserverHeadLiveStatus icon : ${LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.icon} Session.icon ${Session.icon} micLargeLayout1.userInfo.icon() ${micLargeLayout1.userInfo.icon()}")
         if (status != 0) {
             // Without an enter response the local Session fills the gaps. A uid is only filled
             // when it is still 0 and an icon only when it is still empty, so values already set
             // are never overwritten.
-            if (LiveRoomManager.dataCollector.getRspActionEnterV2() == null) {//依赖Session
+            if (LiveRoomManager.dataCollector.rspActionEnterV2 == null) {//依赖Session
                 if (micLargeLayout1.userInfo.uid() == 0) {
                     micLargeLayout1.userInfo.updateUid(Session.uid)
                 }
@@ -620,11 +620,11 @@ class MicFragment : PermissionFragment() {
                 if (micLargeLayout1.userInfo.uid() == 0) {
                     // When the enter response has no anchor info, 0 and "" are used, which leave
                     // the fields unset.
-                    micLargeLayout1.userInfo.updateUid(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.uid
+                    micLargeLayout1.userInfo.updateUid(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.uid
                         ?: 0)
                 }
                 if (micLargeLayout1.userInfo.icon().isEmpty()) {
-                    micLargeLayout1.userInfo.updateIcon(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon
+                    micLargeLayout1.userInfo.updateIcon(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.icon
                         ?: "")
                 }
             }
@@ -642,7 +642,7 @@ class MicFragment : PermissionFragment() {
     private fun HandleResumeActivity() {
         // The camera is resumed only for a non-anchor user who is currently on mic.
         if (enableCamera {
-                    !LiveRoomManager.dataCollector.isAnchor && MicManager.isContainMe()
+                    !LiveRoomManager.dataCollector.isAnchor() && MicManager.isContainMe()
                 }) {
             ProviderManager.liveRoomProvider()?.resumeCamera()
         }
@@ -651,7 +651,7 @@ class MicFragment : PermissionFragment() {
     private fun HandlePauseActivity() {
         // Same condition as on resume, so only a camera that was resumed is paused.
         if (enableCamera {
-                    !LiveRoomManager.dataCollector.isAnchor && MicManager.isContainMe()
+                    !LiveRoomManager.dataCollector.isAnchor() && MicManager.isContainMe()
                 }) {
             //stop prev firstly
             ProviderManager.liveRoomProvider()?.pauseCamera()
@@ -747,7 +747,7 @@ class MicFragment : PermissionFragment() {
     private fun HandleCloseRoom(msg: String) {
         // The anchor records tracking and requests the room close. An audience member only runs
         // the audience close path.
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             XLog.d(TAG, "[${this.hashCode()}]HandleCloseRoom isAnchor")
             anchorLiveRoomViewModel.byteDanceTrack(true)
             anchorRenderViewModel.requestCloseRoom(msg)
@@ -762,7 +762,7 @@ class MicFragment : PermissionFragment() {
      * link_type 2, and nothing happens if Session.uid is not among the audiences.
      */
     private fun _loadBeautyRetry() {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             //主播
             LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(true)
         } else {
@@ -824,13 +824,13 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub9.runWhenInflated(false) {
 
                 }
-                // Slot 1 fills the screen at screenWidth by ScreenUtils.c(), with no top or end
+                // Slot 1 fills the screen at screenWidth by ScreenUtils.getScreenHeight(), with no top or end
                 // margin. It is the same in every size, so the small windows always sit over it.
                 micLargeLayout1.visibility = View.VISIBLE
                 //布局1 全屏显示
-                val layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                val layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
@@ -879,15 +879,15 @@ class MicFragment : PermissionFragment() {
 
                 }
                 //布局1 全屏显示
-                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
                 //布局2 右上角小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 // The size given to the constructor is replaced here, so small windows are square
                 // at layout_float_width. A new params object is built for every view, so rules
                 // added for one view, such as ALIGN_PARENT_END, never carry over to the next.
@@ -909,7 +909,7 @@ class MicFragment : PermissionFragment() {
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = layout_float_width
                 layoutParams.height = layout_24dp
                 // RelativeLayout rules point to siblings by id, so micLargeLayout2 needs an id in
@@ -946,15 +946,15 @@ class MicFragment : PermissionFragment() {
 
                 }
                 //布局1 全屏显示
-                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
                 //布局2 右上角小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
@@ -964,7 +964,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.layoutParams = layoutParams
                 micLargeLayout2.setShowType(3, 1, pos++, manager.getAudienceForIndex(0))
                 //布局3 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 // Each small slot is placed below the one before it and takes its start and end
@@ -981,7 +981,7 @@ class MicFragment : PermissionFragment() {
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = layout_float_width
                 layoutParams.height = layout_24dp
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1016,15 +1016,15 @@ class MicFragment : PermissionFragment() {
 
                 }
                 //布局1 全屏显示
-                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
                 //布局2 右上角小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
@@ -1034,7 +1034,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.layoutParams = layoutParams
                 micLargeLayout2.setShowType(3, 1, pos++, manager.getAudienceForIndex(0))
                 //布局3 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1043,7 +1043,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout3.layoutParams = layoutParams
                 micLargeLayout3.setShowType(3, 1, pos++, manager.getAudienceForIndex(1))
                 //布局4 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1057,7 +1057,7 @@ class MicFragment : PermissionFragment() {
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = layout_float_width
                 layoutParams.height = layout_24dp
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout4.id)
@@ -1090,15 +1090,15 @@ class MicFragment : PermissionFragment() {
 
                 }
                 //布局1 全屏显示
-                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
                 //布局2 右上角小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
@@ -1108,7 +1108,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.layoutParams = layoutParams
                 micLargeLayout2.setShowType(3, 1, pos++, manager.getAudienceForIndex(0))
                 //布局3 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1117,7 +1117,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout3.layoutParams = layoutParams
                 micLargeLayout3.setShowType(3, 1, pos++, manager.getAudienceForIndex(1))
                 //布局4 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1126,7 +1126,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.layoutParams = layoutParams
                 micLargeLayout4.setShowType(3, 1, pos++, manager.getAudienceForIndex(2))
                 //布局5 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout4.id)
@@ -1139,7 +1139,7 @@ class MicFragment : PermissionFragment() {
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = layout_float_width
                 layoutParams.height = layout_24dp
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout5.id)
@@ -1168,15 +1168,15 @@ class MicFragment : PermissionFragment() {
 
                 }
                 //布局1 全屏显示
-                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                var layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
                 //布局2 右上角小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 // Unlike sizes 2 to 5, slot 2 here is pinned with ALIGN_PARENT_RIGHT, so it stays
@@ -1188,7 +1188,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.layoutParams = layoutParams
                 micLargeLayout2.setShowType(3, 1, pos++, manager.getAudienceForIndex(0))
                 //布局3 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1197,7 +1197,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout3.layoutParams = layoutParams
                 micLargeLayout3.setShowType(3, 1, pos++, manager.getAudienceForIndex(1))
                 //布局4 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1206,7 +1206,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.layoutParams = layoutParams
                 micLargeLayout4.setShowType(3, 1, pos++, manager.getAudienceForIndex(2))
                 //布局5 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout4.id)
@@ -1215,7 +1215,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout5.layoutParams = layoutParams
                 micLargeLayout5.setShowType(3, 1, pos++, manager.getAudienceForIndex(3))
                 //布局6 小窗口
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
                 layoutParams.width = layout_float_width
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout5.id)
@@ -1226,7 +1226,7 @@ class MicFragment : PermissionFragment() {
                 // At size 6 the inviting bar is hidden for everyone, the anchor included. It still
                 // gets params below slot 6, so its position is ready whenever it is shown again.
                 micInvitingLayout.visibility = View.GONE
-                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = layout_float_width
                 layoutParams.height = layout_24dp
                 layoutParams.addRule(RelativeLayout.BELOW, micLargeLayout6.id)
@@ -1253,7 +1253,7 @@ class MicFragment : PermissionFragment() {
         // The default background is set first. Only the single-seat branch clears it to null, so
         // every other branch keeps it behind the grid.
         liveViewHolder.background = context?.getDrawable(R.mipmap.video_live_video_bg)
-        com.blankj.utilcode.util.ScreenUtils.c()
+        com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         // Branches 2 to 6 lay out cells in place. From 7 seats on, the work goes to
         // changeViewToGridNine.
         when (roomSize) {
@@ -1276,9 +1276,9 @@ class MicFragment : PermissionFragment() {
                 // The constructor sizes are overwritten on the next lines, so the final size comes
                 // from the assignments.
                 val layoutParams1 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams1.width = screenWidth
-                layoutParams1.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams1.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 // The margins are zeroed here because the grid branches give slot 1 a 25dp top
                 // margin.
                 layoutParams1.topMargin = 0
@@ -1296,7 +1296,7 @@ class MicFragment : PermissionFragment() {
                 micBonusAddLayout.visibility = View.GONE
                 // The Huawei/Honor record handling runs only when the anchor is alone on mic.
                 if (DeviceUtils.instance.isHuaweiOrHonor()) {
-                    HuaWeiDeviceRecordUtil.handleRecordInfoFromNormal(LiveRoomManager.getScreenRecordMapConfig())
+                    HuaWeiDeviceRecordUtil.handleRecordInfoFromNormal(LiveRoomManager.screenRecordMapConfig)
                 }
                 // postValue hands the value to the main thread later, so observers see it after
                 // this method returns. If several posts are made before delivery, only the last
@@ -1319,7 +1319,7 @@ class MicFragment : PermissionFragment() {
                 // Two tall halves side by side. Example: screenWidth 1080 gives each slot 540 by
                 // 1080 px.
                 val layoutParams1 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams1.width = screenWidth / 2
                 layoutParams1.height = screenWidth
                 layoutParams1.topMargin = layout_top_margin
@@ -1329,7 +1329,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.anchor
                 )
                 val layoutParams2 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams2.width = screenWidth / 2
                 layoutParams2.height = screenWidth
                 layoutParams2.setMargins(layout_1dp, 0, 0, 0)
@@ -1352,7 +1352,7 @@ class MicFragment : PermissionFragment() {
                 // The invite button is 36dp by 30dp, placed under slot 1 and against the parent
                 // end with a 3dp top and 9dp end margin.
                 val layoutParams3 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams3.width = layout_float_width
                 layoutParams3.height = layout_24dp
                 layoutParams3.addRule(RelativeLayout.BELOW, micLargeLayout1.id)
@@ -1375,7 +1375,7 @@ class MicFragment : PermissionFragment() {
                 // The anchor fills the left half at full height (540 by 1080 for screenWidth
                 // 1080). Slots 2 and 3 stack in the right half.
                 val layoutParams1 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams1.width = screenWidth / 2
                 layoutParams1.height = screenWidth
                 layoutParams1.topMargin = layout_top_margin
@@ -1385,7 +1385,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.anchor
                 )
                 val layoutParams2 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams2.width = screenWidth / 2
                 layoutParams2.height = screenWidth / 2
                 layoutParams2.setMargins(layout_1dp, 0, 0, 0)
@@ -1397,7 +1397,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(0)
                 )
                 val layoutParams3 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams3.width = screenWidth / 2
                 layoutParams3.height = screenWidth / 2
                 layoutParams3.setMargins(0, layout_1dp, 0, 0)
@@ -1421,7 +1421,7 @@ class MicFragment : PermissionFragment() {
                     micInvitingLayout.visibility = View.GONE
                 }
                 val layoutParams4 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams4.width = layout_float_width
                 layoutParams4.height = layout_24dp
                 layoutParams4.addRule(RelativeLayout.BELOW, micLargeLayout1.id)
@@ -1444,7 +1444,7 @@ class MicFragment : PermissionFragment() {
                 // A 2x2 grid of square cells, each screenWidth / 2. Example: 1080 gives 540 by
                 // 540.
                 val layoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth / 2
                 layoutParams.height = screenWidth / 2
                 layoutParams.topMargin = layout_top_margin
@@ -1456,7 +1456,7 @@ class MicFragment : PermissionFragment() {
 
 
                 val position2LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position2LayoutParams.width = screenWidth / 2
                 position2LayoutParams.height = screenWidth / 2
                 position2LayoutParams.setMargins(layout_1dp, 0, 0, 0)
@@ -1471,7 +1471,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(0)
                 )
                 val position3LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position3LayoutParams.width = screenWidth / 2
                 position3LayoutParams.height = screenWidth / 2
                 position3LayoutParams.setMargins(0, layout_1dp, 0, 0)
@@ -1484,7 +1484,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(1)
                 )
                 val position4LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position4LayoutParams.width = screenWidth / 2
                 position4LayoutParams.height = screenWidth / 2
                 position4LayoutParams.setMargins(0, layout_1dp, 0, 0)
@@ -1506,7 +1506,7 @@ class MicFragment : PermissionFragment() {
                     micInvitingLayout.visibility = View.GONE
                 }
                 val layoutParams1 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams1.width = layout_float_width
                 layoutParams1.height = layout_24dp
                 // From four seats on, the invite button sits under the last slot, not under slot
@@ -1534,7 +1534,7 @@ class MicFragment : PermissionFragment() {
                 // 1/3. Example: 1080 gives 720 + 360 = 1080 px. Slots 3, 4 and 5 fill the right
                 // column.
                 val layoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth / 2
                 // screenWidth * 2 / 3 is evaluated left to right, so the multiply happens before
                 // the integer divide.
@@ -1547,7 +1547,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val position2LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position2LayoutParams.width = screenWidth / 2
                 position2LayoutParams.height = screenWidth / 3
                 position2LayoutParams.setMargins(0, layout_1dp, 0, 0)
@@ -1560,7 +1560,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(0)
                 )
                 val position3LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position3LayoutParams.width = screenWidth / 2
                 position3LayoutParams.height = screenWidth / 3
                 position3LayoutParams.setMargins(layout_1dp, 0, 0, 0)
@@ -1573,7 +1573,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(1)
                 )
                 val position4LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position4LayoutParams.width = screenWidth / 2
                 position4LayoutParams.height = screenWidth / 3
                 position4LayoutParams.setMargins(0, layout_1dp, 0, 0)
@@ -1590,7 +1590,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val position5LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position5LayoutParams.width = screenWidth / 2
                 position5LayoutParams.height = screenWidth / 3
                 position5LayoutParams.addRule(RelativeLayout.ALIGN_START, micLargeLayout3.id)
@@ -1614,7 +1614,7 @@ class MicFragment : PermissionFragment() {
                     micInvitingLayout.visibility = View.GONE
                 }
                 val layoutParams1 =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams1.width = layout_float_width
                 layoutParams1.height = layout_24dp
                 // The invite button goes under slot 5, which ends the bottom row.
@@ -1638,7 +1638,7 @@ class MicFragment : PermissionFragment() {
                 // A 3x2 grid of cells, each screenWidth / 3 wide and screenWidth / 2 tall.
                 // Example: 1080 gives 360 by 540, two rows 1080 high.
                 val layoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = screenWidth / 3
                 layoutParams.height = screenWidth / 2
                 layoutParams.topMargin = layout_top_margin
@@ -1649,7 +1649,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val position2LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position2LayoutParams.width = screenWidth / 3
                 position2LayoutParams.height = screenWidth / 2
                 position2LayoutParams.setMargins(layout_1dp, 0, 0, 0)
@@ -1664,7 +1664,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(0)
                 )
                 val position3LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position3LayoutParams.width = screenWidth / 3
                 position3LayoutParams.height = screenWidth / 2
                 position3LayoutParams.setMargins(layout_1dp, 0, 0, 0)
@@ -1677,7 +1677,7 @@ class MicFragment : PermissionFragment() {
                     lcbApplication.getAudienceForIndex(1)
                 )
                 val position4LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position4LayoutParams.width = screenWidth / 3
                 position4LayoutParams.height = screenWidth / 2
                 position4LayoutParams.setMargins(0, layout_1dp, 0, 0)
@@ -1691,7 +1691,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val position5LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position5LayoutParams.width = screenWidth / 3
                 position5LayoutParams.height = screenWidth / 2
                 position5LayoutParams.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1709,7 +1709,7 @@ class MicFragment : PermissionFragment() {
 
 
                 val position6LayoutParams =
-                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 position6LayoutParams.width = screenWidth / 3
                 position6LayoutParams.height = screenWidth / 2
                 position6LayoutParams.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1732,7 +1732,7 @@ class MicFragment : PermissionFragment() {
                         micInvitingLayout.visibility = View.GONE
                     }
                     val layoutParams1 =
-                        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                     layoutParams1.width = layout_float_width
                     layoutParams1.height = layout_24dp
                     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout6.id)
@@ -1779,10 +1779,10 @@ class MicFragment : PermissionFragment() {
         val params =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params.width = screenWidth
-        params.height = com.blankj.utilcode.util.ScreenUtils.c()
+        params.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         params.topMargin = 0
         params.setMarginEnd(0)
         micLargeLayout1.layoutParams = params
@@ -1799,7 +1799,7 @@ class MicFragment : PermissionFragment() {
         val params2 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params2.height = layout_float_width
         params2.width = layout_float_width
@@ -1822,7 +1822,7 @@ class MicFragment : PermissionFragment() {
         val params3 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params3.height = layout_float_width
         params3.width = layout_float_width
@@ -1842,7 +1842,7 @@ class MicFragment : PermissionFragment() {
         val params4 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params4.height = layout_float_width
         params4.width = layout_float_width
@@ -1861,7 +1861,7 @@ class MicFragment : PermissionFragment() {
         val params5 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params5.height = layout_float_width
         params5.width = layout_float_width
@@ -1879,7 +1879,7 @@ class MicFragment : PermissionFragment() {
         val params6 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params6.height = layout_float_width
         params6.width = layout_float_width
@@ -1940,7 +1940,7 @@ class MicFragment : PermissionFragment() {
         val params =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         // Each cell is a gridLayoutHeight square. Three cells with two layout_1dp gaps span 3 *
         // gridLayoutHeight + 2 * layout_1dp each way. For example, 300 px cells with a 3 px gap
@@ -1961,7 +1961,7 @@ class MicFragment : PermissionFragment() {
         val params2 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params2.width = gridLayoutHeight
         params2.height = gridLayoutHeight
@@ -1983,7 +1983,7 @@ class MicFragment : PermissionFragment() {
         val params3 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params3.width = gridLayoutHeight
         params3.height = gridLayoutHeight
@@ -2002,7 +2002,7 @@ class MicFragment : PermissionFragment() {
         val params4 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params4.width = gridLayoutHeight
         params4.height = gridLayoutHeight
@@ -2023,7 +2023,7 @@ class MicFragment : PermissionFragment() {
         val params5 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params5.width = gridLayoutHeight
         params5.height = gridLayoutHeight
@@ -2043,7 +2043,7 @@ class MicFragment : PermissionFragment() {
         val params6 =
             RelativeLayout.LayoutParams(
                 screenWidth,
-                com.blankj.utilcode.util.ScreenUtils.c()
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             )
         params6.width = gridLayoutHeight
         params6.height = gridLayoutHeight
@@ -2064,7 +2064,7 @@ class MicFragment : PermissionFragment() {
             val params7 =
                 RelativeLayout.LayoutParams(
                     screenWidth,
-                    com.blankj.utilcode.util.ScreenUtils.c()
+                    com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 )
             params7.width = gridLayoutHeight
             params7.height = gridLayoutHeight
@@ -2086,7 +2086,7 @@ class MicFragment : PermissionFragment() {
             val params8 =
                 RelativeLayout.LayoutParams(
                     screenWidth,
-                    com.blankj.utilcode.util.ScreenUtils.c()
+                    com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 )
             params8.width = gridLayoutHeight
             params8.height = gridLayoutHeight
@@ -2108,7 +2108,7 @@ class MicFragment : PermissionFragment() {
             val params9 =
                 RelativeLayout.LayoutParams(
                     screenWidth,
-                    com.blankj.utilcode.util.ScreenUtils.c()
+                    com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 )
             params9.width = gridLayoutHeight
             params9.height = gridLayoutHeight
@@ -2130,7 +2130,7 @@ class MicFragment : PermissionFragment() {
         // Only rooms under nine seats show the invite tile, and only to the anchor. A nine-seat
         // room always hides it.
         if (roomSize < 9) {
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 micInvitingLayout.visibility = View.VISIBLE
             } else {
                 micInvitingLayout.visibility = View.GONE
@@ -2138,7 +2138,7 @@ class MicFragment : PermissionFragment() {
             val params10 =
                 RelativeLayout.LayoutParams(
                     screenWidth,
-                    com.blankj.utilcode.util.ScreenUtils.c()
+                    com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 )
             params10.width = layout_float_width
             params10.height = layout_24dp
@@ -2212,7 +2212,7 @@ class MicFragment : PermissionFragment() {
 
         // The size passed to the constructor is overwritten at once by the computed cell width and
         // height.
-        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
             this.width = width
             this.height = height
             topMargin = layout_top_margin
@@ -2223,7 +2223,7 @@ class MicFragment : PermissionFragment() {
                 0, 1, MicManager.anchor)
         }
 
-        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
             this.width = width
             this.height = height
             // A left margin of layout_1dp separates cells in the same row. END_OF chains each cell
@@ -2237,7 +2237,7 @@ class MicFragment : PermissionFragment() {
                 1, 2, MicManager.getAudienceForIndex(0))
         }
 
-        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
             this.width = width
             this.height = height
             setMargins(layout_1dp, 0, 0, 0)
@@ -2251,7 +2251,7 @@ class MicFragment : PermissionFragment() {
                 1, 3, MicManager.getAudienceForIndex(1))
         }
 
-        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
             this.width = width
             this.height = height
             // Only the first cell of each row carries the top gap of layout_1dp.
@@ -2263,7 +2263,7 @@ class MicFragment : PermissionFragment() {
             micLargeLayout4.setShowType(2, 1, 4, MicManager.getAudienceForIndex(2))
         }
 
-        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
             this.width = width
             this.height = height
 
@@ -2279,7 +2279,7 @@ class MicFragment : PermissionFragment() {
 
         }
 
-        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+        RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
             this.width = width
             this.height = height
             addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -2293,7 +2293,7 @@ class MicFragment : PermissionFragment() {
 
         }
         if (viewMicNum == 9) {
-            RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+            RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
                 this.width = width
                 this.height = height
                 setMargins(0, layout_1dp, 0, 0)
@@ -2305,7 +2305,7 @@ class MicFragment : PermissionFragment() {
                     1, 7, MicManager.getAudienceForIndex(5))
             }
 
-            RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+            RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
                 this.width = width
                 this.height = height
                 addRule(RelativeLayout.BELOW, micLargeLayout5.id)
@@ -2320,7 +2320,7 @@ class MicFragment : PermissionFragment() {
 
             }
 
-            RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.c()).run {
+            RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
                 this.width = width
                 this.height = height
                 addRule(RelativeLayout.BELOW, micLargeLayout6.id)
@@ -2349,7 +2349,7 @@ class MicFragment : PermissionFragment() {
         if (MicManager.anchor == null || MicManager.anchor?.uid()!! <= 0 || !MicManager.hasAudienceForUid()) {
             XLog.d("MicFragment", "[${hashCode()}]dealWithHeartBeatToMic stopMicHeartTimer")
             micControl.stopMicHeartTimer()
-        } else if (MicManager.isContainMe) {
+        } else if (MicManager.isContainMe()) {
             XLog.d("MicFragment", "[${hashCode()}]dealWithHeartBeatToMic startMicHeartTimer")
             micControl.startMicHeartTimer()
         } else {
@@ -2362,7 +2362,7 @@ class MicFragment : PermissionFragment() {
     private fun enableCamera(enable:()->Boolean):Boolean{
         // In preview mode or as the anchor, the enable callback is never consulted. The camera is
         // allowed only when headLiveSwitch is not 2 and headLiveStatus is 0.
-        if(LiveRoomManager.dataCollector.currentRoomInfo.jumpType == "preview" || LiveRoomManager.dataCollector.isAnchor){
+        if(LiveRoomManager.dataCollector.currentRoomInfo.jumpType == "preview" || LiveRoomManager.dataCollector.isAnchor()){
             if(LiveRoomManager.dataCollector.currentRoomInfo.headLiveSwitch != 2
                 && LiveRoomManager.dataCollector.headLiveStatus.value ==0){
                 return true
@@ -2436,7 +2436,7 @@ class MicFragment : PermissionFragment() {
                 XLog.d("MicFragment", "[${fragment.hashCode()}]getLinkInfo 关房 err_code:${it.value.common?.err_code}")
                 // 关房就退出
                 ToastUtils.l(R.string.room_close_message)
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     fragment.anchorRenderViewModel?.anchorCloseRoom(closeRoomStr = "pk/info 1010009")
                 } else {
                     fragment.anchorRenderViewModel?.audienceCloseRoom(closeRoomStr = "pk/info 1010009")
@@ -2826,7 +2826,7 @@ class MicFragment : PermissionFragment() {
         micLargeLayout1.visibility = View.VISIBLE
         // A fresh params object is built so no rules or margins from an earlier layout carry over.
         // Width and height are then overwritten below.
-        val layoutParams1 = RelativeLayout.LayoutParams(this.screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+        val layoutParams1 = RelativeLayout.LayoutParams(this.screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
         layoutParams1.width = halfWidth
         layoutParams1.height = rtcView
         layoutParams1.topMargin = layout_top_margin_for_mic
@@ -2846,7 +2846,7 @@ class MicFragment : PermissionFragment() {
             state
         )
         micLargeLayout2.visibility = View.VISIBLE
-        val layoutParams2 = RelativeLayout.LayoutParams(this.screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+        val layoutParams2 = RelativeLayout.LayoutParams(this.screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
         layoutParams2.width = halfWidth
         layoutParams2.height = width
         // Slot 2 has no top margin of its own. Sitting at the end of slot 1 and aligning to its
@@ -2956,9 +2956,9 @@ class MicFragment : PermissionFragment() {
                 }
                 // Slot 1 goes back to full screen with zero margins, undoing the two-slot sizing.
                 val layoutParams =
-                    RelativeLayout.LayoutParams(this.screenWidth, com.blankj.utilcode.util.ScreenUtils.c())
+                    RelativeLayout.LayoutParams(this.screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.width = this.screenWidth
-                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.c()
+                layoutParams.height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
@@ -3216,13 +3216,13 @@ class MicFragment : PermissionFragment() {
         MicManager.initialize()
         PKMicManager.initialize()
 
-        val screenWidth = com.blankj.utilcode.util.ScreenUtils.c()
+        val screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         val availableWidth = screenWidth - layout_200dp
         // Float width is the smaller of one sixth of what remains beside 200dp and 90dp. For
         // example, a 1080px screen at 3x density gives (1080 - 600) / 6 = 80px, which is below
         // 270px, so the width is 80. Integer division drops the remainder.
         layout_float_width = if (availableWidth / 6 < layout_90dp) {
-            ((com.blankj.utilcode.util.ScreenUtils.c() - layout_200dp) / 6)
+            ((com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - layout_200dp) / 6)
         } else {
             layout_90dp
         }
@@ -3264,7 +3264,7 @@ class MicFragment : PermissionFragment() {
         if (isNetworkConnected && LiveRoomManager.dataCollector.resRoomExtraDataRet.value != null) {
             // Identity comparison. A missing first audience or a null state also passes, so only a
             // link that is actually connecting suppresses the refresh.
-            if (MicManager.getLinkMicFirstAudience()?.state?.value !== MicState.connecting) {
+            if (MicManager.linkMicFirstAudience?.state?.value !== MicState.connecting) {
                 val currentTimeMillis = SystemClock.elapsedRealtime()
                 // At most one refresh per 5 seconds. Measured with elapsedRealtime, so changes to
                 // the wall clock do not shorten or stretch the window.

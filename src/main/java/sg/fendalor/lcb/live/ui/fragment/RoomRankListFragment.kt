@@ -134,7 +134,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         myRankInfo.honorLevelWidget.show(item?.info?.honor_level_config)
         myRankInfo.ivAvatar
             .url(item?.info?.icon.getImageUrlWithSuffix("!head150"))
-            .frame(item?.info?.avatar.getFullImageUrl())
+            .frame(item?.info?.avatar.fullImageUrl)
         myRankInfo.userVipLevelWidget.show(item?.info?.vip_info)
     }
 
@@ -177,7 +177,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
 
         loadData(true)
         adapter.setStateViewLayout(binding.recyclerView.context, com.renvovia.live.R.layout.adapter_item_empty)
-        adapter.stateViewEnable = true
+        adapter.isStateViewEnable = true
         updateEmptyState()
         adapter.setOnItemClickListener { _, _, position ->
             if (jumpForbidden) {

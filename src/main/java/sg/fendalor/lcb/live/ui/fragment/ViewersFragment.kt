@@ -47,7 +47,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
     }
 
     override fun initViewAndData() {
-        onlineUserViewModel.setEnableObserveForever(enableObserveForever)
+        onlineUserViewModel.enableObserveForever = enableObserveForever
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         binding.recyclerView.setHasFixedSize(true)
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -74,7 +74,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
                 if (!isResumed || !isVisible) return@observe
                 binding.refreshLayout.u()
             }
-        onlineUserViewModel.getRspOnlineListRet().observe(this) {
+        onlineUserViewModel.rspOnlineListRet.observe(this) {
             // A failed response leaves the list and the offset unchanged.
             if (!it.success) return@observe
             if (mIndex > 0) {

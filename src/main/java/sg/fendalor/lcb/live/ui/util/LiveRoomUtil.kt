@@ -13,10 +13,10 @@ import sg.fendalor.lcb.util.format2
  * otherwise returns false and shows nothing.
  */
 fun imUserForbidden(): Boolean {
-    return if (LiveRoomManager.getImUserForbiddenComment() != null
-        && LiveRoomManager.getImUserForbiddenComment()?.getForbidden_comment() == 1 && LiveRoomManager.getImUserForbiddenComment()
+    return if (LiveRoomManager.imUserForbiddenComment != null
+        && LiveRoomManager.imUserForbiddenComment?.getForbidden_comment() == 1 && LiveRoomManager.imUserForbiddenComment
             ?.getForbidden_comment_dateline() != 0) {
-        LiveRoomManager.getImUserForbiddenComment()?.getForbidden_comment_dateline()?.let {
+        LiveRoomManager.imUserForbiddenComment?.getForbidden_comment_dateline()?.let {
             // The dateline is in seconds; multiplying by 1000L gives Long milliseconds.
             val deadLine = DateUtils.timeStamp2DateStrV2(it * 1000L)
             val date = Date(it * 1000L)
@@ -25,14 +25,14 @@ fun imUserForbidden(): Boolean {
 
             // A deadline more than five years away is treated as open-ended and shown as "--".
             if (date.after(cal.time)) {
-                ToastUtils.t(
+                ToastUtils.showLong(
                     format2(
                         R.string.ban_room_toast,
                         "--"
                     )
                 )
             } else {
-                ToastUtils.t(
+                ToastUtils.showLong(
                     format2(
                         R.string.ban_room_toast,
                         deadLine

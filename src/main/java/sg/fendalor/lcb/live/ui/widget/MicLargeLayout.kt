@@ -253,14 +253,14 @@ class MicLargeLayout @JvmOverloads constructor(
             }
             // A win group of 0 shows the draw badge, mirrored by side. Any other value is compared
             // with this seat's group to pick win or lose.
-            if (PKMicManager.pkMicUserInfo?.getWin_group() == 0) {
+            if (PKMicManager.pkMicUserInfo?.win_group == 0) {
                 if (position % 2 == 0) {
                     pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_right)
                 } else {
                     pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_left)
                 }
 
-            } else if (PKMicManager.pkMicUserInfo?.getWin_group() == userInfo.group()) {
+            } else if (PKMicManager.pkMicUserInfo?.win_group == userInfo.group()) {
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_win)
             } else {
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_lose)
@@ -302,9 +302,9 @@ class MicLargeLayout @JvmOverloads constructor(
      * multi-voice. A null audience list counts as 0 active mics.
      */
     private fun dealWithApolaMode() {
-        val listData = MicManager.getAudiencesLinkMicInfo()
+        val listData = MicManager.audiencesLinkMicInfo
         val activeMicSize = listData?.size ?: 0
-        if (LiveRoomManager.dataCollector.isAnchor && isMe()) {
+        if (LiveRoomManager.dataCollector.isAnchor() && isMe()) {
             XLog.d(TAG, "dealWithApolaMode isAnchor  showType:$showType position:$position")
             var isMoreVoice = showType == 0 || showType == 1 || showType == 3
             val provider = ProviderManager.liveRoomProvider()
@@ -314,7 +314,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 ProviderManager.liveRoomProvider()?.getHostShowMode(isMoreVoice, activeMicSize) ?: AopaShowMode.SINGLE,
                 LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString()
             )
-        } else if (!LiveRoomManager.dataCollector.isAnchor && isMe()) {
+        } else if (!LiveRoomManager.dataCollector.isAnchor() && isMe()) {
             XLog.d(TAG, "dealWithApolaMode notAnchor showType:$showType position:$position")
             var isMoreVoice = showType == 0 || showType == 1 || showType == 3
             val provider = ProviderManager.liveRoomProvider()
@@ -331,11 +331,11 @@ class MicLargeLayout @JvmOverloads constructor(
      * outside showType 2 or 4.
      */
     private fun dealWithClick(view: View) {
-        if (!LiveRoomManager.dataCollector.isAnchor && userInfo.lock() == 1) {
+        if (!LiveRoomManager.dataCollector.isAnchor() && userInfo.lock() == 1) {
             XLog.d(TAG, "dealWithClick singleClick return lock == 1 -----showType $showType position:$position ")
             return
         }
-        if (!isMe() && userInfo.uid() > 0 && !LiveRoomManager.dataCollector.isAnchor) {
+        if (!isMe() && userInfo.uid() > 0 && !LiveRoomManager.dataCollector.isAnchor()) {
             XLog.d(TAG, "dealWithClick MiniUserCardDialog.show----- showType $showType position:$position ")
 
             // Simulating Talk Mode
@@ -357,9 +357,9 @@ class MicLargeLayout @JvmOverloads constructor(
         }
 
         // Position 1 for the anchor while the live state is nonzero only logs.
-        if (LiveRoomManager.liveStateSymbol.value != 0 && LiveRoomManager.dataCollector.isAnchor && position == 1) {
+        if (LiveRoomManager.liveStateSymbol.value != 0 && LiveRoomManager.dataCollector.isAnchor() && position == 1) {
             XLog.d(TAG, "dealWithClick MiniUserCardDialog.show-----4")
-        } else if (LiveRoomManager.dataCollector.isAnchor && position > 1) {
+        } else if (LiveRoomManager.dataCollector.isAnchor() && position > 1) {
             if (userInfo != null && userInfo.uid() > 0) {
                 XLog.d(TAG, "dealWithClick MicOprationDialog.show----- 33")
                 MicOprationDialog.show(context, 3, userInfo)
@@ -368,7 +368,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 XLog.d(TAG, "dealWithClick MicOprationDialog.show----- 222")
                 MicOprationDialog.show(context, 2, userInfo)
             }
-        } else if (LiveRoomManager.dataCollector.isAnchor.not()) {
+        } else if (LiveRoomManager.dataCollector.isAnchor().not()) {
             if (position == 1) {
                 XLog.d(TAG, "dealWithClick MiniUserCardDialog.show-----5 ")
             } else {
@@ -437,7 +437,7 @@ class MicLargeLayout @JvmOverloads constructor(
         // Empty map so userInfo is set before any slot data arrives.
         userInfo = LinkMicUserInfo(LinkedHashMap<String?, Any?>())
 
-        AopaShowModule.getInstance()?.setPrepareRoomState(AopaShowModulePrepareRoomState.idle)
+        AopaShowModule.getInstance()?.prepareRoomState = AopaShowModulePrepareRoomState.idle
     }
 
     /**
@@ -458,7 +458,7 @@ class MicLargeLayout @JvmOverloads constructor(
             lifecycleOwner
         ) { result ->
             NotifyOpenDialog.check(true)
-            val model = result.getDataOrNull() as RspRelationFollow?
+            val model = result.dataOrNull as RspRelationFollow?
             if (model?.common?.err_code == 0) {
                 ivMultLike.visibility = View.GONE
                 llMultLike.setDebouncedClickListener {}
@@ -683,7 +683,7 @@ class MicLargeLayout @JvmOverloads constructor(
         if (filterMuteAllAudio(mute_audio, uid))
             return
         val liveRoomProvider = ProviderManager.liveRoomProvider()
-        liveRoomProvider?.muteSelfLink(LiveRoomManager.dataCollector.rspActionEnterV2?.getData_()?.getBase_info()?.getRid().toString(), uid, mute_audio, mute_video)
+        liveRoomProvider?.muteSelfLink(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.getBase_info()?.getRid().toString(), uid, mute_audio, mute_video)
     }
 
     private fun muteVideo(type: Int, userInfo: MessageLinkMicList.LinkMicUserInfo, muteVideo: Boolean) {
@@ -713,7 +713,7 @@ class MicLargeLayout @JvmOverloads constructor(
     private fun opMic(uid: Int, rid: Int, op: Int) {
         XLog.d(TAG,"opMic uid" +uid+" op:"+op)
         // The PK id is preferred; a null or empty one falls back to the mic session id.
-        var sessionId = PKMicManager.pkMicUserInfo?.getPkId()
+        var sessionId = PKMicManager.pkMicUserInfo?.pkId
         if (sessionId.isNullOrEmpty()){
             sessionId = MicManager.sessionId
         }
@@ -734,23 +734,23 @@ class MicLargeLayout @JvmOverloads constructor(
                     // Error code 0 shows the mute or unmute toast. Code 1010011 posts a hang-up
                     // event with uid. Otherwise a non-empty server message is shown, else a
                     // generic error.
-                    if (ret.value.getCommon() != null && ret.value.getCommon()?.getErr_code() != null && ret.value.getCommon()?.getErr_code() == 0) {
+                    if (ret.value.common != null && ret.value.common?.getErr_code() != null && ret.value.common?.getErr_code() == 0) {
                         if (op == 1)
-                            ToastUtils.u(R.string.live_call_unmute_toast)
+                            ToastUtils.showShort(R.string.live_call_unmute_toast)
                         else
-                            ToastUtils.u(R.string.live_call_mute_toast)
-                    } else if (ret.value.getCommon() != null && ret.value.getCommon()?.getErr_code() != null && ret.value.getCommon()?.getErr_code() == 1010011) {
+                            ToastUtils.showShort(R.string.live_call_mute_toast)
+                    } else if (ret.value.common != null && ret.value.common?.getErr_code() != null && ret.value.common?.getErr_code() == 1010011) {
                         LiveEventBus.get("msg_anchor_link_mic_hang_up2", Int::class.java)
                             .post(uid)
-                    } else if (ret.value.getCommon() != null && ret.value.getCommon()?.getMsg() != null && ret.value.getCommon()?.getMsg()?.length!! > 0) {
-                        ToastUtils.v(ret.value.getCommon()?.getMsg())
+                    } else if (ret.value.common != null && ret.value.common?.getMsg() != null && ret.value.common?.getMsg()?.length!! > 0) {
+                        ToastUtils.showShort(ret.value.common?.getMsg())
                     } else {
-                        if (ret.value.getCommon() == null || ret.value.getCommon()?.getErr_code() == null || ret.value.getCommon()?.getErr_code() != 0) {
-                            ToastUtils.u(R.string.top_up_error)
+                        if (ret.value.common == null || ret.value.common?.getErr_code() == null || ret.value.common?.getErr_code() != 0) {
+                            ToastUtils.showShort(R.string.top_up_error)
                         }
                     }
                 } else if (ret is Ret.Failure) {
-                    ToastUtils.u(R.string.top_up_error)
+                    ToastUtils.showShort(R.string.top_up_error)
                 }
             }
         }
@@ -970,7 +970,7 @@ class MicLargeLayout @JvmOverloads constructor(
         PSParse.parseInt(tvTips.tag) != userInfo.uid() && return
         if (micState == MicState.error) {
             tvTips.visibility = View.VISIBLE
-            tvTips.text = userInfo.getTipsTitle()
+            tvTips.text = userInfo.tipsTitle
             // Smaller text while liveStateSymbol is 2.
             tvTips.textSize =
                 if (LiveRoomManager.liveStateSymbol.value == 2) 10f else 14f
@@ -1058,7 +1058,7 @@ class MicLargeLayout @JvmOverloads constructor(
         } else if (isPreviewType == 3) {
             // For isPreviewType 3 the PK session is left first, then the channel, then the remote
             // video view is cleared by passing null.
-            ProviderManager.liveRoomProvider()?.pk2Leave(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.base_info?.rid.toString(), userInfo.rid().toString())
+            ProviderManager.liveRoomProvider()?.pk2Leave(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(), userInfo.rid().toString())
             ProviderManager.liveRoomProvider()?.leaveChannel(userInfo.rid().toString())
             ProviderManager.liveRoomProvider()?.setupRemoteVideo(userInfo.rid().toString(), userInfo.uid(), null)
         }
@@ -1197,7 +1197,7 @@ class MicLargeLayout @JvmOverloads constructor(
                             LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             null, Session.getUid(), false, null,
                             LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id.toString(),
-                            userInfo.isPushLiveStream
+                            userInfo.isPushLiveStream()
                         )
                     } else {
                         XLog.d(
@@ -1706,7 +1706,7 @@ class MicLargeLayout @JvmOverloads constructor(
                             !this.micStateTrue(this.userInfo),
                             this.userInfo.isMuteVideo(),
                             mapOf(
-                                AopaShowEngineType.Agora to MicManager.getDstToken(),
+                                AopaShowEngineType.Agora to MicManager.dstToken,
                                 AopaShowEngineType.Zego to Session.getZegoToken()
                             ),
                             role == 0,
@@ -1934,7 +1934,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         !this.micStateTrue(this.userInfo),
                         this.userInfo.isMuteVideo(),
                         mapOf(
-                            AopaShowEngineType.Agora to MicManager.getDstToken(),
+                            AopaShowEngineType.Agora to MicManager.dstToken,
                             AopaShowEngineType.Zego to Session.getZegoToken()
                         ),
                         role == 0,
@@ -1971,7 +1971,7 @@ class MicLargeLayout @JvmOverloads constructor(
             // view the engine was using.
             if (oldUserInfo.uid() > 0 && position > 1) {
                 XLog.d(TAG, "switchRole uid() > 0 position: $position")
-                val removeLinkMicInfo = MicManager.getRemoveLinkMicInfo()
+                val removeLinkMicInfo = MicManager.removeLinkMicInfo
                 if (removeLinkMicInfo != null && removeLinkMicInfo.contains(oldUserInfo)) {
                     XLog.d(TAG, "switchRole: contains position: $position")
 
@@ -1989,7 +1989,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         )
                         // Order matters: the uid-to-view entry is removed before the frame's views
                         // are replaced, so the map cannot hand back the discarded view.
-                        MicManager.getUidToView()?.remove(Session.getUid())
+                        MicManager.uidToView?.remove(Session.getUid())
                         frTextureView.removeAllViews()
                         textureView = TextureView(context)
                         frTextureView.addView(textureView)
@@ -2010,7 +2010,7 @@ class MicLargeLayout @JvmOverloads constructor(
             // New occupant. A non-anchor current user becomes broadcaster only when the enter
             // response and its rtc_info exist. Any other user is pulled as audience.
             if (userInfo.uid() > 0 && position > 1) {
-                val addLinkMicInfo = MicManager.getAddLinkMicInfo()
+                val addLinkMicInfo = MicManager.addLinkMicInfo
                 if (addLinkMicInfo != null && addLinkMicInfo.contains(userInfo)) {
                     if (isMe() && !LiveRoomManager.dataCollector.isAnchor()) {
                         XLog.d(TAG, "switchRole: contains isMe position: $position")
@@ -2055,10 +2055,10 @@ class MicLargeLayout @JvmOverloads constructor(
             // Seat change for an existing user. Reuse the view already mapped to that uid, so the
             // stream keeps its surface.
             if (userInfo.uid() > 0) {
-                val switchLinkMicInfo = MicManager.getSwitchLinkMicInfo()
+                val switchLinkMicInfo = MicManager.switchLinkMicInfo
                 if (switchLinkMicInfo != null && switchLinkMicInfo.contains(userInfo)) {
                     XLog.d(TAG, "switchRole contains position $position")
-                    val view = MicManager.getUidToView()?.get(userInfo.uid())
+                    val view = MicManager.uidToView?.get(userInfo.uid())
                     if (view != null) {
                         frTextureView.removeAllViews()
                         XLog.d(TAG, "switchRole contains view != null position $position")
@@ -2133,7 +2133,7 @@ class MicLargeLayout @JvmOverloads constructor(
                     muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
                 }
             } else {
-                val linkMicInfo = MicManager.getAudiencesLinkMicInfo()
+                val linkMicInfo = MicManager.audiencesLinkMicInfo
                 val linkMicCount = linkMicInfo?.size?:0
                 // With no audience link-mic entries, the forbidden badge is hidden and the current
                 // user is neither muted nor unmuted here.

@@ -42,7 +42,7 @@ class MicWaitingLayout : RelativeLayout {
     /**
      * Fetched once at construction. If it is null, confirming the hang-up dialog sends nothing.
      */
-    private val networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.getBaseLiveRoomViewModel()
+    private val networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.baseLiveRoomViewModel
     private var anchorRenderViewModel: AnchorRenderViewModel? = null
     private var linkUserInfo: MessageLinkMicWaitingList.LinkMicUserInfo? = null
     /**
@@ -129,7 +129,7 @@ class MicWaitingLayout : RelativeLayout {
                 confirmListener = {
                     networkViewModel?.cancelLinkMic(
                         ReqLinkmicCancel(
-                            LiveRoomManager.getDataCollector().getRid(),
+                            LiveRoomManager.getDataCollector().rid,
                             linkUserInfo?.uid() ?: 0
                         )
                     )

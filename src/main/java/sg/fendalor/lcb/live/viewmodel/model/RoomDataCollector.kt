@@ -277,20 +277,21 @@ class RoomDataCollector {
     /**
      * 获取房主uid
      */
-    fun getRoomOwnerUid(): Int {
-        // A missing or non-positive anchor uid falls back to the uid saved by inputRoomInfoData.
-        var uid = getAnchorInfo()?.uid ?: 0
-        if (uid <= 0) {
-            uid = currentRoomInfo.uid
+    val roomOwnerUid: Int
+        get() {
+            // A missing or non-positive anchor uid falls back to the uid saved by inputRoomInfoData.
+            var uid = anchorInfo?.uid ?: 0
+            if (uid <= 0) {
+                uid = currentRoomInfo.uid
+            }
+            return uid
         }
-        return uid
-    }
 
     /**
      * 是否为主播本人
      */
     fun isAnchor(): Boolean {
-        val anchorUid = getAnchorInfo()?.uid ?: 0
+        val anchorUid = anchorInfo?.uid ?: 0
         // The check against 0 keeps a missing anchor from matching a Session.uid of 0.
         return anchorUid == Session.uid && anchorUid != 0
     }
@@ -306,31 +307,36 @@ class RoomDataCollector {
     /**
      * 房间session_id
      */
-    fun getSessionId(): Long {
-        return rspActionEnterV2Ret.value?.data_?.base_info?.last_session_id ?: 0
-    }
+    val sessionId: Long
+        get() {
+            return rspActionEnterV2Ret.value?.data_?.base_info?.last_session_id ?: 0
+        }
 
     /**
      * 房间上一次的session_id
      */
-    fun getLastSessionId(): Long {
-        return rspActionEnterV2Ret.value?.data_?.base_info?.last_session_id ?: 0
-    }
+    val lastSessionId: Long
+        get() {
+            return rspActionEnterV2Ret.value?.data_?.base_info?.last_session_id ?: 0
+        }
 
-    fun getOwnerIsVideoBroker(): Boolean {
-        return rspActionEnterV2Ret.value?.data_?.owner_is_video_broker ?: false
-    }
+    val ownerIsVideoBroker: Boolean
+        get() {
+            return rspActionEnterV2Ret.value?.data_?.owner_is_video_broker ?: false
+        }
 
-    fun getRspActionEnterV2(): RspActionEnterV2? {
-        return rspActionEnterV2Ret.value
-    }
+    val rspActionEnterV2: RspActionEnterV2?
+        get() {
+            return rspActionEnterV2Ret.value
+        }
 
     /**
      * 房间rid
      */
-    fun getRid(): Int {
-        return rspActionEnterV2Ret.value?.data_?.base_info?.rid ?: 0
-    }
+    val rid: Int
+        get() {
+            return rspActionEnterV2Ret.value?.data_?.base_info?.rid ?: 0
+        }
 
     internal fun enterDanmakuRoom(rid: Int) {
         val selfDanmakuContext = danmakuState
@@ -343,9 +349,10 @@ class RoomDataCollector {
     /**
      * 主播信息
      */
-    fun getAnchorInfo(): AnchorInfo? {
-        return rspActionEnterV2Ret.value?.data_?.anchor_info
-    }
+    val anchorInfo: AnchorInfo?
+        get() {
+            return rspActionEnterV2Ret.value?.data_?.anchor_info
+        }
 
     /**
      * 是否为房间管理员或创建者

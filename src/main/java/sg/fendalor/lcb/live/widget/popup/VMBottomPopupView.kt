@@ -22,7 +22,7 @@ open class VMBottomPopupView(context: Context) : BottomPopupView(context), ViewM
     /**
      * The store is lateinit, so reading it before onCreate throws.
      */
-    override fun getViewModelStore() = mViewModelStore
+    override val viewModelStore: ViewModelStore get() = mViewModelStore
 
     override fun onCreate() {
         super.onCreate()

@@ -23,7 +23,7 @@ open class VMCenterPopupView(context: Context) : CenterPopupView(context), ViewM
     /**
      * The store is lateinit, so reading it before onCreate throws.
      */
-    override fun getViewModelStore() = mViewModelStore
+    override val viewModelStore: ViewModelStore get() = mViewModelStore
 
     private val TAG = "VMCenterPopupView"
     override fun onCreate() {

@@ -67,8 +67,8 @@ class PictureSelectorPage(
         }
 
         val fragment = PictureSelectorFragment().apply {
-            setOnPreviewListener(this@PictureSelectorPage.onPreviewListener)
-            setOnSendListener(listener)
+            onPreviewListener = this@PictureSelectorPage.onPreviewListener
+            onSendListener = listener
         }
 
         // The transaction runs from the view's message queue; if view is null, nothing is

@@ -38,10 +38,10 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
         runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.visibility = View.GONE }
         RelativeLayout.LayoutParams(
             ScreenUtils.getScreenWidth(),
-            com.blankj.utilcode.util.ScreenUtils.c()
+            com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         ).apply {
             width = ScreenUtils.getScreenWidth()
-            height = com.blankj.utilcode.util.ScreenUtils.c()
+            height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
             topMargin = 0
             marginEnd = 0
             micLargeLayout1.layoutParams = this
@@ -277,7 +277,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
             }
             // The invite button is shown only to the anchor when the anchor is alone on the left,
             // a PK id exists and pkState is 1.
-            if (LiveRoomManager.dataCollector.isAnchor && leftGroupList.size < 2 && MicManager.hasPkId && MicManager.pkState == 1) {
+            if (LiveRoomManager.dataCollector.isAnchor() && leftGroupList.size < 2 && MicManager.hasPkId && MicManager.pkState == 1) {
                 RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     layout_24dp
