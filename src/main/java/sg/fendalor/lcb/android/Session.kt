@@ -105,9 +105,11 @@ object Session {
     fun resetUserSecureAuthCheckFlag() { isUserSecureAuthCheckFlag = false }
     var isAuthCheckSendGiftEnabled by bool()
     var isAuthCheckRedPacketEnabled by bool()
+    @get:JvmName("fallTreasureValue") @set:JvmName("fallTreasureSet")
     private var fallTreasure by json<Map<String, String>>(emptyMap())
     fun getFallTreasure(uid: Int): String = fallTreasure["$uid"] ?: ""
     fun setFallTreasure(uid: Int, value: String) { fallTreasure = fallTreasure + ("$uid" to value) }
+    @get:JvmName("lastContentValue") @set:JvmName("lastContentSet")
     private var lastContent by string()
     fun setLastContent(value: String) { lastContent = value }
 
@@ -119,10 +121,13 @@ object Session {
     val isArabicLocale: Boolean @JvmName("isArabicLocaleValue") get() = language2.startsWith("ar", true)
     fun isArabicLocale(): Boolean = isArabicLocale
     var currentThemeName by string()
+    @get:JvmName("enableRLanguageValue") @set:JvmName("enableRLanguageSet")
     private var enableRLanguage by bool()
     fun isEnableRLanguage(): Boolean = enableRLanguage
+    @get:JvmName("enableRLanguageInflateValue") @set:JvmName("enableRLanguageInflateSet")
     private var enableRLanguageInflate by bool()
     fun isEnableRLanguageInflate(): Boolean = enableRLanguageInflate
+    @get:JvmName("hasRemoteLanguageFileValue") @set:JvmName("hasRemoteLanguageFileSet")
     private var hasRemoteLanguageFile by bool()
     fun hasRemoteLanguageFileSetting(): Boolean = hasRemoteLanguageFile
     fun setHasRemoteLanguageFile(value: Boolean) { hasRemoteLanguageFile = value }
@@ -150,28 +155,39 @@ object Session {
     @get:JvmName("imageOriginDomainValue")
     var imageOriginDomain by string()
     fun getImageOriginDomain(): String = imageOriginDomain
+    @get:JvmName("giftImageDomainValue") @set:JvmName("giftImageDomainSet")
     private var giftImageDomain by string()
     fun getGiftImageDomain(): String = giftImageDomain
+    @get:JvmName("dataDomainValue") @set:JvmName("dataDomainSet")
     private var dataDomain by string()
     fun getDataDomain(): String = dataDomain
+    @get:JvmName("helpDomainValue") @set:JvmName("helpDomainSet")
     private var helpDomain by string()
     fun getHelpDomain(): String = helpDomain
+    @get:JvmName("webPageDomainValue") @set:JvmName("webPageDomainSet")
     private var webPageDomain by string()
     fun getWebPageDomain(): String = webPageDomain
+    @get:JvmName("webPageMiddleDomainValue") @set:JvmName("webPageMiddleDomainSet")
     private var webPageMiddleDomain by string()
     fun getWebPageMiddleDomain(): String = webPageMiddleDomain
+    @get:JvmName("gameDomainValue") @set:JvmName("gameDomainSet")
     private var gameDomain by string()
     fun getGameDomain(): String = gameDomain
+    @get:JvmName("gamePlayIndependenceApiDomainValue") @set:JvmName("gamePlayIndependenceApiDomainSet")
     private var gamePlayIndependenceApiDomain by string()
     fun getGamePlayIndependenceApiDomain(): String = gamePlayIndependenceApiDomain
     var gamePlayIndependenceDomain by string()
     var gameNoPlayIndependenceDomain by string()
+    @get:JvmName("gamePlayIndependenceValue") @set:JvmName("gamePlayIndependenceSet")
     private var gamePlayIndependence by string()
     fun getGamePlayIndependence(): String = gamePlayIndependence
+    @get:JvmName("gameLoadTimeoutMillisValue") @set:JvmName("gameLoadTimeoutMillisSet")
     private var gameLoadTimeoutMillis by long(15_000L)
     fun getGameLoadTimeoutMillis(): Long = gameLoadTimeoutMillis
+    @get:JvmName("useHttpsValue") @set:JvmName("useHttpsSet")
     private var useHttps by bool(true)
     fun isUseHttps(): Boolean = useHttps
+    @get:JvmName("useCronetEngineValue") @set:JvmName("useCronetEngineSet")
     private var useCronetEngine by bool()
     fun isUseCronetEngine(): Boolean = useCronetEngine
     var isEnableH5Proxy by bool()
@@ -187,24 +203,31 @@ object Session {
     @get:JvmName("zegoTagValue")
     var zegoTag by int()
     fun getZegoTag(): Int = zegoTag
+    @get:JvmName("zegoTagResultValue") @set:JvmName("zegoTagResultSet")
     private var zegoTagResult by string()
     fun getZegoTagResult(): String = zegoTagResult
     @get:JvmName("zegoUserTagValue")
     var zegoUserTag by string()
     fun getZegoUserTag(): String = zegoUserTag
     var rtcTag by string()
+    @get:JvmName("rtcTypeValue") @set:JvmName("rtcTypeSet")
     private var rtcType by int()
     fun getRtcType(): Int = rtcType
+    @get:JvmName("rtcServerAddressValue") @set:JvmName("rtcServerAddressSet")
     private var rtcServerAddress by string()
     fun getRtcServerAddress(): String = rtcServerAddress
+    @get:JvmName("agoraAppIdValue") @set:JvmName("agoraAppIdSet")
     private var agoraAppId by string()
     fun getAgoraAppId(): String = agoraAppId
+    @get:JvmName("abTestValue") @set:JvmName("abTestSet")
     private var abTest by string()
     fun getAbTest(): String = abTest
+    @get:JvmName("policyTypeValue") @set:JvmName("policyTypeSet")
     private var policyType by string()
     fun getPolicyType(): String = policyType
     val isPolicyTypeThree: Boolean get() = policyType == "3"
     val isCdnPullStreamUser: Boolean get() = isPolicyTypeThree
+    @get:JvmName("isEnabledByDefaultValue") @set:JvmName("isEnabledByDefaultSet")
     private var isEnabledByDefault by bool()
     fun getIsEnabledByDefault(): Boolean = isEnabledByDefault
     @get:JvmName("socConfigValue")
@@ -224,10 +247,13 @@ object Session {
     var isMultiAnchorPkSwitch by bool()
     fun isMultiAnchorPkSwitch(): Boolean = isMultiAnchorPkSwitch
     fun setMultiAnchorPkSwitch(value: Boolean) { isMultiAnchorPkSwitch = value }
+    @get:JvmName("pkMsgEnabledValue") @set:JvmName("pkMsgEnabledSet")
     private var pkMsgEnabled by bool()
     fun isPkMsgEnabled(): Boolean = pkMsgEnabled
+    @get:JvmName("crossRoomGiftMicSwitchValue") @set:JvmName("crossRoomGiftMicSwitchSet")
     private var crossRoomGiftMicSwitch by bool()
     fun isCrossRoomGiftMicSwitch(): Boolean = crossRoomGiftMicSwitch
+    @get:JvmName("crossRoomGiftPkSwitchValue") @set:JvmName("crossRoomGiftPkSwitchSet")
     private var crossRoomGiftPkSwitch by bool()
     fun isCrossRoomGiftPkSwitch(): Boolean = crossRoomGiftPkSwitch
     @get:JvmName("isMomentSwitchValue")

@@ -16,11 +16,11 @@ class GlideIpInterceptor: Interceptor {
         // request unchanged.
         if (
             request.url.toString().isNotEmpty()
-            && ImageLoader.retryCounts.containsKey(originHost)
-            && ImageLoader.retryCounts[originHost] != 0) {
+            && ImageLoader.getRetryCounts().containsKey(originHost)
+            && ImageLoader.getRetryCounts()[originHost] != 0) {
 
             // 以第一项为准
-            val newHost = ImageLoader.ipDomainMaps.firstOrNull()?.get(originHost)?.firstOrNull()
+            val newHost = ImageLoader.getIpDomainMaps().firstOrNull()?.get(originHost)?.firstOrNull()
             if (newHost != null && newHost.isNotEmpty() && originHost != newHost) {
                 XLog.d("Glide11-ImageLoader", "[GlideIpInterceptor] 域名替换为ip originHost $originHost newHost $newHost")
                 // The Host header keeps the original name, so the server still sees the domain

@@ -653,11 +653,11 @@ object ImageLoader {
     private val failedUrls = ArrayList<String>()
 
     // 存储IP与域名的映射列表
-    val ipDomainMaps = ArrayList<Map<String, List<String>>>()
+    private val ipDomainMaps = ArrayList<Map<String, List<String>>>()
 
 
     // 域名与对应重试次数
-    val retryCounts = ConcurrentHashMap<String, Int>()
+    private val retryCounts = ConcurrentHashMap<String, Int>()
 
     fun getIpDomainMaps(): ArrayList<Map<String, List<String>>> {
         return ipDomainMaps

@@ -11,9 +11,9 @@ class SecurityCheckUtil private constructor() {
 
     companion object {
         private val SU_PATHS = listOf("/system/bin", "/system/xbin", "/sbin", "/system/sd/xbin", "/data/local/xbin", "/data/local/bin")
-        private val instance by lazy { SecurityCheckUtil() }
+        private val single by lazy { SecurityCheckUtil() }
 
         @JvmStatic
-        fun getInstance(): SecurityCheckUtil = instance
+        fun getInstance(): SecurityCheckUtil = single
     }
 }

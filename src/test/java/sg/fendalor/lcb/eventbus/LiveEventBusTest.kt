@@ -1,0 +1,34 @@
+package sg.fendalor.lcb.eventbus
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LiveEventBusTest {
+    private class Owner : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Test
+    fun eventsReachOnlyLaterObserversUnlessStickyAndStopAtDestroy() {
+        val owner = Owner()
+        val plain = mutableListOf<String>()
+        val sticky = mutableListOf<String>()
+        LiveEventBus.get("msg_close_room", String::class.java).post("before")
+
+        LiveEventBus.get("msg_close_room", String::class.java).observe(owner) { plain += it }
+        LiveEventBus.with("msg_close_room", String::class.java).observeSticky(owner) { sticky += it }
+        LiveEventBus.getChannel("msg_close_room", String::class.java).post("after")
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+        LiveEventBus.get("msg_close_room", String::class.java).post("gone")
+
+        assertEquals(listOf("after"), plain)
+        assertEquals(listOf("before", "after"), sticky)
+    }
+}
