@@ -180,7 +180,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                         content = format2(R.string.bytedance_beauty_reset_toast,
                             tabTitleNames[currentTabId] ?: ""),
                         confirmAction = {
-                            val parentItem = faceFragment.getParentItem() ?: return@show
+                            val parentItem = faceFragment.parentItem ?: return@show
                             PSTracker.track(
                                 Event.beautyEffectReset,
                                 hashMapOf("beauty_tab" to tabKeys[currentTabId].toString())

@@ -269,7 +269,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
     override fun onDestroyView() {
         // Tells listeners to refresh their UI and clears the static reference so it does not
         // outlive the view.
-        LiveEventBus.g("event_update_ui_point", EmptyEvent::class.java).a(
+        LiveEventBus.get("event_update_ui_point", EmptyEvent::class.java).post(
             EmptyEvent
         )
         setCurrentInstance(null)

@@ -85,7 +85,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
 
         binding.recyclerView.run {
             layoutManager = linearLayoutManager
-            addItemDecoration(ListItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
+            addItemDecoration(ListItemDividerDecoration(16.dp(), 0, 0, 0, 0, 0, 0))
             adapter = stickerAdapter
         }
         stickerAdapter.setData(propList, TabManager.instance.getSubTabId())

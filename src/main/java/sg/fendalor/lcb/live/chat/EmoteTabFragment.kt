@@ -203,6 +203,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                     handleBuy()
                     viewersAdapter.notifyDataSetChanged()
                 }
+                else -> {}
             }
         }
     }
@@ -307,7 +308,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 val time = getDayString(emoticons[0].durTime)
                 // In RTL the two parts swap places. Example: price 100, durTime 172800 gives
                 // "100/2" plus the day suffix, or "2/100" plus the suffix in RTL.
-                if (isRtl(binding.getRoot().context)) {
+                if (binding.root.context.isRtl()) {
                     binding.tvBuyRemind.text = time + "/" + emoteCost + getStringValue(R.string.base_day)
                 } else {
                     binding.tvBuyRemind.text = emoteCost + "/" + time + getStringValue(R.string.base_day)
@@ -323,7 +324,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 binding.tvInfoEmote.setTextColor(Color.parseColor("#E36425"))
                 val emoteCost = emoticons[0].price.toString()
                 val time = getDayString(emoticons[0].durTime)
-                if (isRtl(binding.getRoot().context)) {
+                if (binding.root.context.isRtl()) {
                     binding.tvInfoEmote.text = time + "/" + emoteCost + getStringValue(R.string.base_day)
                 } else {
                     binding.tvInfoEmote.text = emoteCost + "/" + time + getStringValue(R.string.base_day)
@@ -738,7 +739,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
         }
 
         popupWindow.isOutsideTouchable = true
-        val rtl = context?.let { isRtl(it) }
+        val rtl = context?.let { it.isRtl() }
         // The popup is assumed to be 120dp wide. The y offset lifts it by its height plus the
         // item's height so it sits above the item. In LTR, x = -(P - w) / 2 centres it. Example: P
         // = 300px, w = 80px gives x = -110. In RTL, x = -w/2 - (P - w) - (P - w)/2, which gives

@@ -96,7 +96,7 @@ class MoreActionDialog {
                         val content = it.content()
                         if (!content.isNullOrEmpty()) {
                             ClipboardUtils.copyText(content)
-                            com.blankj.utilcode.util.ToastUtils.v(getStringValue(R.string.room_msg_copied))
+                            com.blankj.utilcode.util.ToastUtils.showShort(getStringValue(R.string.room_msg_copied))
                         }
                     }
                 }else if(publicScreenMessage is MessageEmotion){
@@ -104,7 +104,7 @@ class MoreActionDialog {
                         val content = it.content()
                         if (!content.isNullOrEmpty()) {
                             ClipboardUtils.copyText(content)
-                            com.blankj.utilcode.util.ToastUtils.v(getStringValue(R.string.room_msg_copied))
+                            com.blankj.utilcode.util.ToastUtils.showShort(getStringValue(R.string.room_msg_copied))
                         }
                     }
                 }else if(publicScreenMessage is ExtraInterFlowInfoMessage){
@@ -112,7 +112,7 @@ class MoreActionDialog {
                         val content = it.content()
                         if (!content.isNullOrEmpty()) {
                             ClipboardUtils.copyText(content)
-                            com.blankj.utilcode.util.ToastUtils.v(getStringValue(R.string.room_msg_copied))
+                            com.blankj.utilcode.util.ToastUtils.showShort(getStringValue(R.string.room_msg_copied))
                         }
                     }
                 }
@@ -436,7 +436,7 @@ class MoreActionDialog {
                 .apply()
             val seekBar = easyPopup.findViewById<SeekBar>(R.id.seekBar)
             // The bar starts at the player's current mixing volume.
-            seekBar.progress = RoomMusicPlayerWrapper.getAudioMixingVolume()
+            seekBar.progress = RoomMusicPlayerWrapper.audioMixingVolume
             seekBar.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener{
 
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

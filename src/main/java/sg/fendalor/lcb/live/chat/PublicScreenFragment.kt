@@ -108,27 +108,27 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         XLog.d(Companion.TAG, "live state change: " + it + " updateRecyclerViewPosition")
         if (it == 0) {
             updateRecyclerViewPosition(
-                ScreenUtils.d() - getDimensionValue(R.dimen.dp_121).toInt(),
+                ScreenUtils.getScreenWidth() - getDimensionValue(R.dimen.dp_121).toInt(),
                 getDimensionValue(R.dimen.dp_250).toInt()
             )
         } else if (it == 1) {
             updateRecyclerViewPosition(
-                ScreenUtils.d() - getDimensionValue(R.dimen.dp_121).toInt(),
-                ScreenUtils.c() - ScreenUtils.d() - getDimensionValue(
+                ScreenUtils.getScreenWidth() - getDimensionValue(R.dimen.dp_121).toInt(),
+                ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() - getDimensionValue(
                     R.dimen.dp_233
                 ).toInt(),
             )
         } else if (it == 2) {
             updateRecyclerViewPosition(
-                ScreenUtils.d() - getDimensionValue(R.dimen.dp_121).toInt(),
-                (ScreenUtils.c() - ScreenUtils.d() * 1.1 - getDimensionValue(
+                ScreenUtils.getScreenWidth() - getDimensionValue(R.dimen.dp_121).toInt(),
+                (ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() * 1.1 - getDimensionValue(
                     R.dimen.dp_233
                 )).toInt(),
             )
         } else if (it == 4 || it == 5) {
             updateRecyclerViewPosition(
-                ScreenUtils.d() - getDimensionValue(R.dimen.dp_121).toInt(),
-                (ScreenUtils.c() - ScreenUtils.d() / 1.12 - getDimensionValue(
+                ScreenUtils.getScreenWidth() - getDimensionValue(R.dimen.dp_121).toInt(),
+                (ScreenUtils.getScreenHeight() - ScreenUtils.getScreenWidth() / 1.12 - getDimensionValue(
                     R.dimen.dp_219
                 ) - com.renvovia.utils.ScreenUtils.getStatusBarHeight(
                     BaseApplication.requireInstance()
@@ -156,7 +156,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                 // layoutParams is null.
                 updateRecyclerViewPosition(
                     binding.recyclerView.layoutParams?.width
-                        ?: (ScreenUtils.d() - getDimensionValue(R.dimen.dp_121)).toInt(),
+                        ?: (ScreenUtils.getScreenWidth() - getDimensionValue(R.dimen.dp_121)).toInt(),
                     newHeight,
                 )
             }
@@ -327,9 +327,9 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
      * 更新recyclerView的宽度和高度
      */
     private fun updateRecyclerViewPosition(width: Int, height: Int) {
-        // A negative height falls back to ScreenUtils.c() / 8. The applied height is stored and
+        // A negative height falls back to ScreenUtils.getScreenHeight() / 8. The applied height is stored and
         // then posted on "event_public_screen_height".
-        val recyclerViewHeight = if (height < 0) ScreenUtils.c() / 8 else height
+        val recyclerViewHeight = if (height < 0) ScreenUtils.getScreenHeight() / 8 else height
         val params = binding.recyclerView.layoutParams as FrameLayout.LayoutParams
         params.height = recyclerViewHeight
         params.width = width
@@ -708,7 +708,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             dataCollector.publishScreenMessageObserver.removeObservers(this@PublicScreenFragment)
             pubScreenY.removeObserver(mObserverPubScreenY)
         }
-        KeyboardUtils.m(activity().window)
+        KeyboardUtils.unregisterSoftInputChangedListener(activity().window)
         super.onDestroy()
     }
 

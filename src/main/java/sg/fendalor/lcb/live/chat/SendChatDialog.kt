@@ -433,7 +433,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         }
         binding.ivEmoji.setDebouncedClickListener {
             if (isEmojiPanelShow) {
-                KeyboardUtils.k(activity)
+                KeyboardUtils.showSoftInput(activity)
                 binding.etInputChat.requestFocus()
             } else {
                 binding.ivEmoji.setImageResource(R.mipmap.icon_keyboard)
@@ -445,7 +445,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     keyboardHeight
                 )
                 popupContentView?.translationY = 0f
-                KeyboardUtils.g(binding.root)
+                KeyboardUtils.hideSoftInput(binding.root)
             }
         }
         val vipConfig = VipUtil.getVipConfig()

@@ -406,7 +406,7 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
         // This does nothing until the first successful load sets defaultImages, so the initial
         // call from initViewAndData draws no preview.
         val images = defaultImages ?: return
-        val isRtl = isRtl(requireContext())
+        val isRtl = requireContext().isRtl()
 
         // 确定显示的图标：选中卡片优先
         val bannerHeaderIcon: String?

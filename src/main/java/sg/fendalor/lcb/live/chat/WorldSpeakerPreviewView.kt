@@ -68,7 +68,7 @@ class WorldSpeakerPreviewView @JvmOverloads constructor(
             val screenWidth = resources.displayMetrics.widthPixels.toFloat()
             // The content starts a full screen width off the trailing side and slides to 0 over
             // 1000 ms. On a 1080 px screen it starts at +1080, or -1080 in RTL.
-            val startOffset = if (isRtl(context)) -screenWidth else screenWidth
+            val startOffset = if (context.isRtl()) -screenWidth else screenWidth
             entranceAnimator = ObjectAnimator.ofFloat(
                 content, View.TRANSLATION_X, startOffset, 0f
             ).apply {

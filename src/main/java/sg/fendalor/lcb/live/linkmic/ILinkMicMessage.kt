@@ -7,5 +7,5 @@ interface ILinkMicMessage: IRoomMessage {
      * Holds a LinkMicType constant. The two groups reuse 0 to 2, so the value alone does not say
      * which group it belongs to.
      */
-    val type: Int
+    fun getType(): Int
 }

@@ -154,7 +154,7 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
         super.onCreate()
         binding = FragmentLinkMicEntranceBinding.bind(popupImplView)
         networkViewModel = ViewModelProvider(this)[NetworkViewModel::class.java]
-        val isAnchor = LiveRoomManager.dataCollector.isAnchor
+        val isAnchor = LiveRoomManager.dataCollector.isAnchor()
         // bigAreaLinkMicExpLv stays null until both this callback and the network call finish.
         // Readers must tolerate null.
         RouterManager.sendMessage2flutterV2("appHomeData.bitAreaId", null, {
@@ -325,27 +325,27 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
             )
             insets
         }
-        LiveEventBus.g(
+        LiveEventBus.get(
             "msg_link_mic_accept",
             MessageLinkMicAccept::class.java
-        ).e(this) {
+        ).observe(this) {
             // Any of these three events closes the panel, but only while it is showing.
             if (isShow()) {
                 dismiss()
             }
         }
-        LiveEventBus.g(
+        LiveEventBus.get(
             "link_mic",
             MessageAnchorLinkMicStart::class.java
-        ).e(this) {
+        ).observe(this) {
             if (isShow()) {
                 dismiss()
             }
         }
-        LiveEventBus.g(
+        LiveEventBus.get(
             TAG_DISMISS,
             Boolean::class.java
-        ).e(this) {
+        ).observe(this) {
             if (isShow()) {
                 dismiss()
             }
@@ -358,7 +358,7 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
      * is laid out first.
      */
     private fun showGuide(atView: View) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             val isHadShowGuide =
                 PreferencesUtils.getBooleanWithDefault("isHadShowLinkMicGuideSet", false)
             XLog.d(TAG, "showGuide isHadShowGuide $isHadShowGuide")
@@ -383,18 +383,18 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
     override fun onDestroy() {
         super.onDestroy()
         _isShow = false
-        LiveEventBus.g(
+        LiveEventBus.get(
             "msg_link_mic_accept",
             MessageLinkMicAccept::class.java
-        ).c(this)
-        LiveEventBus.g(
+        ).removeObservers(this)
+        LiveEventBus.get(
             "link_mic",
             MessageAnchorLinkMicStart::class.java
-        ).c(this)
-        LiveEventBus.g(
+        ).removeObservers(this)
+        LiveEventBus.get(
             TAG_DISMISS,
             Boolean::class.java
-        ).c(this)
+        ).removeObservers(this)
     }
 
     companion object {

@@ -49,12 +49,12 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
 
     private fun initViewModelListener() {
         viewModel.notifyListeners = {
-            if (viewModel.isSearched()) {
+            if (viewModel.isSearched) {
                 // The search header is hidden whenever a search is active.
                 binding.rlSearch.visibility = View.GONE
             } else {
                 binding.rlSearch.visibility = View.VISIBLE
-                val size = if (viewModel.isSearched()) {
+                val size = if (viewModel.isSearched) {
                     if (viewModel.result != null) {
                         1
                     } else {
@@ -67,7 +67,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
                 // "...(3)".
                 binding.tvSearchNum.text = getStringValue(R.string.liveroom_PK_friends) + "(" + size + ")"
             }
-            if (viewModel.isSearched() && viewModel.result == null) {
+            if (viewModel.isSearched && viewModel.result == null) {
                 viewersAdapter.submitList(emptyList())
                 viewersAdapter.notifyDataSetChanged()
                 viewersAdapter.stateView?.findViewById<TextView>(R.id.tvTip)?.text =
@@ -76,7 +76,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
                 val list = viewModel.list
                 // The no-friend tip needs a loaded, empty list. A null list falls through and is
                 // submitted as is.
-                if (!viewModel.isSearched() && list != null && list.isEmpty()) {
+                if (!viewModel.isSearched && list != null && list.isEmpty()) {
                     viewersAdapter.submitList(emptyList())
                     viewersAdapter.notifyDataSetChanged()
                     viewersAdapter.stateView?.findViewById<TextView>(R.id.tvTip)?.text =
@@ -190,7 +190,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
         XLog.d("LinkMicSearchRolesFragment","dismiss")
         // dismiss can run before the view exists, so binding is checked first. A visible cancel
         // button means the input has focus and may have the keyboard open.
-        if (isInitializedBinding()) {
+        if (isInitializedBinding) {
             if (binding.tvSearchCancel.visibility == View.VISIBLE) {
                 hideKeyboard(binding.editCodeInput)
             }
@@ -274,7 +274,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
             binding.editCodeInput.setText("")
         }
         binding.ivRefresh.setDebouncedClickListener {
-            binding.refreshLayout.u()
+            binding.refreshLayout.autoRefresh()
         }
     }
 

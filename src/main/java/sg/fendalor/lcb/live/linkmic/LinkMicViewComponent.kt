@@ -167,7 +167,7 @@ class LinkMicViewComponent(
      * made before the first response are not throttled.
      */
     private fun getUserWaitList(isAnchor: Boolean, f: BaseFragment) {
-        if (isAnchor && LinkMicEntranceFragment.isShow().not()) {
+        if (isAnchor && LinkMicEntranceFragment.isShow.not()) {
             // elapsedRealtime is monotonic, so wall-clock changes do not affect the 500 ms gap.
             val nowTime = SystemClock.elapsedRealtime()
             if ((nowTime - lastGetUserWaitListTime) > 500) {
@@ -312,7 +312,7 @@ class LinkMicViewComponent(
             var contextRef = f.context ?: ActivityUtils.getTopActivity()
             // An audience on an audience mic hangs up with the anchor passed. A large link mic
             // passes its first audience instead.
-            if (LiveRoomManager.dataCollector.isAnchor.not() && MicManager.isContainMe() && MicManager.isAudienceMic()) {
+            if (LiveRoomManager.dataCollector.isAnchor().not() && MicManager.isContainMe() && MicManager.isAudienceMic) {
                 XLog.d(TAG, "onCancelOrHangup")
                 AnchorOncallOrMatchingDialog.show(
                     contextRef, MicManager.anchor
@@ -320,9 +320,9 @@ class LinkMicViewComponent(
                     contextRef = contextRef ?: ActivityUtils.getTopActivity()
                     viewModel.onCancelOrHangup(contextRef, true, MicManager.anchor)
                 }
-            } else if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
+            } else if (MicManager.isContainMe() && MicManager.isLargeLinkMic) {
                 AnchorOncallOrMatchingDialog.show(
-                    contextRef, MicManager.getLinkMicFirstAudience()
+                    contextRef, MicManager.linkMicFirstAudience
                 ) {
                     contextRef = contextRef ?: ActivityUtils.getTopActivity()
                     viewModel.onCancelOrHangup(contextRef, true)

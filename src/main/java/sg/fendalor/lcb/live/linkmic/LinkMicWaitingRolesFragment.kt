@@ -368,7 +368,7 @@ class LinkMicWaitingRolesFragment :
             }
         LiveEventBus.getChannel("msg_link_mic_invite", MessageLinkMicInvite::class.java)
             .observe(this) {
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     XLog.d(
                         TAG,
                         "msg_link_mic_invite uid:${it.uid()} hostUid:${LiveRoomManager.dataCollector.anchorInfo?.uid}"

@@ -9,6 +9,6 @@ data class MessageAnchorLinkMicCloseMic(val dataMap: Map<String, Any>) : ILinkMi
     fun target() = dataMap["target"].parseInt()
     fun uid() = dataMap["uid"].parseInt()
 
-    override val type: Int
-        get() = LinkMicType.TYPE_ANCHOR_LINK_MIC_CLOSE_MIC
+    override fun getType(): Int
+        = LinkMicType.TYPE_ANCHOR_LINK_MIC_CLOSE_MIC
 }

@@ -156,7 +156,7 @@ class AnchorPkInviteEntranceDialog(
         // argument is always 1.
         binding.ivRules.setDebouncedClickListener {
             // multi type 1 opens the rule page with type 2, any other with type 1
-            if (MicManager.getMultiType() == 1) {
+            if (MicManager.multiType == 1) {
                 UrlConfig.pkPropRule(
                     LiveRoomManager.dataCollector.rid,
                     if (Session.isMultiAnchorPkSwitch()) 1 else 0,

@@ -176,17 +176,17 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
             ivClear.setDebouncedClickListener {
                 etInput.setText("")
-                binding.refreshLayout.u()
+                binding.refreshLayout.autoRefresh()
             }
 
             tvCancel.setOnClickListener {
-                KeyboardUtils.g(etInput)
+                KeyboardUtils.hideSoftInput(etInput)
                 etInput.setText("")
-                binding.refreshLayout.u()
+                binding.refreshLayout.autoRefresh()
             }
 
            binding.ivRefresh.setOnClickListener {
-                binding.refreshLayout.u()
+                binding.refreshLayout.autoRefresh()
             }
 
            viewModel.rspAnchorFriendList.observe(this@AnchorPkInviteSearchFragment) { rsp ->
@@ -213,7 +213,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
             etInput.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
-                    KeyboardUtils.g(binding.etInput)
+                    KeyboardUtils.hideSoftInput(binding.etInput)
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false
@@ -233,15 +233,15 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                 //成功
                 if(page > 0) {
                     if(response.data_ ?.list ?. isNotEmpty() == true){
-                        binding.refreshLayout.i()
+                        binding.refreshLayout.finishLoadMore()
                     }else{
-                        binding.refreshLayout.z()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }else if(page > 0){
                     if(response.data_ ?.list ?. isNotEmpty() == true){
-                        binding.refreshLayout.A()
+                        binding.refreshLayout.finishRefresh()
                     }else{
-                        binding.refreshLayout.D()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
 

@@ -223,6 +223,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

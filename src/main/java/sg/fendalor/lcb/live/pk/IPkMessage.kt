@@ -6,5 +6,5 @@ import sg.fendalor.lcb.live.room.message.model.IRoomMessage
  * getType tells PK message kinds apart; MessageMultiPKCommon returns 2.
  */
 interface IPkMessage : IRoomMessage {
-    fun getType(): Int
+    val type: Int
 }

@@ -6,7 +6,7 @@ open class MessageMultiPKCommon(dataMap: Map<String, Any>) : MessagePkCommon(dat
     /**
      * Type 2 marks multi-anchor PK messages.
      */
-    override fun getType(): Int {
+    override val type: Int get() {
         return 2
     }
 

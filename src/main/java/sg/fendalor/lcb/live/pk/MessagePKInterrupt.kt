@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.pk
 
 class MessagePKInterrupt constructor(private val dataMap: Map<String, Any>) : IPkMessage {
+    // The base PK message type, as in MessagePkCommon.
+    override val type: Int get() = PkType.TYPE_PK_UNKNOW
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -54,40 +54,38 @@ fun dispatchMsgVideoLivePk(
     if (newType == "invite_pk") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
         val messageBean = MessagePkCommon(contentS, targetId)
-        LiveEventBus.a
-            .g("msg_pk_invite", MessagePkCommon::class.java)
-            .a(messageBean)
+        LiveEventBus.get("msg_pk_invite", MessagePkCommon::class.java)
+            .post(messageBean)
         return true
     } else if (newType == "accept_pk") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
         val messageBean = MessagePkCommon(contentS, targetId)
-        LiveEventBus.a.g("msg_pk_accept", MessagePkCommon::class.java)
-            .a(messageBean)
+        LiveEventBus.get("msg_pk_accept", MessagePkCommon::class.java)
+            .post(messageBean)
         return true
     } else if (newType == "reject_pk") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
         val messageBean = MessagePkCommon(contentS, targetId)
-        LiveEventBus.a.g("msg_pk_reject", MessagePkCommon::class.java)
-            .a(messageBean)
+        LiveEventBus.get("msg_pk_reject", MessagePkCommon::class.java)
+            .post(messageBean)
         return true
     } else if (newType == "cancel_pk") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
         val messageBean = MessagePkCommon(contentS, targetId)
-        LiveEventBus.a.g("msg_pk_cancel", MessagePkCommon::class.java)
-            .a(messageBean)
+        LiveEventBus.get("msg_pk_cancel", MessagePkCommon::class.java)
+            .post(messageBean)
         return true
     } else if (newType == "pk_invite_match") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
         val messageBean = MessagePkCommon(contentS, targetId)
-        LiveEventBus.a.g("msg_pk_invite_match", MessagePkCommon::class.java)
-            .a(messageBean)
+        LiveEventBus.get("msg_pk_invite_match", MessagePkCommon::class.java)
+            .post(messageBean)
         return true
     } else if (newType == "pk_match_failed") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
         val messageBean = MessagePkCommon(contentS, targetId)
-        LiveEventBus.a
-            .g("msg_pk_match_failed", MessagePkCommon::class.java)
-            .a(messageBean)
+        LiveEventBus.get("msg_pk_match_failed", MessagePkCommon::class.java)
+            .post(messageBean)
         return true
     } else if (newType == "user_screen") {
         XLog.d("dispatchMsgVideoLivePk", "type $newType $contentObj")
@@ -102,7 +100,7 @@ fun dispatchMsgVideoLivePk(
         return true
     } else if (newType == "pk_bonus_card") {
         val message = MessagePKBonus(contentS)
-        LiveEventBus.a.g("msg_multi_anchor_pk_bonus_card", MessagePKBonus::class.java).a(message)
+        LiveEventBus.get("msg_multi_anchor_pk_bonus_card", MessagePKBonus::class.java).post(message)
         return true
     } else if (dispatchMsgPkRefresh(newType, contentS.getJSONObject("_options"))) {
         return true
@@ -122,47 +120,45 @@ private fun dispatchMsg2v2PkRefresh(
 ): Boolean {
     if (newType == "multi_anchor_invite_link_mic") {
         val message = MessageMultiAnchorLinkMicInvite(data)
-        LiveEventBus.a.g("msg_multi_anchor_invite_link_mic", MessageMultiAnchorLinkMicInvite::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_invite_link_mic", MessageMultiAnchorLinkMicInvite::class.java)
+            .post(message)
         return true
     } else if (newType == "multi_anchor_invite_pk") {
         val message = MessageMultiPKCommon(data)
-        LiveEventBus.a.g("msg_multi_anchor_invite_pk", MessageMultiPKCommon::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_invite_pk", MessageMultiPKCommon::class.java)
+            .post(message)
         return true
     } else if (newType == "multi_anchor_reject_link_mic") {
         // A rejection shows a toast with the rejecting anchor's "name" before the message is
         // dispatched. Both reject types use the same string.
         val s = PSParse.parseStr(data["name"])
-        ToastUtils.v(R.string.pk2_accept_fail_toast3.format2(s))
+        ToastUtils.showShort(R.string.pk2_accept_fail_toast3.format2(s))
         val message = MessageMultAnchorLinkMicCommon(data)
-        LiveEventBus.a
-            .g("msg_multi_anchor_reject_link_mic", MessageMultAnchorLinkMicCommon::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_reject_link_mic", MessageMultAnchorLinkMicCommon::class.java)
+            .post(message)
         return true
     } else if (newType == "multi_anchor_reject_pk") {
         val s = PSParse.parseStr(data["name"])
-        ToastUtils.v(R.string.pk2_accept_fail_toast3.format2(s))
+        ToastUtils.showShort(R.string.pk2_accept_fail_toast3.format2(s))
         val message = MessageMultiPKCommon(data)
-        LiveEventBus.a.g("msg_multi_anchor_reject_pk", MessageMultiPKCommon::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_reject_pk", MessageMultiPKCommon::class.java)
+            .post(message)
         return true
     } else if (newType == "multi_anchor_link_mic_refresh") {
         val message = MessageMultAnchorLinkMicCommon(data)
         // 连麦数据变化 这里多主播连麦数据的刷新信息。重要
-        LiveEventBus.a
-            .g("msg_multi_anchor_link_mic_refresh", MessageMultAnchorLinkMicCommon::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_link_mic_refresh", MessageMultAnchorLinkMicCommon::class.java)
+            .post(message)
         return true
     } else if (newType == "multi_anchor_pk_refresh") {
         val message = MessageMultiPKCommon(data)
-        LiveEventBus.a.g("msg_multi_anchor_pk_refresh", MessageMultiPKCommon::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_pk_refresh", MessageMultiPKCommon::class.java)
+            .post(message)
         return true
     } else if (newType == "multi_anchor_pk_first_kill") {
         val message = MessageMultiPKCommon(data)
-        LiveEventBus.a.g("msg_multi_anchor_pk_first_kill", MessageMultiPKCommon::class.java)
-            .a(message)
+        LiveEventBus.get("msg_multi_anchor_pk_first_kill", MessageMultiPKCommon::class.java)
+            .post(message)
         return true
     }
     return false
@@ -183,31 +179,30 @@ fun dispatchMsgPkRefresh(
     XLog.d("dispatchMsgPkRefresh", "op $op $options")
     if (op == "pk_start") { // 开始
         val message = MessagePkCommon(options)
-        LiveEventBus.a.g("msg_pk_start", MessagePkCommon::class.java).a(message)
+        LiveEventBus.get("msg_pk_start", MessagePkCommon::class.java).post(message)
         return true
     } else if (op == "pk_end") { // 结束
         val message = MessagePkCommon(options)
-        LiveEventBus.a.g("msg_pk_end", MessagePkCommon::class.java).a(message)
+        LiveEventBus.get("msg_pk_end", MessagePkCommon::class.java).post(message)
         return true
     } else if (op == "interrupt_pk") { // 打断了
         val messageBean = MessagePkCommon(options)
-        LiveEventBus.a.g("msg_pk_interrupt", MessagePkCommon::class.java).a(messageBean)
+        LiveEventBus.get("msg_pk_interrupt", MessagePkCommon::class.java).post(messageBean)
         return true
     } else if (op == "close_pk") {
         val message = MessagePkCommon(options)
-        LiveEventBus.a.g("msg_pk_close", MessagePkCommon::class.java).a(message)
+        LiveEventBus.get("msg_pk_close", MessagePkCommon::class.java).post(message)
         return true
     } else if (op == "pk_result_display_end") {
         val message = MessagePkCommon(options)
-        LiveEventBus.a.g("msg_pk_result_display_end", MessagePkCommon::class.java).a(message)
+        LiveEventBus.get("msg_pk_result_display_end", MessagePkCommon::class.java).post(message)
         return true
     } else if (op == "sync_video_live_pk_diamond") { // 比分同步
         // Score sync is the only op here that builds MessagePKAyncDiamond instead of
         // MessagePkCommon.
         val message = MessagePKAyncDiamond(options)
-        LiveEventBus.a
-            .g("msg_pk_sync_video_live_pk_diamond", MessagePKAyncDiamond::class.java)
-            .a(message)
+        LiveEventBus.get("msg_pk_sync_video_live_pk_diamond", MessagePKAyncDiamond::class.java)
+            .post(message)
         return true
     }
     return false

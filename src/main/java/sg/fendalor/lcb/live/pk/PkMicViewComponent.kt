@@ -197,7 +197,7 @@ class PkMicViewComponent(
                             listUser.rid(),
                         )
                     }
-                } else if (MicManager.audiencesLinkMicInfo.isNullOrEmpty() && MicManager.isMatching) {
+                } else if (MicManager.audiencesLinkMicInfo.isNullOrEmpty() && MicManager.isMatching()) {
                     XLog.d(TAG, "flPKMic.singleClick matching 2")
                     PkPkingShutdownDialog.show(f.requireContext()) {
                         if (it) {

@@ -78,7 +78,7 @@ class PkRecordListAdapter : BaseQuickAdapter<PkRecord, QuickViewHolder>() {
                 // Any other background keeps its colour.
                 llResult.background?.let {
                     if (it is QMUIRoundButtonDrawable) {
-                        it.c(ColorStateList.valueOf("#FFF2F3F5".toColorInt()))
+                        it.setBgData(ColorStateList.valueOf("#FFF2F3F5".toColorInt()))
                     }
                 }
                 holder.setText(R.id.tvResult, R.string.liveroom_PK_result_lose.getStringValue())
@@ -88,7 +88,7 @@ class PkRecordListAdapter : BaseQuickAdapter<PkRecord, QuickViewHolder>() {
             1 -> {
                 llResult.background?.let {
                     if (it is QMUIRoundButtonDrawable) {
-                        it.c(ColorStateList.valueOf("#FFF9CC45".toColorInt()))
+                        it.setBgData(ColorStateList.valueOf("#FFF9CC45".toColorInt()))
                     }
                 }
                 holder.setText(R.id.tvResult, R.string.liveroom_PK_result_wins.getStringValue())
@@ -98,7 +98,7 @@ class PkRecordListAdapter : BaseQuickAdapter<PkRecord, QuickViewHolder>() {
             else -> {
                 llResult.background?.let {
                     if (it is QMUIRoundButtonDrawable) {
-                        it.c(ColorStateList.valueOf("#FF77BDFF".toColorInt()))
+                        it.setBgData(ColorStateList.valueOf("#FF77BDFF".toColorInt()))
                     }
                 }
                 holder.setText(

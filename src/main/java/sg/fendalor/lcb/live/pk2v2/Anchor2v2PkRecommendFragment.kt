@@ -135,7 +135,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                     )
 
                     //邀请发送成功修改UI状态
-                    if (MicManager.isPK2v2Model()) {
+                    if (MicManager.isPK2v2Model) {
                         // In 2v2 PK mode the invite carries the current pkId, or an empty string
                         // when there is none. Outside that mode a link-mic invite is sent instead.
                         val pkId = PKMicManager.pkMicUserInfo?.pkId
@@ -203,17 +203,17 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
             ivClear.setDebouncedClickListener {
                 etInput.setText("")
                 lltRecommendAnchor.h(true)
-                KeyboardUtils.g(etInput)
-                refreshLayout.u()
+                KeyboardUtils.hideSoftInput(etInput)
+                refreshLayout.autoRefresh()
             }
             tvCancel.setOnClickListener {
-                KeyboardUtils.g(etInput)
+                KeyboardUtils.hideSoftInput(etInput)
                 etInput.setText("")
                 lltRecommendAnchor.h(true)
-                refreshLayout.u()
+                refreshLayout.autoRefresh()
             }
             ivRefresh.setOnClickListener {
-                refreshLayout.u()
+                refreshLayout.autoRefresh()
             }
             // Search results replace the list. Failed responses leave the list and the recommend
             // header unchanged.
@@ -232,15 +232,15 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                     // advanced only after this block.
                     if (page > 1) {
                         if (it.data_?.list?.isNotEmpty() == true) {
-                            refreshLayout.i()
+                            refreshLayout.finishLoadMore()
                         } else {
-                            refreshLayout.z()
+                            refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } else if (page == 1) {
                         if (it.data_?.list?.isNotEmpty() == true) {
-                            refreshLayout.A()
+                            refreshLayout.finishRefresh()
                         } else {
-                            refreshLayout.D()
+                            refreshLayout.finishRefreshWithNoMoreData()
                         }
                     }
                 }
@@ -270,7 +270,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
             // afterTextChanged.
             etInput.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
-                    KeyboardUtils.g(binding.etInput)
+                    KeyboardUtils.hideSoftInput(binding.etInput)
                     true
                 } else {
                     false
@@ -363,7 +363,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
     fun updateInviteStatus(item: LiveRoomFriendList, status: Int) {
         // invite_status is written by field name through reflection, so renaming that field in
         // LiveRoomFriendList breaks this without a compile error.
-        val ref = ReflectUtils.p(item)
+        val ref = ReflectUtils.reflect(item)
         ref.f("invite_status", status)
     }
 

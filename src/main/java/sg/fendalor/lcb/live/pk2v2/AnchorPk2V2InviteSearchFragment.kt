@@ -134,7 +134,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
             )
             // In 2v2 PK mode a PK invite is sent with the current pkId, or an empty string when
             // there is none; otherwise a link-mic invite is sent with the same pkType.
-            if (MicManager.isPK2v2Model()) {
+            if (MicManager.isPK2v2Model) {
                 val pkId = PKMicManager.pkMicUserInfo?.pkId ?: ""
                 val req = MultiAnchorPkInviteReq(
                     item.uid,
@@ -194,15 +194,15 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
         })
         binding.ivClear.setDebouncedClickListener {
             binding.etInput.setText("")
-            binding.refreshLayout.u()
+            binding.refreshLayout.autoRefresh()
         }
         binding.tvCancel.setOnClickListener {
-            KeyboardUtils.g(binding.etInput)
+            KeyboardUtils.hideSoftInput(binding.etInput)
             binding.etInput.setText("")
-            binding.refreshLayout.u()
+            binding.refreshLayout.autoRefresh()
         }
         binding.ivRefresh.setOnClickListener {
-            binding.refreshLayout.u()
+            binding.refreshLayout.autoRefresh()
         }
         // The refresh layout is finished only on err_code 0, with separate branches for the first
         // page and later pages and for an empty page.
@@ -210,15 +210,15 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
             if (it?.common?.err_code == 0) {
                 if (page > 0) {
                     if (it.data_?.list.isNullOrEmpty()) {
-                        binding.refreshLayout.z()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.refreshLayout.i()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 } else if (page == 0) {
                     if (it.data_?.list.isNullOrEmpty()) {
-                        binding.refreshLayout.D()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     } else {
-                        binding.refreshLayout.A()
+                        binding.refreshLayout.finishRefresh()
                     }
                 }
             }
@@ -263,7 +263,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
         loadData(true)
         binding.etInput.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                KeyboardUtils.g(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 true
             } else {
                 false
@@ -309,7 +309,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
     fun updateInviteStatus(item: LiveRoomFriendList, status: Int) {
         // Status 1 is written after a successful invite and 0 when a reject event arrives for that
         // uid; the row is redrawn by the caller with notifyItemChanged.
-        ReflectUtils.p(item).f("invite_status", status)
+        ReflectUtils.reflect(item).field("invite_status", status)
     }
 
 

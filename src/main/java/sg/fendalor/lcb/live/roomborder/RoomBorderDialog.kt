@@ -51,7 +51,7 @@ class RoomBorderDialog : ViewBindingDialogFragment2<DialogRoomBorderBinding>() {
     }
 
     private fun setupThemeTips() {
-        binding.tvThemeTips.visibility = if (isOldTheme()) View.VISIBLE else View.GONE
+        binding.tvThemeTips.visibility = if (isOldTheme) View.VISIBLE else View.GONE
     }
 
     private fun setupRecyclerView() {

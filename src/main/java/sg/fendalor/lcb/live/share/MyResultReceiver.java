@@ -38,13 +38,13 @@ public class MyResultReceiver extends BroadcastReceiver {
                 trackShareResult("success");
 
             } else if ("com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE".equals(action)) {
-                ToastUtils.u(R.string.liveroom_share_failed); // share failed
+                ToastUtils.showShort(R.string.liveroom_share_failed); // share failed
                 trackShareResult("failed");
 
             } else {
                 // A cancelled tweet shows the failure toast but is tracked as "cancel".
                 if ("com.twitter.sdk.android.tweetcomposer.TWEET_COMPOSE_CANCEL".equals(action)) {
-                    ToastUtils.u(R.string.liveroom_share_failed); // share cancel
+                    ToastUtils.showShort(R.string.liveroom_share_failed); // share cancel
                     trackShareResult("cancel");
                 }
             }

@@ -364,6 +364,6 @@ class TreasureViewComponent(lifecycleOwner: LifecycleOwner,
     }
 
     override fun getLifecycle(): Lifecycle {
-        return lifecycleOwner.getLifecycle()
+        return lifecycleOwner.lifecycle
     }
 }

@@ -137,14 +137,14 @@ class AgentWebContract(
 
         headers = hashMapOf(
             "User-Token" to Uri.encode(Session.token),
-            "User-Tag" to Uri.encode(DeviceUtils.e()),
+            "User-Tag" to Uri.encode(DeviceUtils.getUniqueDeviceId()),
             "User-Oaid" to "",
             "User-Aaid" to Uri.encode(Session.aaid),
             "User-Idfa" to "",
             "User-Idfv" to "",
             "User-Agent" to getAgent(add, Session.version, ""),
             "User-Channel" to "appstore",
-            "User-Model" to DeviceUtils.c()
+            "User-Model" to DeviceUtils.getModel()
         )
         val mUrl = replacePsPageDomain(url)
         mPreAgentWeb = AgentWeb.with(fragment)
@@ -220,14 +220,14 @@ class AgentWebContract(
         val add = AppUtils.getAppVersionName()
         return hashMapOf(
             "User-Token" to Uri.encode(Session.token),
-            "User-Tag" to Uri.encode(DeviceUtils.e()),
+            "User-Tag" to Uri.encode(DeviceUtils.getUniqueDeviceId()),
             "User-Oaid" to "",
             "User-Aaid" to Uri.encode(Session.aaid),
             "User-Idfa" to "",
             "User-Idfv" to "",
             "User-Agent" to getAgent(add, Session.version, ""),
             "User-Channel" to "appstore",
-            "User-Model" to DeviceUtils.c()
+            "User-Model" to DeviceUtils.getModel()
         )
     }
 
@@ -330,7 +330,7 @@ class AgentWebContract(
                     "game_domain" to (ProviderManager.domain()?.gamePlayIndependenceApiDomain()?:""))
                 res["domain"] = domainMap
                 val reportInfo = JSONObject()
-                reportInfo["mac"] = DeviceUtils.b()
+                reportInfo["mac"] = DeviceUtils.getMacAddress()
                 val v = normalizeVersion(AppUtils.getAppVersionName())
                 reportInfo["version"] = v
                 reportInfo["jversion"] = "2.0.0.0"
@@ -340,7 +340,7 @@ class AgentWebContract(
                 reportInfo["idfv"] = ""
                 reportInfo["mt"] = ""
                 reportInfo["syv"] = ""
-                reportInfo["imei"] = DeviceUtils.b()
+                reportInfo["imei"] = DeviceUtils.getMacAddress()
                 reportInfo["oaid"] = ""
                 reportInfo["aaid"] = ""
                 reportInfo["pname"] = BaseApplication.requireInstance().packageName
@@ -409,7 +409,7 @@ class AgentWebContract(
             "shareToMoment" -> {
                 runOnQueue {
                     if (!Session.isMomentSwitch) {
-                        ToastUtils.v(getStringValue(R.string.base_feature_not_supported))
+                        ToastUtils.showShort(getStringValue(R.string.base_feature_not_supported))
                         return@runOnQueue
                     }
                     val title = json.getString("title") ?: ""
@@ -747,7 +747,7 @@ class AgentWebContract(
                 val json = Gson()
                 val baseModel = json.fromJson(data, JSBaseInfo::class.java)
                 val value = baseModel.data as String
-                ToastUtils.v(value)
+                ToastUtils.showShort(value)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -790,7 +790,7 @@ class AgentWebContract(
             if(assetsResult==false){
                 if(fragment is WebViewDialogFragment && fragment.callback!=null){
                     val callback = fragment.callback
-                    callback?.invoke("check_resources", listOf(fragment.isDefine(), fragment.retryCount+1))
+                    callback?.invoke("check_resources", listOf(fragment.isDefine, fragment.retryCount+1))
                     if(fragment.retryCount+1 < 3){
                         if (fragment is DialogFragment) {
                             fragment.dismissAllowingStateLoss()

@@ -13,7 +13,7 @@ class WebViewCancelDialog(
     override fun cancel() {
         // The cancel is swallowed when the contract handles it; otherwise, or if null, the dialog
         // cancels.
-        if (fragment.agentWebContract?.cancel(fragment.isDefine()) == true) {
+        if (fragment.agentWebContract?.cancel(fragment.isDefine) == true) {
             return
         }
         super.cancel()

@@ -111,7 +111,7 @@ class WebViewDialogFragment :
             // With needDeepLink false the URL is never checked for a scheme and always opens in
             // this dialog.
             if (!needDeepLink) {
-                val activity = ActivityUtils.b()
+                val activity = ActivityUtils.getTopActivity()
                 if (activity is FragmentActivity) {
                     // When isOpenNew is false, a dialog is added only if none with TAG is
                     // currently showing. In every branch nothing is shown unless the current
@@ -201,7 +201,7 @@ class WebViewDialogFragment :
                         TAG,
                         "heightFactor =${deepLinkWebViewHeightFactor} isDefine1=${isDefine1}"
                     )
-                    val activity = ActivityUtils.b()
+                    val activity = ActivityUtils.getTopActivity()
                     if (activity is FragmentActivity) {
                         if (isOpenNew) {
                             val dialog = WebViewDialogFragment()
@@ -251,7 +251,7 @@ class WebViewDialogFragment :
                         TAG,
                         "newInstance title" + title + " noToolBar" + noToolBar + " heightFactor" + heightFactor + " clientScreenMode" + clientScreenMode
                     )
-                    val activity = ActivityUtils.b()
+                    val activity = ActivityUtils.getTopActivity()
                     if (activity is FragmentActivity) {
                         if (isOpenNew) {
                             val dialog = WebViewDialogFragment()
@@ -476,7 +476,7 @@ class WebViewDialogFragment :
                 }
             }
             PSTracker.track(
-                Event.getInstance().getLoadGame(), mapOf(
+                Event.instance.getLoadGame(), mapOf(
                     "from" to "inVideoRoom",
                     "game_name" to (name ?: ""),
                     "game_url" to (url),
@@ -522,7 +522,7 @@ class WebViewDialogFragment :
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 PSTracker.track(
-                    Event.getInstance().getTeenPattiLoadFail(), mapOf(
+                    Event.instance.getTeenPattiLoadFail(), mapOf(
                         "from" to "inVideoRoom",
                         "game_name" to (name ?: ""),
                         "game_url" to (reloadUrl ?: ""),
@@ -539,7 +539,7 @@ class WebViewDialogFragment :
                         beDowngradeLoad = true
                         loadType = "online"
                         PSTracker.track(
-                            Event.getInstance().getDowngradeLoadGame(), mapOf(
+                            Event.instance.getDowngradeLoadGame(), mapOf(
                                 "from" to "inVideoRoom",
                                 "game_name" to (name ?: ""),
                                 "game_url" to (reloadUrl ?: "")
@@ -573,7 +573,7 @@ class WebViewDialogFragment :
         if (loadType == "offline") {
             properties["is_cache"] = isCache
         }
-        PSTracker.track(Event.getInstance().getTeenPattiLoadSuccess(), properties)
+        PSTracker.track(Event.instance.getTeenPattiLoadSuccess(), properties)
         timer?.cancel()
         timer = null
     }
@@ -652,7 +652,7 @@ class WebViewDialogFragment :
                                 resolveGameUrl(url = netH5Config.url, domainCallback = { isProd ->
                                     if (isProd) {
                                         PSTracker.track(
-                                            Event.getInstance().getPsGameDomainEmpty(),
+                                            Event.instance.getPsGameDomainEmpty(),
                                             mapOf(
                                                 "ps_id" to netH5Config.id
                                             )
@@ -732,7 +732,7 @@ class WebViewDialogFragment :
             "h5"
         )
         PSTracker.track(
-            Event.getInstance().getOfflineGameDownload(), mapOf(
+            Event.instance.getOfflineGameDownload(), mapOf(
                 "gameName" to (name ?: ""),
                 "url" to localZip.downloadUrl()
             )
@@ -751,13 +751,13 @@ class WebViewDialogFragment :
                     // MD5 check below. A corrupt file therefore also produces an errorCode 103
                     // event.
                     PSTracker.track(
-                        Event.getInstance().getOfflineGameDownloadSuccess(), mapOf(
+                        Event.instance.getOfflineGameDownloadSuccess(), mapOf(
                             "gameName" to (name ?: ""),
                             "url" to h5Config.url
                         )
                     )
                     PSTracker.track(
-                        Event.getInstance().getH5ResourceLoadState(), mapOf(
+                        Event.instance.getH5ResourceLoadState(), mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -783,7 +783,7 @@ class WebViewDialogFragment :
                     val isFlag = md5 == h5Config.md5
                     if (!isFlag) {
                         PSTracker.track(
-                            Event.getInstance().getH5ResourceLoadState(), mapOf(
+                            Event.instance.getH5ResourceLoadState(), mapOf(
                                 "id" to h5Config.id,
                                 "url" to h5Config.url,
                                 "version" to h5Config.version,
@@ -822,7 +822,7 @@ class WebViewDialogFragment :
                         H5ResourceManager.onHandZipSuccess(h5Config, parentUrl, localZipPath)
                     }, {
                         PSTracker.track(
-                            Event.getInstance().getOfflineGameUnzipError(), mapOf(
+                            Event.instance.getOfflineGameUnzipError(), mapOf(
                                 "error" to it.toString()
                             )
                         )
@@ -833,7 +833,7 @@ class WebViewDialogFragment :
                 } else {
                     val md5 = getFileMd5(File(localZip.path)) ?: ""
                     PSTracker.track(
-                        Event.getInstance().getOfflineGameDownloadFail(),
+                        Event.instance.getOfflineGameDownloadFail(),
                         mapOf(
                             "gameName" to (name ?: ""),
                             "gameUrl" to h5Config.url,
@@ -843,7 +843,7 @@ class WebViewDialogFragment :
                     )
 
                     PSTracker.track(
-                        Event.getInstance().getH5ResourceLoadState(), mapOf(
+                        Event.instance.getH5ResourceLoadState(), mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -893,7 +893,7 @@ class WebViewDialogFragment :
         } else {
             XLog.d(TAG, "加载本地静态错误页面 from=${from}")
             PSTracker.track(
-                Event.getInstance().getH5ResourceLoadState(), mapOf(
+                Event.instance.getH5ResourceLoadState(), mapOf(
                     "id" to h5Config.id,
                     "url" to h5Config.url,
                     "version" to h5Config.version,
@@ -1001,7 +1001,7 @@ class WebViewDialogFragment :
         // a user shutdown.
         if (!isLoaded && canReload) {
             PSTracker.track(
-                Event.getInstance().getUserActiveShutdown(),
+                Event.instance.getUserActiveShutdown(),
                 mapOf(
                     "game_name" to (name ?: ""),
                     "game_url" to url

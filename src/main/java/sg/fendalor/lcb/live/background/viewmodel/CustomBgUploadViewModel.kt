@@ -30,7 +30,7 @@ class CustomBgUploadViewModel : ViewModel() {
                     state.postValue(RoomBgItem.Status.REVIEWING)
                 } else {
                     // On rejection the server message is shown and state stays unchanged.
-                    ToastUtils.v(rsp.common?.msg)
+                    ToastUtils.showShort(rsp.common?.msg)
                 }
             },
             failed = { err ->
@@ -56,7 +56,7 @@ class CustomBgUploadViewModel : ViewModel() {
                     // or reporting anything.
                     rsp.data?.let { customize(cardId, it.imgKey) }
                 } else {
-                    ToastUtils.v(rsp.msg)
+                    ToastUtils.showShort(rsp.msg)
                 }
             },
             failed = { err ->

@@ -33,7 +33,7 @@ internal class RoomDanmakuController(
     private val sendRequest: suspend (ReqRoomDanmakuSend) -> RspRoomDanmakuSend = { request ->
         withContext(Dispatchers.IO) { RequestCenter.liveRoomService.danmakuSend(request) }
     },
-    private val showError: (String) -> Unit = { ToastUtils.v(it) },
+    private val showError: (String) -> Unit = { ToastUtils.showShort(it) },
     private val defaultError: () -> String = { getStringValue(R.string.chat_request_failed_retry) },
     private val displayEnabled: () -> Boolean = { RoomDanmakuSettings.showDanmaku },
     private val accountId: () -> Int = { Session.getUid() },
@@ -41,12 +41,12 @@ internal class RoomDanmakuController(
         format2(resId, maxGraphemes.toString())
     },
     private val showRecharge: () -> Unit = {
-        ActivityUtils.b()
+        ActivityUtils.getTopActivity()
             ?.takeIf { !it.isFinishing && !it.isDestroyed }
             ?.let { SimpleRechargeDialog.show(it) { WebViewRouter.gotoRechargeScreen() } }
     },
     private val showSuccess: () -> Unit = {
-        ToastUtils.v(getStringValue(R.string.bullet_comment_toast_10))
+        ToastUtils.showShort(getStringValue(R.string.bullet_comment_toast_10))
     },
 ) {
     val sending: LiveData<Boolean> = room.sending
@@ -54,7 +54,7 @@ internal class RoomDanmakuController(
     val sentText: LiveData<String> = mutableSentText
     private var closed = false
 
-    fun isSending(): Boolean = room.isSending()
+    fun isSending(): Boolean = room.isSending
 
     private fun reject(resId: Int, maxGraphemes: Int = 0): Boolean {
         showError(message(resId, maxGraphemes))

@@ -22,6 +22,6 @@ class MessageInterFlowEmotionViewHolder(private var contentBinding: AdapterItemP
         if (data !is MessageInterFlowTextEmote) {
             return
         }
-        emotionUIUpdate(data,position,ivEmotion, this.contentBinding.root,data.isPlayOnce())
+        emotionUIUpdate(data,position,ivEmotion, this.contentBinding.root,data.isPlayOnce)
     }
 }

@@ -23,7 +23,7 @@ class MessageInterFlowOpenViewHolder(
         // message is sent with it.
         vBinding.tvOpen.setDebouncedClickListener {
             // open inter flow
-            LiveEventBus.a.g("event_open_inter_flow", Boolean::class.java).a(true)
+            LiveEventBus.get("event_open_inter_flow", Boolean::class.java).post(true)
         }
     }
 }

@@ -31,7 +31,7 @@ class MessageLuckGiftWinViewHolder(
         try {
             // The two branches pass their arguments in different orders. RTL gives prize, gift,
             // 【name】. LTR gives [name], gift, prize, and forces left-to-right with U+202A.
-            val text = if (binding.root.context.isRtl) {
+            val text = if (binding.root.context.isRtl()) {
                 "${R.string.lucky_gift_sending.format2(luckyGift, gainGift, "【"+uName+"】")}"
             } else {
                 ("\u202A" + R.string.lucky_gift_sending.format2(

@@ -26,7 +26,7 @@ internal class MessageNormalTextViewHolder(
         data.extraInfo?.apply {
             // 这个通知是弹幕消息
             if (isDanmaku(this)) {
-                val mirror = contentBinding.tvContent.context.isRtl
+                val mirror = contentBinding.tvContent.context.isRtl()
                 // requireNotNull throws here if the icon resource cannot be loaded.
                 val iconDrawable =
                     requireNotNull(

@@ -63,14 +63,14 @@ fun AdapterItemPublicScreenMessageAtBinding.updateAtMsgUi(data: ExtraInfoMessage
       // tint applies only when the background is a QMUIRoundButtonDrawable.
       llReplay.background?.let {
          if (it is QMUIRoundButtonDrawable) {
-            it.c(ColorStateList.valueOf("#FFFFC332".toColorInt()))
+            it.setBgData(ColorStateList.valueOf("#FFFFC332".toColorInt()))
          }
       }
       tvAtUser.setTextColor("#FF1D2129".toColorInt())
    } else {
       llReplay.background?.let {
          if (it is QMUIRoundButtonDrawable) {
-            it.c(ColorStateList.valueOf("#00000000".toColorInt()))
+            it.setBgData(ColorStateList.valueOf("#00000000".toColorInt()))
          }
       }
       tvAtUser.setTextColor("#FFFFC332".toColorInt())

@@ -161,7 +161,7 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
          * animation. In both cases the new blendGift and blendGiftNum are not applied.
          */
         fun show(blendGift: List<BlindBoxGiftDetail>,blendGiftNum:Int) {
-            val activity = ActivityUtils.b()
+            val activity = ActivityUtils.getTopActivity()
             if (activity is FragmentActivity) {
                 val dialog = activity.supportFragmentManager.findFragmentByTag(TAG)
                 if (dialog != null) {

@@ -13,7 +13,7 @@ import pb.RspGiftConfigData
  */
 @Parcelize
 data class GiftPanelData(
-    var giftDataList:List<RspGiftConfigData>,  //礼物数据
+    var giftDataList:MutableList<RspGiftConfigData>,  //礼物数据
     val globalBox:List<Globalbox>?,
     val giftBags:List<Commodities>?,
     val bags:List<Commodities>?,

@@ -113,7 +113,7 @@ class GiftBagTabFragment : ViewBindingFragment<FragmentGiftBagTabBinding>() {
         }
         return when (val fragment = fragments[bagTabId].first) {
             is GiftBagFragment -> {
-                fragment.getCommodities()
+                fragment.commodities
             }
 
             else -> {

@@ -10,6 +10,6 @@ class GiftOnlineTimeComparator : Comparator<pb.GiftV2> {
      */
     override fun compare(o1: pb.GiftV2, o2: pb.GiftV2): Int {
         //数字大的排在前
-        return compareValues(o2.customized_gift_info?.getOnline_time(),o1.customized_gift_info?.getOnline_time())
+        return compareValues(o2.customized_gift_info?.online_time,o1.customized_gift_info?.online_time)
     }
 }

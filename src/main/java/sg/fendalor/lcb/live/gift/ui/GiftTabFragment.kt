@@ -144,7 +144,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
 
                     // Red packets can only be sent to the current room
                     val giftPanelFragment = parentFragment as? LiveGiftPanelFragment
-                    val sendGiftToRid = giftPanelFragment?.getSendGiftToRid()
+                    val sendGiftToRid = giftPanelFragment?.sendGiftToRid
                     val roomID = LiveRoomManager.dataCollector.currentRoomInfo.rid
                     // A null target room counts as a different room, so the red packet sheet only
                     // opens when the target rid equals the current room rid.

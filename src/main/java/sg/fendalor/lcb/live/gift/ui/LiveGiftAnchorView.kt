@@ -47,7 +47,7 @@ class LiveGiftAnchorView @JvmOverloads constructor(
         binding.rcyAnchor.adapter = adapter
         binding.rcyAnchor.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rcyAnchor.addItemDecoration(
-            ListItemDividerDecoration(6.b, 0, 0, 9.b, 0, 0, 0)
+            ListItemDividerDecoration(6.b(), 0, 0, 9.b(), 0, 0, 0)
         )
 
         // currentPosition is the previously selected row. Both rows are refreshed with a payload

@@ -268,7 +268,7 @@ class LiveGiftPanelFragment :
             if (it?.common?.err_code == 0 && it != null) {
                 binding.fltGiftBar.setBalanceNum(it.user_balance)
                 LiveRoomManager.dataCollector.comboId = it.combo_id
-                LiveRoomManager.dataCollector.comboing = true
+                LiveRoomManager.dataCollector.isComboing = true
                 if (Session.getIsDopSerKeyTwo()) {
                     showMessageAsync("Dev环境-连击开始：" + it.combo_id
                     )
@@ -294,7 +294,7 @@ class LiveGiftPanelFragment :
                 binding.fltGiftBar.setBalanceNum(it.user_balance)
                 // blendGiftNum is set at click time (324), so the posted info carries the count of
                 // the last open request.
-                val blendBoxInfo = BlendBoxInfo(it.gifts, it.open_animation, blendGiftNum)
+                val blendBoxInfo = BlendBoxInfo(it.gifts.toMutableList(), it.open_animation, blendGiftNum)
                 LiveEventBus
                     .getChannel("event_open_blend_box", BlendBoxInfo::class.java)
                     .post(blendBoxInfo)
@@ -387,12 +387,12 @@ class LiveGiftPanelFragment :
             WebViewRouter.gotoRechargeScreen()
         }
         LiveEventBus
-            .getChannel("gift.combo.continue.success", Int::class.javaPrimitiveType)
+            .getChannel("gift.combo.continue.success", Int::class.java)
             .observe(this) {
                 binding.fltGiftBar.setBalanceNum(it)
             }
         LiveEventBus
-            .getChannel("gift.combo.end.success", Int::class.javaPrimitiveType)
+            .getChannel("gift.combo.end.success", Int::class.java)
             .observe(this) {
                 binding.fltGiftBar.setBalanceNum(it)
             }
@@ -476,7 +476,7 @@ class LiveGiftPanelFragment :
     private fun handleLuckGift(selectedTabId: Int) {
         when (selectedTabId) {
             4 -> {
-                viewModel.prizePoolTop.observe(this) {
+                viewModel.getPrizePoolTop().observe(this) {
                     when (it) {
                         is Ret.Success<LuckyGiftBigPrizeBannerRsp> -> {
                             val dataBanner = it.value
@@ -733,7 +733,7 @@ class LiveGiftPanelFragment :
             bottomSheet?.let {
                 val behavior = BottomSheetBehavior.from(it)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 // With dragging off, the sheet can only be closed through cancel above or an
                 // explicit dismiss.
                 behavior.isDraggable = false
@@ -838,12 +838,12 @@ class LiveGiftPanelFragment :
         ) {
             if (gift.lock_code == GiftLockCode.GIFT_LOCK_CODE_FAMILY_LV_LOW.value) {
                 binding.fltGiftBar.familyPrivilegeChange(getStringValue(R.string.family_gift_button1)) {
-                    RouterManager.goFamilyPage(HashMap())
+                    RouterManager.goFamilyPage(HashMap<String, Any>())
                     dismissAllowingStateLoss()
                 }
             } else if (gift.lock_code == GiftLockCode.GIFT_LOCK_CODE_NOT_IN_FAMILY.value) {
                 binding.fltGiftBar.familyPrivilegeChange(getStringValue(R.string.family_gift_button2)) {
-                    RouterManager.goFamilyPage(HashMap())
+                    RouterManager.goFamilyPage(HashMap<String, Any>())
                     dismissAllowingStateLoss()
                 }
             } else if (gift.lock_code == GiftLockCode.GIFT_LOCK_CODE_NONE.value) {
@@ -873,7 +873,7 @@ class LiveGiftPanelFragment :
                 }
             }
             binding.privacyGiftTabTip.root.visibility = View.VISIBLE
-            binding.privacyGiftTabTip.root.findViewById<MarqueeTextView>(R.id.tv_tip).text =
+            binding.privacyGiftTabTip.root.findViewById<MarqueeTextView>(R.id.tv_tip)?.text =
                 customDes
         } else {
             binding.privacyGiftTabTip.root.visibility = View.GONE
@@ -963,7 +963,7 @@ class LiveGiftPanelFragment :
         }
         selectedGiftItem?.let { gift ->
             if (GiftUtil.isLock(gift)) {
-                showToastAsync(R.string.skin_gift_sending_failed_locked)
+                R.string.skin_gift_sending_failed_locked.showToastAsync()
                 return
             }
             // The quantity list includes "0", and choosing it stops the send here.
@@ -1087,7 +1087,7 @@ class LiveGiftPanelFragment :
                 // is turned 180 degrees.
                 var tmpStr = getStringValue(R.string.medal_gift_panel_tip) + " %1"
                 val ctx = context
-                if (ctx != null && isRtl(ctx)) {
+                if (ctx != null && ctx.isRtl()) {
                     tmpStr = "%1 " + getStringValue(R.string.medal_gift_panel_tip)
                     binding.giftMedalTip.imvNotify.rotation = 180f
                 } else {
@@ -1122,7 +1122,7 @@ class LiveGiftPanelFragment :
     }
 
     private fun fetchUserBalance() {
-        viewModel.userBalance.observe(this) {
+        viewModel.getUserBalance().observe(this) {
             when (it) {
                 is Ret.Success<ResUserBalance> -> {
                     userBalance = it.value
@@ -1204,6 +1204,7 @@ class LiveGiftPanelFragment :
                     GiftCache.giftPanelModelData = giftPanelModelData
                     updatePayBarStyle(selectedTabId)
                 }
+                else -> {}
             }
         }
     }
@@ -1248,7 +1249,7 @@ class LiveGiftPanelFragment :
             imgUpdateTime = selectedGiftItem?.img_update_time,
             count = selectedGiftNum,
             uid = Session.getUid(),
-            price = selectedGiftItem?.price ?: 0.0,
+            price = selectedGiftItem?.price?.toDouble() ?: 0.0,
             toRid = sendGiftToRid,
             size = GiftUtil.getGiftSize(selectedGiftItem),
             cNum = selectedGiftItem?.cnum ?: 0,
@@ -1261,7 +1262,7 @@ class LiveGiftPanelFragment :
             userBalance = userBalance,
             withEnd = false,
             type = GiftUtil.getGiftType(selectedGiftItem),
-            uids = listOf(sendGiftToUid),
+            uids = mutableListOf(sendGiftToUid),
             comboRequestTime = 2,
             displayNormalGiftRatio = PSParse.parseDouble(selectedGiftItem?.xratio, 0.5),
             worthy = if (selectedGiftItem?.worthy == true) 1 else 0,
@@ -1306,12 +1307,12 @@ class LiveGiftPanelFragment :
                     relationUserData = viewModel.friendData
                 }
                 it.copy(
-                    relation_locked = relationUserData == null ||
+                    is_lock = relationUserData == null ||
                             it.relation_type != relationUserData.relation_type ||
                             relationUserData.lv < it.relation_lv
                 )
             } else {
-                it.copy(relation_locked = true)
+                it.copy(is_lock = true)
             }
         }
         val newRelationData = relationData.copy(gifts = gifts.toMutableList())
@@ -1653,7 +1654,7 @@ class LiveGiftPanelFragment :
                     giftPanelModelData.giftDataList[indexOf] = newData
                 }
             }
-            findTabFragment(5)?.notifyCustomerGiftData(searchGift)
+            findTabFragment(5)?.notifyCustomerGiftData(searchGift.toMutableList())
         }
     }
 

@@ -70,7 +70,7 @@ class LiveGiftWorldSpeakerBannerComponent(
         }
 
         // RTL layouts use the mirrored header art so it matches the flipped layout.
-        val headerBgPath = if (binding.root.context.isRtl){
+        val headerBgPath = if (binding.root.context.isRtl()){
             item.extra?.get("header_mirror_icon") as? String
         }else{
             item.extra?.get("header_icon") as? String

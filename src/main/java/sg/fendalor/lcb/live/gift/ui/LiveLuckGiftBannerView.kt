@@ -53,7 +53,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
     private val ShowDuration = 5000L
     var isAr: Boolean = false
     private val downloadManager = DownloadManager()
-    var startPosition = 210.b
+    var startPosition = 210.b()
     var animateIn: ObjectAnimator? = null
     var animatePause: ValueAnimator? = null
     var bannerShowOnStart: (() -> Unit)? = null
@@ -89,11 +89,11 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
         // RTL starts off the positive side and LTR off the negative side, so the banner always
         // slides toward 0 from its leading edge.
         if (isAr) {
-            startPosition = 210.b
+            startPosition = 210.b()
             binding.bgLuckBanner.setImageResource(R.drawable.live_luck_gift_banner_ar)
         } else {
             binding.bgLuckBanner.setImageResource(R.drawable.live_luck_gift_banner)
-            startPosition = -210.b
+            startPosition = -210.b()
         }
 
         playState = PlayState.IDLE
@@ -197,7 +197,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
         isSessionOwner = message.uid == Session.getUid()
         val avatar = message.uicon.toString().addImageSuffix("!head150")
         binding.imvAvtar.url(avatar)
-        binding.imvAvtar.border(1.b, Color.parseColor("#fffff7b8"))
+        binding.imvAvtar.border(1.b(), Color.parseColor("#fffff7b8"))
         binding.ivDiamond.text = "+${message.total_prize}"
         // A missing type falls back to 1.
         var type = message.type ?: 1
@@ -215,8 +215,8 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
                     context,
                     binding.imvAnimLuck,
                     file,
-                    130.b,
-                    130.b,
+                    130.b(),
+                    130.b(),
                     2
                 )
                 this@LiveLuckGiftBannerView.h(true)
@@ -233,20 +233,20 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
                             "taskEnd=${file.absolutePath} task=$task realCause=" + realCause
                         )
                         if (cause == EndCause.COMPLETED) {
-                            if (task.r() != null) {
+                            if (task.getFile() != null) {
                                 binding.imvAnimLuck.visibility = View.VISIBLE
                                 ImageGiftLoader.loadImageFromFileNoCache(
                                     context,
                                     binding.imvAnimLuck,
                                     file,
-                                    130.b,
-                                    130.b,
+                                    130.b(),
+                                    130.b(),
                                     2
                                 )
                             }
                         } else {
                             ImageLoader.instance.loadImage(
-                                context, binding.imvAnimLuck, entity.downloadUrl(), 130.b, 130.b
+                                context, binding.imvAnimLuck, entity.downloadUrl(), 130.b(), 130.b()
                             )
                         }
                         // The banner is shown whether or not the download succeeded.

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.qmuiteam.qmui.kotlin.c
+import com.qmuiteam.qmui.kotlin.onClick
 import com.renvovia.live.databinding.FragmentLuckPrizeLayoutBinding
 import java.util.concurrent.TimeUnit
 import pb.LuckyGiftBigPrizeBannerRsp
@@ -30,7 +30,7 @@ class LivePrizePoolInfoView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     private fun initData() {
-        binding.lltPrizeInfo.c {
+        binding.lltPrizeInfo.onClick {
             // Reads bigPrizePage, so a click only works after setData has run with non-null data_.
             // The timestamp query makes each opened URL distinct.
             val url = bigPrizePage.run {

@@ -387,7 +387,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                         override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
                             if (cause == EndCause.COMPLETED) {
                                 XLog.i(TAG, "welcomeComponent  EndCause.COMPLETED")
-                                task.r()?.let { _ ->
+                                task.getFile()?.let { _ ->
                                     binding.imvEnter.visibility = View.VISIBLE
                                     ImageLoader.loadFile(context,
                                         binding.imvEnter,

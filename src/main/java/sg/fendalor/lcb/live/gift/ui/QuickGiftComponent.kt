@@ -176,7 +176,7 @@ class QuickGiftComponent(
             if (data.common?.err_code == 0) {
                 val comboId = data.combo_id
                 LiveRoomManager.dataCollector.comboId = comboId
-                LiveRoomManager.dataCollector.quickComboIng = true
+                LiveRoomManager.dataCollector.isQuickComboIng = true
                 if (Session.isDopSerKeyTwo) {
                 }
                 XLog.i(
@@ -604,7 +604,7 @@ class QuickGiftComponent(
      */
     fun comboDismiss() {
         stepCombo = 0
-        LiveRoomManager.dataCollector.quickComboIng = false
+        LiveRoomManager.dataCollector.isQuickComboIng = false
         stopComboTimer()
         config?.comboNum = 0
         comboCount = 0
@@ -625,7 +625,7 @@ class QuickGiftComponent(
         // request. With error = true they are dropped and no commit is sent.
         val stepComboTemp = stepCombo
         stepCombo = 0
-        LiveRoomManager.dataCollector.quickComboIng = false
+        LiveRoomManager.dataCollector.isQuickComboIng = false
         if (!error) {
             comboCommitEnd(stepComboTemp)
 

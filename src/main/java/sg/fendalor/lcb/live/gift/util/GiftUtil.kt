@@ -45,7 +45,7 @@ object GiftUtil {
 
     //主播及连麦用户
     fun getUidToRidMap(uidToRidMap: LinkedHashMap<Int, RoomSendUserInfo>): LinkedHashMap<Int, RoomSendUserInfo> {
-        val linkMicInfo = MicManager.getAudiencesLinkMicInfo()
+        val linkMicInfo = MicManager.audiencesLinkMicInfo
         val anchor = MicManager.getAnchor()
         var mUidToRidMap = uidToRidMap
         // A uid of 0 means no anchor entry is added.

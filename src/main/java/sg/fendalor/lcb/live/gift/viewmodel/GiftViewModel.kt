@@ -133,7 +133,7 @@ class GiftViewModel : BaseGiftViewModel() {
         // live state 2: link mic in progress
         if (LiveRoomManager.liveStateSymbol.value == 2
             && MicManager.isLinkMicUid(Session.uid)
-            && !LiveRoomManager.isClickHangUpSuccess()
+            && !LiveRoomManager.isClickHangUpSuccess
             ) {
             return true
         }

@@ -63,7 +63,7 @@ class LuckyBagJoinViewModel : ViewModel() {
                     XLog.e(TAG, "[joinRoomLuckyBag] biz error: ${apiResponse.common?.err_code}, $err")
                     // Only business errors show a toast. Transport errors reach the UI only
                     // through joinRoomLuckyBagRet.
-                    ToastUtils.t(err)
+                    ToastUtils.showShort(err)
                     val intValue = apiResponse.common?.err_code ?: -1
                     joinRoomLuckyBagRet.postValue(Ret.createFailure(intValue, err, null))
                 }

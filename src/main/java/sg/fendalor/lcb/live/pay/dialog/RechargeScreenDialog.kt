@@ -280,7 +280,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 // 在这里处理点击事件的逻辑，可以使用 rechargeProduct 进行操作
                 PSTracker.track(
                     Event.instance.clickRechargeItem, hashMapOf(
-                        "product_id" to rechargeProduct.getPid(),
+                        "product_id" to rechargeProduct.pid,
                         "refer" to refer,
                         "action" to "recharge_btn",
                         "rechargeProduct" to rechargeProduct.toString()
@@ -321,7 +321,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 if (this.common == null || this.common?.err_code == null || this.common?.err_code != 0) {
                     showMessageAsync(this.common?.msg.toString())
                 } else {
-                    if (it.is_limit()) {
+                    if (it.is_limit) {
                         showRechargeLimitDialog()
                     } else {
                         val args: MutableMap<String, Any> = HashMap()
@@ -335,7 +335,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                         // Payment is always sent to Flutter as an IAP purchase of the clicked
                         // product's id, with coins disallowed.
                         tParameter["canUseCoin"] = false
-                        tParameter["productId"] = rechargeProduct.getPid()
+                        tParameter["productId"] = rechargeProduct.pid
 
                         val event: MutableMap<String, Any?> = HashMap()
                         event["name"] = "recharge_pay"

@@ -100,17 +100,17 @@ open class MicControl(
         val uid = it.uid()
         val target = it.target()
         closeMic.invoke(it)
-        val liveState = LiveRoomManager.getLiveStateSymbol().value
+        val liveState = LiveRoomManager.liveStateSymbol.value
         // In live state 2, when the local user is the target, the toast tells whether they muted
         // themselves or the host did. Otherwise only the user who issued the mute sees a toast.
         if (liveState == 2 && target == Session.getUid()) {
             if (uid == target) {
-                ToastUtils.u(R.string.live_call_mute_toast)
+                ToastUtils.showShort(R.string.live_call_mute_toast)
             } else {
-                ToastUtils.u(R.string.live_call_host_mute)
+                ToastUtils.showShort(R.string.live_call_host_mute)
             }
         } else if (uid == Session.getUid()) {
-            ToastUtils.u(R.string.live_call_mute_toast)
+            ToastUtils.showShort(R.string.live_call_mute_toast)
         }
     }
     // 打开麦克风
@@ -118,15 +118,15 @@ open class MicControl(
         val uid = it.uid()
         val target = it.target()
         openMic.invoke(it)
-        val liveState = LiveRoomManager.getLiveStateSymbol().value
+        val liveState = LiveRoomManager.liveStateSymbol.value
         if (liveState == 2 && target == Session.getUid()) {
             if (uid == target) {
-                ToastUtils.u(R.string.live_call_unmute_toast)
+                ToastUtils.showShort(R.string.live_call_unmute_toast)
             } else {
-                ToastUtils.u(R.string.live_call_host_unmute)
+                ToastUtils.showShort(R.string.live_call_host_unmute)
             }
         } else if (uid == Session.getUid()) {
-            ToastUtils.u(R.string.live_call_unmute)
+            ToastUtils.showShort(R.string.live_call_unmute)
         }
     }
     // 钻石数量同步
@@ -140,17 +140,17 @@ open class MicControl(
     /**
      * Captured once at construction. A view model created later is not picked up.
      */
-    var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.getBaseLiveRoomViewModel()
+    var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.baseLiveRoomViewModel
     private var linkMicViewModel: LinkMicViewModel? = null
 
     private fun HandleLinkMicAccept(it: MessageLinkMicAccept) {
-        if (!LiveRoomManager.getDataCollector().isAnchor) {
+        if (!LiveRoomManager.getDataCollector().isAnchor()) {
             return
         }
         val uid = it.uid() // 用户uid
         val name = it.name() // 用户昵称
         val isPking = PKMicManager.isPking()
-        val isLinkMic = MicManager.isLinkMicing()
+        val isLinkMic = MicManager.isLinkMicing
         // 如果不是pking以及连麦中直接连麦
         if (!isPking && !isLinkMic) {
             linkMicConfirm(uid, true)
@@ -161,7 +161,7 @@ open class MicControl(
             //communicating
             PSTracker.track(Event.liveroomCallPkingInterruptShow)
         } else {
-            val firstAudience = MicManager.getLinkMicFirstAudience()
+            val firstAudience = MicManager.linkMicFirstAudience
             if (firstAudience != null && firstAudience.inviteType == 1) {
                 //匹配中
                 PSTracker.track(Event.liveroomCallMatchingInterruptShow)
@@ -186,7 +186,7 @@ open class MicControl(
             confirmText = confirmText,
             cancelText = cancelText,
             confirmClick = {
-                val firstAudience = MicManager.getLinkMicFirstAudience()
+                val firstAudience = MicManager.linkMicFirstAudience
                 if (PKMicManager.isPking()) {
                     PkViewModel().pkCloseAll(context) { ret ->
                         PSTracker.track(
@@ -238,12 +238,12 @@ open class MicControl(
         // set there before the timer starts, decides.
         if (multiType == 1 || MicManager.multiType == 1) {
             networkViewModel?.multiLinkMicHeartbeat(
-                MultiAnchorLinkMicHeartbeatReq(Session.getUid(), MicManager.getSessionId())
+                MultiAnchorLinkMicHeartbeatReq(Session.getUid(), MicManager.sessionId)
             ) {
                 // 1010011 means the server no longer holds this link. The multi-anchor path only
                 // reacts in live state 4.
                 if (it == 1010011) {
-                    if (LiveRoomManager.getLiveStateSymbol()
+                    if (LiveRoomManager.liveStateSymbol
                             .getValue() == 4
                     ) {
                         _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, Session.getUid())
@@ -261,14 +261,14 @@ open class MicControl(
                 // _connectMicHangUp treats as a lost link. In state 2, -1 is passed to drop the
                 // local user's own link.
                 if (it == 1010011) {// 断开连麦
-                    if (LiveRoomManager.getLiveStateSymbol()
+                    if (LiveRoomManager.liveStateSymbol
                             .getValue() == 1
                     ) {
                         _connectMicHangUp(
                             LiveConMicHangUpReason.lostHeartBeat,
-                            MicManager.getLinkMicFirstAudience()?.uid() ?: 0
+                            MicManager.linkMicFirstAudience?.uid() ?: 0
                         )
-                    } else if (LiveRoomManager.getLiveStateSymbol()
+                    } else if (LiveRoomManager.liveStateSymbol
                             .getValue() == 2
                     ) {
                         _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, -1)
@@ -283,17 +283,17 @@ open class MicControl(
         uid: Int
     ) {
         XLog.i(TAG, "_connectMicHangUp uid " + uid + " reason:" + reason)
-        val liveState = LiveRoomManager.getLiveStateSymbol().value
+        val liveState = LiveRoomManager.liveStateSymbol.value
         // 成员连麦中心跳失败直接断开连麦
         if (uid == 0 && liveState == 1) {
-            ToastUtils.u(R.string.CheckNetwork)
+            ToastUtils.showShort(R.string.CheckNetwork)
             runOnQueue(this) {
                 LinkMicHangUp(true, null, reason)
             }
         } else if (uid == -1) {
-            ToastUtils.u(R.string.CheckNetwork)
+            ToastUtils.showShort(R.string.CheckNetwork)
             // 主播主播连麦中心跳失败断开连麦并下麦
-            if (LiveRoomManager.getDataCollector().isAnchor) {
+            if (LiveRoomManager.getDataCollector().isAnchor()) {
                 runOnQueue(this) {
                     hangUp.invoke(true)
                 }
@@ -305,7 +305,7 @@ open class MicControl(
             return
         }
         // Hang-ups during PK or when no link exists are dropped.
-        if (!MicManager.isLinkMicing() || PKMicManager.isPking()) {
+        if (!MicManager.isLinkMicing || PKMicManager.isPking()) {
             return
         }
 
@@ -316,7 +316,7 @@ open class MicControl(
             return
         }
         XLog.i(TAG, "_connectMicHangUp done uid " + uid + " reason:" + reason)
-        ToastUtils.u(R.string.CheckNetwork)
+        ToastUtils.showShort(R.string.CheckNetwork)
         runOnQueue(this) {
             LinkMicHangUp(
                 true, null, reason
@@ -348,14 +348,14 @@ open class MicControl(
         // On a viewer's device, the room anchor's uid is the anchor and everyone else is the
         // audience. With more than two participants, only the last non-anchor is kept.
         for (user in participants) {
-            if (LiveRoomManager.getDataCollector().isAnchor && user.uid() == Session.getUid()) {
+            if (LiveRoomManager.getDataCollector().isAnchor() && user.uid() == Session.getUid()) {
                 anchor = user
-            } else if (LiveRoomManager.getDataCollector().isAnchor && user.uid() !=
+            } else if (LiveRoomManager.getDataCollector().isAnchor() && user.uid() !=
                 Session.getUid()
             ) {
                 audience = user
             } else if (!LiveRoomManager.getDataCollector()
-                    .isAnchor && LiveRoomManager.getDataCollector().anchorInfo?.uid == user.uid()
+                    .isAnchor() && LiveRoomManager.getDataCollector().anchorInfo?.uid == user.uid()
             ) {
                 anchor = user
             } else {
@@ -370,18 +370,18 @@ open class MicControl(
         // 如果不是断线重连，则挂断
         if (anchor.uid() > 0
             && audience.uid() > 0
-            && (MicManager.getAudiencesLinkMicInfo()?.size
+            && (MicManager.audiencesLinkMicInfo?.size
                 ?: 0) > 0
-            && (MicManager.getLinkMicFirstAudience()?.uid() ?: 0) > 0
+            && (MicManager.linkMicFirstAudience?.uid() ?: 0) > 0
             && MicManager.getAnchor().uid() > 0
             && MicManager.getAnchor().uid() != anchor.uid()
-            && MicManager.getLinkMicFirstAudience()?.uid() != audience.uid()
+            && MicManager.linkMicFirstAudience?.uid() != audience.uid()
         ) {
             LinkMicHangUp(true, null, LiveConMicHangUpReason.refresh)
         }
         val liveRoomManager = LiveRoomManager
         // 只有主播显示挂断按钮
-        if (liveRoomManager.getDataCollector().isAnchor) {
+        if (liveRoomManager.getDataCollector().isAnchor()) {
             ivAnchorHangUp.visibility = View.VISIBLE
         } else {
             ivAnchorHangUp.visibility = View.GONE
@@ -454,16 +454,16 @@ open class MicControl(
             ) { audience }
         }
 
-        val micSymbol = MicManager.getMicSymbol()
+        val micSymbol = MicManager.micSymbol
         // 主播主播播后，开始计时
-        if (LiveRoomManager.getDataCollector().isAnchor) {
+        if (LiveRoomManager.getDataCollector().isAnchor()) {
             // The anchor takes dst_token straight from the message. Viewers must fetch a token
             // first, so for them the timer, live state 1 and the view switch only happen once the
             // token response arrives.
             MicManager.dstToken = it.dst_token()
             startMicHeartTimer(anchor, audiences, isStartHeart)
             trackSuccess(anchor, audiences, roleType, it.link_type(), it.has_pk_id())
-            LiveRoomManager.getLiveStateSymbol().postValue(1)
+            LiveRoomManager.liveStateSymbol.postValue(1)
             llAnchorMicSetting?.visibility = View.VISIBLE
             changeViewToAnchorMicStart.invoke(it)
             // The anchor always reports the audience mic as on. Viewers use the audience's
@@ -487,7 +487,7 @@ open class MicControl(
                 MicManager.dstToken = ret.dataOrNull?.token ?: ""
                 startMicHeartTimer(anchor, audiences, isStartHeart)
                 trackSuccess(anchor, audiences, roleType, it.link_type(), it.has_pk_id())
-                LiveRoomManager.getLiveStateSymbol().postValue(1)
+                LiveRoomManager.liveStateSymbol.postValue(1)
                 llAnchorMicSetting?.visibility = View.VISIBLE
                 changeViewToAnchorMicStart.invoke(it)
                 // 连麦开播
@@ -515,9 +515,9 @@ open class MicControl(
             // Toasts appear only for result code 0. Any other code is silent here.
             if (it == 0) {
                 if (link) {
-                    ToastUtils.u(R.string.live_call_calling_connecting_successfully)
+                    ToastUtils.showShort(R.string.live_call_calling_connecting_successfully)
                 } else {
-                    ToastUtils.u(R.string.live_call_successful_operation)
+                    ToastUtils.showShort(R.string.live_call_successful_operation)
                 }
             }
         }
@@ -532,15 +532,15 @@ open class MicControl(
         // forceHangUp resets heartbeat, audiences and live state regardless of who is in the
         // message.
         if (forceHangUp) {
-            stopMicHeartTimer(MicManager.getAnchor(), MicManager.getLinkMicFirstAudience())
+            stopMicHeartTimer(MicManager.getAnchor(), MicManager.linkMicFirstAudience)
             trackHangUp(MicManager.hasPkId, reason)
             MicManager.updateAudiencesLinkMicInfo(mutableListOf())
             MicManager.reset()
-            LiveRoomManager.getLiveStateSymbol().postValue(0)
+            LiveRoomManager.liveStateSymbol.postValue(0)
 
             changeViewToAnchorHangup.invoke()
 
-            if (LiveRoomManager.getDataCollector().isAnchor) {
+            if (LiveRoomManager.getDataCollector().isAnchor()) {
                 ProviderManager.liveRoomProvider()?.stopPlayAllRemoteStream()
             }
         } else {
@@ -554,19 +554,19 @@ open class MicControl(
             val participants = it.participants()
             // A -1 default makes the match check below fail when no anchor or audience is stored.
             val uid1 = MicManager.getAnchor()?.uid() ?: -1
-            val uid2 = MicManager.getLinkMicFirstAudience()?.uid() ?: -1
+            val uid2 = MicManager.linkMicFirstAudience?.uid() ?: -1
             if (participants != null) {
                 for (user in participants) {
                     if (LiveRoomManager.getDataCollector()
-                            .isAnchor && user.uid() == Session.getUid()
+                            .isAnchor() && user.uid() == Session.getUid()
                     ) {
                         newAnchor = user
                     } else if (LiveRoomManager.getDataCollector()
-                            .isAnchor && user.uid() != Session.getUid()
+                            .isAnchor() && user.uid() != Session.getUid()
                     ) {
                         newAudience = user
                     } else if (!LiveRoomManager.getDataCollector()
-                            .isAnchor && LiveRoomManager.getDataCollector().anchorInfo?.uid ==
+                            .isAnchor() && LiveRoomManager.getDataCollector().anchorInfo?.uid ==
                         user.uid()
                     ) {
                         newAnchor = user
@@ -607,7 +607,7 @@ open class MicControl(
 
                 MicManager.updateAudiencesLinkMicInfo(mutableListOf())
                 MicManager.reset()
-                LiveRoomManager.getLiveStateSymbol().postValue(0)
+                LiveRoomManager.liveStateSymbol.postValue(0)
 
                 // 主播直接停止连麦
                 changeViewToAnchorHangup.invoke()
@@ -648,7 +648,7 @@ open class MicControl(
 
     private fun HandleLinkMicMatch(it: MessageLinkMicMatch) {
         // Match prompts are for the anchor only. Viewers ignore them.
-        if (!LiveRoomManager.getDataCollector().isAnchor) {
+        if (!LiveRoomManager.getDataCollector().isAnchor()) {
             return
         }
         PSTracker.track(Event.liveroomCallMatchingPopupShow)
@@ -661,7 +661,7 @@ open class MicControl(
     }
 
     private fun HandleLinkMicMatchFailed(it: MessageLinkMicFailed) {
-        if (!LiveRoomManager.getDataCollector().isAnchor) {
+        if (!LiveRoomManager.getDataCollector().isAnchor()) {
             return
         }
         AnchorMatchTipsDialog.dismiss()
@@ -672,7 +672,7 @@ open class MicControl(
     private fun HanldeMicInviteMsg(messageLinkMicInvite: MessageLinkMicInvite) {
         // Invites are shown to viewers only. checkPermission is passed through so the dialog can
         // check permissions before accepting.
-        if (LiveRoomManager.getDataCollector().isAnchor) {
+        if (LiveRoomManager.getDataCollector().isAnchor()) {
             return
         }
         AnchorInvitesDialog.show(
@@ -712,10 +712,10 @@ open class MicControl(
     }
 
     private fun _loadBeautyRetry() {
-        if (!LiveRoomManager.getDataCollector().isAnchor) {
+        if (!LiveRoomManager.getDataCollector().isAnchor()) {
             val uid = MicManager.getAudience(Session.getUid()) ?: return
             if (uid.link_type() == 2) {
-                LiveRoomManager.getBaseLiveRoomViewModel()
+                LiveRoomManager.baseLiveRoomViewModel
                     ?.beautyPrepare(true)
             }
         }
@@ -824,21 +824,21 @@ open class MicControl(
         }
         ivAnchorMuteSelf.setDebouncedClickListener {
             // 只有主播有权限操作
-            if (LiveRoomManager.getDataCollector().isAnchor) {
+            if (LiveRoomManager.getDataCollector().isAnchor()) {
                 XLog.i(TAG, "ivAnchorMuteSelf-----")
-                val micSymbol = MicManager.getMicSymbol().value
+                val micSymbol = MicManager.micSymbol.value
                 // If the first audience's mic is marked on, op 0 is sent to close it. A missing
                 // entry counts as off, so op 1 is sent to open it.
-                if (micSymbol != null && micSymbol[MicManager.getLinkMicFirstAudience()?.uid()]?.first == true) {// 开麦：闭麦
+                if (micSymbol != null && micSymbol[MicManager.linkMicFirstAudience?.uid()]?.first == true) {// 开麦：闭麦
                     XLog.i(TAG, "ivAnchorMuteSelf----- 1")
-                    opMic(MicManager.getLinkMicFirstAudience()?.uid() ?: 0, 0)
+                    opMic(MicManager.linkMicFirstAudience?.uid() ?: 0, 0)
                 } else {
                     XLog.i(TAG, "ivAnchorMuteSelf----- 2")
-                    opMic(MicManager.getLinkMicFirstAudience()?.uid() ?: 0, 1)
+                    opMic(MicManager.linkMicFirstAudience?.uid() ?: 0, 1)
                 }
             }
         }
-        if (LiveRoomManager.getDataCollector().isAnchor) {
+        if (LiveRoomManager.getDataCollector().isAnchor()) {
             ivAnchorHangUp.visibility = View.VISIBLE
         } else {
             ivAnchorHangUp.visibility = View.GONE
@@ -932,8 +932,8 @@ open class MicControl(
                     if (linkType != null) {
                         put("link_type_isVoice", linkType == 1)
                     }
-                    if (!MicManager.getSessionId().isNullOrEmpty()) {
-                        put("sessionId", MicManager.getSessionId())
+                    if (!MicManager.sessionId.isNullOrEmpty()) {
+                        put("sessionId", MicManager.sessionId)
                     }
                     if (!scene.isNullOrEmpty()) {
                         put("scene", scene)
@@ -949,7 +949,7 @@ open class MicControl(
                 "is_pk" to isPk,
                 "reason" to (reason?.name ?: ""),
                 "multi_type" to MicManager.multiType,
-                "sessionId" to MicManager.getSessionId()
+                "sessionId" to MicManager.sessionId
             ).apply {
                 if (!scene.isNullOrEmpty()) {
                     put("scene", scene)
@@ -971,11 +971,11 @@ open class MicControl(
                         if (ret.value.err_code == 1010011) {
                             _connectMicHangUp(LiveConMicHangUpReason.alreadyHangup, uid)
                         } else if (ret.value.err_code != 0) {
-                            ToastUtils.u(R.string.top_up_error)
+                            ToastUtils.showShort(R.string.top_up_error)
                         }
                     }
                     is Ret.Failure -> {
-                        ToastUtils.u(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             }
@@ -994,7 +994,7 @@ open class MicControl(
             if (author?.uid() == Session.getUid()) {
                 startMicHeartTimer(multiType)
                 if (showToast) {
-                    ToastUtils.v(getStringValue(R.string.live_call_calling_connecting_successfully))
+                    ToastUtils.showShort(getStringValue(R.string.live_call_calling_connecting_successfully))
                 }
             } else {
                 var find: LinkMicUserInfo? = null
@@ -1007,7 +1007,7 @@ open class MicControl(
                 if (find != null) {
                     startMicHeartTimer(multiType)
                     if (showToast) {
-                        ToastUtils.v(getStringValue(R.string.live_call_calling_accepted))
+                        ToastUtils.showShort(getStringValue(R.string.live_call_calling_accepted))
                     }
                 }
             }
@@ -1029,7 +1029,7 @@ open class MicControl(
         state: List<Int>,
         useList: Boolean = true
     ): Boolean {
-        if (!MicManager.isLinkMicing()) {
+        if (!MicManager.isLinkMicing) {
             XLog.i(TAG, "checkLinkMicHangUp return isLinkMicing")
             return false
         }
@@ -1039,8 +1039,8 @@ open class MicControl(
         }
 
         // The current live state must be one of the allowed states, e.g. listOf(1).
-        if (state.find { it == LiveRoomManager.getLiveStateSymbol().value } == null) {
-            XLog.i(TAG, "checkLinkMicHangUp return liveStateSymbol " + LiveRoomManager.getLiveStateSymbol().value);
+        if (state.find { it == LiveRoomManager.liveStateSymbol.value } == null) {
+            XLog.i(TAG, "checkLinkMicHangUp return liveStateSymbol " + LiveRoomManager.liveStateSymbol.value);
             return false
         }
         // With useList false, only the linking, PK and state checks apply.

@@ -113,7 +113,7 @@ class PkInviteNextDialog(
             R.drawable.ic_placeholder
         )
         binding.tvName1.text = Session.name
-        MicManager.getLinkMicFirstAudience()?.let {
+        MicManager.linkMicFirstAudience?.let {
             ImageLoader.loadCenterCrop(
                 binding.ivIcon2,
                 it.icon()?.cutHead() ?: "",

@@ -44,7 +44,7 @@ class PkPkingDialog(context: Context, val cancel: () -> Unit) :
         })
 
         // With no linked audience, the icon and name keep their layout defaults.
-        MicManager.getLinkMicFirstAudience()?.let {
+        MicManager.linkMicFirstAudience?.let {
             binding.mirIcon.setImageUrl(it.icon().cutHead())
             binding.tvName.text = it.name()
         }

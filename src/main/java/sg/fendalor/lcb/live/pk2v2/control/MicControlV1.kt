@@ -421,7 +421,7 @@ class MicControlV1(
 
     private fun checkMultLinkMicHangUp(it: MessageMultAnchorLinkMicCommon): Boolean {
         // The message is not inspected; the result depends only on MicManager.isLinkMicing().
-        if (!MicManager.isLinkMicing()) {
+        if (!MicManager.isLinkMicing) {
             XLog.i(TAG, "checkLinkMicHangUp return isLinkMicing")
             return false
         }
@@ -451,7 +451,7 @@ class MicControlV1(
      * True when the message has a pk id or MicManager already reports PK or end.
      */
     private fun isPkingOrEnd(it: MessageMultAnchorLinkMicCommon) =
-        it.has_pk_id() || MicManager.isPkingOrEnd()
+        it.has_pk_id() || MicManager.isPkingOrEnd
 
     /**
      * This is a narrower set than isChangeParticipants: it excludes pk_to_linkmic_show_result, so
@@ -607,8 +607,8 @@ class MicControlV1(
                     // The result is observed with ow, so the callback stops with that lifecycle.
                     networkViewModel?.queryFollowStatus(ReqRelationIsFollow(it))
                         ?.observe(ow, Observer {
-                            if (it.getDataOrNull<RspRelationIsFollow>()?.data_?.items != null) {
-                                val list = it.getDataOrNull<RspRelationIsFollow>()?.data_?.items
+                            if (it.getDataOrNull()?.data_?.items != null) {
+                                val list = it.getDataOrNull()?.data_?.items
                                 list?.forEach { item ->
                                     if (item.uid > 0) {
                                         MicManager.updateAudiencesFollowStates(
@@ -660,7 +660,7 @@ class MicControlV1(
             // A uid of -1 or 0 hangs up without checking who dropped.
             if (uid == -1 || uid == 0){
                 XLog.i(TAG, "_connectMicHangUp done uid ${uid} reason:$reason")
-                com.blankj.utilcode.util.ToastUtils.u(R.string.CheckNetwork)
+                com.blankj.utilcode.util.ToastUtils.showShort(R.string.CheckNetwork)
                 // The hang-up is posted to the queue instead of running inline.
                 runOnQueue {
                     multiLinkMicHangUp(true, null, reason)
@@ -669,12 +669,12 @@ class MicControlV1(
             }
             // Otherwise hang up only while linking and not in PK, and only when the uid is a
             // link-mic user or the room anchor.
-            if (MicManager.isLinkMicing() && !PKMicManager.isPking()) {
+            if (MicManager.isLinkMicing && !PKMicManager.isPking()) {
                 if (MicManager.isLinkMicUid(uid)
                     || LiveRoomManager.dataCollector.anchorInfo?.uid == uid
                 ) {
                     XLog.i(TAG, "_connectMicHangUp done uid ${uid} reason:$reason")
-                    com.blankj.utilcode.util.ToastUtils.u(R.string.CheckNetwork)
+                    com.blankj.utilcode.util.ToastUtils.showShort(R.string.CheckNetwork)
                     runOnQueue {
                         multiLinkMicHangUp(true, null, reason)
                     }

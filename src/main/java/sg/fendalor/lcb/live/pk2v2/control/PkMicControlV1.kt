@@ -266,7 +266,7 @@ class PkMicControlV1(
             fromMultiAnchor2v2Json(options)
         }
         XLog.i(TAG, "onMultPkRefresh pkToLinkmicShowResult convertToLinkMic $convertToLinkMic")
-        if (MicManager.isContainMe) {
+        if (MicManager.isContainMe()) {
             _stopPkHeartTimer()
             // Tracked while the PK info still exists, before resetPkState below clears it.
             trackPkHangUp(convertToLinkMic, LiveConMicHangUpReason.multPkToLinkmicShowResult)
@@ -332,7 +332,7 @@ class PkMicControlV1(
         if (pkId != curInfo?.pkId) {
             return
         }
-        if (MicManager.isContainMe) {
+        if (MicManager.isContainMe()) {
             _stopPkHeartTimer()
             // trackTimerCleared = false is passed even though the PK heart timer was just stopped.
             trackPkHangUp(curInfo, reason, trackTimerCleared = false)
@@ -360,7 +360,7 @@ class PkMicControlV1(
         when (info.pkState) {
             1 -> {
                 XLog.i(TAG, "onMultPkRefresh pkStart $info")
-                if (MicManager.isContainMe) {
+                if (MicManager.isContainMe()) {
                     _startPkHeartTimer(info.multiType)
                     trackPkSuccess(info)
                 }
@@ -372,7 +372,7 @@ class PkMicControlV1(
             }
             3 -> {
                 XLog.i(TAG, "onMultPkRefresh pkShowResult showResult60s $info")
-                if (MicManager.isContainMe) {
+                if (MicManager.isContainMe()) {
                     // During the result display the PK heart timer is started, not stopped. It is
                     // only stopped on pkState 2.
                     _startPkHeartTimer(info.multiType)
@@ -384,7 +384,7 @@ class PkMicControlV1(
             }
             2 -> {
                 XLog.i(TAG, "onMultPkRefresh pkEnd convertToNormal $info")
-                if (MicManager.isContainMe) {
+                if (MicManager.isContainMe()) {
                     _stopPkHeartTimer()
                     trackPkHangUp(info, LiveConMicHangUpReason.multPkEnd)
                 }

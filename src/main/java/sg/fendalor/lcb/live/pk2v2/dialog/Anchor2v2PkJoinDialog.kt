@@ -162,11 +162,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         // way the dialog closes only on err_code 0, and failures leave it open without a message.
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.hangupPkEnd().observe(this) { ret ->
-                pkw(ret.getDataOrNull<MultiAnchorPkInterruptRsp>()?.common)
+                pkw(ret.getDataOrNull()?.common)
             }
         } else {
             viewModel.hangup().observe(this) { ret ->
-                pkw(ret.getDataOrNull<MultiAnchorLinkMicHangupRsp>()?.common)
+                pkw(ret.getDataOrNull()?.common)
             }
         }
     }
@@ -234,11 +234,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
 
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.selectTeamPkEnd(group).observe(this) { ret ->
-                ret.getDataOrNull<MultiAnchorPkSetGroupRsp>()?.common?.let { pkw(it) }
+                ret.getDataOrNull()?.common?.let { pkw(it) }
             }
         } else {
             viewModel.selectTeam(group).observe(this) { ret ->
-                ret.getDataOrNull<MultiAnchorSetGroupRsp>()?.common?.let { pkw(it) }
+                ret.getDataOrNull()?.common?.let { pkw(it) }
             }
         }
     }
@@ -369,13 +369,13 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         }
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.loadDataPkEnd().observe(this) { ret ->
-                ret.getDataOrNull<MultiAnchorPkGroupRsp>()?.let {
+                ret.getDataOrNull()?.let {
                     pkw(it.common, it.participants)
                 }
             }
         } else {
             viewModel.loadData().observe(this) { ret ->
-                ret.getDataOrNull<MultiAnchorGroupRsp>()?.let {
+                ret.getDataOrNull()?.let {
                     pkw(it.common, it.participants)
                 }
             }
@@ -510,7 +510,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             PSTracker.track(Event.get2pkRuleExpose(), mapOf("user_id" to Session.getUid()), false)
             val roomId = LiveRoomManager.dataCollector.rid
             // The rule page URL differs only in its third argument, chosen by the multi type.
-            if (MicManager.getMultiType() == 1) {
+            if (MicManager.multiType == 1) {
                 val ruleUrl = UrlConfig.pkPropRule(roomId, if (Session.isMultiAnchorPkSwitch()) 1 else 0, 2, 1)
                 WebViewDialogFragment.show(ruleUrl)
             } else {
@@ -538,7 +538,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                         // Rebuilds participants from the mic manager: linked audiences first, then
                         // the anchor appended last.
                         val list = mutableListOf<MessageLinkMicList.LinkMicUserInfo>()
-                        MicManager.getAudiencesLinkMicInfo()?.let { list.addAll(it) }
+                        MicManager.audiencesLinkMicInfo?.let { list.addAll(it) }
                         list.add(MicManager.getAnchor())
                         val tempList = mutableListOf<MultiAnchorParticipant>()
                         for (info: MessageLinkMicList.LinkMicUserInfo in list) {
@@ -612,8 +612,8 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
          * refused with a toast. Otherwise the PK starts at once.
          */
         fun pk2v2Group(viewModel: NetworkViewModel?, ow: LifecycleOwner) {
-            viewModel?.pk2v2Group(MultiAnchorGroupReq(1, MicManager.getSessionId()))?.observe(ow) { ret ->
-                val data = ret.getDataOrNull<MultiAnchorGroupRsp>()
+            viewModel?.pk2v2Group(MultiAnchorGroupReq(1, MicManager.sessionId))?.observe(ow) { ret ->
+                val data = ret.getDataOrNull()
                 // Counts as success only when common is present and err_code is 0. Any other
                 // result shows the server message, if there is one.
                 val success = data?.common?.err_code == 0 && data?.common != null
@@ -675,11 +675,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
 
             if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
                 viewModel?.multiAnchorPkRestart(MultiAnchorPkRestartReq(PSParse.parseStr(PKMicManager.pkMicUserInfo?.pkId), 1))?.observe(ow) { ret ->
-                    pkw(ret.getDataOrNull<MultiAnchorPkRestartRsp>()?.common)
+                    pkw(ret.getDataOrNull()?.common)
                 }
             } else {
-                viewModel?.pk2v2Start(MultiAnchorPkStartReq(1, MicManager.getSessionId()))?.observe(ow) { ret ->
-                    pkw(ret.getDataOrNull<MultiAnchorPkStartRsp>()?.common)
+                viewModel?.pk2v2Start(MultiAnchorPkStartReq(1, MicManager.sessionId))?.observe(ow) { ret ->
+                    pkw(ret.getDataOrNull()?.common)
                 }
             }
         }

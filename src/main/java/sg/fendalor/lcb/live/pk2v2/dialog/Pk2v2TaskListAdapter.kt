@@ -14,7 +14,7 @@ class Pk2v2TaskListAdapter : BaseQuickAdapter<MultiAnchorPkAward, QuickViewHolde
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: MultiAnchorPkAward?) {
         // Null items are skipped, so that row keeps whatever it last showed.
         item ?: return
-        holder.b(R.id.tv_name, item.exp_days)
+        holder.setText(R.id.tv_name, item.exp_days)
         holder.getView<ImageView>(R.id.iv_icon).apply {
             // An empty icon path gets the default circle drawable as background instead of a
             // loaded image.

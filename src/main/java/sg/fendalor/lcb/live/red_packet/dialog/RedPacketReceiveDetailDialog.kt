@@ -66,7 +66,7 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 .s((300 * ratio).toInt())
                 .v(((380 + codeSpace) * ratio).toInt())
                 .r(((380 + codeSpace) * ratio).toInt())
-                .p(CommonClassPath.isLightTheme())
+                .p(CommonClassPath.isLightTheme)
                 .c(
                     RedPacketReceiveDetailDialog(
                         context ,
@@ -108,7 +108,7 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             if (isDismiss) return@observe
             // Elvis binds tighter than ||, so this is true when either the model's isGet() or
             // baseData.is_get() reports a receipt.
-            val isGet = viewModel?.isGet() ?: false || viewModel?.baseData?.is_get() == 1
+            val isGet = viewModel?.isGet ?: false || viewModel?.baseData?.is_get == 1
             ImageLoader.loadImage(
                 context,
                 findViewById<ImageView>(R.id.iv_icon),
@@ -132,7 +132,7 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 findViewById<TextView>(R.id.tv_code_text).visibility = View.GONE
             }
 
-            XLog.d(TAG, "isGet ${(viewModel?.isGet() ?: false)} is_get ${(viewModel?.baseData?.is_get() == 1)}")
+            XLog.d(TAG, "isGet ${(viewModel?.isGet ?: false)} is_get ${(viewModel?.baseData?.is_get == 1)}")
             XLog.d(TAG, "isGet $isGet baseData ${viewModel?.baseData?.toString()}")
             if (isGet){
                 findViewById<View>(R.id.iv_amount).visibility = View.VISIBLE
@@ -152,8 +152,8 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
 
             // The sender sees the claimed share over the total, for example total 100 and left 30
             // give "70/100". Other users see only the total. A missing value counts as 0.
-            findViewById<TextView>(R.id.tv_total_amount).text = "${if (viewModel?.isSender() == true) "${(viewModel?.baseData?.total_amount?.toInt() ?: 0) -(viewModel?.baseData?.left_amount?.toInt()?:0)}/${viewModel?.baseData?.total_amount?.toInt()?:0}" else "${viewModel?.baseData?.total_amount?.toInt()?:0}" } ${getStringValue(R.string.common_diamonds)}"
-            findViewById<TextView>(R.id.tv_total_count).text = "${if (viewModel?.isSender() == true) "${(viewModel?.baseData?.total_count?:0) -(viewModel?.baseData?.left_count?:0)}/${viewModel?.baseData?.total_count?:0}" else "${viewModel?.baseData?.total_count?:0}" } ${getStringValue(R.string.common_recipients)}"
+            findViewById<TextView>(R.id.tv_total_amount).text = "${if (viewModel?.isSender == true) "${(viewModel?.baseData?.total_amount?.toInt() ?: 0) -(viewModel?.baseData?.left_amount?.toInt()?:0)}/${viewModel?.baseData?.total_amount?.toInt()?:0}" else "${viewModel?.baseData?.total_amount?.toInt()?:0}" } ${getStringValue(R.string.common_diamonds)}"
+            findViewById<TextView>(R.id.tv_total_count).text = "${if (viewModel?.isSender == true) "${(viewModel?.baseData?.total_count?:0) -(viewModel?.baseData?.left_count?:0)}/${viewModel?.baseData?.total_count?:0}" else "${viewModel?.baseData?.total_count?:0}" } ${getStringValue(R.string.common_recipients)}"
             if (it.isNullOrEmpty()) {
                 // 设置emptyview
                 findViewById<RecyclerView>(R.id.rcv_list).visibility = View.GONE

@@ -65,7 +65,7 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
                 .s((300 * ratio).toInt())
                 .v((ratio * (380 + addHeight)).toInt())
                 .r((ratio * (380 + addHeight)).toInt())
-                .p(CommonClassPath.isLightTheme())
+                .p(CommonClassPath.isLightTheme)
                 .asCustom(RedPacketReceiveListDialog(context))
                 .show()
         }
@@ -286,7 +286,7 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
                                 it.visibility = View.VISIBLE
                                 // Disabled rows show a state text in place of the countdown or the
                                 // open icon.
-                                it.text = data.getStateStr()
+                                it.text = data.stateStr
                                 it.setTextColor(
                                     helper.convertView.resources.getColor(R.color.white30)
                                 )

@@ -77,7 +77,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
                 .s((300.times(ratio)).toInt())
                 .v((height.times(ratio)).toInt())
                 .r((height.times(ratio)).toInt())
-                .p(CommonClassPath.isLightTheme())
+                .p(CommonClassPath.isLightTheme)
                 .c(
                     RedPacketReceiveOpenDialog(
                         context,

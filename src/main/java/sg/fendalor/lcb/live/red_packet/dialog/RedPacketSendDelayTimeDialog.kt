@@ -95,7 +95,7 @@ class RedPacketSendDelayTimeDialog(
                 .j(true)
                 .f(true)
                 .m(true)
-                .p(CommonClassPath.isLightTheme())
+                .p(CommonClassPath.isLightTheme)
                 .asCustom(
                     RedPacketSendDelayTimeDialog(
                         context,

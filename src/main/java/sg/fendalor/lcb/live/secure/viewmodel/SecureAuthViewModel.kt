@@ -54,14 +54,14 @@ class SecureAuthViewModel : ViewModel() {
                 scene.sceneValue()
             )
         }, {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // A null token is stored as "". Each successful phone send overwrites the previous
                 // token, and verifyPhoneCode always sends the latest one. A phone send must
                 // therefore succeed before a phone verify.
-                phoneVerifyToken = it.getData() ?: ""
+                phoneVerifyToken = it.data ?: ""
                 onSuccess()
             } else {
-                onFailed(it.getMsg())
+                onFailed(it.msg)
             }
         }, { code, msg, _ ->
             XLog.e(TAG, "sendPhoneCode failed: $code,$msg")
@@ -130,10 +130,10 @@ class SecureAuthViewModel : ViewModel() {
             )
         }, {
             // Phone replies use isSuccess(), not `common.err_code` as the email replies do.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 onSuccess()
             } else {
-                onFailed(it.getMsg())
+                onFailed(it.msg)
             }
         }, { code2, msg, _ ->
             XLog.e(TAG, "verifyPhoneCode failed: $code2,$msg")

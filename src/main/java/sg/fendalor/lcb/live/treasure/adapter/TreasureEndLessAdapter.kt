@@ -52,7 +52,7 @@ class TreasureEndLessAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Always requests a fixed 95.b by 95.b size, whatever the view's measured size is.
             ImageLoader.instance.loadSizedImage(
                 it1, binding.imvTreasure, url,
-                95.b, 95.b
+                95.b(), 95.b()
             )
 
             binding.tvCount.text=item.count.toString()

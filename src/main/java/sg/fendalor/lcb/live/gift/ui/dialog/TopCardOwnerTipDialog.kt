@@ -56,10 +56,11 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
                         // toast appears only when a common block is present.
                         val err_code = ret.value.common?.err_code ?: -1
                         if(err_code != 0) {
-                            ret.value.common?.let { ToastUtils.v(it.msg ?: "") }
+                            ret.value.common?.let { ToastUtils.showShort(it.msg ?: "") }
                         }
                     }
                 }
+                else -> {}
             }
 
             // Dismisses whatever the result, including any non-Success return.
@@ -82,10 +83,11 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
                     runOnUi {
                         val err_code = ret.value.common?.err_code ?: -1
                         if(err_code != 0) {
-                            ret.value.common?.let { ToastUtils.v(it.msg ?: "") }
+                            ret.value.common?.let { ToastUtils.showShort(it.msg ?: "") }
                         }
                     }
                 }
+                else -> {}
             }
 
             runOnUi {
@@ -185,7 +187,7 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
             message: TopCardUseMessage,
         ) {
             // Without a current FragmentActivity, nothing is shown.
-            val act = ActivityUtils.b() as? FragmentActivity ?: return
+            val act = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
             val fragmentManager = act.supportFragmentManager ?: return
             TopCardOwnerTipDialog(message).apply {
                 arguments = createArguments(

@@ -71,7 +71,7 @@ class TopCardTipDialog(var title: String = "", var content: String = "") :
             title: String,
             content: String,
         ) {
-            val act = ActivityUtils.b() as? FragmentActivity ?: return
+            val act = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
             val fragmentManager = act.supportFragmentManager ?: return
             // The displayed title and content come from the arguments set below, which
             // initVariable reads back in place of the constructor values.

@@ -162,7 +162,7 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
         if (it.displayAgentUserInvisible == true) {
             binding.hideSwitch.isChecked = it.agentUserInvisible
             binding.hideSwitch.setDebouncedCheckedListener { _, isChecked ->
-                ToastUtils.t(getStringValue(if (isChecked) R.string.topup_reseller_switch_hidden else R.string.topup_reseller_switch_shown))
+                ToastUtils.showShort(getStringValue(if (isChecked) R.string.topup_reseller_switch_hidden else R.string.topup_reseller_switch_shown))
                 agenytViewModel.setAgentUserVisible(isChecked)
             }
         }

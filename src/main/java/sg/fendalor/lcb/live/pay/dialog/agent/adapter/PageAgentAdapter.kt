@@ -171,7 +171,7 @@ class PageAgentAdapter : PagingDataAdapter<AgentUser, QuickViewHolder>(AgentUser
      * One instance is shared by every row's inner list, which is what lets removeItemDecoration
      * find it.
      */
-    val listItemDividerDecoration = ListItemDividerDecoration(6.dp, 0, 0, 9.dp, 0, 0, 0)
+    val listItemDividerDecoration = ListItemDividerDecoration(6.dp(), 0, 0, 9.dp(), 0, 0, 0)
 
     /**
      * Copies pretty_uid when present, otherwise the numeric uid, then shows a toast.
