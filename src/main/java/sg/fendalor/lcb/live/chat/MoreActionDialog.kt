@@ -133,22 +133,22 @@ class MoreActionDialog {
 
                 // uid falls back to 0 and name to "", which gives an atContent of just "@".
                 if(publicScreenMessage is MessageNormal){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }else if(publicScreenMessage is ExtraInterFlowInfoMessage){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }else if(publicScreenMessage is MessageEmotion){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }else if(publicScreenMessage is MessageImage){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     // This line needs extraInfo and its pic_screen_message entry to be present.
@@ -172,7 +172,7 @@ class MoreActionDialog {
                 // Reply carries the same @ fields as remind, plus the quoted name, content and the
                 // original message's atContent.
                 if(publicScreenMessage is MessageNormal){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     atContent["reply_user_name"] = publicScreenMessage.extraInfo?.name() ?: ""
@@ -180,7 +180,7 @@ class MoreActionDialog {
                     atContent["at_content_in_reply"] = publicScreenMessage.extraInfo?.atContent() ?: ""
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }else if(publicScreenMessage is ExtraInterFlowInfoMessage){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     atContent["reply_user_name"] = publicScreenMessage.extraInfo?.name() ?: ""
@@ -188,7 +188,7 @@ class MoreActionDialog {
                     atContent["at_content_in_reply"] = publicScreenMessage.extraInfo?.atContent() ?: ""
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }else if(publicScreenMessage is MessageEmotion){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     atContent["reply_user_name"] = publicScreenMessage.extraInfo?.name() ?: ""
@@ -196,7 +196,7 @@ class MoreActionDialog {
                     atContent["at_content_in_reply"] = publicScreenMessage.extraInfo?.atContent() ?: ""
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }else if(publicScreenMessage is MessageImage){
-                    val atContent: HashMap<String, Any?> = HashMap()
+                    val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
                     atContent["reply_user_name"] = publicScreenMessage.extraInfo?.name() ?: ""

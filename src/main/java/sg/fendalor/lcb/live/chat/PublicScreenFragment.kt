@@ -274,14 +274,14 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         if (isAtBottom()) {
             scrollToBottom()
             binding.apply {
-                runOnQueue(this@PublicScreenFragment) {
+                runOnQueue {
                     llAtNewTips.visibility = View.GONE
                     newMsgType = NEW_MSG_TYPE_NONE
                 }
             }
         } else {
             binding.apply {
-                runOnQueue(this@PublicScreenFragment) {
+                runOnQueue {
                     if (newMsgType > NEW_MSG_TYPE_NONE) {
                         llAtNewTips.visibility = View.VISIBLE
                         when (newMsgType) {
@@ -672,7 +672,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
 
             // Keyboard callbacks that arrive before this queued read add their height to a
             // marginBottom of 0.
-            runOnQueue(this@PublicScreenFragment) {
+            runOnQueue {
                 marginBottom = getMarginBottom()
             }
 

@@ -595,7 +595,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             viewModel.getVipLevelResponse {
                 // The dismiss is queued first; the picker opens 180 ms later from the handler,
                 // after the dialog has started closing.
-                runOnQueue(binding) {
+                runOnQueue {
                     dismiss()
                 }
                 when(it){

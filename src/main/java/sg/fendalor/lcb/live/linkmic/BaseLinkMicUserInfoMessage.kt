@@ -6,12 +6,12 @@ import sg.fendalor.lcb.live.mix.util.PSParse.parseStr
 /**
  * Adds link-mic fields on top of the user info map; subclasses must still supply type.
  */
-abstract class BaseLinkMicUserInfoMessage(dataMap: Map<String, Any>): BaseUserInfoMessage(dataMap),ILinkMicMessage {
-    fun link_type() = dataMap["link_type"].parseInt()
-    fun multi_type() = dataMap["multi_type"].parseInt()
+abstract class BaseLinkMicUserInfoMessage(dataMap: Map<String, Any?>): BaseUserInfoMessage(dataMap),ILinkMicMessage {
+    fun link_type() = parseInt(dataMap["link_type"])
+    fun multi_type() = parseInt(dataMap["multi_type"])
     /**
      * Read as an int here, unlike BaseLinkMicMessage.scene().
      */
-    fun scene() = dataMap["scene"].parseInt()
-    fun sessionId() = dataMap["session_id"].parseStr()
+    fun scene() = parseInt(dataMap["scene"])
+    fun sessionId() = parseStr(dataMap["session_id"])
 }

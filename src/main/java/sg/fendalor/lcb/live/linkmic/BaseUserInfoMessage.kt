@@ -9,9 +9,9 @@ import sg.fendalor.lcb.live.mix.util.PSParse.parseStr
 /**
  * Thin view over a raw server map; values are parsed on each read, nothing is cached.
  */
-abstract class BaseUserInfoMessage(var dataMap: Map<String, Any>) {
-    fun age() = dataMap["age"].parseInt()
-    fun backgroundUrl() = dataMap["background_url"].parseStr()
+abstract class BaseUserInfoMessage(var dataMap: Map<String, Any?>) {
+    fun age() = parseInt(dataMap["age"])
+    fun backgroundUrl() = parseStr(dataMap["background_url"])
 
     /**
      * Gives null when the key is missing or not a map; isPushLiveStream() then falls back to
@@ -29,15 +29,15 @@ abstract class BaseUserInfoMessage(var dataMap: Map<String, Any>) {
      */
     fun hasRid() = dataMap.containsKey("rid")
     fun hasUid() = dataMap.containsKey("uid")
-    fun icon() = dataMap["icon"].parseStr()
+    fun icon() = parseStr(dataMap["icon"])
 
     fun isPushLiveStream(): Boolean {
         return rtcLiveStreamInfo()?.is_push_live_stream ?: false
     }
 
-    fun lv() = dataMap["lv"].parseInt()
-    fun name() = dataMap["name"].parseStr()
-    fun rid() = dataMap["rid"].parseInt()
+    fun lv() = parseInt(dataMap["lv"])
+    fun name() = parseStr(dataMap["name"])
+    fun rid() = parseInt(dataMap["rid"])
     /**
      * Builds a new object on every call from the current dataMap.
      */
@@ -45,13 +45,13 @@ abstract class BaseUserInfoMessage(var dataMap: Map<String, Any>) {
         return convertMapToRtcLiveStreamInfo(dataMap)
     }
 
-    fun sex() = dataMap["sex"].parseInt()
+    fun sex() = parseInt(dataMap["sex"])
 
     override fun toString(): String {
         return dataMap.toString()
     }
 
-    fun uid() = dataMap["uid"].parseInt()
+    fun uid() = parseInt(dataMap["uid"])
 
     /**
      * Writes only if the runtime map is mutable. A JSONObject also passes the MutableMap cast, so

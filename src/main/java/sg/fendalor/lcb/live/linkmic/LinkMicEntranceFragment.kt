@@ -192,8 +192,8 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
             }
             UrlConfig.connectMicRule(
                 isAnchor,
-                bigAreaLinkMicExpLv?.voiceLinkMicExpLv ?: 0,
-                bigAreaLinkMicExpLv?.videoLinkMicExpLv ?: 0
+                bigAreaLinkMicExpLv?.VoiceLinkMicExpLv ?: 0,
+                bigAreaLinkMicExpLv?.VideoLinkMicExpLv ?: 0
             ) {
                 WebViewRouter.webDialog(it, ratio = ratio)
             }

@@ -158,7 +158,7 @@ class LinkMicWaitingRolesFragment :
                         requireContext(),
                         null,
                         getStringValue(R.string.live_call_calling_user_remove_2),
-                        onConfirm = {
+                        confirm = {
                             viewModel.sessionId =
                                 LiveRoomManager.dataCollector.sessionId.toString()
                             viewModel.clear()
@@ -195,7 +195,7 @@ class LinkMicWaitingRolesFragment :
                     requireContext(),
                     null,
                     getStringValue(R.string.live_call_calling_user_remove_3),
-                    onConfirm = {
+                    confirm = {
                         viewModel.delete(position) { _ ->
                             runOnQueue {
                                 loadData(true)
@@ -475,7 +475,7 @@ class LinkMicWaitingRolesFragment :
                         // Only err_code 0 clears the request flag and removes the user's own entry
                         // locally. Any other result leaves the bar as it is.
                         if (it == 0) {
-                            viewModel.requestState = false
+                            viewModel.isRequested = false
                             viewModel.deleteUserSelf()
                             showMessageAsync(getStringValue(R.string.live_call_cancel))
                         }
@@ -500,7 +500,7 @@ class LinkMicWaitingRolesFragment :
             return
         }
         // Missing info gives a threshold of 0, so every level passes the check below.
-        val micExpLv = info?.invoke()?.voiceLinkMicExpLv ?: 0
+        val micExpLv = info?.invoke()?.VoiceLinkMicExpLv ?: 0
         val currentLevel = userLevel
         // With no known level, the level is requested again and the tap is dropped. The user has
         // to tap again once the reply has arrived.
@@ -541,13 +541,13 @@ class LinkMicWaitingRolesFragment :
                 val errCode = (res as? Ret.Success<RspLinkmicCommon>)?.value?.err_code
                 if (res is Ret.Success && errCode == 0) {
                     showMessageAsync(getStringValue(R.string.live_call_calling_invitation_sent))
-                    viewModel.requestState = true
+                    viewModel.isRequested = true
                     loadData(true)
                     trackApply(0, Session.uid, 0, true, errCode)
                 } else {
                     // The request flag is set on failure too. The waiting bar still needs the
                     // user's uid in the reloaded list before it appears.
-                    viewModel.requestState = true
+                    viewModel.isRequested = true
                     loadData(true)
                     trackApply(1, Session.uid, 0, true, errCode)
                 }
@@ -563,7 +563,7 @@ class LinkMicWaitingRolesFragment :
         }
         // The video threshold is read separately from the voice one. Missing info likewise gives
         // 0.
-        val micExpLv = info?.invoke()?.videoLinkMicExpLv ?: 0
+        val micExpLv = info?.invoke()?.VideoLinkMicExpLv ?: 0
         val currentLevel = userLevel
         if (currentLevel == null) {
             RouterManager.sendMessage2flutterV2("userExpData.lv", null, {
@@ -599,11 +599,11 @@ class LinkMicWaitingRolesFragment :
             ).observe(this) { res ->
                 if (res is Ret.Success && res.value.err_code == 0) {
                     showMessageAsync(getStringValue(R.string.live_call_calling_invitation_sent))
-                    viewModel.requestState = true
+                    viewModel.isRequested = true
                     loadData(true)
                     trackApply(0, Session.uid, 0, false)
                 } else {
-                    viewModel.requestState = true
+                    viewModel.isRequested = true
                     loadData(true)
                     trackApply(1, Session.uid, 0, false)
                 }
@@ -734,7 +734,7 @@ class LinkMicWaitingRolesFragment :
         // Flutter reply arrives.
         outState.putInt("userLevel", userLevel ?: 0)
         // info is invoked once per level here, and a missing info saves a threshold of 0.
-        outState.putInt("voice_lv", info?.invoke()?.voiceLinkMicExpLv ?: 0)
-        outState.putInt("video_lv", info?.invoke()?.videoLinkMicExpLv ?: 0)
+        outState.putInt("voice_lv", info?.invoke()?.VoiceLinkMicExpLv ?: 0)
+        outState.putInt("video_lv", info?.invoke()?.VideoLinkMicExpLv ?: 0)
     }
 }

@@ -136,7 +136,7 @@ class LuckyBagCreateFormFragment : ViewBindingFragment<FragmentLuckyBagCreateFor
                     // A failed call drops the snapshot so it cannot be saved by a later, unrelated
                     // success.
                     pendingCreateConfig = null
-                    c(this, ret.errorMessage.ifEmpty { getStringValue(R.string.base_unknown) })
+                    c(ret.errorMessage.ifEmpty { getStringValue(R.string.base_unknown) })
                 }
             }
         }
@@ -765,13 +765,13 @@ class LuckyBagCreateFormFragment : ViewBindingFragment<FragmentLuckyBagCreateFor
         when {
             errCode == 0 -> {
                 createdConfig?.let { LuckyBagCreateConfigStore.save(it) }
-                c(this, getStringValue(R.string.toast_success_creat_luckybag))
+                c(getStringValue(R.string.toast_success_creat_luckybag))
                 (parentFragment as? LuckyBagCreateFragment)?.dismissAllowingStateLoss()
             }
 
             errCode == ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value ||
                 errCode == ErrorCode.ERROR_RED_PACKET_MONEY_NOT_ENOUGH.value -> {
-                c(this, getStringValue(R.string.toast_insufficient_diamond_luckybag))
+                c(getStringValue(R.string.toast_insufficient_diamond_luckybag))
                 SimpleRechargeDialog.show(activity()) {
                     WebViewRouter.gotoRechargeScreen()
                 }
@@ -779,18 +779,18 @@ class LuckyBagCreateFormFragment : ViewBindingFragment<FragmentLuckyBagCreateFor
 
             errCode == ErrorCode.ERROR_DONOT_OP_AGIN.value ||
                 errCode == ErrorCode.ERROR_DUPLICATED_DATA.value -> {
-                c(this, getStringValue(R.string.toast_only1_luckybag))
+                c(getStringValue(R.string.toast_only1_luckybag))
             }
 
             errCode == ErrorCode.ERROR_WORD_DIRTY.value -> {
-                c(this, getStringValue(R.string.toast_NG_review_comment_luckybag))
+                c(getStringValue(R.string.toast_NG_review_comment_luckybag))
             }
 
             // Unmapped error codes pass the server msg when present, otherwise the generic unknown
             // string.
-            msg.isNotEmpty() -> c(this, msg)
+            msg.isNotEmpty() -> c(msg)
 
-            else -> c(this, getStringValue(R.string.base_unknown))
+            else -> c(getStringValue(R.string.base_unknown))
         }
     }
 

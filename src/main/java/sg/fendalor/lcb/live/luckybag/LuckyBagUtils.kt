@@ -377,9 +377,9 @@ object LuckyBagUtils {
         CommonDialog.show(
             context = context,
             title = getStringValue(R.string.title_luckybag),
-            message = rule,
+            content = rule,
             enableScroll = true,
-            configureMessage = {
+            onContentText = {
                 enableRuleContentScroll(it)
             },
         )

@@ -154,7 +154,7 @@ class MiniMusicPlayerDialog(context: Context) : VMCenterPopupView(context),
         state: Int,
         displayName: String?,
     ) {
-        runOnQueue(this) {
+        runOnQueue {
             XLog.d(TAG, " onStateChange displayname=${displayName}")
 
             if (!displayName.isNullOrEmpty()) {

@@ -6,7 +6,7 @@ import sg.fendalor.lcb.live.mix.util.PSParse
 /**
  * Adds PK identifiers on top of user info; every getter re-parses the raw map on each call.
  */
-abstract class BasePkMessage(dataMap: Map<String, Any>) : BaseUserInfoMessage(dataMap), IPkMessage {
+abstract class BasePkMessage(dataMap: Map<String, Any?>) : BaseUserInfoMessage(dataMap), IPkMessage {
     fun sessionId(): String {
         return PSParse.parseStr(dataMap["session_id"])
     }

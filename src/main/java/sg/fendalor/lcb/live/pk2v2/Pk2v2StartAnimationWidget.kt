@@ -168,7 +168,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
                 }
 
                 // Runs after a 200 delay, once the avatars and layout params above are applied.
-                runOnQueueDelayed(this, {
+                runOnQueueDelayed({
                     this.clAnimation.visibility = View.VISIBLE
                     var lRAnimaLeft = llLeft
                     var lRAnimaRight = llRight
@@ -185,7 +185,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
                         ViewAnimator.h(ivMiddle).z().d(250).k {
                             // callback runs a further 800 after the middle image's animation, and
                             // only from this path.
-                            runOnQueueDelayed(this@with, {
+                            runOnQueueDelayed({
                                 callback()
                             }, 800)
                         }.u()

@@ -121,9 +121,9 @@ class AlreadyOwnedBgViewModel : ViewModel() {
 
         // A missing background_item gives bgId 0 and an empty cover rather than failing.
         return AlreadyOwnedBgItem(
-            bgId = item.background_item?.bg_id ?: 0L,
-            bgCover = item.background_item?.bg_cover ?: "",
-            expiredAtStr = expiredAtStr,
+            id = item.background_item?.bg_id ?: 0L,
+            imageUrl = item.background_item?.bg_cover ?: "",
+            expireTime = expiredAtStr,
             isInUse = item.is_in_use
         )
     }

@@ -55,7 +55,7 @@ class CustomBgViewModel : ViewModel() {
                             limit = PAGE_LIMIT,
                             cursor = cursor
                         ),
-                        card_type = 1,
+                        type = 1,
                         rid=rid
                     )
                 )
@@ -74,11 +74,11 @@ class CustomBgViewModel : ViewModel() {
                         DateFormatUtil.formatExpireTimeFull(card.expired_at)
                     }
                     RoomBgItem(
-                        cardId = card.card_id,
-                        duration = card.duration,
-                        expireTime = expireText,
-                        state = RoomBgItem.Status.fromValue(card.state),
-                        imageUrl = card.bg_img_url ?: "",
+                        id = card.card_id,
+                        days = card.duration,
+                        expireDesc = expireText,
+                        status = RoomBgItem.Status.fromValue(card.state),
+                        bgImgUrl = card.bg_img_url ?: "",
                         canTransfer = card.can_transfer
                     )
                 }

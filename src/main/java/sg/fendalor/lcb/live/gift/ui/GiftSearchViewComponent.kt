@@ -38,18 +38,18 @@ class GiftSearchViewComponent(
     private fun initData() {
         showSearchView()
         binding.tvCusTip.isSelected = true
-        binding.cltSearchView2.setDebouncedClickListener( timeout = 100L ) {
+        binding.cltSearchView2.setDebouncedClickListener( interval = 100 ) {
 
             bindingRoot.fltTabLayout.visibility = View.GONE
             showSearviewStyle3()
         }
-        binding.editText2.setDebouncedClickListener( timeout = 100L ) {
+        binding.editText2.setDebouncedClickListener( interval = 100 ) {
 
             bindingRoot.fltTabLayout.visibility = View.GONE
             showSearviewStyle3()
         }
 
-        binding.cltSearchView1.setDebouncedClickListener( timeout = 100L ) {
+        binding.cltSearchView1.setDebouncedClickListener( interval = 100 ) {
             bindingRoot.fltTabLayout.visibility = View.GONE
             showSearviewStyle3()
         }

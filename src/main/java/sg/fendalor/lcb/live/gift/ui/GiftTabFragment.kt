@@ -187,7 +187,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
             tabGiftData?.let { giftAdapter.setData(it, 0, context) }
         } else {
             tabGiftData?.let { giftAdapter.setData(it, position, context) }
-            runOnQueueDelayed(getHandler(), {
+            runOnQueueDelayed({
                 binding.rcvGift.smoothScrollToPosition(position)
             }, 100)
         }

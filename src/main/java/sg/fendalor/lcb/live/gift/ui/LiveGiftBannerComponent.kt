@@ -155,7 +155,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
         // toUserMsgs nothing is queued, but the queue is still drained.
         toUserMsgs.forEach {
             val config = data.copy(
-                fromName = Session.name, touid = it.uid,
+                username = Session.name, toUid = it.uid,
             )
 
             GiftMsgManager.subjectiveComboList.add(config)

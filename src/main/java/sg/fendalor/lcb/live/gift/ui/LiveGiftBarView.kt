@@ -116,7 +116,7 @@ class LiveGiftBarView @JvmOverloads constructor(
         //  如果显示右侧
         if (selectedPosition > giftNumList.size / 2) {
 
-            runOnQueueDelayed(getHandler(), {
+            runOnQueueDelayed({
                 binding.rcyGiftBar.smoothScrollToPosition(giftNumList.size - 1)
             }, 150)
 

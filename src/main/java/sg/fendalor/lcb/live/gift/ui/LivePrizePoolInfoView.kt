@@ -36,7 +36,7 @@ class LivePrizePoolInfoView @JvmOverloads constructor(
             val url = bigPrizePage.run {
                 "${bigPrizePage}/?ttt=${System.currentTimeMillis()}"
             }
-            WebViewDialogFragment.show(url, widthRatio = 1.6f)
+            WebViewDialogFragment.show(url, heightFactor = 1.6f)
             PSTracker.instance.track(Event.instance.giftPanelLuckyBannerClick)
         }
         binding.imvMore.setOnClickListener {

@@ -115,15 +115,15 @@ open class BaseGiftViewModel : BaseViewModel() {
      * Same split as comboContinue: rspComboEndData on success, rspComboEndFail on failure.
      */
     open fun comboEnd(comboCommitEndReq: ReqComboCommit) {
-        fetch(viewModel = this, block = {
+        fetch(block = {
             RequestCenter.getLiveRoomService().giftComboEnd(comboCommitEndReq)
-        }, onSuccess = { rsp ->
+        }, success = { rsp ->
             emit(rspComboEndData, rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
                 "type" to "comboEnd"
             ))
-        }, onFailed = { error, errMsg, exception ->
+        }, failed = { error, errMsg, exception ->
             emit(rspComboEndFail, Ret.Failure(error, errMsg, exception))
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "errorMsg" to "$error,$errMsg,${exception}",
@@ -152,9 +152,9 @@ open class BaseGiftViewModel : BaseViewModel() {
         val req = ReqComboStart(info)
         // A failure is only logged and tracked, never emitted, so rspComboRet observers see
         // successes alone.
-        fetch(viewModel = this, block = {
+        fetch(block = {
             RequestCenter.getLiveRoomService().giftComboStart(req)
-        }, onSuccess = { rsp ->
+        }, success = { rsp ->
             emit(rspComboRet, rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
@@ -163,7 +163,7 @@ open class BaseGiftViewModel : BaseViewModel() {
                 "giftInfo" to "${selectedGiftItem}",
                 "type" to "comboStart"
             ))
-        }, onFailed = { error, errMsg, exception ->
+        }, failed = { error, errMsg, exception ->
             XLog.e(TAG, "[onFailed] error:$error,$errMsg,$exception")
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "errorMsg" to "$error,$errMsg,${exception}",
@@ -211,11 +211,11 @@ open class BaseGiftViewModel : BaseViewModel() {
         val info = SendGiftInfo(fromUid, receivers, selectedGiftId, selectedGiftNum, rid,scene = scene)
         val req = ReqSend(info)
         // A failure is only logged and tracked; rspGiftSendRet receives successes alone.
-        fetch(viewModel = this, block = {
+        fetch(block = {
             RequestCenter.getLiveRoomService().giftSend(
                 req
             )
-        }, onSuccess = { rsp ->
+        }, success = { rsp ->
             emit(rspGiftSendRet, rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
@@ -225,7 +225,7 @@ open class BaseGiftViewModel : BaseViewModel() {
                 "type" to "sendNormal"
             ))
 
-        }, onFailed = { error, errMsg, exception ->
+        }, failed = { error, errMsg, exception ->
             XLog.e(TAG, "[onFailed] error:$error,$errMsg,$exception")
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "errorMsg" to "$error,$errMsg,${exception}",

@@ -178,7 +178,7 @@ class GiftViewModel : BaseGiftViewModel() {
 
     fun loadRelationDataDetails(uid:Int, onResult: ((Boolean)->Unit)? = null){
         fetch({
-            val request = ReqGetIntimateRelationDetail(target_user_id = uid)
+            val request = ReqGetIntimateRelationDetail(to_uid = uid)
             RequestCenter.relationService.GetDetail(request)
         }, {
             if (it.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {

@@ -39,7 +39,7 @@ class QuickGiftVm : BaseGiftViewModel() {
             _quickGiftConfigState.value = QuickGiftConfigState.Loading
             flow {
                 XLog.i(TAG, "[requestQuickGiftConfig] Starting request")
-                val reqInternalUpdateQuickGiftConfig = ReqInternalUpdateQuickGiftConfig(type = type)
+                val reqInternalUpdateQuickGiftConfig = ReqInternalUpdateQuickGiftConfig(quick_gift_type = type)
                 RequestCenter.liveRoomService.quickGiftConfig(reqInternalUpdateQuickGiftConfig)
                     ?.let {
                         XLog.i(TAG, "[requestQuickGiftConfig] Request successful")

@@ -132,7 +132,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(context: Context, var icon
                 startMatch()
                 this@AnchorMatchTipsDialog.dismiss()
             } else {
-                CommonDialog.show(context, content = format2(R.string.liveroom_PK_invite_popup_1, name), confirm = getStringValue(R.string.live_call_interrup_button), onClickRight = {
+                CommonDialog.show(context, content = format2(R.string.liveroom_PK_invite_popup_1, name), confirmText = getStringValue(R.string.live_call_interrup_button), confirm = {
                     if (PKMicManager.isPking() == true) {
                         val pkViewModel = PkViewModel()
                         pkViewModel.pkCloseAll(context, true) {

@@ -81,14 +81,14 @@ class LinkMicSearchRolesModel : ViewModel() {
                 val newList = it.data_!!.list
                 // Only the first match is kept; an empty reply clears the result.
                 result = if (newList.isNotEmpty()) newList.first() else null
-                runOnQueue(this) {
+                runOnQueue {
                     notifyListeners?.invoke()
                 }
             } else {
 
                 ToastUtils.m(it.msg)
                 result = null
-                runOnQueue(this) {
+                runOnQueue {
                     notifyListeners?.invoke()
                 }
             }
@@ -96,7 +96,7 @@ class LinkMicSearchRolesModel : ViewModel() {
             XLog.e(TAG, "[onFailed] error:${code},$msg,$e")
             ToastUtils.m(msg)
             result = null
-            runOnQueue(this) {
+            runOnQueue {
                 notifyListeners?.invoke()
             }
         })

@@ -389,10 +389,10 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         activity?.let { activity ->
             CommonDialog.show(
                 activity,
-                okButtonName = getStringValue(R.string.got_it),
-                message = getStringValue(R.string.pay_giap_not_support),
-                isSingle = true,
-                okClick = {
+                confirmText = getStringValue(R.string.got_it),
+                content = getStringValue(R.string.pay_giap_not_support),
+                isOnlyOk = true,
+                confirm = {
                     showPayHelpDialog()
                 }
             )
@@ -403,12 +403,12 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         activity?.let { activity ->
             CommonDialog.show(
                 activity,
-                okButtonName = if (Session.isRecharge) getStringValue(R.string.recharge_limit_tips_1) else getStringValue(
+                confirmText = if (Session.isRecharge) getStringValue(R.string.recharge_limit_tips_1) else getStringValue(
                     R.string.recharge_limit_tips_2
                 ),
-                message = "",
-                cancelButtonName = if (Session.isRecharge) getStringValue(R.string.ok) else getStringValue(R.string.cancel),
-                okClick = {
+                content = "",
+                cancelText = if (Session.isRecharge) getStringValue(R.string.ok) else getStringValue(R.string.cancel),
+                confirm = {
                     if (Session.isRecharge) {
                         // For recharge-enabled sessions, the ok button opens the agent dialog.
                         // Otherwise it has no action of its own.

@@ -182,10 +182,10 @@ open class MicControl(
         // declines the incoming request.
         CommonDialog.show(
             context,
-            message = message,
+            content = message,
             confirmText = confirmText,
             cancelText = cancelText,
-            confirmClick = {
+            confirm = {
                 val firstAudience = MicManager.linkMicFirstAudience
                 if (PKMicManager.isPking()) {
                     PkViewModel().pkCloseAll(context) { ret ->
@@ -227,7 +227,7 @@ open class MicControl(
                     linkMicConfirm(uid, true)/* 连麦等待加入*/
                 }
             },
-            cancelClick = {
+            concel = {
                 linkMicConfirm(uid, false)/* 取消连麦*/
             })
     }
@@ -287,18 +287,18 @@ open class MicControl(
         // 成员连麦中心跳失败直接断开连麦
         if (uid == 0 && liveState == 1) {
             ToastUtils.showShort(R.string.CheckNetwork)
-            runOnQueue(this) {
+            runOnQueue {
                 LinkMicHangUp(true, null, reason)
             }
         } else if (uid == -1) {
             ToastUtils.showShort(R.string.CheckNetwork)
             // 主播主播连麦中心跳失败断开连麦并下麦
             if (LiveRoomManager.getDataCollector().isAnchor()) {
-                runOnQueue(this) {
+                runOnQueue {
                     hangUp.invoke(true)
                 }
             } else {
-                runOnQueue(this) {
+                runOnQueue {
                     hangUp.invoke(false)
                 }
             }
@@ -317,7 +317,7 @@ open class MicControl(
         }
         XLog.i(TAG, "_connectMicHangUp done uid " + uid + " reason:" + reason)
         ToastUtils.showShort(R.string.CheckNetwork)
-        runOnQueue(this) {
+        runOnQueue {
             LinkMicHangUp(
                 true, null, reason
             )
@@ -625,11 +625,11 @@ open class MicControl(
         ) {
             CommonDialog.show(
                 context,
-                message = getStringValue(R.string.live_call_calling_user_remove_1),
+                content = getStringValue(R.string.live_call_calling_user_remove_1),
                 confirmText = getStringValue(R.string.confirm),
-                confirmClick = {
+                confirm = {
                 },
-                isShowSingleBtn = true,
+                isOnlyOk = true,
             )
             XLog.i(TAG, "HandleLinkMicReject 连麦拒绝")
             LiveRoomManager.getDataCollector().publishScreenMessageObserver

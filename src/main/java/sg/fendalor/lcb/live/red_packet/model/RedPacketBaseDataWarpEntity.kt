@@ -21,7 +21,7 @@ data class RedPacketBaseDataWarpEntity(
     var data: RedPacketBaseData
 ) {
 
-    fun getPackageType(): RedPacketType {
+    val packageType: RedPacketType get() {
         // Type values that are not recognised fall back to TYPE_DIAMOND.
         return RedPacketType.fromValue(data.type) ?: RedPacketType.TYPE_DIAMOND
     }

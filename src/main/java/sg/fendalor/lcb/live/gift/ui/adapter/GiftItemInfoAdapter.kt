@@ -203,7 +203,7 @@ class GiftItemInfoAdapter :
                     ),
                     100.d,
                     100.d,
-                    listener = requestListener,
+                    requestListener = requestListener,
                     priority = mPriority
                 )
             }

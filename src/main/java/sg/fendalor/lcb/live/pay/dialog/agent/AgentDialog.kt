@@ -378,13 +378,13 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
             context?.let { p0 ->
                 CommonDialog.show(
                     p0, getStringValue(R.string.tips), it,
-                    okAction = {
+                    confirm = {
                         isHasShowDialog = true
                     },
-                    cancelAction = {
+                    concel = {
                         isHasShowDialog = true
                     },
-                    isCancelable = true
+                    dismissOnTouchOutside = true
                 )
             }
 
