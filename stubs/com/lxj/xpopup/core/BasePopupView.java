@@ -87,6 +87,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return popupContentView;
     }
 
+    /** The activity the popup shows over (its context's activity), or null. */
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
     @NonNull
     @Override
     public Lifecycle getLifecycle() {

@@ -146,7 +146,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     private fun showSocDebugDialog() {
         // This diagnostic toast shows only when Session.isDopSerKeyTwo is set.
         if (Session.isDopSerKeyTwo) {
-            ToastUtils.show("socName : ${DeviceUtils.hardwareName} , \n" +
+            ToastUtils.show("socName : ${DeviceUtils.getHardwareName()} , \n" +
                     "score: ${Session.socConfig}, \n" +
                     "socPrivateParamsAgora:${Session.socPrivateParamsAgora} , \n" +
                     "socPrivateParamsZego:${Session.socPrivateParamsZego}"
@@ -176,7 +176,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     ): Int {
         XLog.d(TAG, "setupLocalVideo---- uid:$uid")
         // Binds the view to the current room. uid is only logged.
-        AopaShowModule.getInstance()?.currentRoomInfo?.rtcViewSubject?.onNext(view)
+        AopaShowModule.getInstance()?.currentRoomInfo()?.rtcViewSubject?.onNext(view)
         return 1
     }
 

@@ -236,7 +236,7 @@ open class SecondApplication : BaseApplication() {
 
     fun onNativeLiveInit() {
         initSetSmartLayout()
-        XPopup.f(CommonClassPath.isLightTheme())
+        XPopup.f(CommonClassPath.isLightTheme)
         XPopup.g(Color.BLACK)
     }
 

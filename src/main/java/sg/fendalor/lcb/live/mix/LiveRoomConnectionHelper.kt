@@ -202,8 +202,8 @@ open class LiveRoomConnectionHelper : WsStatusListener() {
         // index is one counter shared by join, ping and room messages. It increases even when the
         // send fails.
         val webSocketData = WebSocketData(
-            eventName = "joinChannel",
-            msg = param,
+            op = "joinChannel",
+            data = param,
             index = index++
         )
         return sendMessage(webSocketData.toJson())
@@ -248,7 +248,7 @@ open class LiveRoomConnectionHelper : WsStatusListener() {
                     mutableMapOf(
                         "url" to webSocketDispatcher?.getCurrentWsUrl().orEmpty(),
                         "time" to connectTime,
-                        "error" to "t:$t,response:${response?.message()}"
+                        "error" to "t:$t,response:${response?.message}"
                     )
                 )
                 // Clearing the start time means a later onOpen for this attempt reports no success
@@ -297,8 +297,8 @@ open class LiveRoomConnectionHelper : WsStatusListener() {
         }
 
         val webSocketData = WebSocketData(
-            eventName = "ping",
-            msg = params,
+            op = "ping",
+            data = params,
             index = index++
         )
         return sendMessage(webSocketData.toJson())
@@ -318,18 +318,18 @@ open class LiveRoomConnectionHelper : WsStatusListener() {
         extraMap["app_version"] = AppUtils.getAppVersionName()
         val user = WebSocketUser(
             uid = Session.uid,
-            nickname = Session.name,
-            avatar = Session.icon,
+            name = Session.name,
+            portraitUri = Session.icon,
             rid = rid
         )
         val webSocketMessageBody = WebSocketMessage(
-            text = message,
+            content = message,
             extra = GsonUtils.toJson(extraMap),
             user = user
         )
         val webSocketData = WebSocketData(
-            eventName = "sendMessage",
-            msg = webSocketMessageBody,
+            op = "sendMessage",
+            data = webSocketMessageBody,
             index = index++
         )
         return sendMessage(webSocketData.toJson())

@@ -22,6 +22,9 @@ fun <T> LiveData<T>.emit(value: T) {
     }
 }
 
+/** emit(liveData, value): the same as liveData.emit(value). */
+fun <T> emit(liveData: LiveData<T>, value: T) = liveData.emit(value)
+
 /**
  * Each call wraps the lambda in a new Observer, so repeated calls add more observers.
  */

@@ -163,16 +163,16 @@ class RoomRtcCallback : RtcCallback() {
         with(LiveRoomManager) {
             // Only the anchor reacts to connection changes. Any state other than 3, except 1 with
             // reason 5, shows Connecting.
-            if (roomInfo().isAnchor) {
+            if (dataCollector.isAnchor()) {
                 when {
                     state == 3 -> {  //重连成功
-                        updateConnectState(LiveRoomConnectState.Connected)
+                        emitRoomState(LiveRoomConnectState.Connected)
                     }
                     reason == 5 && state == 1 -> {
-                        updateConnectState(LiveRoomConnectState.Leave)
+                        emitRoomState(LiveRoomConnectState.Leave)
                     }
                     else -> {
-                        updateConnectState(LiveRoomConnectState.Connecting)
+                        emitRoomState(LiveRoomConnectState.Connecting)
                     }
                 }
             }
@@ -193,7 +193,7 @@ class RoomRtcCallback : RtcCallback() {
         XLog.i("AudienceRtcCallback", "onFirstRemoteVideoFrame-call uid= $uid")
         // The first decoded frame from the anchor is enough to mark the room connected.
         if (isAnchorUid(uid)) {
-            LiveRoomManager.updateConnectState(LiveRoomConnectState.Connected)
+            LiveRoomManager.emitRoomState(LiveRoomConnectState.Connected)
         }
         val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
         if (micInfo != null) {
@@ -229,7 +229,7 @@ class RoomRtcCallback : RtcCallback() {
         if (recordNetworkQuality(uid,txQuality, rxQuality)) return
         XLog.i("AudienceRtcCallback",
             "onNetworkQuality uid=$uid  txQuality=$txQuality rxQuality=$rxQuality ")
-        val currAnchorInfo = LiveRoomManager.roomInfo()
+        val currAnchorInfo = LiveRoomManager.dataCollector
         if (currAnchorInfo.isAnchor) {
             if (uid == Session.currentUid() || uid == 0) {
                 when {
@@ -286,19 +286,19 @@ class RoomRtcCallback : RtcCallback() {
             // are treated as connected. Link-mic users are updated below either way.
             when (state) {
                 0 -> {
-                    LiveRoomManager.updateConnectState(
+                    LiveRoomManager.emitRoomState(
                         LiveRoomConnectState.Leave,
                         R.string.liveroom_reconnect_host.getStringValue()
                     )
                 }
                 2 -> {
-                    LiveRoomManager.updateConnectState(LiveRoomConnectState.Connected, "")
+                    LiveRoomManager.emitRoomState(LiveRoomConnectState.Connected, "")
                 }
                 4 -> {
-                    LiveRoomManager.updateConnectState(LiveRoomConnectState.Error, "")
+                    LiveRoomManager.emitRoomState(LiveRoomConnectState.Error, "")
                 }
                 else -> {
-                    LiveRoomManager.updateConnectState(LiveRoomConnectState.Connected, "")
+                    LiveRoomManager.emitRoomState(LiveRoomConnectState.Connected, "")
                 }
             }
         }
@@ -337,7 +337,7 @@ class RoomRtcCallback : RtcCallback() {
 
     private fun isAnchorUid(uid: Int): Boolean {
         // uid 0 is never treated as the anchor, and a missing anchor info also gives false.
-        return if (uid != 0 && uid == LiveRoomManager.roomInfo().anchorInfo?.uid) {
+        return if (uid != 0 && uid == LiveRoomManager.dataCollector.anchorInfo?.uid) {
             true
         } else {
             false

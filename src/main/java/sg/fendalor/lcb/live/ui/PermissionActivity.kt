@@ -29,9 +29,9 @@ abstract class PermissionActivity : DelegateActivity() {
                     CommonDialog.show(
                         context = this,
                         title = getStringValue(R.string.notice),
-                        subtitle = getStringValue(R.string.base_permission_microphone),
-                        rightText = getStringValue(R.string.room_open_mic_per),
-                        onRightBlock = { it() },
+                        content = getStringValue(R.string.base_permission_microphone),
+                        confirmText = getStringValue(R.string.room_open_mic_per),
+                        confirm = { it() },
                     )
                 })
             }
@@ -40,9 +40,9 @@ abstract class PermissionActivity : DelegateActivity() {
                     CommonDialog.show(
                         context = this,
                         title = getStringValue(R.string.notice),
-                        subtitle = getStringValue(R.string.base_permission_microphone),
-                        rightText = getStringValue(R.string.room_open_mic_per),
-                        onRightBlock = { it() },
+                        content = getStringValue(R.string.base_permission_microphone),
+                        confirmText = getStringValue(R.string.room_open_mic_per),
+                        confirm = { it() },
                     )
                 })
             }

@@ -25,9 +25,9 @@ abstract class PermissionFragment : NetworkChangeFragment() {
                     CommonDialog.show(
                         context = requireContext(),
                         title = getStringValue(R.string.notice),
-                        subtitle = getStringValue(R.string.base_permission_microphone),
-                        rightText = getStringValue(R.string.room_open_mic_per),
-                        onRightBlock = { it() },
+                        content = getStringValue(R.string.base_permission_microphone),
+                        confirmText = getStringValue(R.string.room_open_mic_per),
+                        confirm = { it() },
                     )
                 })
             }
@@ -36,9 +36,9 @@ abstract class PermissionFragment : NetworkChangeFragment() {
                     CommonDialog.show(
                         context = requireContext(),
                         title = getStringValue(R.string.notice),
-                        subtitle = getStringValue(R.string.base_permission_microphone),
-                        rightText = getStringValue(R.string.room_open_mic_per),
-                        onRightBlock = { it() },
+                        content = getStringValue(R.string.base_permission_microphone),
+                        confirmText = getStringValue(R.string.room_open_mic_per),
+                        confirm = { it() },
                     )
                 })
             }

@@ -121,8 +121,8 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         context?.let {
             CommonDialog.show(
                 context = context,
-                subTitle = getStringValue(R.string.beauty_loading_dialog_text),
-                rightListener = {
+                content = getStringValue(R.string.beauty_loading_dialog_text),
+                confirm = {
                     onStartLive.invoke()
                 },
             )
@@ -142,7 +142,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun byteDanceTrack(isEnd: Boolean) {
         // storedItems is refreshed only when tracking the start. The end event reports whatever
         // storedItems then holds.
-        if (!isEnd) EffectDataHelper.storedItems = mEffectDataManager.getEffectItems()
+        if (!isEnd) EffectDataHelper.storedItems = mEffectDataManager.effectItems
         val bytedanceBeautyParam = hashMapOf<String, Any>().apply {
             // 1.唇妆
             val lipList = EffectDataHelper.storedItems.filter {
@@ -413,13 +413,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     previewRspRet.postValue(it)
                 } else {
                     XLog.e(TAG, "[loadPreviewData] request failed:$it")
-                    EventUtil.post(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
+                    EventUtil.post(RoomStateEvent(state = RoomState.LoadPurviewDataError))
                     EventUtil.post(CloseRoomEvent())
                 }
             },
             failed = {
                 XLog.e(TAG, "[loadPreviewData] network failed:-1,${it.stackTraceToString()}")
-                EventUtil.post(RoomStateEvent(roomState = RoomState.LoadPurviewDataError))
+                EventUtil.post(RoomStateEvent(state = RoomState.LoadPurviewDataError))
                 EventUtil.post(CloseRoomEvent())
             }
         )
@@ -596,11 +596,11 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     }
 
     private fun setupContextInspect() {
-        if (ProviderManager.appHomeData()?.getOpenScreenshotSwitch1() == true) {
+        if (ProviderManager.appHomeData()?.openScreenshotSwitch1 == true) {
             ProviderManager.liveRoomProvider()?.let {
                 it.setupContextInspect(
                     LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id.toString(),
-                    ProviderManager.appHomeData()?.getOpenScreenshotInterval() ?: 30,
+                    ProviderManager.appHomeData()?.openScreenshotInterval ?: 30,
                     2,
                     emptyMap()
                 )

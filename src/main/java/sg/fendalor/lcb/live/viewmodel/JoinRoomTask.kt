@@ -49,8 +49,8 @@ internal suspend fun joinRoomTask(
                 rid,
                 pwd,
                 -1,
-                Utils.memInfo,
-                hostSwitch = Session.hostSwitch
+                Utils.getMemInfo(),
+                host_switch = Session.hostSwitch
             )
         )
     }.onSuccess { result ->
@@ -71,7 +71,7 @@ internal suspend fun joinRoomTask(
                 "rtcType" to rtcType.toString(),
                 "error_code" to result.code,
                 "role" to role,
-                "socName" to DeviceUtils.hardwareName,
+                "socName" to DeviceUtils.getHardwareName(),
                 "costTime" to ((timeEnd - timeStart) / 1000f),
                 "domain" to ServiceCreator.apiDomain
             )
@@ -87,7 +87,7 @@ internal suspend fun joinRoomTask(
             LiveRoomManager.dataCollector.roomScoreSwitch =
                 result.data_?.base_info?.room_score_switch ?: 1
             LiveRoomManager.dataCollector.run {
-                forbidComment = result.data_?.is_fobidden_comment() == true
+                isForbidComment = result.data_?.is_fobidden_comment == true
                 showScoreSwitch = result.data_?.show_room_score_switch == true
                 headLiveStatus.value = result.data_?.head_live_status
             }
@@ -166,7 +166,7 @@ internal suspend fun joinRoomTask(
                 "rid" to rid,
                 "error_code" to -1,
                 "role" to role,
-                "socName" to DeviceUtils.hardwareName,
+                "socName" to DeviceUtils.getHardwareName(),
                 "costTime" to ((timeEnd - timeStart) / 1000f),
                 "domain" to ServiceCreator.apiDomain
             )

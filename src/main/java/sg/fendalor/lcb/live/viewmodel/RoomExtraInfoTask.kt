@@ -85,7 +85,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             }
             isFailed?.invoke()
             EventUtil.post(
-                RoomStateEvent(roomState = RoomState.FetchExtraDataFailed, rid = rid)
+                RoomStateEvent(state = RoomState.FetchExtraDataFailed, roomId = rid)
             )
             if (continuation.isActive) {
                 continuation.resumeWith(
@@ -107,7 +107,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             isFailed?.invoke()
             ToastUtils.m(errorMsgHideHost(it.getApiException().errorMessage))
             EventUtil.post(
-                RoomStateEvent(roomState = RoomState.FetchExtraDataFailed, rid = rid)
+                RoomStateEvent(state = RoomState.FetchExtraDataFailed, roomId = rid)
             )
             if (continuation.isActive) {
                 // Request exceptions are reported with code -1.

@@ -184,7 +184,7 @@ class RoomInfoViewModel : ViewModel() {
                     ?.muteSelf(
                         LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                         enable,
-                        MicManager.anchor.isMuteVideo()
+                        MicManager.getAnchor().isMuteVideo()
                     )
                 // enable true means the microphone is being muted, hence the "off" toast.
                 if (enable) {

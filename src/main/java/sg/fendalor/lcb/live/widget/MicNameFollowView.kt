@@ -50,7 +50,7 @@ class MicNameFollowView : LinearLayout {
                 NotifyOpenDialog.check(true)
                 // Only err_code 0 counts as a successful follow; on any other result the icon
                 // stays visible and the click still triggers a follow.
-                if (it.dataOrNull()?.common?.err_code == 0) {
+                if (it.dataOrNull?.common?.err_code == 0) {
                     ivMicLike.visibility = View.GONE
                     // Already followed: clicking does nothing
                     setDebouncedClickListener {
@@ -84,7 +84,7 @@ class MicNameFollowView : LinearLayout {
             networkViewModel?.queryFollowStatus(ReqRelationIsFollow(uids))
                 ?.observe(ow) {
                     val mutableList =
-                        it.dataOrNull()?.data_?.items
+                        it.dataOrNull?.data_?.items
                     var followStatus = false
                     // A missing item list means not followed, so the icon is shown. Items with uid
                     // 0 or below are skipped, and if several match, the last one decides.

@@ -173,7 +173,7 @@ class PK2v2FirstKillAndTaskView : LinearLayout {
          */
         fun isShowStub(viewStub: ViewStub, pkMicState: PKMicState, pkEntity: PkMicUserInfo?,
                        call: (pkMicState: PKMicState, pkEntity: PkMicUserInfo?) -> Unit) {
-            if (viewStub.isInflated()) {
+            if (viewStub.isInflated) {
                 if (showPKFirstKillAndTask(pkMicState, pkEntity)) {
                     call(pkMicState, pkEntity)
                 }

@@ -195,7 +195,7 @@ class PKResultPresentView : RelativeLayout {
       // branch is reached through this path only before inflation.
       when {
         //1. 当前ViewStub已创建
-        viewStub.isInflated() -> {
+        viewStub.isInflated -> {
           //2. 若showPKResult(pkMicState, pkEntity)，则执行回调
           if (showPKResult(pkMicState, pkEntity)) {
             call(pkMicState, pkEntity)

@@ -203,7 +203,7 @@ class PKResultPresentWinView : RelativeLayout {
             pkEntity: PkMicUserInfo?,
             call: (pkMicState: PKMicState, pkEntity: PkMicUserInfo?) -> Unit
         ) {
-            if (viewStub.isInflated()) {
+            if (viewStub.isInflated) {
                 if (showPKResult(pkMicState, pkEntity)) {
                     call(pkMicState, pkEntity)
                 }

@@ -30,7 +30,7 @@ class RichLabelWidget @JvmOverloads constructor(
 
     fun isSupportRich(): Boolean {
         // Missing home data counts as no rich support.
-        return ProviderManager.appHomeData()?.isSupportRich() ?: false
+        return ProviderManager.appHomeData()?.isSupportRich ?: false
     }
 
     /**

@@ -73,16 +73,16 @@ class LuckyWheelLayout @JvmOverloads constructor(
         XLog.i(TAG, "updatePlayingStartUi")
         binding.apply {
             luckyWheelWidget.visibility = View.VISIBLE
-            luckyWheelWidget.setItems(LuckyWheelManager.instance.wheelItems)
+            luckyWheelWidget.setItems(LuckyWheelManager.instance.getWheelItems())
             countDownView.visibility = View.GONE
             luckyWheelWidget.spinToIndex(
-                LuckyWheelManager.instance.currentItemIndex,
-                LuckyWheelManager.instance.roundTurnTime,
+                LuckyWheelManager.instance.getCurrentItemIndex(),
+                LuckyWheelManager.instance.getRoundTurnTime(),
             ) {
                 try {
-                    luckyWheelWidget.setItems(LuckyWheelManager.instance.wheelItems)
+                    luckyWheelWidget.setItems(LuckyWheelManager.instance.getWheelItems())
                     countDownView.visibility = View.VISIBLE
-                    countDownView.startCountDown(LuckyWheelManager.instance.currentItem)
+                    countDownView.startCountDown(LuckyWheelManager.instance.getCurrentItem())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -100,11 +100,11 @@ class LuckyWheelLayout @JvmOverloads constructor(
             hideJoinAction()
             // In the first round with the countdown already at zero, the finished countdown is
             // shown before the spin starts. In later rounds the spin starts directly.
-            if (LuckyWheelManager.instance.currentRound == 0) {
+            if (LuckyWheelManager.instance.getCurrentRound() == 0) {
                 // 第一轮的时候，倒计时还未结束
-                if (LuckyWheelManager.instance.nowRoundTime > 0) {
+                if (LuckyWheelManager.instance.getNowRoundTime() > 0) {
                     countDownView.visibility = View.VISIBLE
-                    countDownView.startCountDown(LuckyWheelManager.instance.currentItem)
+                    countDownView.startCountDown(LuckyWheelManager.instance.getCurrentItem())
                 } else {
                     // 第一轮的时候，倒计时已经结束
                     countDownView.visibility = View.VISIBLE
@@ -114,9 +114,9 @@ class LuckyWheelLayout @JvmOverloads constructor(
                     }
                 }
             } else {
-                if (LuckyWheelManager.instance.nowRoundTime > 0) {
+                if (LuckyWheelManager.instance.getNowRoundTime() > 0) {
                     countDownView.visibility = View.VISIBLE
-                    countDownView.startCountDown(LuckyWheelManager.instance.currentItem)
+                    countDownView.startCountDown(LuckyWheelManager.instance.getCurrentItem())
                 } else {
                     updatePlayingStartUi()
                 }
@@ -137,8 +137,8 @@ class LuckyWheelLayout @JvmOverloads constructor(
             )
             // Current manager values are copied into the text views. They do not update when the
             // manager changes.
-            tvPlayers.text = LuckyWheelManager.instance.maxJoinNum.toString()
-            tvAdmissionFee.text = LuckyWheelManager.instance.ticketPrice.toString()
+            tvPlayers.text = LuckyWheelManager.instance.getMaxJoinNum().toString()
+            tvAdmissionFee.text = LuckyWheelManager.instance.getTicketPrice().toString()
             if (LuckyWheelManager.instance.isCreated()) {
                 if (LuckyWheelManager.instance.isRoomAdmin2() && !LuckyWheelManager.instance.isJoined()) {
                     showRoomAdminJoin()
@@ -187,7 +187,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
         }
         binding.apply {
             // Joined over maximum, for example "3/8".
-            val nums = "${LuckyWheelManager.instance.joinedCount}/${LuckyWheelManager.instance.maxJoinNum}"
+            val nums = "${LuckyWheelManager.instance.getJoinedCount()}/${LuckyWheelManager.instance.getMaxJoinNum()}"
             luckyWheelMiniWidget.showState(LuckyWheelManager.instance.state, nums)
         }
     }
@@ -211,9 +211,9 @@ class LuckyWheelLayout @JvmOverloads constructor(
             llJoinPeople.visibility = View.VISIBLE
             llPlayers.visibility = View.GONE
             tvTotalBonus.text =
-                getStringValue(R.string.game_luckywheel_win) + LuckyWheelManager.instance.winnerGain
+                getStringValue(R.string.game_luckywheel_win) + LuckyWheelManager.instance.getWinnerGain()
             tvJoinPeople.text =
-                "${LuckyWheelManager.instance.joinedCount}/${LuckyWheelManager.instance.maxJoinNum}"
+                "${LuckyWheelManager.instance.getJoinedCount()}/${LuckyWheelManager.instance.getMaxJoinNum()}"
             hideJoinAction()
 
             // Joined users get a disabled "waiting" button, and the click listener below returns
@@ -224,7 +224,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             } else {
                 llStartGameAction.setBackgroundResource(R.mipmap.lucky_wheel_btn_bg)
                 val originalString =
-                    getStringValue(R.string.common_join) + "(" + LuckyWheelManager.instance.ticketPrice + "*)"
+                    getStringValue(R.string.common_join) + "(" + LuckyWheelManager.instance.getTicketPrice() + "*)"
                 // The "*" appended after the price is a one-character placeholder that the diamond
                 // image covers. For example, "Join" and price 100 give "Join(100*)", so the index
                 // is 8 and the span covers [8, 9).
@@ -243,7 +243,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 tvStartGameAction.text = ss
             }
             luckyWheelWidget.visibility = View.VISIBLE
-            luckyWheelWidget.setItems(LuckyWheelManager.instance.wheelItems)
+            luckyWheelWidget.setItems(LuckyWheelManager.instance.getWheelItems())
 
             llStartGameAction.setSingleClickListener(isSingle = true) {
                 if (LuckyWheelManager.instance.isJoined()) {
@@ -286,9 +286,9 @@ class LuckyWheelLayout @JvmOverloads constructor(
             llJoinPeople.visibility = View.VISIBLE
             llPlayers.visibility = View.GONE
             tvTotalBonus.text =
-                getStringValue(R.string.game_luckywheel_win) + LuckyWheelManager.instance.winnerGain
+                getStringValue(R.string.game_luckywheel_win) + LuckyWheelManager.instance.getWinnerGain()
             tvJoinPeople.text =
-                "${LuckyWheelManager.instance.joinedCount}/${LuckyWheelManager.instance.maxJoinNum}"
+                "${LuckyWheelManager.instance.getJoinedCount()}/${LuckyWheelManager.instance.getMaxJoinNum()}"
 
             llMyselfJoin.visibility = View.INVISIBLE
             ivClose.visibility = View.VISIBLE
@@ -307,7 +307,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 }
             }
             luckyWheelWidget.visibility = View.VISIBLE
-            luckyWheelWidget.setItems(LuckyWheelManager.instance.wheelItems)
+            luckyWheelWidget.setItems(LuckyWheelManager.instance.getWheelItems())
 
             tvStartGameAction.text = (getStringValue(R.string.common_start))
             // A room admin who has not joined gets both the join action and the small start
@@ -352,19 +352,19 @@ class LuckyWheelLayout @JvmOverloads constructor(
             }
             luckyWheelWidget.visibility = View.VISIBLE
             luckyWheelWidget.loadDefaultItems()
-            val maxJoinsNum = LuckyWheelManager.instance.maxJoinNum
-            val ticketsPrice = LuckyWheelManager.instance.ticketPrice
+            val maxJoinsNum = LuckyWheelManager.instance.getMaxJoinNum()
+            val ticketsPrice = LuckyWheelManager.instance.getTicketPrice()
             tvPlayers.text = maxJoinsNum.toString()
             tvAdmissionFee.text = ticketsPrice.toString()
             // Starts from the manager's ticketsType. Picking a custom price sets it to 1 and
             // picking a preset gear sets it to 0. It is passed to create as the last argument.
-            var admissionFee = LuckyWheelManager.instance.ticketsType
+            var admissionFee = LuckyWheelManager.instance.getTicketsType()
             llAdmissionFee.setOnClickListener {
                 // Entry 0 is the custom option, and the price gears follow it. A selected value of
                 // 0 opens the custom price dialog, and any other value is used as the price.
                 val items = mutableListOf<Any>(getStringValue(R.string.common_customization) to 0)
                 val feeItemsMap =
-                    LuckyWheelManager.instance.ticketPriceGears?.map { it.toString() to it }
+                    LuckyWheelManager.instance.getTicketPriceGears()?.map { it.toString() to it }
                         ?: listOf()
                 items.addAll(feeItemsMap.toList())
                 MoreActionDialog.showLuckWheelEntranceFee(
@@ -392,7 +392,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             llPlayers.setOnClickListener {
                 val items = mutableListOf<Any>()
                 val feeItemsMap =
-                    LuckyWheelManager.instance.joinNumGears?.map { it.toString() to it }
+                    LuckyWheelManager.instance.getJoinNumGears()?.map { it.toString() to it }
                         ?: listOf()
                 items.addAll(feeItemsMap.toList())
                 MoreActionDialog.showLuckWheelEntranceFee(
@@ -413,8 +413,8 @@ class LuckyWheelLayout @JvmOverloads constructor(
             // 构建房间
             llStartGameAction.setDebouncedClickListener {
                 LuckyWheelManager.instance.create(
-                    LuckyWheelManager.instance.ticketPrice,
-                    LuckyWheelManager.instance.maxJoinNum,
+                    LuckyWheelManager.instance.getTicketPrice(),
+                    LuckyWheelManager.instance.getMaxJoinNum(),
                     joinChecked, admissionFee
                 ) { code, msg ->
                     if (code == 1000013) {
@@ -436,7 +436,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             // Start is enabled only with more than one wheel item. With 0 or 1 items the click
             // listener is replaced by an empty one, so a listener set in an earlier state cannot
             // still start the game.
-            if (LuckyWheelManager.instance.wheelItems.size > 1) {
+            if (LuckyWheelManager.instance.getWheelItems().size > 1) {
                 if (isRoomAdmin) {
                     llStartGameAction.setBackgroundResource(R.mipmap.lucky_wheel_btn_bg_b)
                 } else {
@@ -471,8 +471,8 @@ class LuckyWheelLayout @JvmOverloads constructor(
         val context = (ActivityUtils.getTopActivity())
         LuckyWheelJoinTipDialog.show(
             context,
-            LuckyWheelManager.instance.ticketPrice,
-            LuckyWheelManager.instance.winnerGainPercentage
+            LuckyWheelManager.instance.getTicketPrice(),
+            LuckyWheelManager.instance.getWinnerGainPercentage()
         ) { confirm ->
             if (confirm) {
                 LuckyWheelManager.instance.join { code, msg ->
@@ -612,7 +612,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                     if (LuckyWheelManager.instance.isJoined()) {
                         // 未开始，说明已经退还了钻石
                         (ActivityUtils.getTopActivity())?.let {
-                            ReturnDiamondDialog.show(it, LuckyWheelManager.instance.ticketPrice)
+                            ReturnDiamondDialog.show(it, LuckyWheelManager.instance.getTicketPrice())
                         }
                     }
                     dismissGame()

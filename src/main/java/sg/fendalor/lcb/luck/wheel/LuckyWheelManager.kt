@@ -334,7 +334,7 @@ object LuckyWheelManager {
 
         val luckyWheelInfo = data.luckyWheelInfo
 
-        joined = wheelItems.find { it.userInfo?.profile?.uid == Session.getUid() } != null
+        joined = wheelItems.find { it.getUserInfo()?.profile?.uid == Session.getUid() } != null
 
         if (luckyWheelInfo != null) {
             ticketPrice = luckyWheelInfo.tickets_price
@@ -521,7 +521,7 @@ object LuckyWheelManager {
                 // On the first state-1 message, created is still false, so joined is cleared
                 // rather than looked up.
                 joined = if (created)
-                    wheelItems.find { it.userInfo?.profile?.uid == Session.getUid() } != null
+                    wheelItems.find { it.getUserInfo()?.profile?.uid == Session.getUid() } != null
                 else
                     false
 

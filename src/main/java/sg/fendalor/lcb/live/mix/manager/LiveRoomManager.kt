@@ -215,7 +215,7 @@ object LiveRoomManager {
           }
         }
 
-        override fun onFailure(t: Throwable, response: Response?) {
+        override fun onFailure(t: Throwable?, response: Response?) {
           super.onFailure(t, response)
           // websocket连接失败后
           roomWebSocketState = RoomState.SocketConnectError
@@ -360,7 +360,7 @@ object LiveRoomManager {
           this.lastRid = lastRid
           this.lastHostAvatar = lastHostAvatar
           destroyRoom(dataCollector.rid)
-          LiveEventBus.get("event_change_live_room", MutableMap::class.java).post(mapOf("rid" to roomID, "source" to source, "sourceUid" to sourceUid))
+          LiveEventBus.get("event_change_live_room", MutableMap::class.java).post(mutableMapOf("rid" to roomID, "source" to source, "sourceUid" to sourceUid))
         }
       }
       // 连麦者不能跳转直播间
@@ -375,7 +375,7 @@ object LiveRoomManager {
         if (roomID == 0) {
           LiveEventBus.get("event_preview_live", Int::class.java).post(roomID)
         } else {
-          LiveEventBus.get("event_change_live_room", MutableMap::class.java).post(mapOf("rid" to roomID, "source" to source, "sourceUid" to sourceUid))
+          LiveEventBus.get("event_change_live_room", MutableMap::class.java).post(mutableMapOf("rid" to roomID, "source" to source, "sourceUid" to sourceUid))
         }
       }
     }

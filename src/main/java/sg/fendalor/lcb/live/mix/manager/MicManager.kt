@@ -385,11 +385,11 @@ object MicManager {
         CommonDialog.show(
             context = context,
             title = R.string.notice.getStringValue(),
-            message = content,
-            confirmListener = {
+            content = content,
+            confirm = {
                 confirm()
             },
-            dismissListener = {
+            dismiss = {
                 _isShowDialog = false
             },
         )

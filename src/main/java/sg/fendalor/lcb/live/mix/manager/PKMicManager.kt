@@ -69,11 +69,11 @@ object PKMicManager {
         CommonDialog.show(
             context = context,
             title = R.string.notice.getStringValue(),
-            message = content,
-            confirmListener = {
+            content = content,
+            confirm = {
                 confirm()
             },
-            dismissListener = {
+            dismiss = {
                 _isShowDialog = false
             },
         )

@@ -34,11 +34,11 @@ class CameraPermissionCallback(
                 context = context,
                 title = title,
                 content = content,
-                positiveStr = R.string.base_go_open.getStringValue(),
-                positiveCallback = {
+                confirmText = R.string.base_go_open.getStringValue(),
+                confirm = {
                     PermissionUtils.launchAppDetailsSettings()
                 },
-                dismissCallback = {
+                dismiss = {
                     LivePermissionChecker.isPermissionDialogShow = it
                 }
             )

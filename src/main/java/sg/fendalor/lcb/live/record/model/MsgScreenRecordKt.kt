@@ -85,10 +85,10 @@ fun applyRoomConfigs(map: MutableMap<Int, ScreenRecordConfig>) {
     val myRoomSwitchScreenRecordConfig =
         map.get(liveRoomMgr.role.getCurrentRoomInfo().roomId)
 
-    liveRoomMgr.screenRecordConfig.setBanSwitchRoomSwitch(myRoomSwitchScreenRecordConfig?.switch() ?: false)
-    liveRoomMgr.screenRecordConfig.setBanRecord(myRoomSwitchScreenRecordConfig?.banRecord() ?: false)
-    liveRoomMgr.screenRecordConfig.setWaterMark(myRoomSwitchScreenRecordConfig?.watermark() ?: false)
-    liveRoomMgr.screenRecordConfig.setBanScreenShot(myRoomSwitchScreenRecordConfig?.banScreenShot() ?: false)
+    liveRoomMgr.screenRecordConfig.setBanSwitchRoomSwitch(myRoomSwitchScreenRecordConfig?.switch ?: false)
+    liveRoomMgr.screenRecordConfig.setBanRecord(myRoomSwitchScreenRecordConfig?.banRecord ?: false)
+    liveRoomMgr.screenRecordConfig.setWaterMark(myRoomSwitchScreenRecordConfig?.watermark ?: false)
+    liveRoomMgr.screenRecordConfig.setBanScreenShot(myRoomSwitchScreenRecordConfig?.banScreenShot ?: false)
 
     if (DeviceUtils.isHuaWei()) {
         // 根据本房间和其他房间的禁录屏配置设置FLAG_SECURE
@@ -96,11 +96,11 @@ fun applyRoomConfigs(map: MutableMap<Int, ScreenRecordConfig>) {
         var banMe = false
         var bandOthersExceptMe = false
         map.entries.forEach { entry ->
-            if (entry.key == me && entry.value.banRecord()) {
+            if (entry.key == me && entry.value.banRecord) {
                 banMe = true
             }
             if (entry.key != me) {
-                bandOthersExceptMe = entry.value.banRecord()
+                bandOthersExceptMe = entry.value.banRecord
             }
         }
         // FLAG_SECURE is cleared only when both flags are false and set otherwise. Without a top

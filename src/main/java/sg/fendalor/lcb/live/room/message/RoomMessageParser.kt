@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.renvovia.log.XLog
+import com.renvovia.utils.EventUtil
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.event.MsgCloseRoom
 import sg.fendalor.lcb.live.background.model.BgRefreshMessage
@@ -26,11 +27,13 @@ import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList
 import sg.fendalor.lcb.live.linkmic.MessageMultAnchorLinkMicCommon
 import sg.fendalor.lcb.live.linkmic.MessageMultiAnchorLinkMicInvite
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.pk.dispatchMsgVideoLivePk
 import sg.fendalor.lcb.live.pk.MessageMultiPKCommon
 import sg.fendalor.lcb.live.pk.MessagePKBonus
 import sg.fendalor.lcb.live.red_packet.MessageRedPacket
 import sg.fendalor.lcb.live.room.message.model.*
 import sg.fendalor.lcb.live.ui.textstickermessage.TextStickerMessage
+import sg.fendalor.lcb.luck.wheel.LuckyWheelStateMessage
 import sg.fendalor.lcb.util.GsonUtil
 
 /**
@@ -106,6 +109,39 @@ object RoomMessageParser {
             }
             MSG_ROOM_FEED_GIFT_NOTICE -> {
                 hotGiftTopFeed(obj)
+                return null
+            }
+            MSG_NOTIFY_SOCKET -> {
+                val info = ExtraInfo(HashMap<String, Any>(data))
+                val notice: IPublicScreenMessage = when (data.getString("type")) {
+                    "welcome" -> MessageSystemWelcome(info)
+                    "follow" -> MessageSystemFollow(info)
+                    "kick_out" -> MessageSystemKickOut(info)
+                    else -> return null
+                }
+                LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(notice)
+                return notice
+            }
+            MSG_ROOM_SEND_GIFT_V2 -> {
+                // The gift layer listens on the room.send.gift channel, the public screen gets a
+                // gift line with the sender's fields.
+                val from: Map<String, Any?> = data.getJSONObject("from") ?: JSONObject()
+                val gift = ReceiveMessage.fromNewGift(
+                    MSG_ROOM_SEND_GIFT, data, from, data.getJSONObject("to") ?: JSONObject(), data.getString("uuid")
+                )
+                LiveEventBus.get(MSG_ROOM_SEND_GIFT, ReceiveMessage::class.java).post(gift)
+                val line = MessageGift(ExtraInfo(HashMap<String, Any>(data).apply { from.forEach { (k, v) -> if (v != null) put(k, v) } }), gift)
+                LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(line)
+                return line
+            }
+            "invite_pk", "accept_pk", "reject_pk", "cancel_pk", "pk_invite_match", "pk_match_failed", "pk_start",
+            "pk_end", "interrupt_pk", "close_pk", "pk_result_display_end", "sync_video_live_pk_diamond" -> {
+                dispatchMsgVideoLivePk(name, obj, obj)
+                return null
+            }
+            "lucky_wheel" -> {
+                // LuckyWheelManager takes it on the main thread (its @Subscribe handleWheelMessage).
+                EventUtil.post(LuckyWheelStateMessage(data.getIntValue("state"), data))
                 return null
             }
             "sendMessage" -> {

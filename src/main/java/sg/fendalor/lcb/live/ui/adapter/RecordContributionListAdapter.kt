@@ -73,7 +73,7 @@ class RecordContributionListAdapter :
 			}
 			MiniUserCardDialogFragment.show(
 				MiniUserCardParam(
-					tid, roomId = rid, roomType = RoomType.ROOM_TYPE_VIDEO
+					tid, rid = rid, roomType = RoomType.ROOM_TYPE_VIDEO
 				)
 			)
 		}

@@ -124,7 +124,7 @@ class RecordGiftListAdapter :
 			}
 			MiniUserCardDialogFragment.show(
 				MiniUserCardParam(
-					tid, roomId = rid, roomType = RoomType.ROOM_TYPE_VIDEO
+					tid, rid = rid, roomType = RoomType.ROOM_TYPE_VIDEO
 				)
 			)
 		}

@@ -57,7 +57,7 @@ open class AnchorWaitingListDialog(context: Context, var dataList: List<MessageL
                     getStringValue(R.string.multi_user_conncetion_tip2), confirm = {
                 networkViewModel.cancelLinkMic(ReqLinkmicCancel(LiveRoomManager.dataCollector.rid, item?.uid()
                         ?: 0))
-            }, cancel = {})
+            }, concel = {})
         }
 
         // Each waiting-list message replaces the whole list, so dataList only fills the first

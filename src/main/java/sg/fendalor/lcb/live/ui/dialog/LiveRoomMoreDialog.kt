@@ -628,7 +628,7 @@ class LiveRoomMoreDialog(
             ))
         }
         // The super-admin entry is added for either role.
-        if (ProviderManager.appHomeData()?.isSuperAdmin() == true) {
+        if (ProviderManager.appHomeData()?.isSuperAdmin == true) {
             list.add(superManagerIconData)
         }
         // Debug entries appear only in debug builds.
@@ -1108,8 +1108,8 @@ class LiveRoomMoreDialog(
      */
     private fun isMuteVideoByRid(rid: Int): Boolean {
         var isMuteVideo = false
-        if (rid == MicManager.anchor.rid()) {
-            isMuteVideo = MicManager.anchor.isMuteVideo()
+        if (rid == MicManager.getAnchor().rid()) {
+            isMuteVideo = MicManager.getAnchor().isMuteVideo()
         } else {
             val audiencesLinkMicInfo = MicManager.getAudienceByRid(rid)
             audiencesLinkMicInfo?.let {

@@ -194,8 +194,8 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                                         R.string.video_link_layout_popup_title,
                                         getStringValue(R.string.video_link_setup_floating_layout)
                                 ),
-                                btnRName = getStringValue(R.string.video_link_layout_popup_button1),
-                                rClick = {
+                                confirmText = getStringValue(R.string.video_link_layout_popup_button1),
+                                confirm = {
                                     if (layout == 1) {
                                         // Layout is re-checked inside the confirm action because
                                         // it may have changed while the dialog was open. The new
@@ -240,8 +240,8 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                             R.string.video_link_layout_popup_title,
                             getStringValue(R.string.video_link_setup_latice_layout)
                     ),
-                    btnRName = getStringValue(R.string.video_link_layout_popup_button1),
-                    rClick = {
+                    confirmText = getStringValue(R.string.video_link_layout_popup_button1),
+                    confirm = {
                         if (layout == 0) {
                             // Set before the request and reverted to 0 if the callback reports
                             // false.
@@ -275,7 +275,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                         context,
                         getStringValue(R.string.warn),
                         getStringValue(R.string.chatroom_mic_amount_change_text),
-                        rClick = {
+                        confirm = {
                             micNum = 6
                             roomInfoViewModel.setUserLinkMicSwitch(
                                 friendAnchor,
@@ -350,7 +350,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 // for gift.
                 PSTracker.track(
                         Event.liveroomCallSettingPermission,
-                        params = hashMapOf(
+                        properties = hashMapOf(
                                 "options_id_" to 5.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
                                 "layout" to (layout + 1).toString()
@@ -394,7 +394,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 }
                 PSTracker.track(
                         Event.liveroomCallSettingPermission,
-                        params = hashMapOf(
+                        properties = hashMapOf(
                                 "options_id_" to 1.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
                                 "layout" to (layout + 1).toString()
@@ -435,7 +435,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 }
                 PSTracker.track(
                         Event.liveroomCallSettingPermission,
-                        params = hashMapOf(
+                        properties = hashMapOf(
                                 "options_id_" to 2.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
                                 "layout" to (layout + 1).toString()
@@ -476,7 +476,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 }
                 PSTracker.track(
                         Event.liveroomCallSettingPermission,
-                        params = hashMapOf(
+                        properties = hashMapOf(
                                 "options_id_" to 3.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
                                 "layout" to (layout + 1).toString()
@@ -517,7 +517,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 }
                 PSTracker.track(
                         Event.liveroomCallSettingPermission,
-                        params = hashMapOf(
+                        properties = hashMapOf(
                                 "options_id_" to 6.toString(),
                                 "result" to (if (isChecked) 0 else 1).toString(),
                                 "layout" to (layout + 1).toString()

@@ -161,7 +161,7 @@ class MiniRoomerDialog(
 
             // Kicking out needs confirmation first. The request is sent only from the sure
             // callback.
-            CommonDialog.show(context, context.getString(R.string.live_minicard_kicking_out_check), onSureListener = {
+            CommonDialog.show(context, context.getString(R.string.live_minicard_kicking_out_check), confirm = {
                 roomInfoViewModel.kickOut(rid, uid).observe(this, Observer { ret ->
                     XLog.e(TAG, "[kickOut] error:$ret")
                     PSTracker.instance.track(Event.instance.clickMinicardKickedOut, mapOf("refer" to "live_room"))

@@ -305,8 +305,8 @@ class MiniUserCardDialogFragment :
     private fun isMuteVideoByUid(uid: Int): Boolean {
         // The anchor is checked apart from the audience list. A uid found in neither counts as
         // video not muted.
-        if (uid == MicManager.anchor.uid()) {
-            return MicManager.anchor.isMuteVideo()
+        if (uid == MicManager.getAnchor().uid()) {
+            return MicManager.getAnchor().isMuteVideo()
         }
         return MicManager.getAudience(uid)?.isMuteVideo() ?: false
     }
@@ -322,7 +322,7 @@ class MiniUserCardDialogFragment :
         var ret = false
         if (!LiveRoomManager.dataCollector.isAnchor()) {
             // 禁麦
-            ret = roomInfoViewModel.isMuteMicSelfRet()?.value == true
+            ret = roomInfoViewModel.isMuteMicSelfRet?.value == true
         }
         return ret
     }
@@ -508,7 +508,7 @@ class MiniUserCardDialogFragment :
             } else {
                 PSTracker.instance.track(
                     event = Event.instance.clickMinicardReport,
-                    params = mapOf("result" to 1)
+                    properties = mapOf("result" to 1)
                 )
                 val param = HashMap<String, Any>()
                 param["uid"] = mUid
@@ -526,7 +526,7 @@ class MiniUserCardDialogFragment :
             val from = if (Session.uid == anchor) 1 else 2
             PSTracker.instance.track(
                 event = Event.instance.linkUserProfileCardGiftClick,
-                params = mapOf("from" to from)
+                properties = mapOf("from" to from)
             )
             dismiss()
             GiftUtil.giftPanelShowFromMiniUserCard(
@@ -692,7 +692,7 @@ class MiniUserCardDialogFragment :
                                         binding.relationAvatar
                                             .showRing(false)
                                             .frame(
-                                                if (it.lv_header.isNotEmpty()) it.lv_header.getFullImageUrl() else "",
+                                                if (it.lv_header.isNotEmpty()) it.lv_header.fullImageUrl else "",
                                                 R.dimen.dp_6.getDimensionValue().toInt()
                                             )
                                             .radius(60)
@@ -890,7 +890,7 @@ class MiniUserCardDialogFragment :
                             binding.llToFollow.setSingleClickListener(isDebounce = true) {
                                 PSTracker.instance.track(
                                     event = Event.instance.follow,
-                                    params = mapOf("refer" to "minicard_liveroom:")
+                                    properties = mapOf("refer" to "minicard_liveroom:")
                                 )
                                 // The button only follows. Once isFollow is true, a tap sends
                                 // nothing, so unfollowing is not possible here.
@@ -935,7 +935,7 @@ class MiniUserCardDialogFragment :
                                 dismiss()
                                 PSTracker.instance.track(
                                     event = Event.instance.clickChat,
-                                    params = mapOf("refer" to "minicard_liveroom:")
+                                    properties = mapOf("refer" to "minicard_liveroom:")
                                 )
                                 RouterManager.goPrivateChat(mUid)
                             }

@@ -289,7 +289,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                 shareList.add(share9)
                 // Moment is offered only when the moment switch is on, the old theme is not in use
                 // and the current user is the anchor.
-                if (Session.isMomentSwitch() && !isOldTheme() && LiveRoomManager.dataCollector.isAnchor())
+                if (Session.isMomentSwitch() && !isOldTheme && LiveRoomManager.dataCollector.isAnchor())
                     shareList.add(share10)
                 shareAdapter.setData(shareList)
                 shareAdapter.setOnItemClickListener(object : ShareAdapter.OnItemClickListener {
@@ -313,7 +313,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                     // request made: page 1 for refresh or search, higher for load-more.
                     if (page > 1) {
                         if (it.data_.size > 0) smartRefreshLayout.i()
-                        else smartRefreshLayout.z()
+                        else smartRefreshLayout.z
                     } else if (page == 1) {
                         if (it.data_.size > 0) smartRefreshLayout.A()
                         else smartRefreshLayout.D()

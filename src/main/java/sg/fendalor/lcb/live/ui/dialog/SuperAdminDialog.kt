@@ -151,7 +151,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                 context?.let { ctx ->
                     CommonDialog.show(ctx,
                         title = getStringValue(R.string.cover_replace_whether),
-                        positiveListener = {
+                        confirm = {
                             viewModel.let {
                                 // This dialog closes only when replaceRoomCover invokes its
                                 // callback.
@@ -179,7 +179,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                                     ), data.duration
                                 )
                             },
-                            positiveListener = {
+                            confirm = {
                                 activeCheck()
                             },
                             textViewFunc = {

@@ -139,7 +139,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         val startLiveLayout = f(R.id.start_live_layout) as ViewGroup
         
         // Show/hide moment publish area based on Session.isMomentSwitch
-        if (Session.isMomentSwitch && !isOldTheme()) {
+        if (Session.isMomentSwitch && !isOldTheme) {
             llMomentPublish.visibility = View.VISIBLE
             // Reset constraints for start live button when moment publish area is visible
             val params = startLiveLayout.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
@@ -285,7 +285,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         viewModel.byteDanceResourceState.observe(this, byteDanceResourceStateObserver)
         
         // Apply the bottom system bar inset to the bottom-most layout
-        val viewToApplyInsets = if (Session.isMomentSwitch && !isOldTheme()) {
+        val viewToApplyInsets = if (Session.isMomentSwitch && !isOldTheme) {
             llMomentPublish
         } else {
             startLiveLayout
@@ -467,7 +467,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
                     val canShow = RoomBorderUtil.canShowRoomBorder()
                     // The border is shown only when RoomBorderUtil allows it, the theme is not the
                     // old one, and base_resource is non-empty. Every other case hides it.
-                    if (canShow && !isOldTheme()) {
+                    if (canShow && !isOldTheme) {
                         val l: RoomBorder? = it.room_border
                         val baseResource = l?.base_resource
                         if (!baseResource.isNullOrEmpty()) {

@@ -180,7 +180,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
             EventUtil.post(CloseRoomEvent())
         }
 
-        val isShowInitiativeTheme = Session.isMomentSwitch() && !isOldTheme()
+        val isShowInitiativeTheme = Session.isMomentSwitch() && !isOldTheme
         binding.llMomentTab.isVisible = isShowInitiativeTheme
 
 

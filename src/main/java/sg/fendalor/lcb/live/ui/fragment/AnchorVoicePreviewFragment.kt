@@ -129,7 +129,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
                     }
                     // The border is hidden in every branch where it is not drawn, so a border from
                     // an earlier response never stays on screen.
-                    if (RoomBorderUtil.canShowRoomBorder() && !isOldTheme()) {
+                    if (RoomBorderUtil.canShowRoomBorder() && !isOldTheme) {
                         val baseResource = it.room_border?.base_resource
                         if (!baseResource.isNullOrEmpty()) {
                             binding.ivRoomBorder.visibility = View.VISIBLE
@@ -317,7 +317,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         )
         // With the moment row shown, the start button sits above it (dp_160 versus dp_106).
         // Without the row, the button drops to dp_90.
-        if (Session.isMomentSwitch && !isOldTheme()) {
+        if (Session.isMomentSwitch && !isOldTheme) {
             binding.llMomentPublish.visibility = View.VISIBLE
 
             val paramsStartLive = binding.startLive.layoutParams as FrameLayout.LayoutParams
@@ -354,7 +354,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         // This is bound to viewLifecycleOwner, so it stops when the view is destroyed.
         LiveEventBus.get("config.set.string", ConfigSetEvent::class.java).observe(viewLifecycleOwner) { event ->
             if (event.key() == "moment_live_open") {
-                isMomentPublishChecked = event.value() == "1"
+                isMomentPublishChecked = event.value == "1"
                 ivMomentPublishRadio.setImageResource(
                     if (isMomentPublishChecked) R.mipmap.live_beauty_check
                     else R.mipmap.live_beauty_uncheck
@@ -385,7 +385,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
 
         // Insets are applied to whichever view is lowest on screen: the moment row when it is
         // shown, otherwise the start button.
-        val flavorBottomButton = if (Session.isMomentSwitch && !isOldTheme()) binding.llMomentPublish else binding.startLive
+        val flavorBottomButton = if (Session.isMomentSwitch && !isOldTheme) binding.llMomentPublish else binding.startLive
         ViewCompat.setOnApplyWindowInsetsListener(flavorBottomButton) { v, insets ->
             val navBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // 首次调用时记录原始 bottomMargin

@@ -305,7 +305,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                 return false
             }
 
-            if(LiveRoomManager.dataCollector.isForbidComment()){
+            if(LiveRoomManager.dataCollector.isForbidComment){
                 c(getStringValue(com.renvovia.live.R.string.live_minicard_banned_speech))
                 return false
             }
@@ -316,7 +316,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                 ret = true
             } else {
                 val screenLimitInfo = LiveRoomManager.dataCollector.screenLimitInfo
-                val isFollowed: Boolean? = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.is_followed()
+                val isFollowed: Boolean? = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.is_followed
                 val isAdmin = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.role == UserRoomRole.USER_ROOM_ROLE_ADMIN.value
                 XLog.i(TAG, "btnSend: ${screenLimitInfo.value}")
                 ret =

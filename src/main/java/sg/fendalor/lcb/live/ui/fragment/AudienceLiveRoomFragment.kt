@@ -432,7 +432,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
     fun trackCDNPlayStreamStats() {
         // One cdnPlayStreamResult event per stream entry; nothing is tracked when the module
         // instance is null.
-        val currentStreamStats = AopaShowModule.getInstance()?.getStreamStats()
+        val currentStreamStats = AopaShowModule.getInstance()?.streamStats
         currentStreamStats?.forEach { entry ->
             val map: Map<String, Any?> = entry.value
             PSTracker.instance.track(Event.cdnPlayStreamResult, map)

@@ -388,7 +388,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(
                         uid = it,
-                        roomId = LiveRoomManager.dataCollector.rid,
+                        rid = LiveRoomManager.dataCollector.rid,
                         roomType = RoomType.ROOM_TYPE_VIDEO
                     )
                 )
@@ -619,7 +619,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                             // shows instead.
                             WebViewRouter.webDialog(
                                 "${index}/?ttt=${System.currentTimeMillis()}",
-                                heightRatio = 1.44f,
+                                heightFactor = 1.44f,
                                 isSingleInstance = false
                             )
                         } else {
@@ -631,7 +631,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                         if (index.isNotEmpty()) {
                             WebViewRouter.webDialog(
                                 "${index}/?ttt=${System.currentTimeMillis()}",
-                                heightRatio = 1.44f,
+                                heightFactor = 1.44f,
                                 isSingleInstance = false
                             )
                         } else {
@@ -639,10 +639,10 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                         }
                     } else {
                         XLog.d(TAG, "处理Deeplink4: ${url} type:${colorBanner.banner.type}")
-                        WebViewRouter.webDialog(url, heightRatio = 1.44f)
+                        WebViewRouter.webDialog(url, heightFactor = 1.44f)
                     }
                 } else if (url.contains("greedy-party")) {
-                    WebViewRouter.webDialog(url, heightRatio = 1.44f, isSingleInstance = false)
+                    WebViewRouter.webDialog(url, heightFactor = 1.44f, isSingleInstance = false)
                 } else {
                     val typeList = ultraPagerAdapter.datas
                     val selectedBanner = typeList[i] as LiveRoomBannerType
@@ -660,12 +660,12 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                     )
                 }
             } else if (colorBanner.banner.type == "app") {
-                WebViewRouter.webDialog(url, heightRatio = 1.44f)
+                WebViewRouter.webDialog(url, heightFactor = 1.44f)
             } else if (colorBanner.banner.type == "webview" && (url.contains("luck-gift") || url.contains("luck-gift-award"))) {
                 PSTracker.instance.track(Event.instance.luckGiftBannerClick)
                 var index = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.lucky_gift_big_prize_page ?: ""
                 if (index.isNotEmpty()) {
-                    WebViewRouter.webDialog(index, heightRatio = 1.44f, isSingleInstance = false)
+                    WebViewRouter.webDialog(index, heightFactor = 1.44f, isSingleInstance = false)
                 } else {
                     ultraPagerAdapter.showMessageAsync("url is invalidate,please try it later!")
                 }
@@ -694,7 +694,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
                     uid = userInfo.uid,
-                    roomId = LiveRoomManager.dataCollector.rid,
+                    rid = LiveRoomManager.dataCollector.rid,
                     roomType = RoomType.ROOM_TYPE_VIDEO
                 )
             )
@@ -1269,7 +1269,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
                     uid = ownerInfo.ownerUid,
-                    roomId = ownerInfo.roomId,
+                    rid = ownerInfo.roomId,
                     roomType = RoomType.ROOM_TYPE_CHAT
                 )
             )
@@ -1477,7 +1477,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             )
             // A blank jump_url still records the click but opens nothing.
             if (config.jump_url.isNotBlank()) {
-                WebViewRouter.webDialog(config.jump_url, heightRatio = 1.44f)
+                WebViewRouter.webDialog(config.jump_url, heightFactor = 1.44f)
             }
         }
     }

@@ -395,7 +395,7 @@ class MicFragment : PermissionFragment() {
             requireContext(),
             this,
             { options, _ ->
-                if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
+                if (MicManager.isContainMe() && MicManager.isLargeLinkMic) {
                     // Stop the heartbeat before linkMicStart, but only when the current user is on
                     // mic during a large link mic.
                     micControl.stopMicHeartTimer()
@@ -420,7 +420,7 @@ class MicFragment : PermissionFragment() {
             },
             { mode ->
                 if (mode == null || mode != 1) {
-                    if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
+                    if (MicManager.isContainMe() && MicManager.isLargeLinkMic) {
                         ToastUtils.l(R.string.liveroom_PK_mode_exchange)
                         micControl.startMicHeartTimer()
                     }
@@ -694,7 +694,7 @@ class MicFragment : PermissionFragment() {
             if (lastAudiencesLinkMicInfo != null) {
                 micManager.updateAudiencesLinkMicInfo(lastAudiencesLinkMicInfo)
             }
-            if (micManager.anchor != null && micManager.audiencesLinkMicInfo != null) {
+            if (micManager.getAnchor() != null && micManager.audiencesLinkMicInfo != null) {
                 changeViewToMic()
             } else {
                 changeViewToAnchorMic(true)
@@ -707,7 +707,7 @@ class MicFragment : PermissionFragment() {
 
     private fun HandlerAnchorLinkMicStart(msg: MessageAnchorLinkMicStart) {
         val sourceRid = LiveRoomManager.dataCollector.rid
-        val aopaProvider = AopaShowModule.instance
+        val aopaProvider = AopaShowModule.getInstance()
         val aopaRoomInfo = aopaProvider?.getRoomInfo(sourceRid.toString())
 
         // With no room info for the current rid, the view is left unchanged.
@@ -837,7 +837,7 @@ class MicFragment : PermissionFragment() {
                 // The single-window case passes 0 as the first argument and 1 as the position.
                 // Every multi-window case passes 3 instead, with a second argument of 0 for the
                 // full-screen slot and 1 for the small ones.
-                micLargeLayout1.setShowType(0, 0, 1, manager.anchor)
+                micLargeLayout1.setShowType(0, 0, 1, manager.getAnchor())
                 micInvitingLayout.visibility = View.GONE
                 micBonusAddLayout.visibility = View.GONE
                 if (DeviceUtils.instance.isHuaweiOrHonor()) {//当前为华为或荣耀设备,则需要检查切换前后的录屏状态，并切换前后的录屏状态
@@ -885,7 +885,7 @@ class MicFragment : PermissionFragment() {
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
-                micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
+                micLargeLayout1.setShowType(3, 0, pos++, manager.getAnchor())
                 //布局2 右上角小窗口
                 layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 // The size given to the constructor is replaced here, so small windows are square
@@ -952,7 +952,7 @@ class MicFragment : PermissionFragment() {
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
-                micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
+                micLargeLayout1.setShowType(3, 0, pos++, manager.getAnchor())
                 //布局2 右上角小窗口
                 layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
@@ -1022,7 +1022,7 @@ class MicFragment : PermissionFragment() {
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
-                micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
+                micLargeLayout1.setShowType(3, 0, pos++, manager.getAnchor())
                 //布局2 右上角小窗口
                 layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
@@ -1096,7 +1096,7 @@ class MicFragment : PermissionFragment() {
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
-                micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
+                micLargeLayout1.setShowType(3, 0, pos++, manager.getAnchor())
                 //布局2 右上角小窗口
                 layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
@@ -1174,7 +1174,7 @@ class MicFragment : PermissionFragment() {
                 layoutParams.topMargin = 0
                 layoutParams.marginEnd = 0
                 micLargeLayout1.layoutParams = layoutParams
-                micLargeLayout1.setShowType(3, 0, pos++, manager.anchor)
+                micLargeLayout1.setShowType(3, 0, pos++, manager.getAnchor())
                 //布局2 右上角小窗口
                 layoutParams = RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                 layoutParams.height = layout_float_width
@@ -1266,13 +1266,13 @@ class MicFragment : PermissionFragment() {
                 // The same runWhenInflated calls with the same false argument appear in every
                 // branch. Only this branch runs showVideo on slots 3 to 9; the others run
                 // hideVideo.
-                runWhenInflated(micLargeViewStub3, false) { micLargeLayoutParams3.showVideo() }
-                runWhenInflated(micLargeViewStub4, false) { micLargeLayoutParams4.showVideo() }
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayoutParams5.showVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayoutParams6.showVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayoutParams7.showVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayoutParams8.showVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayoutParams9.showVideo() }
+                runWhenInflated(micLargeViewStub3, false) { micLargeLayout3.showVideo() }
+                runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.showVideo() }
+                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.showVideo() }
+                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.showVideo() }
+                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.showVideo() }
+                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.showVideo() }
+                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.showVideo() }
                 // The constructor sizes are overwritten on the next lines, so the final size comes
                 // from the assignments.
                 val layoutParams1 =
@@ -1289,7 +1289,7 @@ class MicFragment : PermissionFragment() {
                 // full-screen case and 4 everywhere else.
                 micLargeLayout1.setShowType(
                     0, 0, 1,
-                    lcbApplication.anchor
+                    lcbApplication.getAnchor()
                 )
                 micInvitingLayout.visibility = View.GONE
                 // The bonus layout is hidden only in the single-seat branch.
@@ -1309,13 +1309,13 @@ class MicFragment : PermissionFragment() {
                 LiveRoomManager.liveStateSymbol.postValue(2)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub3, false) { micLargeLayoutParams3.hideVideo() }
-                runWhenInflated(micLargeViewStub4, false) { micLargeLayoutParams4.hideVideo() }
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayoutParams5.hideVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayoutParams6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayoutParams7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayoutParams8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayoutParams9.hideVideo() }
+                runWhenInflated(micLargeViewStub3, false) { micLargeLayout3.hideVideo() }
+                runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.hideVideo() }
+                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.hideVideo() }
+                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
+                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
+                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
+                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
                 // Two tall halves side by side. Example: screenWidth 1080 gives each slot 540 by
                 // 1080 px.
                 val layoutParams1 =
@@ -1326,7 +1326,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = layoutParams1
                 micLargeLayout1.setShowType(
                     4, 0, 1,
-                    lcbApplication.anchor
+                    lcbApplication.getAnchor()
                 )
                 val layoutParams2 =
                     RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
@@ -1366,12 +1366,12 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub4, false) { micLargeLayoutParams4.hideVideo() }
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayoutParams5.hideVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayoutParams6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayoutParams7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayoutParams8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayoutParams9.hideVideo() }
+                runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.hideVideo() }
+                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.hideVideo() }
+                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
+                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
+                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
+                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
                 // The anchor fills the left half at full height (540 by 1080 for screenWidth
                 // 1080). Slots 2 and 3 stack in the right half.
                 val layoutParams1 =
@@ -1382,7 +1382,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = layoutParams1
                 micLargeLayout1.setShowType(
                     4, 0, 1,
-                    lcbApplication.anchor
+                    lcbApplication.getAnchor()
                 )
                 val layoutParams2 =
                     RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
@@ -1436,11 +1436,11 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
                 micLargeLayout4.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayoutParams5.hideVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayoutParams6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayoutParams7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayoutParams8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayoutParams9.hideVideo() }
+                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.hideVideo() }
+                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
+                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
+                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
+                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
                 // A 2x2 grid of square cells, each screenWidth / 2. Example: 1080 gives 540 by
                 // 540.
                 val layoutParams =
@@ -1451,7 +1451,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(
                     4, 0, 1,
-                    lcbApplication.anchor
+                    lcbApplication.getAnchor()
                 )
 
 
@@ -1525,10 +1525,10 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
 
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayoutParams6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayoutParams7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayoutParams8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayoutParams9.hideVideo() }
+                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
+                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
+                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
+                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
 
                 // The anchor is 2/3 of screenWidth tall on the left, with slot 2 beneath it at
                 // 1/3. Example: 1080 gives 720 + 360 = 1080 px. Slots 3, 4 and 5 fill the right
@@ -1543,7 +1543,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(
                     4, 0, 1,
-                    lcbApplication.anchor
+                    lcbApplication.getAnchor()
                 )
 
                 val position2LayoutParams =
@@ -1632,9 +1632,9 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeLayout6.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayoutParams7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayoutParams8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayoutParams9.hideVideo() }
+                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
+                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
+                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
                 // A 3x2 grid of cells, each screenWidth / 3 wide and screenWidth / 2 tall.
                 // Example: 1080 gives 360 by 540, two rows 1080 high.
                 val layoutParams =
@@ -1645,7 +1645,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = layoutParams
                 micLargeLayout1.setShowType(
                     4, 0, 1,
-                    lcbApplication.anchor
+                    lcbApplication.getAnchor()
                 )
 
                 val position2LayoutParams =
@@ -1793,7 +1793,7 @@ class MicFragment : PermissionFragment() {
             1,
             0,
             1,
-            MicManager.anchor
+            MicManager.getAnchor()
         )
 
         val params2 =
@@ -1955,7 +1955,7 @@ class MicFragment : PermissionFragment() {
             4,
             0,
             1,
-            MicManager.anchor
+            MicManager.getAnchor()
         )
 
         val params2 =
@@ -2220,7 +2220,7 @@ class MicFragment : PermissionFragment() {
             // Slot 1 always shows the anchor. Slot n (2..9) shows the audience member at index n -
             // 2.
             micLargeLayout1.setShowType(2,
-                0, 1, MicManager.anchor)
+                0, 1, MicManager.getAnchor())
         }
 
         RelativeLayout.LayoutParams(screenWidth, com.blankj.utilcode.util.ScreenUtils.getScreenHeight()).run {
@@ -2346,7 +2346,7 @@ class MicFragment : PermissionFragment() {
         // The heartbeat runs only when there is an anchor with a positive uid, some audience
         // member is on mic, and the current user is one of the mic users. Every other case stops
         // it.
-        if (MicManager.anchor == null || MicManager.anchor?.uid()!! <= 0 || !MicManager.hasAudienceForUid()) {
+        if (MicManager.getAnchor() == null || MicManager.getAnchor()?.uid()!! <= 0 || !MicManager.hasAudienceForUid()) {
             XLog.d("MicFragment", "[${hashCode()}]dealWithHeartBeatToMic stopMicHeartTimer")
             micControl.stopMicHeartTimer()
         } else if (MicManager.isContainMe()) {
@@ -2525,8 +2525,8 @@ class MicFragment : PermissionFragment() {
             // Entries that are not JSONObject are skipped. A uid that matches neither the anchor
             // nor a known audience changes nothing.
             if (headLiveInfo is JSONObject) {
-                if (headLiveInfo.get("uid") == MicManager.anchor?.uid()) {
-                    MicManager.anchor?.let {
+                if (headLiveInfo.get("uid") == MicManager.getAnchor()?.uid()) {
+                    MicManager.getAnchor()?.let {
                         it.updateHeadLiveStatus(headLiveInfo.get("head_live_status"))
                         it.forceUpdateHeadLiveStatus() //触发头顶表情回调
                     }
@@ -2573,7 +2573,7 @@ class MicFragment : PermissionFragment() {
     // true 取主播的 uid，否则取第一个连麦观众的 uid
     private fun showPkContribution(isAnchor: Boolean) {
         val uid = if (isAnchor) {
-            MicManager.anchor?.uid()
+            MicManager.getAnchor()?.uid()
         } else {
             MicManager.linkMicFirstAudience?.uid()
         }
@@ -2615,8 +2615,8 @@ class MicFragment : PermissionFragment() {
             requireContext(),
             content = getStringValue(R.string.live_video_face_verification_dialog_text),
             confirmText = getStringValue(R.string.live_video_face_verification_dialog_button),
-            onConfirm = { showTenXunFacePreview(this, result) },
-            singleButton = true
+            confirm = { showTenXunFacePreview(this, result) },
+            isOnlyOk = true
         )
     }
 
@@ -2711,7 +2711,7 @@ class MicFragment : PermissionFragment() {
             if (LiveRoomManager.dataCollector.isAnchor()) View.VISIBLE else View.GONE
         // Only ops sent by the anchor on the first linked audience member change the mute icon and
         // the micSymbol entry; other targets fall through to the checks below.
-        if (uid == MicManager.anchor.uid()) {
+        if (uid == MicManager.getAnchor().uid()) {
             val linkMicFirstAudience = MicManager.linkMicFirstAudience
             if (linkMicFirstAudience != null && targetId == linkMicFirstAudience.uid()) {
                 XLog.d("MicFragment", "HanldeMicOpMsg----------------:1 $targetId $uid $opMic")
@@ -2842,7 +2842,7 @@ class MicFragment : PermissionFragment() {
             5,
             0,
             1,
-            MicManager.anchor,
+            MicManager.getAnchor(),
             state
         )
         micLargeLayout2.visibility = View.VISIBLE
@@ -2966,7 +2966,7 @@ class MicFragment : PermissionFragment() {
                     0,
                     0,
                     1,
-                    MicManager.anchor
+                    MicManager.getAnchor()
                 )
                 micInvitingLayout.visibility = View.GONE
                 micBonusAddLayout.visibility = View.GONE
@@ -2997,7 +2997,7 @@ class MicFragment : PermissionFragment() {
         llAnchorMicSetting.visibility = View.GONE
         // Stores the current anchor and audience list as the "last" values before the layout is
         // rebuilt.
-        MicManager.updateLastAnchor(MicManager.anchor)
+        MicManager.updateLastAnchor(MicManager.getAnchor())
         MicManager.updateLastAudiencesLinkMicInfo(MicManager.audiencesLinkMicInfo)
         // viewMic == 1 picks the wheat variants, and viewLayout picks float (0) or grid (1). Any
         // other viewLayout value matches no branch, so nothing is rebuilt.
@@ -3094,16 +3094,16 @@ class MicFragment : PermissionFragment() {
         }
 
         LiveEventBus
-            .g("Event_Pause_Activity", EmptyEvent::class.java)
-            .e(this) {
+            .get("Event_Pause_Activity", EmptyEvent::class.java)
+            .observe(this) {
                 onPauseEvent(it)
             }
 
         LiveEventBus
-            .g("Event_Resume_Activity", EmptyEvent::class.java)
-            .e(this) {
+            .get("Event_Resume_Activity", EmptyEvent::class.java)
+            .observe(this) {
                 onResumeEvent(it)
-                micToPkLayout.setConfigValue(configValue())
+                micToPkLayout.configValue = configValue()
                 // The config is applied again on every resume. When it is 5, hang-up and mic
                 // settings are hidden, and nothing here makes them visible again.
                 if (configValue() == 5) {
@@ -3113,32 +3113,32 @@ class MicFragment : PermissionFragment() {
             }
 
         LiveEventBus
-            .g("msg_close_room", MsgCloseRoom::class.java)
-            .e(this) { close ->
+            .get("msg_close_room", MsgCloseRoom::class.java)
+            .observe(this) { close ->
                 onCloseRoom(close)
             }
 
         LiveEventBus
-            .g("msg_link_mic_waiting_list", MessageLinkMicWaitingList::class.java)
-            .e(this) { waitingList ->
+            .get("msg_link_mic_waiting_list", MessageLinkMicWaitingList::class.java)
+            .observe(this) { waitingList ->
                 onWaitingList(waitingList)
             }
 
         LiveEventBus
-            .g("msg_link_mic_list", MessageLinkMicList::class.java)
-            .e(this) { msgLinkMicList ->
+            .get("msg_link_mic_list", MessageLinkMicList::class.java)
+            .observe(this) { msgLinkMicList ->
                 onLinkMicList(msgLinkMicList)
             }
 
         LiveEventBus
-            .g("msg_anhor_show_pk_contribute", Boolean::class.java)
-            .e(this) { isPk ->
+            .get("msg_anhor_show_pk_contribute", Boolean::class.java)
+            .observe(this) { isPk ->
                 showPkContribution(isPk)
             }
 
         LiveEventBus
-            .g("msg_anhor_2v2_show_pk_contribute", List::class.java)
-            .e(this) { result ->
+            .get("msg_anhor_2v2_show_pk_contribute", List::class.java)
+            .observe(this) { result ->
                 showPkContributionList(result)
             }
 
@@ -3148,19 +3148,19 @@ class MicFragment : PermissionFragment() {
                 screenRecord(it)
             }
 
-        LiveEventBus.g("flutter_to_native_face_result_delver", Boolean::class.java)
-            .e(this) { result ->
+        LiveEventBus.get("flutter_to_native_face_result_delver", Boolean::class.java)
+            .observe(this) { result ->
                 onFacePreviewEnable(result)
             }
 
-        LiveEventBus.g("event_to_take_native_face", TenXunFaceResult::class.java)
-            .e(this) {
+        LiveEventBus.get("event_to_take_native_face", TenXunFaceResult::class.java)
+            .observe(this) {
                 showFaceVerificationDialog(it)
             }
 
         LiveEventBus
-            .g("msg_head_live_status_refresh", MessageHeadLive::class.java)
-            .e(this){
+            .get("msg_head_live_status_refresh", MessageHeadLive::class.java)
+            .observe(this){
                 PK(it)
                 // For the anchor, the mic like view is hidden on every head-live refresh.
                 if (LiveRoomManager.dataCollector.isAnchor()) {
@@ -3237,11 +3237,11 @@ class MicFragment : PermissionFragment() {
     }
     override fun onDestroyView() {
         XLog.d("MicFragment", "[${hashCode()}]onDestroyView")
-        LiveEventBus.h<MessageLinkMicWaitingList>("msg_link_mic_waiting_list").c(this)
-        LiveEventBus.h<MessageLinkMicList>("msg_link_mic_list").c(this)
-        LiveEventBus.h<Boolean>("msg_anhor_show_pk_contribute").c(this)
-        LiveEventBus.h<List<*>>("msg_anhor_2v2_show_pk_contribute").c(this)
-        LiveEventBus.h<EmptyEvent>("live_screen_record_normal_state").c(this)
+        LiveEventBus.get("msg_link_mic_waiting_list").removeObservers(this)
+        LiveEventBus.get("msg_link_mic_list").removeObservers(this)
+        LiveEventBus.get("msg_anhor_show_pk_contribute").removeObservers(this)
+        LiveEventBus.get("msg_anhor_2v2_show_pk_contribute").removeObservers(this)
+        LiveEventBus.get("live_screen_record_normal_state").removeObservers(this)
         anchorLiveRoomViewModel.previewRspRet.removeObserver(mObserver3)
         LiveRoomManager.dataCollector.headLiveStatus.removeObserver(mObserverHeadLiveStatus)
 

@@ -185,7 +185,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                     val big_area = PSParse.parseInt(it)
                     PSTracker.instance.track(
                         event = Event.rankClickBlock,
-                        params = mapOf(
+                        properties = mapOf(
                             "uid" to Session.uid,
                             "big_area" to big_area,
                             "rank_type" to "liveroom_rank"
@@ -198,7 +198,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             adapter.getItem(position)?.let {
                 // Anonymous users never open a card. The message differs when the hidden user is
                 // the viewer.
-                if (it.info?.is_anonymous() == true) {
+                if (it.info?.is_anonymous == true) {
                     if (it.object_id == Session.uid) {
                         this.showMessageAsync(
                             getStringValue(
@@ -327,7 +327,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         )
         PSTracker.instance.track(
             event = Event.liveRankShow,
-            params = map
+            properties = map
         )
     }
 

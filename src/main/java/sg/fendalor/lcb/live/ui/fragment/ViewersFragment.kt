@@ -84,7 +84,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
                 if (it.onlineUserList.isNotEmpty()) {
                     binding.refreshLayout.i()
                 } else {
-                    binding.refreshLayout.z()
+                    binding.refreshLayout.z
                 }
             } else if (mIndex == 0) {
                 // On the first page the count is posted after a 100 ms delay. Later pages post it

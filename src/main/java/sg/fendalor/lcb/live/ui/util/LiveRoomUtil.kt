@@ -14,9 +14,9 @@ import sg.fendalor.lcb.util.format2
  */
 fun imUserForbidden(): Boolean {
     return if (LiveRoomManager.imUserForbiddenComment != null
-        && LiveRoomManager.imUserForbiddenComment?.getForbidden_comment() == 1 && LiveRoomManager.imUserForbiddenComment
-            ?.getForbidden_comment_dateline() != 0) {
-        LiveRoomManager.imUserForbiddenComment?.getForbidden_comment_dateline()?.let {
+        && LiveRoomManager.imUserForbiddenComment?.forbidden_comment == 1 && LiveRoomManager.imUserForbiddenComment
+            ?.forbidden_comment_dateline != 0) {
+        LiveRoomManager.imUserForbiddenComment?.forbidden_comment_dateline?.let {
             // The dateline is in seconds; multiplying by 1000L gives Long milliseconds.
             val deadLine = DateUtils.timeStamp2DateStrV2(it * 1000L)
             val date = Date(it * 1000L)

@@ -640,7 +640,7 @@ class MicLargeLayout @JvmOverloads constructor(
         }
         uid ?: return false
         if (!LiveRoomManager.dataCollector.isAnchor()) {
-            roomInfoViewModel?.isMuteMicSelfRet()?.value?.apply {
+            roomInfoViewModel?.isMuteMicSelfRet?.value?.apply {
                 return this
             }
         }
@@ -683,7 +683,7 @@ class MicLargeLayout @JvmOverloads constructor(
         if (filterMuteAllAudio(mute_audio, uid))
             return
         val liveRoomProvider = ProviderManager.liveRoomProvider()
-        liveRoomProvider?.muteSelfLink(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.getBase_info()?.getRid().toString(), uid, mute_audio, mute_video)
+        liveRoomProvider?.muteSelfLink(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(), uid, mute_audio, mute_video)
     }
 
     private fun muteVideo(type: Int, userInfo: MessageLinkMicList.LinkMicUserInfo, muteVideo: Boolean) {
@@ -734,18 +734,18 @@ class MicLargeLayout @JvmOverloads constructor(
                     // Error code 0 shows the mute or unmute toast. Code 1010011 posts a hang-up
                     // event with uid. Otherwise a non-empty server message is shown, else a
                     // generic error.
-                    if (ret.value.common != null && ret.value.common?.getErr_code() != null && ret.value.common?.getErr_code() == 0) {
+                    if (ret.value.common != null && ret.value.common?.err_code != null && ret.value.common?.err_code == 0) {
                         if (op == 1)
                             ToastUtils.showShort(R.string.live_call_unmute_toast)
                         else
                             ToastUtils.showShort(R.string.live_call_mute_toast)
-                    } else if (ret.value.common != null && ret.value.common?.getErr_code() != null && ret.value.common?.getErr_code() == 1010011) {
+                    } else if (ret.value.common != null && ret.value.common?.err_code != null && ret.value.common?.err_code == 1010011) {
                         LiveEventBus.get("msg_anchor_link_mic_hang_up2", Int::class.java)
                             .post(uid)
-                    } else if (ret.value.common != null && ret.value.common?.getMsg() != null && ret.value.common?.getMsg()?.length!! > 0) {
-                        ToastUtils.showShort(ret.value.common?.getMsg())
+                    } else if (ret.value.common != null && ret.value.common?.msg != null && ret.value.common?.msg?.length!! > 0) {
+                        ToastUtils.showShort(ret.value.common?.msg)
                     } else {
-                        if (ret.value.common == null || ret.value.common?.getErr_code() == null || ret.value.common?.getErr_code() != 0) {
+                        if (ret.value.common == null || ret.value.common?.err_code == null || ret.value.common?.err_code != 0) {
                             ToastUtils.showShort(R.string.top_up_error)
                         }
                     }
@@ -1241,6 +1241,16 @@ class MicLargeLayout @JvmOverloads constructor(
             )
             muteVideo(type, userInfo, true)
         }
+    }
+
+    /** Shows this seat's video surface; MicFragment calls it as the grid changes. */
+    fun showVideo() {
+        if (::frTextureView.isInitialized) frTextureView.visibility = View.VISIBLE
+    }
+
+    /** Hides this seat's video surface for a grid that does not use it. */
+    fun hideVideo() {
+        if (::frTextureView.isInitialized) frTextureView.visibility = View.GONE
     }
 
     /**
@@ -1809,7 +1819,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 }
             }
 
-            val isPk = MicManager.hasPkId || MicManager.isPkingOrEnd()
+            val isPk = MicManager.hasPkId || MicManager.isPkingOrEnd
             if (isPk) {
                 ivMultForbidden.visibility = View.GONE
                 // Clears any earlier click handler while PK is active.
@@ -2113,8 +2123,8 @@ class MicLargeLayout @JvmOverloads constructor(
         // The seat-1 anchor showing the current user mutes only when the mute result is true and
         // the request value is exactly false. A null in either counts as no mute.
         if (position == 1 && LiveRoomManager.dataCollector.isAnchor() && isMe()) {
-            val muteMic = roomInfoViewModel?.isMuteMicRet()?.value == true
-            val isMuteMicRequest = roomInfoViewModel?.isMuteMicRequest()?.value == false
+            val muteMic = roomInfoViewModel?.isMuteMicRet?.value == true
+            val isMuteMicRequest = roomInfoViewModel?.isMuteMicRequest?.value == false
             if (muteMic && isMuteMicRequest) {
                 XLog.d(TAG, "muteSelf start isMe ")
                 muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())

@@ -126,7 +126,7 @@ class MicWaitingLayout : RelativeLayout {
                 context,
                 getStringValue(R.string.live_call_hangup),
                 getStringValue(R.string.live_call_calling_end_1),
-                confirmListener = {
+                confirm = {
                     networkViewModel?.cancelLinkMic(
                         ReqLinkmicCancel(
                             LiveRoomManager.getDataCollector().rid,

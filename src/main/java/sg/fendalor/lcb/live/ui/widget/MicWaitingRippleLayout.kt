@@ -37,7 +37,7 @@ class MicWaitingRippleLayout : RelativeLayout {
         imageView = findViewById(R.id.iv_icon)
         materialRippleLayout = findViewById(R.id.mr_layout)
         animationView = findViewById(R.id.animation_view)
-        animationView.z()
+        animationView.z
     }
 
     override fun onDetachedFromWindow() {

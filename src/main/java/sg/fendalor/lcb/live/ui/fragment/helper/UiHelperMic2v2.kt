@@ -45,7 +45,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
             topMargin = 0
             marginEnd = 0
             micLargeLayout1.layoutParams = this
-            micLargeLayout1.setShowType(0, 0, 1, MicManager.anchor)
+            micLargeLayout1.setShowType(0, 0, 1, MicManager.getAnchor())
         }
         (rlAnchorPK.layoutParams as? RelativeLayout.LayoutParams)?.apply {
             removeRule(RelativeLayout.ALIGN_BOTTOM)
@@ -161,7 +161,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
     fun realChangeViewToAnchorMic2v2(state: Int = 0, audiences: List<MessageLinkMicList.LinkMicUserInfo>?) {
         val leftGroupList = mutableListOf<MessageLinkMicList.LinkMicUserInfo>()
         val rightGroupList = mutableListOf<MessageLinkMicList.LinkMicUserInfo>()
-        computeGroupList(leftGroupList, rightGroupList, MicManager.anchor, audiences)
+        computeGroupList(leftGroupList, rightGroupList, MicManager.getAnchor(), audiences)
 
         fragment?.run {
             // 设置背景
