@@ -212,12 +212,12 @@ class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private fun showTipDialog(context: Context) {
             // tabId comes from updateAll. A tab without a title gives an empty name in the
             // message.
-            val title: String = NodeBean.tabTitles[tabId] ?: ""
+            val title: String = NodeBean.getTabTitles()[tabId] ?: ""
             CommonDialog.show(
                 context,
                 content = R.string.bytedance_beauty_on_tip.format2(title),
-                onConfirm = { switchListener?.invoke(true) },
-                onCancel = {}
+                confirm = { switchListener?.invoke(true) },
+                concel = {}
             )
         }
 

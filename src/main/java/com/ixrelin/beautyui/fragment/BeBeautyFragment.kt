@@ -107,7 +107,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                 XLog.i(TAG, "onPageSelected position=$position")
                 // This stores the pager position, not a tab id. It is read back as the fallback
                 // index when the saved tab is restored.
-                TabManager.setTabId(position)
+                TabManager.tabId = position
                 tabIndex = position
                 currentTabId = getTabIdAt(position)
                 updateResetVisibility(position)
@@ -148,7 +148,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         loadCurrentFilter()
         // Without a context no index is restored: the pager opens on the first tab and no saved
         // params are applied.
-        val savedTabIndex = context?.let { SpBeautyUtil.getInt(CURRENT_TAB_INDEX, TabManager.getTabId(), it) }
+        val savedTabIndex = context?.let { SpBeautyUtil.getInt2(CURRENT_TAB_INDEX, TabManager.tabId, it) }
         savedTabIndex?.let { index ->
             val tabId = getTabIdAt(index)
             val item = effectDataManager.getItem(tabId)
@@ -176,10 +176,10 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
 
                 context?.let { ctx ->
                     CommonDialog.show(
-                        ctx = ctx,
+                        context = ctx,
                         content = format2(R.string.bytedance_beauty_reset_toast,
                             tabTitleNames[currentTabId] ?: ""),
-                        confirmAction = {
+                        confirm = {
                             val parentItem = faceFragment.parentItem ?: return@show
                             PSTracker.track(
                                 Event.beautyEffectReset,
@@ -239,7 +239,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                                 }
                             }
                         },
-                        cancelAction = {}
+                        concel = {}
                     )
                 }
             }
@@ -541,11 +541,11 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
 
                 327680 -> {
                     val fragment = StickerNewFragment.newInstance(StickerManager.getStickers())
-                        .setCallback(object : IStickerCallback {
+                        .setStickerCallback(object : IStickerCallback {
                             override fun onStickerSelected(position: Int, propItem: PropBean) {
                                 effectCallback.onPathChanged(propItem.path)
                                 // The sticker position is kept as the sub-tab id.
-                                TabManager.setSubTabId(position)
+                                TabManager.subTabId = position
                             }
                         })
                     fragmentMap[tabId] = fragment

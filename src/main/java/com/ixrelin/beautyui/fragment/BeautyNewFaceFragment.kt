@@ -80,7 +80,7 @@ class BeautyNewFaceFragment : Fragment(), BeautyItemAdapter.OnItemClickListener 
         // parentItem rather than views, so it still works while the view is being torn down.
         if (tabType == 65536) {
             val items = getDisplayItems()
-            EffectDataHelper.setPendingItems(items)
+            EffectDataHelper.updatePendingItems(items.toMutableList())
         }
         super.onDestroyView()
     }
@@ -187,7 +187,7 @@ class BeautyNewFaceFragment : Fragment(), BeautyItemAdapter.OnItemClickListener 
             }
         } else {
             parentItem?.let { item ->
-                val tabName = NodeBean.tabTitles[tabType] ?: ""
+                val tabName = NodeBean.getTabTitles()[tabType] ?: ""
                 ToastUtils.m(R.string.bytedance_beauty_off_toast.format2(tabName))
                 callback?.onItemReset(item)
                 adapter.updateAll(getDisplayItems(), selectedPosition, true, tabType)

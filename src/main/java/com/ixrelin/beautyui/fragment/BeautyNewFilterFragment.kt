@@ -65,7 +65,7 @@ class BeautyNewFilterFragment : Fragment(), BeautyFilterItemAdapter.OnItemClickL
         // The first render uses position 0. applyInitialSelection then moves it to the saved
         // filter.
         adapter.setData(getItemList(), selectedPosition)
-        adapter.setOnItemClickListener(this)
+        adapter.listener = this
     }
 
     fun applyInitialSelection() {

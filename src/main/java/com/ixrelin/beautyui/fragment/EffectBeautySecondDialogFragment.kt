@@ -170,7 +170,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
             XLog.d("EffectBeautySecondDialogFragment","updateComposerNodeIntensity FilterItem!")
             return
         }
-        BeKitManager.get().updateComposerNodeIntensity(item)
+        BeKitManager.getEffectCallback().onItemDeselected(item)
     }
 
     private fun showIntensityBar(item: EffectButtonItem) {

@@ -88,7 +88,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
             addItemDecoration(ListItemDividerDecoration(16.dp(), 0, 0, 0, 0, 0, 0))
             adapter = stickerAdapter
         }
-        stickerAdapter.setData(propList, TabManager.instance.getSubTabId())
+        stickerAdapter.setData(propList, TabManager.subTabId)
         stickerAdapter.listener = this@StickerNewFragment
     }
 

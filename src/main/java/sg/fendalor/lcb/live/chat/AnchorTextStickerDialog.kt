@@ -45,8 +45,8 @@ class AnchorTextStickerDialog (
             val info = StickerRenderInfo().apply {
                 this.left = TextStickerManager.posLeft
                 this.top = TextStickerManager.posTop
-                this.renderHeight = ScreenUtils.getScreenHeightDp()
-                this.renderWidth = ScreenUtils.getScreenWidthDp()
+                this.renderHeight = ScreenUtils.getScreenHeightDp().toDouble()
+                this.renderWidth = ScreenUtils.getScreenWidthDp().toDouble()
             }
 
             roomInfoViewModel.editTextSticker(

@@ -74,8 +74,8 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             if (it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL) {
                 // SELL sets exactly one of the two flags: buy when the entry belongs to someone
                 // else, renew when it belongs to the current user.
-                isNeedBuy = Session.uid != it.identity_id
-                isNeedContinueBuy = Session.uid == it.identity_id
+                isNeedBuy = Session.uid.toLong() != it.identity_id
+                isNeedContinueBuy = Session.uid.toLong() == it.identity_id
                 isNeedActivity = false
             } else if (it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY) {
                 isNeedBuy = false
@@ -88,17 +88,17 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             // Locking rules: ACTIVITY and SELL lock unless identity_id is the current user, FAMILY
             // locks unless it matches familyId, and VIP locks below level 1. These match the
             // click-time checks in initViewAndData.
-            if (it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && it.identity_id != Session.uid ||
+            if (it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && it.identity_id != Session.uid.toLong() ||
                 it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_FAMILY && it.identity_id != familyId ||
                 it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_VIP && vipLevel < 1 ||
-                it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL && it.identity_id != Session.uid
+                it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL && it.identity_id != Session.uid.toLong()
             ) {
                 disableEmoticons.add(it)
                 // The banner is only offered when both bannerUlr and bannerText are non-empty.
                 // Once true, later activity entries don't recompute it.
                 if (it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && !isNeedActivity) {
                     isNeedActivity =
-                        it.identity_id != Session.uid && bannerUlr.isNotEmpty() && bannerText.isNotEmpty()
+                        it.identity_id != Session.uid.toLong() && bannerUlr.isNotEmpty() && bannerText.isNotEmpty()
                 }
             } else {
                 if (it.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_FAMILY_LV) {
@@ -180,7 +180,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                                 fetchPageList(currentGroupId)
                             }
 
-                            else -> it.data?.common?.msg?.let { msg -> showMessageAsync(msg) }
+                            else -> it.dataOrNull?.common?.msg?.let { msg -> showMessageAsync(msg) }
                         }
                     }
             },
@@ -251,9 +251,9 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 }
 
                 else -> {
-                    val msg = it.data?.common?.msg
+                    val msg = it.dataOrNull?.common?.msg
                     XLog.e(TAG, "Failed to fetch cards $msg")
-                    it.data?.common?.msg?.let { msg -> showMessageAsync(msg) }
+                    it.dataOrNull?.common?.msg?.let { msg -> showMessageAsync(msg) }
                 }
 
             }
@@ -543,7 +543,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                     // The order of checks matters: an ownership mismatch on FAMILY/USER items wins
                     // over VIP, sell, activity and family-level handling.
                     if ((item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_FAMILY && item.identityId != familyId) ||
-                        (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_USER && item.identityId != Session.uid)
+                        (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_USER && item.identityId != Session.uid.toLong())
                     ) {
                         EmoteBuyVipDialog.show(
                             this@EmoteTabFragment,
@@ -556,7 +556,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         EmoteBuyVipDialog.show(this@EmoteTabFragment, type = "vip_type")
                         return@onItemClick
                     }
-                    if (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL && item.identityId != Session.uid) {
+                    if (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL && item.identityId != Session.uid.toLong()) {
                         EmoteBuyVipDialog.show(
                             this@EmoteTabFragment,
                             type = "buy_type",
@@ -570,7 +570,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                             })
                         return@onItemClick
                     }
-                    if (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && item.identityId != Session.uid && bannerUlr.isNotEmpty()) {
+                    if (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && item.identityId != Session.uid.toLong() && bannerUlr.isNotEmpty()) {
                         context?.let { ctx ->
                             CommonDialog.show(
                                 ctx,
@@ -692,7 +692,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
         if (item.emote.icon.contains(".gif")) {
             ImageLoader.loadGif(img, resolveOssUrl(item.emote.icon))
         } else {
-            ImageLoader.loadImage(img, resolveOssUrl(item.emote.icon))
+            ImageLoader.loadImage(img.context, img, resolveOssUrl(item.emote.icon))
         }
         // Height in dp used to place the popup above the item: 120, or 150 for customized
         // emoticons, whose popup shows the extra move and renew rows.
@@ -720,7 +720,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                                 }
                             }
 
-                            else -> it.data?.let { rsp ->
+                            else -> it.dataOrNull?.let { rsp ->
                                 showMessageAsync(rsp.common?.msg.toString()
                                 )
                             }

@@ -11,8 +11,8 @@ import pb.UserHonorLevel
 import pb.UserMountIcon
 import pb.VIPProfile
 import pb.WearMedal
-import sg.fendalor.lcb.live.parseBoolean
-import sg.fendalor.lcb.live.parseInt
+import sg.fendalor.lcb.live.mix.util.PSParse.parseBoolean
+import sg.fendalor.lcb.live.mix.util.PSParse.parseInt
 import sg.fendalor.lcb.live.parseString
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.viewmodel.model.PicScreenMessage
@@ -410,7 +410,7 @@ fun ExtraInfo.uuid(): String {
     val v = extra["uuid"]
     if (v != null) {
         // parseString may return null, and that null is coerced to an empty string.
-        return parseString(v) ?: ""
+        return v.parseString() ?: ""
     }
     return ""
 }

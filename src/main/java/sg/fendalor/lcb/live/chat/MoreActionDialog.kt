@@ -90,7 +90,7 @@ class MoreActionDialog {
 
             // Only three message types copy anything, and empty content copies nothing. The popup
             // closes in every case.
-            setDebouncedClickListener(tvCopy) {
+            tvCopy.setDebouncedClickListener {
                 if(publicScreenMessage is MessageNormal){
                     publicScreenMessage.extraInfo?.let {
                         val content = it.content()
@@ -120,7 +120,7 @@ class MoreActionDialog {
                 easyPopup.dismiss()
             }
 
-            setDebouncedClickListener(tvRemind) {
+            tvRemind.setDebouncedClickListener {
                 // Admins get no @ or reply, and the popup just closes.
                 if (ProviderManager.appHomeData()?.checkChatRoomAdmin() == true) {
                     easyPopup.dismiss()
@@ -160,7 +160,7 @@ class MoreActionDialog {
                 easyPopup.dismiss()
             }
 
-            setDebouncedClickListener(tvReply) {
+            tvReply.setDebouncedClickListener {
                 if (ProviderManager.appHomeData()?.checkChatRoomAdmin() == true) {
                     easyPopup.dismiss()
                     return@setDebouncedClickListener
@@ -211,7 +211,7 @@ class MoreActionDialog {
 
             // The click listener is attached only when the report entry is visible.
             if (reportVisible){
-                setDebouncedClickListener(tvReport) {
+                tvReport.setDebouncedClickListener {
                     // target repeats uid, and report_type is 1 for all three message types.
                     var jm = HashMap<String, Any>()
                     jm["room_owner_uid"] = LiveRoomManager.dataCollector.roomOwnerUid

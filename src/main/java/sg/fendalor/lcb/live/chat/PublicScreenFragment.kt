@@ -61,7 +61,7 @@ import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
 import sg.fendalor.lcb.live.widget.selector.PictureSelectorPreviewPage
 import sg.fendalor.lcb.util.getImageDomain
 import sg.fendalor.lcb.util.getImageUrlWithSuffix
-import sg.fendalor.lcb.widget.setMargins
+import sg.fendalor.lcb.widget.setMarginsInt
 
 /**
  * Chat list for the live room. Messages arrive from LiveRoomManager observers and EventBus, and
@@ -212,7 +212,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             val type = message.type
             if (type == 41) {
                 val imageMessage = message as MessageImage
-                val imageMessageId = imageMessage.extraInfo?.let { PicScreenMessage(it) }?.messageId
+                val imageMessageId = imageMessage.extraInfo?.let { it.PicScreenMessage() }?.messageId
                 if (imageMessageId == messageId) {
                     val messageJson =
                         imageMessage.extraInfo!!.extra!!["pic_screen_message"] as JSONObject
@@ -336,7 +336,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         binding.recyclerView.layoutParams = params
         beforeKeyboardHeight = recyclerViewHeight
 
-        LiveEventBus.instance.get("event_public_screen_height", Int::class.java)
+        LiveEventBus.get("event_public_screen_height", Int::class.java)
             .post(recyclerViewHeight)
     }
 
@@ -461,11 +461,11 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                     // matches a type 41 entry whose id is also null.
                     if (it is MessageImage) {
                         Log.i(tag, "received image message ${it.extraInfo?.extra?.toString()}")
-                        val imageMessageId = it.extraInfo?.let { PicScreenMessage(it) }?.messageId
+                        val imageMessageId = it.extraInfo?.let { it.PicScreenMessage() }?.messageId
                         Log.i(tag, "image message messageId:${imageMessageId ?: "null"}")
                         val index = dataList.indexOfFirst {
                             it.type == 41 &&
-                                    (it as MessageImage).extraInfo?.let { PicScreenMessage(it) }?.messageId == imageMessageId
+                                    (it as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == imageMessageId
                         }
                         Log.i(tag, "image message index $index")
                         if (index != -1) {
@@ -497,7 +497,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             // the !! calls throw when extraInfo is null.
             mAdapter.setOnItemLongClick { view, msg, position ->
                 if (msg is MessageImage) {
-                    val picScreenMessage = PicScreenMessage(msg.extraInfo!!)!!
+                    val picScreenMessage = msg.extraInfo!!.PicScreenMessage()!!
                     if (picScreenMessage.status == 1 || picScreenMessage.status == 2) {
                         MoreActionDialog.show(activity(), view, msg)
                     }
@@ -543,7 +543,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                             val session = "world_speaker"
                             val rspActionEnterV2 = LiveRoomManager.dataCollector.rspActionEnterV2
                             val cover =
-                                (rspActionEnterV2?.data_?.base_info?.icon).getImageUrlWithSuffix("!head150")
+                                getImageUrlWithSuffix(rspActionEnterV2?.data_?.base_info?.icon, "!head150")
                             LiveRoomManager.jumpNativeLiveRoom(
                                 rid, enterRid, cover, session, uid
                             )
@@ -595,7 +595,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                             is ExtraInterFlowInfoMessage -> {
                                 if (msg is InterFlowMessageImage) {
                                     val picScreenMessage =
-                                        msg.extraInfo?.let { PicScreenMessage(it) }
+                                        msg.extraInfo?.let { it.PicScreenMessage() }
                                     val status = picScreenMessage?.status ?: -1
                                     var picUrl = picScreenMessage?.picUrl ?: ""
                                     // Only status 1 gets getImageDomain() prefixed. Other statuses
@@ -617,10 +617,10 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                                             )
                                         MiniUserCardDialogFragment.show(
                                             MiniUserCardParam(
-                                                userId = uid,
-                                                mRoomId = rid,
+                                                uid = uid,
+                                                rid = rid,
                                                 roomType = RoomType.ROOM_TYPE_VIDEO,
-                                                interFlowMinData = extraInfo,
+                                                interFlowData = extraInfo,
                                             )
                                         )
                                     }
@@ -630,7 +630,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                             is ExtraInfoMessage -> {
                                 if (msg is MessageImage) {
                                     val picScreenMessage =
-                                        msg.extraInfo?.let { PicScreenMessage(it) }
+                                        msg.extraInfo?.let { it.PicScreenMessage() }
                                     val status = picScreenMessage?.status ?: -1
                                     var picUrl = picScreenMessage?.picUrl ?: ""
                                     if (status == 1) {
@@ -662,7 +662,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             }
 
 
-            LiveRoomManager.liveStateSymbol.observe(
+            LiveRoomManager.liveStateSymbol.observeSticky(
                 this@PublicScreenFragment, true, mObserver
             )
 
@@ -676,7 +676,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                 marginBottom = getMarginBottom()
             }
 
-            LiveEventBus.instance.get("enent_send_chat_message", EmptyEvent::class.java)
+            LiveEventBus.get("enent_send_chat_message", EmptyEvent::class.java)
                 .observe(this@PublicScreenFragment) {
                     scrollToBottom()
                 }
@@ -687,7 +687,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             // returned unconsumed, so child views still receive them.
             ViewCompat.setOnApplyWindowInsetsListener(binding.chatLayout) { v, insets ->
                 val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-                v.setMargins(bottom = bars.bottom)
+                v.setMarginsInt(bottom = bars.bottom)
                 insets
             }
 
@@ -718,10 +718,10 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendLocalImageMessage(event: SendImageMessageEvent) {
-        val messageId = event.msg.info?.let { PicScreenMessage(it) }?.messageId
+        val messageId = event.msg.info?.let { it.PicScreenMessage() }?.messageId
         val index = dataList.indexOfFirst {
             it.type == 41 &&
-                    (it as MessageImage).extraInfo?.let { PicScreenMessage(it) }?.messageId == messageId
+                    (it as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == messageId
         }
         if (index != -1) {
             dataList[index] = event.msg

@@ -289,7 +289,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         }
 
         if (message.isNotEmpty()) {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["vip"] = Session.vip
             map["lv"] = Session.lv
             map["vip_new"] = Session.vipNew

@@ -36,7 +36,7 @@ class SendEmojiDialog : Fragment() {
     private fun fetchData() {
         // Tied to the view lifecycle, so each new view registers one observer and the old one is
         // removed.
-        viewModel.firstPageEmote.observe(viewLifecycleOwner) { emoticonsGroupRes ->
+        viewModel.getFirstPageEmote().observe(viewLifecycleOwner) { emoticonsGroupRes ->
             when (emoticonsGroupRes) {
                 is Ret.Success<EmoticonsGroupRes> -> {
                     // The list is refilled in place because the adapter and the tab mediator both

@@ -139,9 +139,9 @@ class WorldSpeakerDialog : ViewBindingDialogFragment2<DialogWorldSpeakerBinding>
         // 帮助按钮
         binding.ivHelp.setDebouncedClickListener {
             CommonDialog.show(
-                activity = requireContext(),
-                message = getStringValue(R.string.global_trumpet_rule),
-                cancellable = true,
+                context = requireContext(),
+                content = getStringValue(R.string.global_trumpet_rule),
+                dismissOnTouchOutside = true,
             )
         }
 

@@ -10,17 +10,17 @@ import sg.fendalor.lcb.eventbus.LiveEventBus
 val nativeCallBackMap: Map<String, (Boolean?) -> Unit> = mapOf(
     "action/create" to fun(data: Boolean?) {
         if (data == true) {
-            LiveEventBus.get("Native.Live.Need.startLive", EmptyEvent::class.java).post(EmptyEvent.instance)
+            LiveEventBus.get("Native.Live.Need.startLive", EmptyEvent::class.java).post(EmptyEvent)
         }
     },
     "linkmic/apply" to fun(data: Boolean?) {
         if (data == true) {
-            LiveEventBus.get("Native.Link.Mic.Apply", EmptyEvent::class.java).post(EmptyEvent.instance)
+            LiveEventBus.get("Native.Link.Mic.Apply", EmptyEvent::class.java).post(EmptyEvent)
         }
     },
     "linkmic/acceptAndConfirm" to fun(data: Boolean?) {
         if (data == true) {
-            LiveEventBus.get("Native.Link.Mic.Accept.AndConfirm", EmptyEvent::class.java).post(EmptyEvent.instance)
+            LiveEventBus.get("Native.Link.Mic.Accept.AndConfirm", EmptyEvent::class.java).post(EmptyEvent)
         }
     },
 )

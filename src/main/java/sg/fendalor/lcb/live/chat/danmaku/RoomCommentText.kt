@@ -99,9 +99,9 @@ object RoomCommentText {
 
     private fun isExtend(codePoint: Int): Boolean =
         when (Character.getType(codePoint)) {
-            Character.NON_SPACING_MARK,
-            Character.COMBINING_SPACING_MARK,
-            Character.ENCLOSING_MARK -> true
+            Character.NON_SPACING_MARK.toInt(),
+            Character.COMBINING_SPACING_MARK.toInt(),
+            Character.ENCLOSING_MARK.toInt() -> true
             else -> codePoint in 0xFE00..0xFE0F ||
                 codePoint in 0xE0100..0xE01EF ||
                 codePoint in 0x1F3FB..0x1F3FF ||

@@ -49,7 +49,7 @@ class RenewEmojiCardConfirmDialog : ViewBindingDialogFragment2<DialogRenewEmojiC
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.tappableElement())
             // Keep the content above the tappable system bars
-            applyBottomMargin(v, navigationBarInsets.bottom)
+            v.applyBottomMargin(navigationBarInsets.bottom)
             // The insets are returned unconsumed so child views still receive them.
             insets
         }

@@ -68,7 +68,7 @@ open class InterFlowWrapperViewHolder(itemView: View, var userInfoBinding: ViewH
      * White unless there is a VIP profile with a positive level and a non-empty name_color.
      */
     fun getNameColor(info: VIPProfile?): Int {
-         return if (info == null || info.level <= 0 || info.name_color == null || info.name_color.isEmpty()) {
+         return if (info == null || info.level <= 0 || info.name_color.isNullOrEmpty()) {
             Color.WHITE
         } else {
             // name_color must be #RRGGBB, #AARRGGBB or a known color name, or parseColor throws
@@ -95,7 +95,7 @@ open class InterFlowWrapperViewHolder(itemView: View, var userInfoBinding: ViewH
     override fun updateUi(data: ExtraInfoMessage, position: Int) {
         userInfoBinding.tvAnchorName.text = data.extraInfo?.sourceName()
         // The resize request and the loader both use the same 18.d square.
-        val url = resizeImageUrl(withBasePrefix(data.extraInfo?.userMount()?.icon ?: ""), 18.d, 18.d)
+        val url = resizeImageUrl((data.extraInfo?.userMount()?.icon ?: "").withBasePrefix(), 18.d, 18.d)
         // With a null context, none of the widgets below are bound.
         ImageGiftLoader.loadImageSizeAndPriority(itemView.context ?: return, vehicleWidget, url, 18.d, 18.d)
         certificationWidget.show(data.extraInfo?.certification_sign())

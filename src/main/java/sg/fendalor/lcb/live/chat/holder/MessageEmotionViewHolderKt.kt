@@ -80,7 +80,7 @@ fun emotionUIUpdate(
             ivEmotion.setTag(R.id.id_emotion_image_tag, position)
         }
     } else {
-        ImageLoader.loadImage(ivEmotion, emoteUrl)
+        ImageLoader.loadImage(ivEmotion.context, ivEmotion, emoteUrl)
     }
 
     // uid falls back to 0 when missing. The card always opens with the video room type and the

@@ -27,7 +27,7 @@ class MessageGiftBlindBoxViewHolder : MessageGiftViewHolder() {
     private fun setDefaultBg() {
         outerBinding.root.background = GradientDrawable().apply {
             colors = intArrayOf(Color.parseColor("#2E000000"), Color.parseColor("#2E000000"))
-            cornerRadius = ScreenUtils.dp2px(6f) // 设置圆角半径
+            cornerRadius = ScreenUtils.dp2px(6f).toFloat() // 设置圆角半径
             orientation = GradientDrawable.Orientation.LEFT_RIGHT // 设置渐变方向
 
         }
@@ -65,7 +65,7 @@ class MessageGiftBlindBoxViewHolder : MessageGiftViewHolder() {
         tvToUserName.text = content
         outerBinding.root.background = GradientDrawable().apply {
             colors = strings
-            cornerRadius = ScreenUtils.dp2px(6f) // 设置圆角半径
+            cornerRadius = ScreenUtils.dp2px(6f).toFloat() // 设置圆角半径
             orientation = GradientDrawable.Orientation.LEFT_RIGHT // 设置渐变方向
 
         }

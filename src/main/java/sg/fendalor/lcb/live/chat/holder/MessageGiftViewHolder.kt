@@ -69,7 +69,7 @@ open class MessageGiftViewHolder(
                     var count = PSParse.parseInt(it["_num"])
                     // For combo messages, the per-send count is multiplied by combo_total. For
                     // example, _num 5 with combo_total 3 shows "x 15".
-                    if (extra.containComboMsg()) {
+                    if (containComboMsg(extra as Map<String, Any>)) {
                         val combo_info = extra["combo_info"] as? Map<String, Any?>
                         combo_info?.let { _cinfo ->
                             count *= _cinfo["combo_total"] as Int

@@ -17,7 +17,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageHotGiftBinding
 import com.renvovia.log.XLog
 import kt.toScreenPx
-import sg.fendalor.lcb.UrlUtilKt.cutHead
+import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.room.message.model.MessageHotGiftRoomTop
 import sg.fendalor.lcb.live.viewmodel.model.hotGiftInfo

@@ -15,15 +15,15 @@ import sg.fendalor.lcb.util.getImageDomain
  * drops any margins or gravity set in XML.
  */
 fun loadImage(url: String, contentBinding: AdapterItemPublicScreenMessageImageBinding) {
-    ImageLoader.instance.loadWithSize(url, contentBinding.picImg,
-        callback = { width, height ->
+    ImageLoader.instance.loadForSize(url, contentBinding.picImg,
+        onSizeCallback = { width, height ->
             contentBinding.imgContent.layoutParams = FrameLayout.LayoutParams(width, height)
         })
 }
 
 internal fun updateImage(data: ExtraInfoMessage, contentBinding: AdapterItemPublicScreenMessageImageBinding) {
     val message = data.extraInfo?.run {
-        PicScreenMessage(this)
+        this.PicScreenMessage()
     }
     // Missing extraInfo gives -1, which falls through to else and hides every view.
     val status = message?.status ?: -1

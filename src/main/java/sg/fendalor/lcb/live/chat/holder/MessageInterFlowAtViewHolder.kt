@@ -13,6 +13,6 @@ class MessageInterFlowAtViewHolder(var contentBinding: AdapterItemPublicScreenMe
      */
     override fun updateUi(data: ExtraInfoMessage, position: Int) {
         super.updateUi(data,position)
-        updateAtMsgUi(contentBinding,data)
+        contentBinding.updateAtMsgUi(data)
     }
 }

@@ -18,6 +18,6 @@ open class MessageNormalAtViewHolder(
         // The user info wrapper is filled first, then the @ message body goes into this holder's
         // content binding.
         super.updateUi(data, position)
-        updateAtMsgUi(contentBinding, data)
+        contentBinding.updateAtMsgUi(data)
     }
 }

@@ -25,7 +25,7 @@ internal class MessageNormalTextViewHolder(
         textUIUpdate(data, contentBinding)
         data.extraInfo?.apply {
             // 这个通知是弹幕消息
-            if (isDanmaku(this)) {
+            if (isDanmaku()) {
                 val mirror = contentBinding.tvContent.context.isRtl()
                 // requireNotNull throws here if the icon resource cannot be loaded.
                 val iconDrawable =

@@ -295,12 +295,12 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
 
         // Products and pay results come back from Flutter as JSON strings. Both observers are
         // registered before the load request is sent below.
-        LiveEventBus.instance.get("flutter_to_native_load_products_result_delver", String::class.java)
+        LiveEventBus.get("flutter_to_native_load_products_result_delver", String::class.java)
             .observe(this) { result ->
                 handleProductLoad(result)
             }
 
-        LiveEventBus.instance.get("flutter_to_native_pay_result_delver", String::class.java)
+        LiveEventBus.get("flutter_to_native_pay_result_delver", String::class.java)
             .observe(this) { result ->
                 handlePayResult(result)
             }

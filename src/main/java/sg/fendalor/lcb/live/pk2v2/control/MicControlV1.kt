@@ -607,8 +607,8 @@ class MicControlV1(
                     // The result is observed with ow, so the callback stops with that lifecycle.
                     networkViewModel?.queryFollowStatus(ReqRelationIsFollow(it))
                         ?.observe(ow, Observer {
-                            if (it.getDataOrNull()?.data_?.items != null) {
-                                val list = it.getDataOrNull()?.data_?.items
+                            if (it.dataOrNull?.data_?.items != null) {
+                                val list = it.dataOrNull?.data_?.items
                                 list?.forEach { item ->
                                     if (item.uid > 0) {
                                         MicManager.updateAudiencesFollowStates(

@@ -162,11 +162,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         // way the dialog closes only on err_code 0, and failures leave it open without a message.
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.hangupPkEnd().observe(this) { ret ->
-                pkw(ret.getDataOrNull()?.common)
+                pkw(ret.dataOrNull?.common)
             }
         } else {
             viewModel.hangup().observe(this) { ret ->
-                pkw(ret.getDataOrNull()?.common)
+                pkw(ret.dataOrNull?.common)
             }
         }
     }
@@ -234,11 +234,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
 
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.selectTeamPkEnd(group).observe(this) { ret ->
-                ret.getDataOrNull()?.common?.let { pkw(it) }
+                ret.dataOrNull?.common?.let { pkw(it) }
             }
         } else {
             viewModel.selectTeam(group).observe(this) { ret ->
-                ret.getDataOrNull()?.common?.let { pkw(it) }
+                ret.dataOrNull?.common?.let { pkw(it) }
             }
         }
     }
@@ -369,13 +369,13 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         }
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.loadDataPkEnd().observe(this) { ret ->
-                ret.getDataOrNull()?.let {
+                ret.dataOrNull?.let {
                     pkw(it.common, it.participants)
                 }
             }
         } else {
             viewModel.loadData().observe(this) { ret ->
-                ret.getDataOrNull()?.let {
+                ret.dataOrNull?.let {
                     pkw(it.common, it.participants)
                 }
             }
@@ -613,7 +613,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
          */
         fun pk2v2Group(viewModel: NetworkViewModel?, ow: LifecycleOwner) {
             viewModel?.pk2v2Group(MultiAnchorGroupReq(1, MicManager.sessionId))?.observe(ow) { ret ->
-                val data = ret.getDataOrNull()
+                val data = ret.dataOrNull
                 // Counts as success only when common is present and err_code is 0. Any other
                 // result shows the server message, if there is one.
                 val success = data?.common?.err_code == 0 && data?.common != null
@@ -675,11 +675,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
 
             if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
                 viewModel?.multiAnchorPkRestart(MultiAnchorPkRestartReq(PSParse.parseStr(PKMicManager.pkMicUserInfo?.pkId), 1))?.observe(ow) { ret ->
-                    pkw(ret.getDataOrNull()?.common)
+                    pkw(ret.dataOrNull?.common)
                 }
             } else {
                 viewModel?.pk2v2Start(MultiAnchorPkStartReq(1, MicManager.sessionId))?.observe(ow) { ret ->
-                    pkw(ret.getDataOrNull()?.common)
+                    pkw(ret.dataOrNull?.common)
                 }
             }
         }

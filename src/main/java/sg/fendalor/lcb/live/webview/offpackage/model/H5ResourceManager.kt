@@ -465,7 +465,7 @@ object H5ResourceManager {
         if (licenseUrl != null && licenseUrl.isNotEmpty()) {
             var md5Same = false
             val licenseMd5 = byteBeautyModel?.licenseMd5
-            val spByteDanceLicense  = SpUtil.getString("byteDanceLicense_MD5", BaseApplication.instance)
+            val spByteDanceLicense  = SpUtil.getString("byteDanceLicense_MD5", BaseApplication.requireInstance())
             if (spByteDanceLicense != null && spByteDanceLicense.isNotEmpty()) {
                 md5Same = spByteDanceLicense == licenseMd5
             }
@@ -535,7 +535,7 @@ object H5ResourceManager {
                                         Log.d(TAG, "Unzipping -success2")
                                     }
                                     saveByteDanceLicense(byteDanceLicenseDestFile)
-                                    SpUtil.putString("byteDanceLicense_MD5", licenseMd5?:"", BaseApplication.instance)
+                                    SpUtil.putString("byteDanceLicense_MD5", licenseMd5?:"", BaseApplication.requireInstance())
                                 },
                                 onFailure = {
                                     XLog.d(TAG, "Unzipping failed with exception: $it")
@@ -545,23 +545,23 @@ object H5ResourceManager {
                                         deleteFileOrDirectory(byteDanceLicenseDestFile.absolutePath)
                                         XLog.d(TAG, "Unzipping failed delete success")
                                     }
-                                    SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.instance)
+                                    SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.requireInstance())
                                 })
                         }
                         EndCause.ERROR -> {
-                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.instance)
+                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.requireInstance())
                         }
                         EndCause.CANCELED -> {
-                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.instance)
+                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.requireInstance())
                         }
                         EndCause.FILE_BUSY -> {
-                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.instance)
+                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.requireInstance())
                         }
                         EndCause.SAME_TASK_BUSY -> {
-                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.instance)
+                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.requireInstance())
                         }
                         EndCause.PRE_ALLOCATE_FAILED -> {
-                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.instance)
+                            SpUtil.putString("byteDanceLicense_MD5", "", BaseApplication.requireInstance())
                         }
                     }
                 }
@@ -576,7 +576,7 @@ object H5ResourceManager {
     }
 
     fun saveByteDanceLicense(byteDanceLicenseDestFile: File) {
-        val context = BaseApplication.requireApplication()
+        val context = BaseApplication.requireInstance()
         val fileName = context.packageName  // File name to match
 
         val matchingFiles = findFilesByName(byteDanceLicenseDestFile, fileName)
@@ -586,7 +586,7 @@ object H5ResourceManager {
             Log.d(TAG, "matchingFiles -${log.name}")
         }
         if (matchingFiles.isNotEmpty()) {
-            val context = BaseApplication.requireApplication()
+            val context = BaseApplication.requireInstance()
             for (log in matchingFiles) {
                 if (log.name.contains(context.packageName) && !log.name.contains(context.packageName + ".test")) {
                     LiveRoomManager.saveByteDanceLicenseName(log.name)
