@@ -81,7 +81,7 @@ class EmoteBuyVipDialog(
                     // The emote panel is closed as well, so the VIP screen is not opened behind
                     // it.
                     emoteTabFragment?.closeEmoteDialog()
-                    PSTracker.track(Event.getStickerVIPPopupVipClick(), mapOf(
+                    PSTracker.track(Event.stickerVIPPopupVipClick, mapOf(
                             "user_id" to Session.getUid()
                     ))
                     RouterManager.goVip(HashMap())
@@ -96,12 +96,12 @@ class EmoteBuyVipDialog(
         mBtnCancel.setOnClickListener {
             when (currentType) {
                 BUYTYPE -> {
-                    PSTracker.track(Event.getStickerPurchasePopupCancelClick(), mapOf(
+                    PSTracker.track(Event.stickerPurchasePopupCancelClick, mapOf(
                             "uid" to Session.getUid()
                     ))
                 }
                 VIPTYPE -> {
-                    PSTracker.track(Event.getStickerVIPPopupCancelClick(), mapOf(
+                    PSTracker.track(Event.stickerVIPPopupCancelClick, mapOf(
                             "user_id" to Session.getUid()
                     ))
                 }
@@ -121,7 +121,7 @@ class EmoteBuyVipDialog(
                 mBtnOk.text = context.getString(R.string.sure)
             }
             BUYTYPE -> {
-                PSTracker.track(Event.getStickerPurchasePopupExpose(), mapOf(
+                PSTracker.track(Event.stickerPurchasePopupExpose, mapOf(
                         "user_id" to Session.getUid()
                 ))
                 // With no description, price and duration go inline into the tip text and the info
@@ -151,7 +151,7 @@ class EmoteBuyVipDialog(
                 mBtnOk.text = context.getString(R.string.buy)
             }
             VIPTYPE -> {
-                PSTracker.track(Event.getStickerVIPPopupExpose(), mapOf(
+                PSTracker.track(Event.stickerVIPPopupExpose, mapOf(
                         "user_id" to Session.getUid()
                 ))
                 content.text = context.getString(R.string.sticker_popup_tip_2)

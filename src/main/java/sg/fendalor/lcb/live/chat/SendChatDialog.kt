@@ -425,7 +425,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             // The last known keyboard height is stored in dp (default 278) and converted to px
             // here. The emoji panel opens at that height before any keyboard has been measured.
             keyboardHeight =
-                ScreenUtils.dp2px(PreferencesUtils.getLong2("flutter.key_board_height", 278L) * 1f)
+                ScreenUtils.dp2px(PreferencesUtils.getLong("flutter.key_board_height", 278L) * 1f)
             isEmojiPanelShow = true
             binding.ivEmoji.setImageResource(R.mipmap.icon_keyboard)
             changeEmojiFragment()

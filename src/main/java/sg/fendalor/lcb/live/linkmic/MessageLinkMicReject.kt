@@ -1,6 +1,6 @@
 package sg.fendalor.lcb.live.linkmic
 
-open class MessageLinkMicReject(dataMap: Map<String, Any>) : BaseLinkMicUserInfoMessage(dataMap) {
+open class MessageLinkMicReject(dataMap: Map<String, Any?>) : BaseLinkMicUserInfoMessage(dataMap) {
     /**
      * Type code 5 marks this message as a link-mic reject.
      */

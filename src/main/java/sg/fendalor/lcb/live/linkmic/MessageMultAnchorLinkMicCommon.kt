@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.linkmic
 
 import sg.fendalor.lcb.live.mix.util.PSParse
 
-open class MessageMultAnchorLinkMicCommon(dataMap: Map<String, Any>) :
+open class MessageMultAnchorLinkMicCommon(dataMap: Map<String, Any?>) :
     MessageAnchorLinkMicStart(dataMap) {
     /**
      * Replaces the type code inherited from MessageAnchorLinkMicStart with 32.

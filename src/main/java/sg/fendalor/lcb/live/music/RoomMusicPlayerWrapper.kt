@@ -106,7 +106,7 @@ object RoomMusicPlayerWrapper {
      * Defaults to 50 when no volume has been saved yet.
      */
     val audioMixingVolume: Int
-        get() = PreferencesUtils.getInt3("audio_mixing_volume", 50)
+        get() = PreferencesUtils.getInt("audio_mixing_volume", 50)
 
     /**
      * An out-of-range index returns null instead of throwing.

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.pk
 
 import sg.fendalor.lcb.live.mix.util.PSParse
 
-open class MessageMultiPKCommon(dataMap: Map<String, Any>) : MessagePkCommon(dataMap) {
+open class MessageMultiPKCommon(dataMap: Map<String, Any?>) : MessagePkCommon(dataMap) {
     /**
      * Type 2 marks multi-anchor PK messages.
      */

@@ -85,7 +85,7 @@ class Pk2v2ContributionListAdapter :
         certification.show(item.certification_sign)
         vipLevelView.show(item.vip_info)
         levelView.show(item.lv)
-        avatarIv.url(item.icon.gameDomain("!head150")).frame(item.frame.getFullImageUrl())
+        avatarIv.url(item.icon.gameDomain("!head150")).frame(getFullImageUrl(item.frame))
         diamondsTv.setText(Utils.formatBigNumber(item.diamond.toDouble(),1))
     }
 

@@ -96,7 +96,7 @@ class PkContributionListAdapter :
 
         richLevelWidget.show(item.lv)
 
-        ivAvatar.url(item.icon.gameDomain("!head150")).frame(item.frame.getFullImageUrl())
+        ivAvatar.url(item.icon.gameDomain("!head150")).frame(getFullImageUrl(item.frame))
 
         tvDiamond.text = Utils.formatBigNumber(item.diamond.toDouble(), 1)
     }

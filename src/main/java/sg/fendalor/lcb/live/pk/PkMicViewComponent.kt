@@ -390,7 +390,7 @@ class PkMicViewComponent(
 
     fun showGuide(atView: View) {
         if (atView.visibility == View.VISIBLE) {
-            PSTracker.instance.track(Event.instance.LiveroomPKEntranceShow)
+            PSTracker.instance.track(Event.instance.liveroomPKEntranceShow)
             val isHadShowLinkMicGuide = PreferencesUtils.getBooleanWithDefault("LinkMicViewComponent_guide", false)
             val showDialog = LiveRoomLinkMicGuide.isShow()
             XLog.d(TAG, "showGuide isHadShowLinkMicGuide $isHadShowLinkMicGuide showDialog $showDialog")
@@ -426,7 +426,7 @@ class PkMicViewComponent(
     fun showGuide2v2PK(atView: View) {
         if (Session.isMultiAnchorPkSwitch()) {
             if (atView.visibility == View.VISIBLE) {
-                PSTracker.instance.track(Event.instance.LiveroomPKEntranceShow)
+                PSTracker.instance.track(Event.instance.liveroomPKEntranceShow)
                 val isHadShow2v2PKGuide = isShow2v2PKTip()
                 val showDialog = LiveRoomLinkMicGuide.isShow()
                 XLog.d(

@@ -54,7 +54,7 @@ class PkViewModel : NetworkViewModel() {
             RequestCenter.liveRoomService.multiAnchorLinkMicInvite(req)
         }, success = {
             result.postValue(it)
-        }, error = { errCode, showMsg, httpCode ->
+        }, failed = { errCode, showMsg, httpCode ->
             XLog.e(
                 TAG,
                 "[onFailed] error:$errCode" + "," + showMsg + "," + httpCode
@@ -71,7 +71,7 @@ class PkViewModel : NetworkViewModel() {
             RequestCenter.liveRoomService.multiAnchorPkInvite(req)
         }, success = {
             response.postValue(it)
-        }, error = { errCode, showMsg, httpCode ->
+        }, failed = { errCode, showMsg, httpCode ->
             XLog.e(
                 TAG,
                 "[onFailed] error:$errCode" + "," + showMsg + "," + httpCode

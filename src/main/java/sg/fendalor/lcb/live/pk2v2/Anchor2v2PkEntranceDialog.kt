@@ -87,7 +87,7 @@ class Anchor2v2PkEntranceDialog :
         binding.ll2v2Pk.setDebouncedClickListener {
             dismissAllowingStateLoss()
             PSTracker.track(
-                Event.get2pkEntranceClick(),
+                Event.twoPkEntranceClick,
                 mapOf(
                     "user_id" to Session.getUid(),
                 ),

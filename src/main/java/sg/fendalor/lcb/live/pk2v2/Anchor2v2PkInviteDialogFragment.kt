@@ -87,7 +87,7 @@ class Anchor2v2PkInviteDialogFragment:
             // The switch flag is passed as 1 or 0, followed by the fixed values 2 and 1.
             WebViewDialogFragment.show(UrlConfig.pkPropRule(LiveRoomManager.dataCollector.rid,
                 if (Session.isMultiAnchorPkSwitch) 1 else 0, 2, 1))
-            PSTracker.track(Event.get2pkRuleExpose(),
+            PSTracker.track(Event.twoPkRuleExpose,
                 mapOf<String, Any>("user_id" to Session.uid))
         }
 

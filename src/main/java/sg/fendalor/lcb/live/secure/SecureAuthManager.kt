@@ -60,13 +60,13 @@ object SecureAuthManager {
         isCheckingAuth = true
 
         execute(
-            action = {
+            task = {
                 RequestCenter.paymentPasswordService.authCheckMethods(
-                    ReqAuthCheckMethods(scene_biz_type = scene.sceneValue())
+                    ReqAuthCheckMethods(scene = scene.sceneValue())
                 )
             },
             onSuccess = { resp ->
-                if (resp.common?.err_code == 0) {
+                if (resp?.common?.err_code == 0) {
                     showAuthFlow(context, scene, resp.list)
                     // Cleared once the dialogs are shown, so the flag covers only the methods
                     // request.
@@ -74,11 +74,11 @@ object SecureAuthManager {
                 } else {
                     // Prefers the server message and falls back to the generic string when it is
                     // null or empty.
-                    ToastUtils.m(resp.common?.msg?.takeIf { it.isNotEmpty() } ?: getStringValue(R.string.something_went_wrong))
+                    ToastUtils.m(resp?.common?.msg?.takeIf { it.isNotEmpty() } ?: getStringValue(R.string.something_went_wrong))
                     isCheckingAuth = false
                 }
             },
-            onFail = { error ->
+            onError = { error ->
                 XLog.e(TAG, "authCheckMethods failed: $error")
                 ToastUtils.m(error.toString())
                 isCheckingAuth = false
@@ -104,7 +104,7 @@ object SecureAuthManager {
         SecureAuthMethodDialog.show(
             context = context,
             methods = validMethods,
-            onMethodSelected = { method -> showCodeDialog(context, scene, method) }
+            onMethodClick = { method -> showCodeDialog(context, scene, method) }
         )
     }
 

@@ -111,20 +111,20 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         // The VAP path is only built when the URL has a suffix and the fragment is attached.
         // Otherwise no entrance effect is played.
         if (fileSuffix?.isNotEmpty() == true && context != null) {
-            fallTreasureVapFilePath = requireContext().getTreasureFilePath(
+            fallTreasureVapFilePath = getTreasureFilePath(requireContext(), 
                 fallTreasureSubDir,
                 md5,
                 fileSuffix
             )
             fallTreasureVapEntity =
-                VapEntity(fallTreasureVapUrl, fallTreasureVapFilePath, 1, type = "treasure")
+                VapEntity(fallTreasureVapUrl, fallTreasureVapFilePath, 1, tag = "treasure")
         }
 
         allDownlaodUrls.forEach {
             md5 = it.getMd5Hex()
             fileSuffix = it.getFileSuffix()
             if (fileSuffix?.isNotEmpty() == true && context != null) {
-                val filePath = requireContext().getTreasureFilePath(
+                val filePath = getTreasureFilePath(requireContext(), 
                     fallTreasureSubDir,
                     md5,
                     fileSuffix
@@ -250,16 +250,16 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         binding.vapLayout.h(true)
         binding.vapLayout.display( fallTreasureVapEntity ?: return, object :
             IViewPlayCallback {
-            override fun onStart(tag: String) {
+            override fun onStart(tag: String?) {
                 XLog.i(TAG," playVAPView  onStart")
             }
 
-            override fun onError(msg: String) {
+            override fun onError(msg: String?) {
                 XLog.i(TAG,"playVAPView onError $msg")
                 updateState(FallTreasureStatus.IDLE)
             }
 
-            override fun onComplete(tag: String) {
+            override fun onComplete(tag: String?) {
                 XLog.i(TAG," playVAPView onComplete")
                 updateState(FallTreasureStatus.START)
             }
@@ -350,7 +350,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         liveTreasureComponent?.attach()
 
         liveTreasureComponent?.onCallBack = {
-              selectPackageList = it
+              selectPackageList = it.toMutableList()
             updateState(FallTreasureStatus.END)
         }
         LiveEventBus.get("ROOM_NOTIFY_TYPE_FALL_TREASURE", FallTreasureNotify::class.java)

@@ -379,7 +379,7 @@ class AgentWebContract(
                 val url: String = json.getString("url")
                 WebViewRouter.webDialog(
                     url = url,
-                    heightScale = scale,
+                    heightFactor = scale,
                     isTransparent = isTransparent == 1
                 )
                 return
@@ -526,10 +526,10 @@ class AgentWebContract(
                 val playCenterConfigData = PlayCenterConfigData(
                         icon = PSParse.parseStr(json["icon"]),
                         name = PSParse.parseStr(json["gameName"]),
-                        appId = PSParse.parseInt(json["gameId"]),
-                        hasReceive = true,
-                        type = PSParse.parseInt(json["type"]),gameResType = 1,pName = "",offline = false,
-                        gameName = PSParse.parseStr(json["gameName"])
+                        gameId = PSParse.parseInt(json["gameId"]),
+                        opening = true,
+                        type = PSParse.parseInt(json["type"]),isDefine = 1,access = "",isShowRedDot = false,
+                        enName = PSParse.parseStr(json["gameName"])
                 )
                 val roomId = LiveRoomManager.getDataCollector().rid
                 val ctx = fragment.context
@@ -543,13 +543,13 @@ class AgentWebContract(
                 val playCenterConfigData = PlayCenterConfigData(
                     icon = PSParse.parseStr(json["icon"]),
                     name = PSParse.parseStr(json["gameName"]),
-                    appId = PSParse.parseInt(json["gameId"]),
-                    hasReceive = true,
+                    gameId = PSParse.parseInt(json["gameId"]),
+                    opening = true,
                     type = GameType.GAME_TYPE_LAYA.value,
-                    gameResType = 1,
-                    pName = "",
-                    offline = false,
-                    gameName = PSParse.parseStr(json["gameName"])
+                    isDefine = 1,
+                    access = "",
+                    isShowRedDot = false,
+                    enName = PSParse.parseStr(json["gameName"])
                 )
                 val ctx = fragment.context
                 if (ctx != null)  {
@@ -561,13 +561,13 @@ class AgentWebContract(
                 val playCenterConfigData = PlayCenterConfigData(
                         icon = PSParse.parseStr(json["icon"]),
                         name = PSParse.parseStr(json["gameName"]),
-                        appId = PSParse.parseInt(json["gameId"]),
-                        hasReceive = true,
+                        gameId = PSParse.parseInt(json["gameId"]),
+                        opening = true,
                         type = GameType.GAME_TYPE_YOMI.value,
-                        gameResType = 1,
-                        pName = "",
-                        offline = false,
-                        gameName = PSParse.parseStr(json["gameName"])
+                        isDefine = 1,
+                        access = "",
+                        isShowRedDot = false,
+                        enName = PSParse.parseStr(json["gameName"])
                 )
                 val roomId = LiveRoomManager.getDataCollector().rid
                 val ctx = fragment.context
@@ -597,11 +597,11 @@ class AgentWebContract(
             }
             "shareToExternal" -> {
                 val model = RespInfoItem(
-                    image = PSParse.parseStr(json["image"]),
-                    title = PSParse.parseStr(json["title"]),
-                    content = PSParse.parseStr(json["content"]),
-                    shareUrl = PSParse.parseStr(json["shareUrl"]),
-                    shareTo = PSParse.parseStr(json["shareTo"])
+                    share_icon = PSParse.parseStr(json["image"]),
+                    share_title = PSParse.parseStr(json["title"]),
+                    share_desc = PSParse.parseStr(json["content"]),
+                    share_url = PSParse.parseStr(json["shareUrl"]),
+                    share_host_name = PSParse.parseStr(json["shareTo"])
                 )
                 ShareDialog.shareToExternal(fragment.context, model.share_host_name, model)
                 return
@@ -654,13 +654,13 @@ class AgentWebContract(
             }
             "getSystemInfoSync" -> {
                 val res = JSONObject()
-                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.b())
+                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.getStatusBarHeight())
                 nativeCallJs(cb, res.toJSONString())
                 return
             }
             "getStatusBarHeight" -> {
                 val res = JSONObject()
-                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.b())
+                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.getStatusBarHeight())
                 nativeCallJs(cb, res.toJSONString())
                 return
             }
@@ -669,12 +669,12 @@ class AgentWebContract(
                 if (url != null && (url.contains("luck-click") || url.contains("lucky-gift-award"))) {
                     //lucky bag
                     val netUrl =
-                        PreferencesUtils.getString3("lucky_gift_big_prize_page")
+                        PreferencesUtils.getString("lucky_gift_big_prize_page")
                     if(!TextUtils.isEmpty(netUrl)){
                         val lStr = "${netUrl}/?ttt=${System.currentTimeMillis()}"
                         WebViewRouter.webDialog(
                             url = lStr,
-                            heightScale = 1.44f
+                            heightFactor = 1.44f
 
                         )
                         return
@@ -844,7 +844,7 @@ class AgentWebContract(
         val deviceInfo = JSONObject()
         deviceInfo["platform"] = "android"
         deviceInfo["systemVersion"] = "14"
-        deviceInfo["devicePixelRatio"] = com.blankj.utilcode.util.ScreenUtils.b()
+        deviceInfo["devicePixelRatio"] = com.blankj.utilcode.util.ScreenUtils.getScreenDensity()
         deviceInfo["width"] = com.renvovia.utils.ScreenUtils.getScreenWidth()
         deviceInfo["height"] = com.renvovia.utils.ScreenUtils.getScreenHeight()
         deviceInfo["paddingTop"] = 27

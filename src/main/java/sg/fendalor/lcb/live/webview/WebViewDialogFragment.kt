@@ -476,7 +476,7 @@ class WebViewDialogFragment :
                 }
             }
             PSTracker.track(
-                Event.instance.getLoadGame(), mapOf(
+                Event.instance.loadGame, mapOf(
                     "from" to "inVideoRoom",
                     "game_name" to (name ?: ""),
                     "game_url" to (url),
@@ -522,7 +522,7 @@ class WebViewDialogFragment :
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 PSTracker.track(
-                    Event.instance.getTeenPattiLoadFail(), mapOf(
+                    Event.instance.teenPattiLoadFail, mapOf(
                         "from" to "inVideoRoom",
                         "game_name" to (name ?: ""),
                         "game_url" to (reloadUrl ?: ""),
@@ -539,7 +539,7 @@ class WebViewDialogFragment :
                         beDowngradeLoad = true
                         loadType = "online"
                         PSTracker.track(
-                            Event.instance.getDowngradeLoadGame(), mapOf(
+                            Event.instance.downgradeLoadGame, mapOf(
                                 "from" to "inVideoRoom",
                                 "game_name" to (name ?: ""),
                                 "game_url" to (reloadUrl ?: "")
@@ -573,7 +573,7 @@ class WebViewDialogFragment :
         if (loadType == "offline") {
             properties["is_cache"] = isCache
         }
-        PSTracker.track(Event.instance.getTeenPattiLoadSuccess(), properties)
+        PSTracker.track(Event.instance.teenPattiLoadSuccess, properties)
         timer?.cancel()
         timer = null
     }
@@ -652,7 +652,7 @@ class WebViewDialogFragment :
                                 resolveGameUrl(url = netH5Config.url, domainCallback = { isProd ->
                                     if (isProd) {
                                         PSTracker.track(
-                                            Event.instance.getPsGameDomainEmpty(),
+                                            Event.instance.psGameDomainEmpty,
                                             mapOf(
                                                 "ps_id" to netH5Config.id
                                             )
@@ -732,7 +732,7 @@ class WebViewDialogFragment :
             "h5"
         )
         PSTracker.track(
-            Event.instance.getOfflineGameDownload(), mapOf(
+            Event.instance.offlineGameDownload, mapOf(
                 "gameName" to (name ?: ""),
                 "url" to localZip.downloadUrl()
             )
@@ -751,13 +751,13 @@ class WebViewDialogFragment :
                     // MD5 check below. A corrupt file therefore also produces an errorCode 103
                     // event.
                     PSTracker.track(
-                        Event.instance.getOfflineGameDownloadSuccess(), mapOf(
+                        Event.instance.offlineGameDownloadSuccess, mapOf(
                             "gameName" to (name ?: ""),
                             "url" to h5Config.url
                         )
                     )
                     PSTracker.track(
-                        Event.instance.getH5ResourceLoadState(), mapOf(
+                        Event.instance.h5ResourceLoadState, mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -783,7 +783,7 @@ class WebViewDialogFragment :
                     val isFlag = md5 == h5Config.md5
                     if (!isFlag) {
                         PSTracker.track(
-                            Event.instance.getH5ResourceLoadState(), mapOf(
+                            Event.instance.h5ResourceLoadState, mapOf(
                                 "id" to h5Config.id,
                                 "url" to h5Config.url,
                                 "version" to h5Config.version,
@@ -822,7 +822,7 @@ class WebViewDialogFragment :
                         H5ResourceManager.onHandZipSuccess(h5Config, parentUrl, localZipPath)
                     }, {
                         PSTracker.track(
-                            Event.instance.getOfflineGameUnzipError(), mapOf(
+                            Event.instance.offlineGameUnzipError, mapOf(
                                 "error" to it.toString()
                             )
                         )
@@ -833,7 +833,7 @@ class WebViewDialogFragment :
                 } else {
                     val md5 = getFileMd5(File(localZip.path)) ?: ""
                     PSTracker.track(
-                        Event.instance.getOfflineGameDownloadFail(),
+                        Event.instance.offlineGameDownloadFail,
                         mapOf(
                             "gameName" to (name ?: ""),
                             "gameUrl" to h5Config.url,
@@ -843,7 +843,7 @@ class WebViewDialogFragment :
                     )
 
                     PSTracker.track(
-                        Event.instance.getH5ResourceLoadState(), mapOf(
+                        Event.instance.h5ResourceLoadState, mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -893,7 +893,7 @@ class WebViewDialogFragment :
         } else {
             XLog.d(TAG, "加载本地静态错误页面 from=${from}")
             PSTracker.track(
-                Event.instance.getH5ResourceLoadState(), mapOf(
+                Event.instance.h5ResourceLoadState, mapOf(
                     "id" to h5Config.id,
                     "url" to h5Config.url,
                     "version" to h5Config.version,
@@ -1001,7 +1001,7 @@ class WebViewDialogFragment :
         // a user shutdown.
         if (!isLoaded && canReload) {
             PSTracker.track(
-                Event.instance.getUserActiveShutdown(),
+                Event.instance.userActiveShutdown,
                 mapOf(
                     "game_name" to (name ?: ""),
                     "game_url" to url

@@ -31,7 +31,7 @@ class MessageHotEndGiftViewHolder(val binding: AdapterItemPublicScreenMessageHot
     binding.tvHotGiftSend.setOnClick(checkLogin = true) {
         GiftUtil.giftPanelShow(Bundle())
         PSTracker.instance.track(
-          Event.instance.getClickLiveGiftCoin()
+          Event.instance.clickLiveGiftCoin
         )
     }
 

@@ -56,7 +56,7 @@ class LiveBackRoomComponent(
                 XLog.i(TAG, " binding.imvBg.singleClick lastRid=${lastRid}")
                 LiveRoomManager.jumpNativeLiveRoom(lastRid)
                 PSTracker.instance.track(
-                    Event.getGlobalGiftReturnRoomClick(),
+                    Event.globalGiftReturnRoomClick,
                     mapOf(
                         "refer" to "live_room"
                     )

@@ -68,7 +68,7 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         // An empty icon falls back to a URL built from the gift id and its image update time.
         val itemIcon = if (item.icon.isNotEmpty())
             item.icon.resolveOssUrl()
-        else item.id.getGiftBigPngUrl(item.img_update_time)
+        else getGiftBigPngUrl(item.id, item.img_update_time)
         val desc = item.description
         // The info string only acts as a flag: the help button appears only when jump_page is
         // non-empty.
@@ -118,7 +118,7 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         binding.lltGiftLucky.visibility = View.VISIBLE
         val itemIcon = if (item.icon.isNotEmpty())
             item.icon.resolveOssUrl()
-        else item.id.getGiftBigPngUrl(item.img_update_time)
+        else getGiftBigPngUrl(item.id, item.img_update_time)
         ImageLoader.loadImage(context, binding.imvGiftLuck, itemIcon)
         var startStr = ""
         // The observer is tied to the fragment's lifecycle, so updates stop once it is destroyed.

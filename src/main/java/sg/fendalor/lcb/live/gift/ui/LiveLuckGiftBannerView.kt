@@ -205,7 +205,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
         XLog.i(TAG, "luckWebpUri=$luckWebpUri")
         // The cache file name comes from the URI hash, so each type is downloaded once and reused
         // afterwards.
-        val urlMd5: String = luckWebpUri.getMd5Hex()
+        val urlMd5: String = getMd5Hex(luckWebpUri)
         context?.run {
             var file = File(getWebpImagePath(this, urlMd5))
             XLog.d(TAG, "getFile-absolutePath=${file.absolutePath}")

@@ -361,9 +361,9 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
 
             // The MD5 of the image URL is the cache file name, so each distinct image is
             // downloaded once and later served from disk.
-            val key = msgEffect.image.getMd5Hex()
+            val key = getMd5Hex(msgEffect.image)
             fragment?.context?.let {  context ->
-                val file = File(context.getWebpImagePath(key))
+                val file = File(getWebpImagePath(context, key))
                 XLog.d(TAG, "getWelcomeEffectFile-absolutePath=${file.absolutePath}")
                 //如果文件已经存在 则读取文件进行显示
                 if (file.exists()) {
@@ -373,7 +373,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                         file)
                 } else {
                     val entity = Entity(msgEffect.image,
-                        context.getWebpImagePath(key),
+                        getWebpImagePath(context, key),
                         1,
                         "welcome")
                     downloadManager.startWithRetry(entity, 100, object : DownloadListener2() {

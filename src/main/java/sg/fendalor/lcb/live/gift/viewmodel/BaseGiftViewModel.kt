@@ -96,13 +96,13 @@ open class BaseGiftViewModel : BaseViewModel() {
         fetch(block = {
             RequestCenter.getLiveRoomService().giftComboContinue(req)
         }, success = { rsp ->
-            emit(rspComboContinueData, rsp)
+            rspComboContinueData.emit(rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
                 "type" to "comboContinue"
             ))
         }, failed = { error, errMsg, exception ->
-            emit(rspComboContinueFail, Ret.Failure(error, errMsg, exception))
+            rspComboContinueFail.emit(Ret.Failure(error, errMsg, exception))
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "errorMsg" to "$error,$errMsg,${exception}",
                 "type" to "comboContinue"
@@ -118,13 +118,13 @@ open class BaseGiftViewModel : BaseViewModel() {
         fetch(block = {
             RequestCenter.getLiveRoomService().giftComboEnd(comboCommitEndReq)
         }, success = { rsp ->
-            emit(rspComboEndData, rsp)
+            rspComboEndData.emit(rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
                 "type" to "comboEnd"
             ))
         }, failed = { error, errMsg, exception ->
-            emit(rspComboEndFail, Ret.Failure(error, errMsg, exception))
+            rspComboEndFail.emit(Ret.Failure(error, errMsg, exception))
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "errorMsg" to "$error,$errMsg,${exception}",
                 "type" to "comboEnd"
@@ -155,7 +155,7 @@ open class BaseGiftViewModel : BaseViewModel() {
         fetch(block = {
             RequestCenter.getLiveRoomService().giftComboStart(req)
         }, success = { rsp ->
-            emit(rspComboRet, rsp)
+            rspComboRet.emit(rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
                 "send_uid" to "${Session.uid}",
@@ -216,7 +216,7 @@ open class BaseGiftViewModel : BaseViewModel() {
                 req
             )
         }, success = { rsp ->
-            emit(rspGiftSendRet, rsp)
+            rspGiftSendRet.emit(rsp)
             PSTracker.track(Event.sendGiftResult, mutableMapOf(
                 "response" to "${rsp.common}",
                 "send_uid" to "${Session.uid}",

@@ -30,7 +30,7 @@ class GiftBagModel : BaseViewModel() {
         fetch({ RequestCenter.liveRoomService.giftBagData(data) }, {
             // The shared giftConfigBag is only updated on success; on failure the error is just
             // logged and observers keep the previous value.
-            emit(giftConfigBag, it)
+            giftConfigBag.emit(it)
         }, { code, msg, obj ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$obj")
         })

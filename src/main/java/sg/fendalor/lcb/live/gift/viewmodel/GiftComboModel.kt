@@ -28,7 +28,7 @@ class GiftComboModel : BaseViewModel() {
         fetch(
             { RequestCenter.liveRoomService.giftComboContinue(req) },
             {
-                emit(rspComboContinueData, it)
+                rspComboContinueData.emit(it)
                 // Both calls track the same sendGiftResult event; only the "type" value tells
                 // continue from end.
                 PSTracker.track(
@@ -37,7 +37,7 @@ class GiftComboModel : BaseViewModel() {
                 )
             },
             { error, errorMessage, throwable ->
-                emit(rspComboContinueFail, Ret.Failure(error.toInt(), errorMessage, throwable))
+                rspComboContinueFail.emit(Ret.Failure(error.toInt(), errorMessage, throwable))
                 // The error code, message and throwable are joined with commas; a null throwable
                 // is written as "null".
                 PSTracker.track(
@@ -57,14 +57,14 @@ class GiftComboModel : BaseViewModel() {
         fetch(
             { RequestCenter.liveRoomService.giftComboEnd(comboCommitEndReq) },
             {
-                emit(rspComboEndData, it)
+                rspComboEndData.emit(it)
                 PSTracker.track(
                     Event.instance.sendGiftResult,
                     mapOf("response" to it.common.toString(), "type" to "comboEnd")
                 )
             },
             { error, errorMessage, throwable ->
-                emit(rspComboEndFail, Ret.Failure(error.toInt(), errorMessage, throwable))
+                rspComboEndFail.emit(Ret.Failure(error.toInt(), errorMessage, throwable))
                 PSTracker.track(
                     Event.instance.sendGiftResult,
                     mapOf("errorMsg" to "$error,$errorMessage,$throwable", "type" to "comboEnd")

@@ -49,7 +49,7 @@ class GiftViewModel : BaseGiftViewModel() {
         fetch({
             RequestCenter.liveRoomService.blindBoxOpen(req)
         },{
-            emit(rspBlindBox, it)
+            rspBlindBox.emit(it)
         },{ code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:${code},${errorMessage},${e}")
         })
@@ -154,7 +154,7 @@ class GiftViewModel : BaseGiftViewModel() {
             val request = ReqGetIntimateRelationPage(Session.uid)
             RequestCenter.relationService.GetIntimateRelationPage(request)
         }, {
-            if (it.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {
+            if (it?.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {
                 relationIsInit = true
                 // hasCp and hasFriend mean the current user has any such relation, even when no
                 // entry matches uid and cpData or friendData is null.
@@ -181,7 +181,7 @@ class GiftViewModel : BaseGiftViewModel() {
             val request = ReqGetIntimateRelationDetail(to_uid = uid)
             RequestCenter.relationService.GetDetail(request)
         }, {
-            if (it.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {
+            if (it?.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {
                 relationData = it.data_
                 // relation_type 0 reports false and any other value reports true; a non-zero
                 // err_code also reports false and leaves relationData unchanged.
@@ -216,7 +216,7 @@ class GiftViewModel : BaseGiftViewModel() {
             val request = ReqGetUserInRoom(userId)
             RequestCenter.relationService.GetUserInRoom(request)
         }, {
-            if (it.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {
+            if (it?.common != null && it.common!!.err_code != null && it.common!!.err_code == 0) {
                 // A room_rid of 0 means the target is in no room, so the user goes to private chat
                 // instead.
                 if (it.room_rid == 0) {

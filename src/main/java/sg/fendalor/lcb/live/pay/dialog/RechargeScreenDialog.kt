@@ -264,9 +264,9 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 rechargeProduct = payProductData[position] // 获取对应的充值产品
 
                 // Blocked areas are stopped before any limit request is sent.
-                if (PreferencesUtils.getBoolean3("flutter.is_block_recharge")) {
+                if (PreferencesUtils.getBoolean("flutter.is_block_recharge")) {
                     val areaCode =
-                        PreferencesUtils.getString3("flutter.block_recharge_area_code")
+                        PreferencesUtils.getString("flutter.block_recharge_area_code")
                     PSTracker.track(
                         Event.instance.rechargeLimit, hashMapOf(
                             "area_code" to areaCode,

@@ -137,7 +137,7 @@ open class PkMicControl(
     /** A viewer who is not the anchor, while a PK runs. */
     fun isAudienceInPk(): Boolean = !LiveRoomManager.dataCollector.isAnchor() && PKMicManager.isPking()
 
-    fun onLinkMicSuccess(options: Map<String, Any>, isRefresh: Boolean) {
+    fun onLinkMicSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
         XLog.i(TAG, "onLinkMicSuccess isRefresh:$isRefresh")
         _liveMicSuccess(options, isRefresh)
     }
@@ -146,7 +146,7 @@ open class PkMicControl(
      * Applies a one-to-one PK from the link info: pk_state 3 is the result display, any other a
      * running PK.
      */
-    fun onPkSuccess(options: Map<String, Any>, isRefresh: Boolean) {
+    fun onPkSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
         val info = PkMicUserInfo().fromJson(
             options,
             Session.uid,
@@ -221,7 +221,7 @@ open class PkMicControl(
     }
 
     /** Takes the groups' scores, first-kill and task values of a multi-anchor PK message. */
-    fun handlerMultiPKGroupInfo(scene: String, dataMap: Map<String, Any>) {
+    fun handlerMultiPKGroupInfo(scene: String, dataMap: Map<String, Any?>) {
         val current = PKMicManager.pkMicUserInfo ?: return
         val update = PkMicUserInfo().fromMultiAnchor2v2Json(dataMap)
         if (update.pkId != current.pkId) return

@@ -91,7 +91,7 @@ class MicControlV1(
                 return
             }
             PSTracker.instance.track(
-                Event.instance.get2pkAcceptionExpose(),
+                Event.instance.twoPkAcceptionExpose,
                 mapOf(
                     "user_id" to data.uid(),
                 )
@@ -124,7 +124,7 @@ class MicControlV1(
                     when (it) {
                         0 -> {
                             PSTracker.instance.track(
-                                Event.instance.get2pkAcceptionAcceptClick(),
+                                Event.instance.twoPkAcceptionAcceptClick,
                                 mapOf(
                                     "pkId" to pkId,
                                     "error_code" to it!!,
@@ -134,7 +134,7 @@ class MicControlV1(
                         }
                         1118003 -> {
                             PSTracker.instance.track(
-                                Event.instance.get2pkAcceptionAcceptClick(),
+                                Event.instance.twoPkAcceptionAcceptClick,
                                 mapOf(
                                     "pkId" to pkId,
                                     "error_code" to it!!,
@@ -155,7 +155,7 @@ class MicControlV1(
             // result.
             this.networkViewModel?.anchor2v2PKReject(inData)
             PSTracker.instance.track(
-                Event.instance.get2pkAcceptionRejectClick(),
+                Event.instance.twoPkAcceptionRejectClick,
                 mapOf(
                     "pkId" to pkId,
                     "user_id" to data.uid(),
@@ -181,7 +181,7 @@ class MicControlV1(
                             // The success event for link mic carries no error_code, unlike the PK
                             // path.
                             PSTracker.instance.track(
-                                Event.instance.get2pkAcceptionAcceptClick(),
+                                Event.instance.twoPkAcceptionAcceptClick,
                                 mapOf(
                                     "sessionId" to sessionId,
                                     "result" to "enter_connection"
@@ -190,7 +190,7 @@ class MicControlV1(
                         }
                         1118003 -> {
                             PSTracker.instance.track(
-                                Event.instance.get2pkAcceptionAcceptClick(),
+                                Event.instance.twoPkAcceptionAcceptClick,
                                 mapOf(
                                     "sessionId" to sessionId,
                                     "error_code" to it!!,
@@ -210,7 +210,7 @@ class MicControlV1(
 
                 })
             PSTracker.instance.track(
-                Event.instance.get2pkAcceptionRejectClick(),
+                Event.instance.twoPkAcceptionRejectClick,
                 mapOf(
                     "sessionId" to sessionId,
                     "user_id" to data.uid(),

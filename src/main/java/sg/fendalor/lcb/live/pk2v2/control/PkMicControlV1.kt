@@ -260,7 +260,7 @@ class PkMicControlV1(
         }
     }
 
-    private fun onMultPkToLinkMicShowResult(options: Map<String, Any>) {
+    private fun onMultPkToLinkMicShowResult(options: Map<String, Any?>) {
         // Builds the final PK info from the same map before any PK state is reset.
         val convertToLinkMic = PkMicUserInfo().apply {
             fromMultiAnchor2v2Json(options)
@@ -314,7 +314,7 @@ class PkMicControlV1(
         super.onDestroyView()
     }
 
-    fun onMultLinkMicRefresh(options: Map<String, Any>, isRefresh: Boolean = false, isStopHeart: Boolean = true) {
+    fun onMultLinkMicRefresh(options: Map<String, Any?>, isRefresh: Boolean = false, isStopHeart: Boolean = true) {
         val onlineUserData = options.toMutableMap()
         // MicManager.sessionId is passed as the fallback for session_id.
         onlineUserData["session_id"] = PSParse.parseStr(onlineUserData["session_id"], MicManager.sessionId)
@@ -352,7 +352,7 @@ class PkMicControlV1(
         XLog.i(TAG, "onMultPkClose  ---> done pkId $pkId isLiveMicHangUp $isLiveMicHangUp isStartHeart $isStartHeart")
     }
 
-    fun onMultPkRefresh(options: Map<String, Any>) {
+    fun onMultPkRefresh(options: Map<String, Any?>) {
         val info = PkMicUserInfo()
         info.fromMultiAnchor2v2Json(options)
         // pkState 1 starts the PK, 3 shows the result, and 2 ends it. Any other value is only

@@ -507,7 +507,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         }
 
         binding.pkJoinRule.setDebouncedClickListener {
-            PSTracker.track(Event.get2pkRuleExpose(), mapOf("user_id" to Session.getUid()), false)
+            PSTracker.track(Event.twoPkRuleExpose, mapOf("user_id" to Session.getUid()), false)
             val roomId = LiveRoomManager.dataCollector.rid
             // The rule page URL differs only in its third argument, chosen by the multi type.
             if (MicManager.multiType == 1) {
@@ -559,7 +559,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                         refreshData()
                     }
                 }
-        PSTracker.track(Event.get2pkConnectionPopupExpose(), mapOf("user_id" to Session.getUid()), false)
+        PSTracker.track(Event.twoPkConnectionPopupExpose, mapOf("user_id" to Session.getUid()), false)
 
         // Under RTL the rounded corners of both team backgrounds are mirrored.
         if (context?.isRtl() == true) {
@@ -660,7 +660,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     commonData?.err_code == ErrorCode.ERROR_MULTI_ANCHOR_PK_START_LESS_THAN_4.value -> "not_choose_team"
                     else -> ""
                 }
-                PSTracker.track(Event.get2pkStartPkClick(), mapOf(
+                PSTracker.track(Event.twoPkStartPkClick, mapOf(
                     "from" to "connection_popup",
                     "result" to if (commonData?.err_code == 0) "success" else "fail",
                     "result" to failType

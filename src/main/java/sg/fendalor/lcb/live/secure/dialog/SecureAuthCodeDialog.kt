@@ -68,13 +68,13 @@ class SecureAuthCodeDialog(
         super.onCreate()
         binding = DialogSecureAuthCodeBinding.bind(popupImplView)
         binding.tvTitle.text = when {
-            isPhone(method) -> getStringValue(R.string.security_verify_phone_title)
-            isEmail(method) -> getStringValue(R.string.security_verify_email_title)
+            method.isPhone() -> getStringValue(R.string.security_verify_phone_title)
+            method.isEmail() -> getStringValue(R.string.security_verify_email_title)
             else -> getStringValue(R.string.security_verify_dialog_t1_title)
         }
         binding.btnNext.text = when {
-            isPhone(method) -> getStringValue(R.string.security_verify_phone_btn_next)
-            isEmail(method) -> getStringValue(R.string.security_verify_email_btn_next)
+            method.isPhone() -> getStringValue(R.string.security_verify_phone_btn_next)
+            method.isEmail() -> getStringValue(R.string.security_verify_email_btn_next)
             else -> getStringValue(R.string.security_verify_phone_btn_next)
         }
         updateTips()
@@ -102,9 +102,9 @@ class SecureAuthCodeDialog(
 
     private fun updateTips() {
         binding.tvTips.text = when {
-            isPhone(method) -> format2(R.string.security_verify_phone_sent_secure, maskedIdentity(method))
-            isEmail(method) -> format2(R.string.security_verify_email_sent, maskedIdentity(method))
-            else -> format2(R.string.security_verify_phone_sent_secure, maskedIdentity(method))
+            method.isPhone() -> format2(R.string.security_verify_phone_sent_secure, method.maskedIdentity())
+            method.isEmail() -> format2(R.string.security_verify_email_sent, method.maskedIdentity())
+            else -> format2(R.string.security_verify_phone_sent_secure, method.maskedIdentity())
         }
     }
 
@@ -161,7 +161,7 @@ class SecureAuthCodeDialog(
 
     private fun verifyCode() {
         if (inputCode.isEmpty()) {
-            if (isEmail(method)) ToastUtils.m(getStringValue(R.string.security_verify_email_input_placeholder))
+            if (method.isEmail()) ToastUtils.m(getStringValue(R.string.security_verify_email_input_placeholder))
             else ToastUtils.m(getStringValue(R.string.security_verify_phone_input_placeholder))
             return
         }

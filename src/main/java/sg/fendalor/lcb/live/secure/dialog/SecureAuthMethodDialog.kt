@@ -46,7 +46,7 @@ class SecureAuthMethodDialog(
         binding.tips.text = getStringValue(R.string.security_verify_dialog_t1_select_hint)
 
         // Only the first phone method in the list gets a button; any later ones are ignored.
-        methods.find { isPhone(it) }?.let { method ->
+        methods.find { it.isPhone() }?.let { method ->
             binding.btnPhone.visibility = View.VISIBLE
             binding.btnPhone.text = getStringValue(R.string.security_verify_dialog_t1_btn_phone)
             binding.btnPhone.setDebouncedClickListener {
@@ -56,7 +56,7 @@ class SecureAuthMethodDialog(
                 onMethodClick?.invoke(method)
             }
         }
-        methods.find { isEmail(it) }?.let { method ->
+        methods.find { it.isEmail() }?.let { method ->
             binding.btnEmail.visibility = View.VISIBLE
             binding.btnEmail.text = getStringValue(R.string.security_verify_dialog_t1_btn_email)
             binding.btnEmail.setDebouncedClickListener {

@@ -172,7 +172,7 @@ class LiveRedPacketView @JvmOverloads constructor(
             75.toScreenPx(),
             75.toScreenPx()
         )
-        val md5Url = this.clickUrl.getMd5Hex()
+        val md5Url = getMd5Hex(this.clickUrl)
         this.clickUrlFilePath = getTreasureFilePath(context, fallTreasureSubDir, md5Url, "")
         webpFile = File(clickUrlFilePath)
     }

@@ -59,12 +59,12 @@ class ChargeViewModel : BaseViewModel() {
         fetch({
             RequestCenter.liveRoomService.rechargeLimitRequest(rechargeLimitReq)
         }, { rspRechargeLimit ->
-            emit(rspRechargeLimitRet, rspRechargeLimit)
+            rspRechargeLimitRet.emit(rspRechargeLimit)
         }, { errorCode, errorDes, t ->
             XLog.e(TAG, "[onFailed] error:$errorCode,$errorDes,$t")
             // Failures are posted to a separate holder, so observers of rspRechargeLimitRet get
             // only successful responses from this request.
-            emit(rspRechargeLimitFail, Ret.Failure(errorCode,errorDes,t))
+            rspRechargeLimitFail.emit(Ret.Failure(errorCode,errorDes,t))
         })
     }
 

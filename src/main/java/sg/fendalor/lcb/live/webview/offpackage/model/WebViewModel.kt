@@ -32,7 +32,7 @@ class WebViewModel : BaseViewModel() {
             RequestCenter.liveRoomService.blindBoxOpen(req)
         }, {
             // Only successful responses reach rspBlindBox; failures are just logged.
-            emit(rspBlindBox, it)
+            rspBlindBox.emit(it)
         }, { code, msg, error ->
             XLog.e(TAG, "[onFailed] error:${code},${msg},${error}")
         })

@@ -66,7 +66,7 @@ class AgentViewModel: BaseViewModel() {
         // observers get no update.
         fetch(
             { RequestCenter.liveRoomService.agentUserCountries(req) },
-            { apiResponse -> emit(agentUserCountriesRsp, apiResponse) },
+            { apiResponse -> agentUserCountriesRsp.emit(apiResponse) },
             { i: Int, errorMessage: String, throwable: Throwable ->
                 XLog.e(TAG,"[onFailed] error:$i,$errorMessage,$throwable")
             }
@@ -81,7 +81,7 @@ class AgentViewModel: BaseViewModel() {
         // agentUserVisibleRsp changes only on success; a failed request is just logged.
         fetch(
             { RequestCenter.liveRoomService.agentSetInvisible(req) },
-            { apiResponse -> emit(agentUserVisibleRsp, apiResponse) },
+            { apiResponse -> agentUserVisibleRsp.emit(apiResponse) },
             { i: Int, errorMessage: String, throwable: Throwable ->
                 XLog.e(TAG,"[onFailed] error:$i,$errorMessage,$throwable")
             }
