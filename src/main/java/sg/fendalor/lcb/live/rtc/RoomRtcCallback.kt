@@ -230,7 +230,7 @@ class RoomRtcCallback : RtcCallback() {
         XLog.i("AudienceRtcCallback",
             "onNetworkQuality uid=$uid  txQuality=$txQuality rxQuality=$rxQuality ")
         val currAnchorInfo = LiveRoomManager.dataCollector
-        if (currAnchorInfo.isAnchor) {
+        if (currAnchorInfo.isAnchor()) {
             if (uid == Session.currentUid() || uid == 0) {
                 when {
                     // The anchor side grades its own upstream (tx). A value of 0 counts as neither

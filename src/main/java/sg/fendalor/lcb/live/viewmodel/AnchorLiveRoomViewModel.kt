@@ -142,7 +142,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun byteDanceTrack(isEnd: Boolean) {
         // storedItems is refreshed only when tracking the start. The end event reports whatever
         // storedItems then holds.
-        if (!isEnd) EffectDataHelper.storedItems = mEffectDataManager.effectItems
+        if (!isEnd) EffectDataHelper.storedItems = mEffectDataManager.getEffectItems()
         val bytedanceBeautyParam = hashMapOf<String, Any>().apply {
             // 1.唇妆
             val lipList = EffectDataHelper.storedItems.filter {
@@ -681,14 +681,14 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             val headLiveStatus = rspActionEnterV2Ret?.value?.data_?.head_live_status
             XLog.d("startLiveStep2", "micStatus=$micStatus")
             ProviderManager.liveRoomProvider()?.joinChannel(
-                channelId = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                roomId = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                 uid = Session.uid,
-                token = rtcInfo.token,
-                jsonStr = null,
-                isAudioOnly = true,
+                rtcToken = rtcInfo.token,
+                options = null,
+                isRoomOwner = true,
                 role = AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
-                muteAllRemoteAudioStreams = micStatus == 0,
-                muteAllRemoteVideoStreams = headLiveStatus != 0
+                muteAudio = micStatus == 0,
+                muteVideo = headLiveStatus != 0
             )
         }
         setupContextInspect()

@@ -15,7 +15,7 @@ suspend fun BaseLiveRoomViewModel.refreshRoomExtraInfoAfterRoleChanged(
     val data = ReqRoomExtraData(
         Session.uid,
         rid,
-        hostSwitch = Session.hostSwitch
+        host_switch = Session.hostSwitch
     )
     RequestCenter.getLiveRoomService().fetchRoomExtra(data)
 }.onSuccess {

@@ -33,7 +33,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
         val data = ReqRoomExtraData(
             Session.uid,
             rid,
-            hostSwitch = Session.hostSwitch
+            host_switch = Session.hostSwitch
         )
         RequestCenter.getLiveRoomService().fetchRoomExtra(data)
     }.onSuccess {
@@ -51,14 +51,14 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
                 val rtcInfo = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.rtc_info
                 if (rtcInfo != null) {
                     ProviderManager.liveRoomProvider()?.joinChannel(
-                        channelName = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                        roomId = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                         uid = Session.uid,
-                        token = rtcInfo.token,
+                        rtcToken = rtcInfo.token,
                         null,
-                        isAnchor = false,
+                        isRoomOwner = false,
                         role = AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                        optimizedForCommunication = false,
-                        isLiving = it.head_live_status != 0, //只要不是0都给true
+                        muteAudio = false,
+                        muteVideo = it.head_live_status != 0, //只要不是0都给true
                     )
                 }
             }

@@ -50,8 +50,8 @@ class ShareToMomentViewModel : BaseViewModel() {
         val request = ReqMomentPublish(
             content = content,
             covers = covers,
-            contentType = MomentContentType.MomentContentTypeActivityShare.value,
-            extraData = extraData
+            content_type = MomentContentType.MomentContentTypeActivityShare.value,
+            extra_data = extraData
         )
         
         fetch(

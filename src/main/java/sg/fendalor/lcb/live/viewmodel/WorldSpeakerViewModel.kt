@@ -48,7 +48,7 @@ class WorldSpeakerViewModel : ViewModel() {
                     // unchanged, so observers see no failure result.
                     val msg = response.common?.msg
                         ?: getStringValue(R.string.chat_request_failed_retry)
-                    showMessageAsync(this, msg)
+                    showMessageAsync(msg)
                 }
             },
             failed = { code, msg, e ->
@@ -61,7 +61,7 @@ class WorldSpeakerViewModel : ViewModel() {
      * 发送世界传音
      */
     fun sendWorldSpeaker(rid: Int, userCardId: Int, content: String) {
-        val req = ReqWorldSpeakerSend(rid = rid, userCardId = userCardId, content = content)
+        val req = ReqWorldSpeakerSend(rid = rid, user_card_id = userCardId, content = content)
         fetch(
             block = { RequestCenter.liveRoomService.worldSpeakerSend(req) },
             success = { response ->

@@ -479,7 +479,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                     if (code == 1000013) {
                         showRechargePrompt()
                     } else if (code != 0) {
-                        showMessageAsync(this, msg)
+                        showMessageAsync(msg)
                     }
                 }
             }
@@ -489,7 +489,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
     private fun startGame() {
         LuckyWheelManager.instance.start { code, msg ->
             if (code != 0) {
-                showMessageAsync(this, msg)
+                showMessageAsync(msg)
             }
         }
     }

@@ -140,7 +140,7 @@ object LuckyWheelManager {
         currentRound++
         if (currentRound < totalPlayers - 1 && currentRound < winnerOrder.size - 1
         ) {
-            currentItem = wheelItems.find { it.uid == winnerOrder[currentRound] }
+            currentItem = wheelItems.find { it.getUid() == winnerOrder[currentRound] }
             currentItemIndex = wheelItems.indexOfFirst { it == currentItem }
             scheduleNextRound()
         } else {
@@ -162,7 +162,7 @@ object LuckyWheelManager {
                 updateState(LUCK_WHEEL_STATE_ELIMINATED)
             }
             // 从列表中移除玩家
-            val eliminatedPlayer = wheelItems.find { it.uid == winnerOrder[currentRound] }
+            val eliminatedPlayer = wheelItems.find { it.getUid() == winnerOrder[currentRound] }
             if (eliminatedPlayer != null) {
                 wheelItems.remove(eliminatedPlayer)
             }
@@ -182,7 +182,7 @@ object LuckyWheelManager {
 
         // indexOfFirst gives -1 when the uid is not on the wheel.
         currentItem =
-            wheelItems.find { it.uid == winnerOrder[currentRound] }
+            wheelItems.find { it.getUid() == winnerOrder[currentRound] }
         currentItemIndex = wheelItems.indexOfFirst { it == currentItem }
 
 
@@ -224,7 +224,7 @@ object LuckyWheelManager {
         if (winner != null) {
             val winnerName = winner.name
             val iconUrl = winner.icon
-            val winnerId = winner.uid
+            val winnerId = winner.getUid()
             val winAmount = winnerGain
             val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
@@ -259,7 +259,7 @@ object LuckyWheelManager {
         currentRound++
         if (currentRound < totalPlayers - 1 && currentRound < winnerOrder.size - 1
         ) {
-            currentItem = wheelItems.find { it.uid == winnerOrder[currentRound] }
+            currentItem = wheelItems.find { it.getUid() == winnerOrder[currentRound] }
             currentItemIndex = wheelItems.indexOfFirst { it == currentItem }
             scheduleNextRound()
         } else {

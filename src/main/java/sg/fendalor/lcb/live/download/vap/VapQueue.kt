@@ -30,7 +30,7 @@ class VapQueue : IVapQueue, IViewPlayCallback {
      */
     fun play() {
         XLog.i(TAG, "vapQueue-play-size()=${vapQueue.size}")
-        runOnQueue(this) {
+        runOnQueue {
             vapQueue.poll()?.let {
                 vapEntity = it
                 vapLayout.display(it, this)

@@ -88,21 +88,21 @@ object PSParse {
                     val configMap = value["honor_level_config"] as? Map<*, *>
                     val honorLevelStyleConfig = configMap?.let {
                         UserHonorLevelStyleConfig(
-                            levelIcon = parseStr(it["level_icon"]),
-                            styleIcon = parseStr(it["style_icon"]),
-                            fontColor = parseStringList(it["font_color"])?.mapNotNull { color ->
+                            level_icon = parseStr(it["level_icon"]),
+                            style_icon = parseStr(it["style_icon"]),
+                            font_color = parseStringList(it["font_color"])?.mapNotNull { color ->
                                 color?.toString()
                             } ?: emptyList(),
-                            shadeStyle = parseInt(it["shade_style"]),
-                            shadeDirection = parseInt(it["shade_direction"])
+                            shade_style = parseInt(it["shade_style"]),
+                            shade_direction = parseInt(it["shade_direction"])
                         )
                     }
 
                     // A missing honor_level reads as 0. A missing or non-map honor_level_config
                     // leaves the style config null.
                     UserHonorLevel(
-                        honorLevel = parseInt(value["honor_level"]),
-                        honorLevelConfig = honorLevelStyleConfig
+                        honor_level = parseInt(value["honor_level"]),
+                        honor_level_config = honorLevelStyleConfig
                     )
                 }
 
@@ -117,18 +117,18 @@ object PSParse {
                     val configJson = jsonObject["honor_level_config"] as? JSONObject
                     val styleConfig = configJson?.let {
                         UserHonorLevelStyleConfig(
-                            levelIcon = it.getString("level_icon") ,
-                            styleIcon = it.getString("style_icon") ,
-                            fontColor = it.getJSONArray("font_color")
+                            level_icon = it.getString("level_icon") ,
+                            style_icon = it.getString("style_icon") ,
+                            font_color = it.getJSONArray("font_color")
                                 ?.mapNotNull { color -> color?.toString() } ?: emptyList(),
-                            shadeStyle = it.getIntValue("shade_style"),
-                            shadeDirection = it.getIntValue("shade_direction")
+                            shade_style = it.getIntValue("shade_style"),
+                            shade_direction = it.getIntValue("shade_direction")
                         )
                     }
 
                     UserHonorLevel(
-                        honorLevel = jsonObject.getIntValue("honor_level"),
-                        honorLevelConfig = styleConfig
+                        honor_level = jsonObject.getIntValue("honor_level"),
+                        honor_level_config = styleConfig
                     )
                 }
             }
@@ -176,8 +176,8 @@ object PSParse {
                     // An empty map gives null rather than a config of zeros.
                     if (value.isEmpty()) return null
                     LightingStyleConfig(
-                        lightingDirection = parseInt(value["lighting_direction"]),
-                        lightingColor = parseStringList(value["lighting_color"])?.mapNotNull { it?.toString() } ?: emptyList(),
+                        lighting_direction = parseInt(value["lighting_direction"]),
+                        lighting_color = parseStringList(value["lighting_color"])?.mapNotNull { it?.toString() } ?: emptyList(),
                         color = parseStringList(value["color"])?.mapNotNull { it?.toString() } ?: emptyList(),
                         scene = parseInt(value["scene"])
                     )
@@ -189,8 +189,8 @@ object PSParse {
                     if (jsonObject == null || jsonObject.isEmpty()) return null
 
                     LightingStyleConfig(
-                        lightingDirection = jsonObject.getIntValue("lighting_direction"),
-                        lightingColor = jsonObject.getJSONArray("lighting_color")?.mapNotNull { it?.toString() } ?: emptyList(),
+                        lighting_direction = jsonObject.getIntValue("lighting_direction"),
+                        lighting_color = jsonObject.getJSONArray("lighting_color")?.mapNotNull { it?.toString() } ?: emptyList(),
                         color = jsonObject.getJSONArray("color")?.mapNotNull { it?.toString() } ?: emptyList(),
                         scene = jsonObject.getIntValue("scene")
                     )
@@ -287,12 +287,12 @@ object PSParse {
             // become 0.
             if(jsonObj == null || jsonObj.isEmpty())return userCertificationSign
             userCertificationSign =  UserCertificationSign(
-                cerId = jsonObj.getIntValue("cer_id"),
+                cer_id = jsonObj.getIntValue("cer_id"),
                 icon  = jsonObj.getString("icon") ?: "",
                 label =  jsonObj.getString("lable") ?: "",
-                fontColor =  jsonObj.getString("font_color") ?: "",
+                font_color =  jsonObj.getString("font_color") ?: "",
                 content =  jsonObj.getString("content") ?: "",
-                expireTime =  jsonObj.getLongValue("expire_time")
+                expire_time =  jsonObj.getLongValue("expire_time")
             )
         }catch (e: Exception) {e.printStackTrace()}
         return userCertificationSign
@@ -307,7 +307,7 @@ object PSParse {
             if(jsonObj == null || jsonObj.isEmpty())return userMountIcon
             userMountIcon =  UserMountIcon(
                 icon  =  jsonObj.getString("icon") ?: "",
-                dynamicEffectIcon =  jsonObj.getString("dynamic_effect_icon") ?: ""
+                dynamic_effect_icon =  jsonObj.getString("dynamic_effect_icon") ?: ""
             )
         }catch (_: Exception) {}
 
@@ -321,9 +321,9 @@ object PSParse {
             if(jsonObj == null || jsonObj.isEmpty())return vipProfile
             vipProfile =  VIPProfile(
                 level = jsonObj.getIntValue("level"),
-                expireTime =  jsonObj.getLongValue("expire_time"),
-                nameColor = jsonObj.getString("name_color") ?: "",
-                vipProNameplateUrl = jsonObj.getString("vip_pro_nameplate_url") ?: ""
+                expire_time =  jsonObj.getLongValue("expire_time"),
+                name_color = jsonObj.getString("name_color") ?: "",
+                vip_pro_nameplate_url = jsonObj.getString("vip_pro_nameplate_url") ?: ""
             )
         }catch (_: Exception) {}
         return vipProfile
@@ -347,9 +347,9 @@ object PSParse {
                 list.add(
                     WearMedal(
                         id          = item.getIntValue("id"),
-                        wearStatus  = item.getIntValue("wear_status"),
-                        medalType   = item.getIntValue("medal_type"),
-                        expireTime  = item.getIntValue("expire_time"),
+                        wear_status  = item.getIntValue("wear_status"),
+                        medal_type   = item.getIntValue("medal_type"),
+                        expire_time  = item.getIntValue("expire_time"),
                         image       = item.getString("image") ?: ""
                     )
                 )

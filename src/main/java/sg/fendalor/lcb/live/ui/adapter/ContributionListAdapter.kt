@@ -101,7 +101,7 @@ class ContributionListAdapter : BaseQuickAdapter<RankItem, QuickViewHolder>() {
         // The avatar loads the "!head150" sized variant of icon, and the frame uses the full
         // avatar URL.
         ivAvatar.url(getImageUrlWithSuffix(item.info?.icon, "!head150"))
-            .frame(item.info?.avatar.fullImageUrl)
+            .frame(item.info?.avatar.getFullImageUrl())
         ivAvatar.border(d(1), Color.parseColor("#F2F3F5"))
 
         tvDiamond.text = Utils.formatBigNumber(item.score, 1)

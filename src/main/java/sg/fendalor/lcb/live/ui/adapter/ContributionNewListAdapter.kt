@@ -114,7 +114,7 @@ class ContributionNewListAdapter : BaseQuickAdapter<RankItem, QuickViewHolder>()
         honorLevelWidget.show(item.info?.honor_level_config)
         userVipLevelWidget.show(item.info?.vip_info)
         ivAvatar.url(getImageUrlWithSuffix(item.info?.icon, "!head150"))
-            .frame(item.info?.avatar.fullImageUrl)
+            .frame(item.info?.avatar.getFullImageUrl())
         ivAvatar.border(d(1), Color.parseColor("#F2F3F5"))
         // Anonymous entries hide the tag row with INVISIBLE so the row height stays the same.
         if (item.info?.is_anonymous == true) {

@@ -92,7 +92,7 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object :
                 ivAvatar.frame("")
             } else {
                 // The cast is safe here because isNullOrEmpty just ruled out null.
-                ivAvatar.frame((model.frame as String).fullImageUrl)
+                ivAvatar.frame((model.frame as String).getFullImageUrl())
             }
             newUserLogoWidget.show(model.is_new_user)
             vipLevelWidget.show(model.vipInfo)

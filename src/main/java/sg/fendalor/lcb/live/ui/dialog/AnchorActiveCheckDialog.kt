@@ -56,7 +56,7 @@ class AnchorActiveCheckDialog(
                         showTime -= 1
                         binding.tvConfirm.text = getStringValue(R.string.active_popup_button) + " (${showTime} s)"
                         // At zero, the countdown triggers the cancel view's click handler.
-                        if (showTime <= 0) runOnQueue(this) {
+                        if (showTime <= 0) runOnQueue {
                             binding.tvCancel.performClick()
                         }
                     }

@@ -62,7 +62,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         inviteListRecyclerView = findViewById(R.id.rcv_invite_info)
         refreshIcon = findViewById(R.id.iv_refresh)
         refreshIcon.setDebouncedClickListener {
-            smartRefreshLayout.u()
+            smartRefreshLayout.autoRefresh()
         }
         inviteListAdapter = AnchorInvitesListAdapter()
         inviteListAdapter.setStateViewLayout(inviteListRecyclerView.context, R.layout.adapter_item_empty)
@@ -107,7 +107,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         inviteListRecyclerView.adapter = inviteListAdapter
         inviteListRecyclerView.layoutManager = LinearLayoutManager(context)
         smartRefreshLayout = findViewById(R.id.smart_refresh_layout)
-        smartRefreshLayout.K(false)
+        smartRefreshLayout.setEnableLoadMore(false)
         smartRefreshLayout.setOnRefreshListener {
             onRefresh()
         }
@@ -115,7 +115,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         roomInfoViewModel.rspBodyRoomOnlineRet.observe(this) {
             XLog.d(TAG, "rspBodyRoomOnlineRet  observer")
             // This runs for every response, including failed ones, before the success check.
-            smartRefreshLayout.A()
+            smartRefreshLayout.finishRefresh()
             // On a null or failed response the previous list and count stay as they were.
             if (it != null && it.success) {
                 val data = it.data_

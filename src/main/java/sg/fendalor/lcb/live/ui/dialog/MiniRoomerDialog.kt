@@ -126,7 +126,7 @@ class MiniRoomerDialog(
                         ret.value.common?.let {
                             it.err_code.let {
                                 if (it == 0) {
-                                    showMessageAsync(this, context.getString(R.string.live_call_successful_operation))
+                                    showMessageAsync(context.getString(R.string.live_call_successful_operation))
                                 }
                             }
                         }
@@ -151,7 +151,7 @@ class MiniRoomerDialog(
             roomInfoViewModel.forbiddenMini(rid, uid, reqState).observe(this, Observer { ret ->
                 if (ret is Ret.Success && ret.value.success) {
                     dismiss()
-                    showMessageAsync(this, context.getString(R.string.live_call_successful_operation))
+                    showMessageAsync(context.getString(R.string.live_call_successful_operation))
                 }
             })
         }
@@ -169,9 +169,9 @@ class MiniRoomerDialog(
                         is Ret.Success -> {
                             if (ret.value.success) {
                                 dismiss()
-                                showMessageAsync(this, context.getString(R.string.live_call_successful_operation))
+                                showMessageAsync(context.getString(R.string.live_call_successful_operation))
                             } else {
-                                showMessageAsync(this, ret.value.msg)
+                                showMessageAsync(ret.value.msg)
                             }
                         }
                     }
@@ -199,7 +199,7 @@ class MiniRoomerDialog(
         return if (interFlowData == null || interFlowData?.sourceRid == 0 || interFlowData?.sourceRid == rid) {
             false
         } else {
-            showMessageAsync(this@MiniRoomerDialog, "该用户不在本直播间，不支持该项操作")
+            showMessageAsync("该用户不在本直播间，不支持该项操作")
             true
         }
     }

@@ -644,13 +644,13 @@ class MiniUserCardDialogFragment :
                                 binding.avatar
                                     .showRing(false)
                                     .frame(
-                                        if (headFrame.isNotEmpty()) headFrame.fullImageUrl else "",
+                                        if (headFrame.isNotEmpty()) headFrame.getFullImageUrl() else "",
                                         R.dimen.dp_16.getDimensionValue().toInt()
                                     )
                                     .radius(60)
                                     .size(R.dimen.dp_80.getDimensionValue().toInt(), R.dimen.dp_80.getDimensionValue().toInt())
                                     .smallFrame(
-                                        if (relationUserIcon.isNotEmpty()) relationUserIcon.fullImageUrl else "",
+                                        if (relationUserIcon.isNotEmpty()) relationUserIcon.getFullImageUrl() else "",
                                         R.dimen.dp_8.getDimensionValue().toInt()
                                     )
                             } else {
@@ -666,7 +666,7 @@ class MiniUserCardDialogFragment :
                                 binding.avatar
                                     .border(ScreenUtils.dp2px(1f), Color.WHITE)
                                     .frame(
-                                        if (lvHeader.isNotEmpty()) lvHeader.fullImageUrl else "",
+                                        if (lvHeader.isNotEmpty()) lvHeader.getFullImageUrl() else "",
                                         12
                                     )
                                     .radius(60)
@@ -692,7 +692,7 @@ class MiniUserCardDialogFragment :
                                         binding.relationAvatar
                                             .showRing(false)
                                             .frame(
-                                                if (it.lv_header.isNotEmpty()) it.lv_header.fullImageUrl else "",
+                                                if (it.lv_header.isNotEmpty()) it.lv_header.getFullImageUrl() else "",
                                                 R.dimen.dp_6.getDimensionValue().toInt()
                                             )
                                             .radius(60)

@@ -111,7 +111,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context),
         // The refresh layout call runs on every response. The list is replaced only on success, so
         // a failure keeps the previous rows.
         roomInfoViewModel.rspAdminRet.observe(this) { rspBodyRoomAdmins ->
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishRefresh()
             if (rspBodyRoomAdmins != null && rspBodyRoomAdmins.success) {
                 viewersAdapter.submitList(rspBodyRoomAdmins.data_.toMutableList())
             }

@@ -55,8 +55,8 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
         // activity's other users. A context that is not a FragmentActivity throws here.
         roomInfoViewModel = ViewModelProvider(context as FragmentActivity).get(RoomInfoViewModel::class.java)
         binding = DialogRoomNewUserBinding.bind(popupImplView)
-        binding.refreshLayout.K(false)
-        binding.refreshLayout.O {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             loadData()
         }
         // "24" is only a placeholder. The response replaces it with register_hour.
@@ -107,7 +107,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
         // A successful response also finishes the refresh and renews the title. A failed or null
         // one leaves the list as it was.
         roomInfoViewModel.rspBodyRoomOnlineRet.observe(this) {
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishRefresh()
             if (it != null && it.success) {
                 // exclude the current user from the list
                 val list = it.data_.filter {

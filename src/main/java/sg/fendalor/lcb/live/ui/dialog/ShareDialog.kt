@@ -258,7 +258,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
         friendRecyclerView.layoutManager =
             LinearLayoutManager(context)
         smartRefreshLayout.setOnRefreshLoadMoreListener(this)
-        smartRefreshLayout.e(true)
+        smartRefreshLayout.setEnableAutoLoadMore(true)
         // Runs on every successful share-info result and rebuilds the whole channel list and its
         // click listener.
         roomInfoViewModel.rspInfoRet.observe(this) {
@@ -312,11 +312,11 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                     // page is read when the response arrives, so the branch follows the latest
                     // request made: page 1 for refresh or search, higher for load-more.
                     if (page > 1) {
-                        if (it.data_.size > 0) smartRefreshLayout.i()
-                        else smartRefreshLayout.z
+                        if (it.data_.size > 0) smartRefreshLayout.finishLoadMore()
+                        else smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     } else if (page == 1) {
-                        if (it.data_.size > 0) smartRefreshLayout.A()
-                        else smartRefreshLayout.D()
+                        if (it.data_.size > 0) smartRefreshLayout.finishRefresh()
+                        else smartRefreshLayout.finishRefreshWithNoMoreData()
                     }
                     val dataList = ArrayList<ShareItemBean>()
                     for (i in it.data_) {
@@ -370,7 +370,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                             MessageSendData.createLiveMsgExtraMap(Session.getUid())
                         ) != true
                     ) {
-                        showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+                        showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
                     }
                 }
 

@@ -72,7 +72,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
             } catch (exception: java.lang.Exception) {
               exception.printStackTrace()
             }
-            showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+            showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
           } else {
             show(context, retryCount, isDefine)
           }
@@ -244,7 +244,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                 } catch (exception: java.lang.Exception) {
                     exception.printStackTrace()
                 }
-                showMessageAsync(this, getStringValue(R.string.chat_request_failed_retry))
+                showMessageAsync(getStringValue(R.string.chat_request_failed_retry))
                 return
             }
             XLog.d(TAG, "unZipSlot unZipSlot error retryOnce" )

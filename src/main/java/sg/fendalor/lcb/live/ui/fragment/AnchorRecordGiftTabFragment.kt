@@ -36,7 +36,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
 
     override fun initViewAndData() {
         binding.rcv.layoutManager = LinearLayoutManager(context)
-        binding.refreshLayout.L(false)
+        binding.refreshLayout.setEnableRefresh(false)
         binding.rcv.adapter = mAdapter
 
         // Shows the empty view up front while no record list has been posted yet; the observer

@@ -1182,7 +1182,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
      */
     fun vapCachedFilePath(url: String): String {
         val fileSuffix = url.fileSuffix
-        val fileName = url.md5Hex
+        val fileName = url.getMd5Hex()
         val cachedFilePath = "${fileName}.$fileSuffix"
         val localPath = "${ClassPath.instance.getCachePath()}effect${File.separator}"
         FileUtils.createOrExistsDir(localPath)

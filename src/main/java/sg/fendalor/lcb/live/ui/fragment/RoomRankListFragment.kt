@@ -134,7 +134,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         myRankInfo.honorLevelWidget.show(item?.info?.honor_level_config)
         myRankInfo.ivAvatar
             .url(item?.info?.icon.getImageUrlWithSuffix("!head150"))
-            .frame(item?.info?.avatar.fullImageUrl)
+            .frame(item?.info?.avatar.getFullImageUrl())
         myRankInfo.userVipLevelWidget.show(item?.info?.vip_info)
     }
 

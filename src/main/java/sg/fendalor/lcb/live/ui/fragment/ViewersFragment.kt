@@ -72,7 +72,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
             .observe(this) {
                 // Refresh events are dropped unless this fragment is resumed and visible.
                 if (!isResumed || !isVisible) return@observe
-                binding.refreshLayout.u()
+                binding.refreshLayout.autoRefresh()
             }
         onlineUserViewModel.rspOnlineListRet.observe(this) {
             // A failed response leaves the list and the offset unchanged.
@@ -82,9 +82,9 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
                     .with("event_live_room_count", Int::class.java)
                     .post(it.count)
                 if (it.onlineUserList.isNotEmpty()) {
-                    binding.refreshLayout.i()
+                    binding.refreshLayout.finishLoadMore()
                 } else {
-                    binding.refreshLayout.z
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             } else if (mIndex == 0) {
                 // On the first page the count is posted after a 100 ms delay. Later pages post it
@@ -92,9 +92,9 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
                 LiveEventBus.with("event_live_room_count", Int::class.java)
                     .postDelay(it.count, 100L)
                 if (it.onlineUserList.isNotEmpty()) {
-                    binding.refreshLayout.A()
+                    binding.refreshLayout.finishRefresh()
                 } else {
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.finishRefreshWithNoMoreData()
                 }
             }
             val newList = it.onlineUserList.map { onlineUser ->

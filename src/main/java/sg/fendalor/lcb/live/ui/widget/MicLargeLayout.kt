@@ -390,7 +390,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         // reconnect message is shown.
                         if (LiveRoomManager.isWsConnected().not()) {
                             XLog.d(TAG, "dealWithClick switchMic isWsConnected return")
-                            showMessageAsync(this, getStringValue(R.string.liveroom_reconnect_self))
+                            showMessageAsync(getStringValue(R.string.liveroom_reconnect_self))
                             return
                         }
                         // A missing room id is sent as 0.
