@@ -20,7 +20,7 @@ import kt.setDebouncedClickListener
  */
 class MakeUpItemAdapter : RecyclerView.Adapter<ViewHolder>() {
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     private var selectedPosition: Int = 0
 

@@ -25,7 +25,7 @@ import kt.setDebouncedClickListener
  */
 class StickerAdapter : RecyclerView.Adapter<ViewHolder>() {
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     private var selectedPosition: Int = 0
 

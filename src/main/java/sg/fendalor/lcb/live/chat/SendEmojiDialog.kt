@@ -59,7 +59,7 @@ class SendEmojiDialog : Fragment() {
     private fun getTabView(pos: Int): View {
         val viewStub = layoutInflater.inflate(R.layout.view_stub_send_emoji_tab_item, null)
         val groupIcon: ImageView = viewStub.findViewById(R.id.image)
-        ImageLoader.loadImage(
+        ImageLoader.loadImageSize(
             requireContext(),
             groupIcon,
             tabListGroup[pos].icon.resolveOssUrl(),

@@ -121,7 +121,7 @@ class LinkMicViewComponent(
     var getRoomState: (() -> RoomState)? = null
 
     private var lastGetUserWaitListTime: Long = 0
-    var openLinkMicObserver: Observer<RspActionEnterV2>? = null
+    var openLinkMicObserver: Observer<RspActionEnterV2?>? = null
     var switchObserver: Observer<MessageAnchorLinkMicSwitch>? = null
     var applyObserver: Observer<MessageLinkMicApply>? = null
 
@@ -352,7 +352,7 @@ class LinkMicViewComponent(
     ) {
         // The observer is stored so destroy can remove it from the shared LiveData.
         openLinkMicObserver =
-            Observer<RspActionEnterV2> {
+            Observer<RspActionEnterV2?> {
                 val switch = it?.data_?.big_area_linkmic_switch
                 XLog.d(TAG, "initLinkMicListener switch $switch")
                 val openLinkMic = it?.data_?.big_area_linkmic_switch?.total == 1

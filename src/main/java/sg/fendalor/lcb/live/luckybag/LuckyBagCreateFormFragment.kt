@@ -376,7 +376,7 @@ class LuckyBagCreateFormFragment : ViewBindingFragment<FragmentLuckyBagCreateFor
             binding.flItemIcon.visibility = View.VISIBLE
             iconParams.marginStart = 12.toScreenPx()
             (binding.tvItemName.parent as View).layoutParams = iconParams
-            ImageLoader.loadImage(
+            ImageLoader.loadImageSize(
                 requireContext(),
                 binding.ivItemIcon,
                 resolveOssUrl(item.image),

@@ -40,7 +40,7 @@ class LuckyBagGiftableAdapter : RecyclerView.Adapter<LuckyBagGiftableAdapter.VH>
             val ctx = binding.root.context
 
 
-            ImageLoader.loadImage(ctx, binding.ivIcon, item.image.resolveOssUrl(), 75.toScreenPx(), 75.toScreenPx())
+            ImageLoader.loadImageSize(ctx, binding.ivIcon, item.image.resolveOssUrl(), 75.toScreenPx(), 75.toScreenPx())
             binding.tvName.text = item.name
             binding.tvNum.text = "×${item.num}"
 

@@ -43,7 +43,7 @@ class MusicEntranceAdapter() : BaseQuickAdapter<Music, QuickViewHolder>() {
         // otherwise the pause image.
         if (item.filePath == RoomMusicPlayerWrapper.currentPlayFile) {
             if (RoomMusicPlayerWrapper.currentState == CurrentState.STATE_PLAYING) {
-                ImageLoader.loadImage(ivAlbum, R.mipmap.in_room_status)
+                ImageLoader.loadResource(ivAlbum.context, ivAlbum, R.mipmap.in_room_status)
             } else {
                 ivAlbum.setImageResource(R.mipmap.music_pause)
             }

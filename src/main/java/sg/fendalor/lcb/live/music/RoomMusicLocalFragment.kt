@@ -81,7 +81,7 @@ class RoomMusicLocalFragment :
             dismissAllowingStateLoss()
         }
 
-        mMusicViewModel.deviceMusic
+        mMusicViewModel.getDeviceMusic()
             .observe(this) {
                 XLog.i(TAG, it.toString())
                 mAdapter.submitList(it)

@@ -216,7 +216,7 @@ class AnchorPkInviteEntranceDialog(
         pkMicStateObserver?.let {
             PKMicManager.pkMicStateSymbol.removeObserver(it)
         }
-        LiveEventBus.get(TAG_DISMISS, Boolean::class.java).removeObserver(this)
+        LiveEventBus.get(TAG_DISMISS, Boolean::class.java).removeObservers(this)
     }
 
     /**

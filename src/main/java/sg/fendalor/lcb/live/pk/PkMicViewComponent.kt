@@ -51,7 +51,7 @@ class PkMicViewComponent(
 
     var getRoomState: (() -> RoomState)? = null
 
-    var isOpenPKObserver: Observer<RspActionEnterV2>? = null
+    var isOpenPKObserver: Observer<RspActionEnterV2?>? = null
     var pkMicStateObserver: Observer<PKMicState>? = null
     var micToPkObserver: Observer<Boolean>? = null
 
@@ -257,7 +257,7 @@ class PkMicViewComponent(
 
     private fun initPKMicListener(flPKMic: BottomItemView, f: BaseFragment) {
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.observe(
-            f, Observer<RspActionEnterV2> {
+            f, Observer<RspActionEnterV2?> {
             val isOpenPK =
                 it != null && it.data_ != null && it.data_?.big_area_pk_switch?.total == 1
             XLog.d(
@@ -347,11 +347,11 @@ class PkMicViewComponent(
             if (isNextEntity || PKMicManager.pkMicStateSymbol.value == PKMicState.connecting) {
                 if (pkInfo?.pkType != null && pkInfo.pkType == 1) {
                     showMessageAsync(
-                        flPKMic.binding.cdProgress, getStringValue(R.string.liveroom_PK_No_suitable_opponent)
+                        getStringValue(R.string.liveroom_PK_No_suitable_opponent)
                     )
                 } else {
                     showMessageAsync(
-                        flPKMic.binding.cdProgress, getStringValue(R.string.live_call_inconvenient)
+                        getStringValue(R.string.live_call_inconvenient)
                     )
                 }
             } else {

@@ -104,7 +104,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                         MiniUserCardParam(
                             uid = it.uid,
                             rid = LiveRoomManager.dataCollector.rid,
-                            fromFollow = "2V2PK_RECOMMEND",
+                            from = "2V2PK_RECOMMEND",
                             roomType = RoomType.ROOM_TYPE_VIDEO
                         )
                     )
@@ -329,8 +329,8 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
         viewModel.rspMultiAnchorSearch.removeObservers(this)
         viewModel.rspMultiAnchorRecommendList.removeObservers(this)
         LiveEventBus.get("msg_multi_anchor_reject_link_mic", MessageMultAnchorLinkMicCommon::class.java)
-            .removeObserver(this)
-        LiveEventBus.get("msg_multi_anchor_reject_pk", MessageMultiPKCommon::class.java).removeObserver(this)
+            .removeObservers(this)
+        LiveEventBus.get("msg_multi_anchor_reject_pk", MessageMultiPKCommon::class.java).removeObservers(this)
         super.onDestroyView()
     }
 

@@ -59,10 +59,10 @@ class PkInterFlowOpenDialog :
 
         // Acts only when common is present and err_code is 0; on any other reply the dialog stays
         // open and onShowResult is not called.
-        viewModel.rspInterFlowSwitchRet.observe(this) { res: RspInterFlowSwitch ->
-            res.common?.let {
+        viewModel.rspInterFlowSwitchRet.observe(this) { res: RspInterFlowSwitch? ->
+            res?.common?.let {
                 if (it.err_code == 0) {
-                    showMessageAsync(res.common?.msg ?: "")
+                    showMessageAsync(res?.common?.msg ?: "")
                     // The room state is updated before the callback runs, so a caller reading
                     // LiveRoomManager inside onShowResult sees the new switch value.
                     LiveRoomManager.setAnchorLiveRoomInterFlow(res.switch)

@@ -363,7 +363,7 @@ class TreasureViewComponent(lifecycleOwner: LifecycleOwner,
         const val TAG = "TreasureViewComponent"
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleOwner.lifecycle
     }
 }

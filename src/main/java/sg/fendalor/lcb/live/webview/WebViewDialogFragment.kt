@@ -383,7 +383,7 @@ class WebViewDialogFragment :
 
     private val gamePlayIndependenceConfig = GamePlayIndependenceConfig
 
-    private var agentWebContract: AgentWebContract? = null
+    var agentWebContract: AgentWebContract? = null
 
     override fun getViewBinding(): DialogFragmentWebViewBinding {
         return DialogFragmentWebViewBinding.inflate(layoutInflater)
@@ -446,7 +446,7 @@ class WebViewDialogFragment :
             binding.llContainer,
             gameType,
             baishunConfigJson,
-            finish = {
+            backPressedCallback = {
             if (!it) {
                 dismissAllowingStateLoss()
             }

@@ -71,7 +71,7 @@ class CustomBgViewModel : ViewModel() {
                     val expireText = if (card.expired_at == 0) {
                         ""
                     } else {
-                        DateFormatUtil.formatExpireTimeFull(card.expired_at)
+                        DateFormatUtil.formatExpireTimeFull(card.expired_at.toLong())
                     }
                     RoomBgItem(
                         id = card.card_id,

@@ -123,7 +123,7 @@ internal fun updateReplyUI(
          val url = getImageDomain() + data.extraInfo!!.replyInfo()!!.picScreenMessage!!.picUrl
          // The loaded image's width and height replace the view's layout params, so the thumbnail
          // takes the picture's size.
-         ImageLoader.loadImage(url, contentBinding.tvImg, false) { w, h ->
+         ImageLoader.loadForSize(url, contentBinding.tvImg, false) { w, h ->
             contentBinding.tvImg.layoutParams = LinearLayout.LayoutParams(w, h)
          }
       }

@@ -26,7 +26,7 @@ class GiftSearchViewComponent(
     val bindingRoot: FragmentLiveGiftPanelBinding,
 ) : ViewComponent(lifecycleOwner) {
 
-    override fun getLifecycle(): Lifecycle = lifecycleOwner.lifecycle
+    override val lifecycle: Lifecycle get() = lifecycleOwner.lifecycle
 
     init {
         // This runs before the properties declared below are initialised, so initData may only set

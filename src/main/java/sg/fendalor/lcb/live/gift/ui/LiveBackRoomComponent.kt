@@ -116,7 +116,7 @@ class LiveBackRoomComponent(
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleOwner.lifecycle
     }
 

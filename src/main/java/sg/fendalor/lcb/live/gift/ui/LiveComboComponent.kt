@@ -350,7 +350,7 @@ class LiveComboComponent(
         localGiftComboSend(true)
         onShowPanelCallBack?.invoke(senToUid, true, sentToUserName)
     }
-    override fun getLifecycle(): Lifecycle = lifecycleOwner.lifecycle
+    override val lifecycle: Lifecycle get() = lifecycleOwner.lifecycle
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     @CallSuper
     override fun onDestroy() {
@@ -375,7 +375,7 @@ class LiveComboComponent(
                 lp.marginEnd = toScreenPx(62) - toScreenPx(18)
                 giftAnimView.layoutParams = lp
                 binding.fltAnimContainer.addView(giftAnimView)
-                ImageLoader.loadImage(
+                ImageLoader.loadImageSize(
                     giftAnimView.context, giftAnimView, giftUrl, d(36), d(36)
                 )
                 giftAnimView.h(false)

@@ -111,13 +111,13 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
      * Once a banner ends, it tries the next queued message; currentConfig is removed only if that
      * play is accepted.
      */
-    private fun runBannerComplete(bannerView: LiveGiftBannerView, currentConfig: DisplayGiftConfig) {
+    private fun runBannerComplete(bannerView: LiveGiftBannerView, currentConfig: DisplayGiftConfig?) {
         if (bannerView.onPlayHGift(GiftMsgManager.firstAGiftMsg, "runDisplayHGift")) {
             GiftMsgManager.removeAGiftMsg(currentConfig)
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleOwner.lifecycle
     }
 

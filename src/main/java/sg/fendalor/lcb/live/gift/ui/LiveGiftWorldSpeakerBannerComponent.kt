@@ -31,7 +31,7 @@ class LiveGiftWorldSpeakerBannerComponent(
     }
 
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycle
     }
 

@@ -66,7 +66,7 @@ class LiveLuckGiftBannerComponent(
 
     private fun isInitialized() = _bindInitialized
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleOwner.lifecycle
     }
 

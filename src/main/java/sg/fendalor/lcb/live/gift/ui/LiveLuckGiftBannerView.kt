@@ -245,7 +245,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
                                 )
                             }
                         } else {
-                            ImageLoader.instance.loadImage(
+                            ImageLoader.instance.loadImageSize(
                                 context, binding.imvAnimLuck, entity.downloadUrl(), 130.b(), 130.b()
                             )
                         }

@@ -465,7 +465,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
     }
 
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleOwner.lifecycle
     }
 

@@ -477,7 +477,7 @@ class QuickGiftComponent(
             imgUpdateTime = quickGift?.img_update_time ?: 0,
             count = 1,
             uid = Session.uid,
-            price = quickGift?.price ?: 0.0,
+            price = quickGift?.price?.toDouble() ?: 0.0,
             size = GiftUtil.getGiftSize(quickGift),
             cNum = quickGift?.cnum ?: 0,
             comboIndex = 1,
@@ -489,7 +489,7 @@ class QuickGiftComponent(
             userBalance = userBalance,
             withEnd = false,
             type = GiftUtil.getGiftType(quickGift),
-            uids = listOf(roomInfo?.uid ?: 0),
+            uids = mutableListOf(roomInfo?.uid ?: 0),
             comboRequestTime = 2,
             displayNormalGiftRatio = PSParse.parseDouble(quickGift?.xratio, 0.5),
             worthy = if (quickGift?.worthy == true) 1 else 0,
@@ -585,7 +585,7 @@ class QuickGiftComponent(
             layoutParams.setMarginEnd(right)
             animGiftView.layoutParams = layoutParams
             bindingRoot.fltAnimContainer.addView(animGiftView)
-            ImageLoader.loadImage(
+            ImageLoader.loadImageSize(
                 animGiftView.context,
                 animGiftView,
                 giftUrl,

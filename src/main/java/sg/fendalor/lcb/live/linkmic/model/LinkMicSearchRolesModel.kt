@@ -109,10 +109,10 @@ class LinkMicSearchRolesModel : ViewModel() {
      */
     fun updateState(index: Int) {
         if (isSearched && result != null) {
-            result = result?.copy(isSelected = 1)
+            result = result?.copy(invite_status = 1)
         } else {
             val item = list[index]
-            list[index] = item.copy(isSelected = 1)
+            list[index] = item.copy(invite_status = 1)
         }
         notifyListeners?.invoke()
     }

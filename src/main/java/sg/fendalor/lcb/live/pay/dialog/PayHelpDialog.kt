@@ -32,7 +32,7 @@ class PayHelpDialog : ViewBindingDialogFragment2<DialogPayHelpBinding>() {
                 // Reuses an instance already registered under TAG, showing it again with animation
                 // unless it is already visible.
                 val fragmentManager = it.supportFragmentManager ?: return
-                val findFragmentByTag = FragmentUtils.findFragment(fragmentManager, TAG)
+                val findFragmentByTag = FragmentUtils.findFragmentByTag(fragmentManager, TAG)
                 if (findFragmentByTag == null) {
                     val dialog = PayHelpDialog()
                     dialog.show(fragmentManager, TAG)
@@ -57,11 +57,11 @@ class PayHelpDialog : ViewBindingDialogFragment2<DialogPayHelpBinding>() {
 
     override fun initViewAndData() {
         binding.tvCancel.setDebouncedClickListener {
-            PSTracker.track(Event.click,params = mapOf("action" to "recharge_help_cancel_btn"))
+            PSTracker.track(Event.click,properties = mapOf("action" to "recharge_help_cancel_btn"))
             dismissAllowingStateLoss()
         }
         binding.tvChat.setDebouncedClickListener {
-            PSTracker.track(Event.click,params = mapOf("action" to "recharge_help_followchat_btn"))
+            PSTracker.track(Event.click,properties = mapOf("action" to "recharge_help_followchat_btn"))
             // When Session.isRecharge is false, the click is only tracked. This dialog stays open
             // either way.
             if (Session.isRecharge) {
@@ -92,7 +92,7 @@ class PayHelpDialog : ViewBindingDialogFragment2<DialogPayHelpBinding>() {
         // Runs on every onStart, so a sheet brought back to the foreground is tracked again.
         // is_show_reseller is 1 only when Session.isRecharge is true.
         val params = mapOf("is_show_reseller" to if (Session.isRecharge) 1 else 0)
-        PSTracker.track(Event.showNormalRecharge,params = params)
+        PSTracker.track(Event.showNormalRecharge,properties = params)
     }
 
     override fun getViewBinding(): DialogPayHelpBinding {

@@ -77,7 +77,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                             val fm = supportFragmentManager
                             // A dialog already registered under TAG is shown again rather than
                             // added twice, since adding the same fragment twice throws.
-                            val rechargeScreenDialog0 = FragmentUtils.findFragment(fm, TAG)
+                            val rechargeScreenDialog0 = FragmentUtils.findFragmentByTag(fm, TAG)
                             if (null == rechargeScreenDialog0) {
                                 val rechargeScreenDialog = RechargeScreenDialog()
                                 val bundle = Bundle()
@@ -238,8 +238,8 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
 
             WebViewRouter.webDialog(
                 url = UrlConfig.rechargeBottomSheetUrl,
-                showTitleBar = false,
-                isBottomSheet = true,
+                noToolBar = true,
+                isHalfBottom = true,
                 isFullScreen = false
             )
         }

@@ -45,7 +45,7 @@ class Pk2v2WinResultDialog(private val winnerlist :
                 val bm = supportFragmentManager
                 // An existing instance is reused as is and keeps its own winners and win_group, so
                 // the new winnerList is ignored.
-                var fragment = FragmentUtils.findFragment(bm, TAG)
+                var fragment = FragmentUtils.findFragmentByTag(bm, TAG)
                 if (fragment == null) {
                     fragment = Pk2v2WinResultDialog(winnerList ).also {
                         it.arguments=Bundle().also {

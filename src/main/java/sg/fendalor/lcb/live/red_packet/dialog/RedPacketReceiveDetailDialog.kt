@@ -113,8 +113,8 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 context,
                 findViewById<ImageView>(R.id.iv_icon),
                 getImageUrlWithSuffix(viewModel?.baseData?.icon?:"", "!head150"),
-                placeholder = R.drawable.ic_placeholder,
-                error = R.drawable.ic_placeholder
+                placeholderRes = R.drawable.ic_placeholder,
+                errorRes = R.drawable.ic_placeholder
             )
             findViewById<TextView>(R.id.tv_name).text = viewModel?.baseData?.name
 
@@ -204,8 +204,8 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                                 context ,
                                 it ,
                                 getImageUrlWithSuffix(data.icon, "!head150"),
-                                placeholder = R.drawable.ic_placeholder,
-                                error = R.drawable.ic_placeholder
+                                placeholderRes = R.drawable.ic_placeholder,
+                                errorRes = R.drawable.ic_placeholder
                             )
                         }
                     helper?.getView<TextView>(R.id.tv_red_packet_detail_item_name)?.let { it.text = data.name }

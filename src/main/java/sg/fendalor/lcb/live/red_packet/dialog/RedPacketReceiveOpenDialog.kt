@@ -127,8 +127,8 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         )
         ImageLoader.loadImage(
             context, findViewById<ImageView>(R.id.iv_icon),
-            getImageUrlWithSuffix(itemInfo.data.icon, "!head150"), placeHolder = R.drawable.ic_placeholder,
-            errorImage = R.drawable.ic_placeholder
+            getImageUrlWithSuffix(itemInfo.data.icon, "!head150"), placeholderRes = R.drawable.ic_placeholder,
+            errorRes = R.drawable.ic_placeholder
         )
         findViewById<TextView>(R.id.tv_name).text = itemInfo.data.name
         if (type.isTypeCode()) {

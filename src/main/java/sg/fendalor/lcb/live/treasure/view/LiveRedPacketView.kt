@@ -165,7 +165,7 @@ class LiveRedPacketView @JvmOverloads constructor(
         val redPacketIconUrl = redPacketItem.icon.resolveImageOriginUrl()
         this.clickUrl = redPacketItem.click_url.resolveImageOriginUrl()
         XLog.i(TAG, "setRedPacketData iconUrl=$redPacketIconUrl || clickUrl=$clickUrl")
-        ImageLoader.loadImage(
+        ImageLoader.loadImageSize(
             this.context,
             binding.ivRedPacket,
             redPacketIconUrl,

@@ -49,7 +49,7 @@ class TreasureViewModel : ViewModel() {
             round_id = notify.round_id,
             rain_id = notify.rain_id,
             rid = rid,
-            selects = jsonList,
+            list = jsonList,
         )
         // A response is pushed through treasureRsp on success. A failure is only logged, so
         // observers get no new value.

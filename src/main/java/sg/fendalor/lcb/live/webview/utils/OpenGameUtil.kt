@@ -144,9 +144,9 @@ object OpenGameUtil {
             gameId = item.gameId,
             isDefine = item.isDefine,
             isGame = true,
-            gameName = item.name,
+            name = item.name,
             gameType = gameType,
-            baiShunConfigJson = baiShunConfigJson
+            baishunConfigJson = baiShunConfigJson
         )
     }
 

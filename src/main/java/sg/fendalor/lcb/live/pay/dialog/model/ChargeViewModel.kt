@@ -55,7 +55,7 @@ class ChargeViewModel : BaseViewModel() {
     fun rechargeLimitRequest(product: RechargeProduct) {
         // Only the product's pid is sent in the request. The other product fields stay on the
         // client.
-        val rechargeLimitReq = ReqRechargeLimit(pid = product.pid)
+        val rechargeLimitReq = ReqRechargeLimit(product_id = product.pid)
         fetch({
             RequestCenter.liveRoomService.rechargeLimitRequest(rechargeLimitReq)
         }, { rspRechargeLimit ->

@@ -163,7 +163,7 @@ object H5ResourceManager {
         val filename = urlString.getLastUrlSegment()
         val cacheFile = getWebViewCacheFile(h5Config.id, filename)
         val entity =
-            Entity(downloadUrl = urlString, path = cacheFile, priority = 1, sectionTag = "h5")
+            Entity(url = urlString, path = cacheFile, priority = 1, tag = "h5")
 
         val startTimeMillis = System.currentTimeMillis()
         val realUrl = urlString
@@ -470,7 +470,7 @@ object H5ResourceManager {
                 md5Same = spByteDanceLicense == licenseMd5
             }
             val byteDanceLicenseDestFile = File(
-                ByteDanceDownloadManager.byteDanceResourcePath ,"LicenseBag.bundle")
+                ByteDanceDownloadManager.getByteDanceResourcePath() ,"LicenseBag.bundle")
 
             if (md5Same && byteDanceLicenseDestFile.exists()) {
                 XLog.i(TAG,"md5Same && byteDanceLicenseDestFile.exists()")
@@ -482,7 +482,7 @@ object H5ResourceManager {
             }
             val zipFileName = licenseUrl.getFileNameFromUrl()
             val entity =
-                Entity(downloadUrl = resolveImageUrl(licenseUrl), path = ByteDanceDownloadManager.byteDanceResourcePath, priority = 1, sectionTag = "byteDance_license")
+                Entity(url = resolveImageUrl(licenseUrl), path = ByteDanceDownloadManager.getByteDanceResourcePath(), priority = 1, tag = "byteDance_license")
             XLog.d(TAG,"downloadByteDanceLicense entitydownloadUrl=${entity.downloadUrl()}")
             val task =
                 ByteDanceDownloadManager.buildDownloadByteDanceBeautyTask(entity,zipFileName)
@@ -523,8 +523,8 @@ object H5ResourceManager {
                     XLog.d(TAG, "taskEnd " + task.J() + " " + cause.toString())
                     when (cause) {
                         EndCause.COMPLETED -> {
-                            val zipFile = File(ByteDanceDownloadManager.byteDanceResourcePath, zipFileName)
-                            val outputFolder = File(ByteDanceDownloadManager.byteDanceResourcePath)
+                            val zipFile = File(ByteDanceDownloadManager.getByteDanceResourcePath(), zipFileName)
+                            val outputFolder = File(ByteDanceDownloadManager.getByteDanceResourcePath())
                             unzipAsync(
                                 zipFilePath = zipFile.absolutePath,
                                 outputFolder = outputFolder.absolutePath,
@@ -541,7 +541,7 @@ object H5ResourceManager {
                                     XLog.d(TAG, "Unzipping failed with exception: $it")
                                     runAsync {
                                         deleteFileOrDirectory(zipFile.absolutePath)
-                                        val byteDanceLicenseDestFile = File(ByteDanceDownloadManager.byteDanceResourcePath ,"LicenseBag.bundle")
+                                        val byteDanceLicenseDestFile = File(ByteDanceDownloadManager.getByteDanceResourcePath() ,"LicenseBag.bundle")
                                         deleteFileOrDirectory(byteDanceLicenseDestFile.absolutePath)
                                         XLog.d(TAG, "Unzipping failed delete success")
                                     }

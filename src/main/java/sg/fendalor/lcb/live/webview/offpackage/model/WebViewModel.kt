@@ -40,8 +40,8 @@ class WebViewModel : BaseViewModel() {
 
     //在网络获取新的页面资源配置
     fun fetchH5Config(idList: List<ResourceIDRequest>): MutableLiveData<Ret<RspQueryH5PageResource>> {
-        val areaRequest = PageResourceRequest(resources = idList)
-        val reqH5PageResource = ReqQueryH5PageResource(req = areaRequest)
+        val areaRequest = PageResourceRequest(resource_id_list = idList)
+        val reqH5PageResource = ReqQueryH5PageResource(resource_request = areaRequest)
         fetch({
             RequestCenter.liveRoomService.queryH5PageConfig(reqH5PageResource)
         }, {
