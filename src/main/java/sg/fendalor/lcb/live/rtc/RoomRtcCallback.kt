@@ -195,7 +195,7 @@ class RoomRtcCallback : RtcCallback() {
         if (isAnchorUid(uid)) {
             LiveRoomManager.emitRoomState(LiveRoomConnectState.Connected)
         }
-        val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
+        val micInfo = MicManager.getAudience(resolveUid(uid))
         if (micInfo != null) {
             micInfo.updateMicState(MicState.connected, "first decode")
         }
@@ -271,7 +271,7 @@ class RoomRtcCallback : RtcCallback() {
                 }
             }
         }
-        val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
+        val micInfo = MicManager.getAudience(resolveUid(uid))
         applyNetworkQuality(uid, txQuality, rxQuality, micInfo)
     }
 
@@ -302,7 +302,7 @@ class RoomRtcCallback : RtcCallback() {
                 }
             }
         }
-        val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
+        val micInfo = MicManager.getAudience(resolveUid(uid))
         applyRemoteVideoState(uid, state, micInfo)
     }
 
@@ -311,7 +311,7 @@ class RoomRtcCallback : RtcCallback() {
      */
     override fun onUserJoined(uid: Int, elapsed: Int) {
         XLog.i("AudienceRtcCallback", "onUserJoined  uid=$uid  elapsed=$elapsed")
-        val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
+        val micInfo = MicManager.getAudience(resolveUid(uid))
         if (micInfo != null) {
             micInfo.updateMicState(MicState.connected)
         }
@@ -322,7 +322,7 @@ class RoomRtcCallback : RtcCallback() {
      */
     override fun onUserOffline(uid: Int, reason: Int) {
         XLog.i("AudienceRtcCallback", "onUserOffline  uid=$uid  reason=$reason")
-        val micInfo = MicManager.findLinkMicUser(resolveUid(uid))
+        val micInfo = MicManager.getAudience(resolveUid(uid))
         if (micInfo != null) {
             micInfo.updateMicState(MicState.error, R.string.live_call_end.getStringValue())
         }

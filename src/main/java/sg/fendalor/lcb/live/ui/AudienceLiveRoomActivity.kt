@@ -145,7 +145,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
 
     override fun initViewAndData() {
         // Cleared again in onDestroy so the recorder does not keep calling a destroyed activity.
-        AopaShowStreamStatsRecorder.instance.callback = this
+        AopaShowStreamStatsRecorder.callback = this
         ProviderManager.appHomeData()?.fetch(true)
         BaseApplication.requireInstance().applicationContext.liveEngineInitModule()
         // 0 means no room is remembered. A zero on either side skips the reset below.
@@ -231,7 +231,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
     }
 
     override fun onDestroy() {
-        AopaShowStreamStatsRecorder.instance.callback = null
+        AopaShowStreamStatsRecorder.callback = null
         onClearHuaweiFlag()
         // The release callback replaces the provider's disposable bag with a new one, because a
         // disposed CompositeDisposable immediately disposes anything added later.

@@ -196,7 +196,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 put("bytedance_filter", "null")
             }
             // 4.贴纸
-            val stickerName = SpBeautyUtil.instance.getString2("sticker_name", BaseApplication.requireInstance())
+            val stickerName = SpBeautyUtil.getString2("sticker_name", BaseApplication.requireInstance())
             put("bytedance_sticker", stickerName ?: "null")
             // 5.是否为PRO版
             put("beauty_level", if ((Session.socConfig.toIntOrNull() ?: 0) >= 90) "bytedance_pro" else "bytedance_lite")
@@ -278,13 +278,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             if (byteDanceLiveDataDownLoadFail()) {
                 XLog.d("LivePreviewFragment", "byteDanceLiveDataDownLoadFail-BeautyFilterDownloadDialog -show ")
                 BeautyFilterDownloadDialog.show(
-                    data = onProgressValue(true),
-                    isError = true,
-                    isShowQuit = !isBeautyClick,
-                    leftButtonListener = {
+                    progressValue = onProgressValue(true),
+                    isFailed = true,
+                    finishToWithoutBeauty = !isBeautyClick,
+                    checkNetwork = {
                         RouterManager.goNetworkCheckerService(null)
                     },
-                    rightButtonListener = {
+                    liveWithoutBeauty = {
                         // 点击该按钮后会继续走正常流程
                         onStartLive.invoke()
                         LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(true)
@@ -292,13 +292,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 )
             } else {
                 BeautyFilterDownloadDialog.show(
-                    data = onProgressValue(true),
-                    isError = false,
-                    isShowQuit = !isBeautyClick,
-                    leftButtonListener = {
+                    progressValue = onProgressValue(true),
+                    isFailed = false,
+                    finishToWithoutBeauty = !isBeautyClick,
+                    checkNetwork = {
                         RouterManager.goNetworkCheckerService(null)
                     },
-                    rightButtonListener = {
+                    liveWithoutBeauty = {
                         onStartLive.invoke()
                     },
                 )
@@ -751,8 +751,8 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                         // empty texture and disables beauty first. headLiveStatus observers see
                         // the new value only 600 ms later.
                         viewModelScope.runOnQueueDelayed(
-                            delay = 600,
-                            runnable = {
+                            timeMills = 600,
+                            task = {
                                 LiveRoomManager.dataCollector.headLiveStatus.value = it.head_live_status
                             }
                         )

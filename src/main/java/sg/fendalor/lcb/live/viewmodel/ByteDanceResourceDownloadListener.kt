@@ -62,8 +62,8 @@ class ByteDanceResourceDownloadListener(
         when (cause) {
             EndCause.COMPLETED -> {
                 val licenseZipFile =
-                    File(ByteDanceDownloadManager.byteDanceResourcePath, licenseZipUrlName)
-                val unzipTargetFile = File(ByteDanceDownloadManager.byteDanceResourcePath)
+                    File(ByteDanceDownloadManager.getByteDanceResourcePath(), licenseZipUrlName)
+                val unzipTargetFile = File(ByteDanceDownloadManager.getByteDanceResourcePath())
                 unzipAsync(
                     licenseZipFile.absolutePath,
                     unzipTargetFile.absolutePath,
@@ -92,7 +92,7 @@ class ByteDanceResourceDownloadListener(
                         // half-unpacked license stays on disk.
                         runAsync {
                             H5ResourceManager.deleteFileOrDirectory(licenseZipFile.absolutePath)
-                            val licenseBagBundleFile = File(ByteDanceDownloadManager.byteDanceResourcePath, "LicenseBag.bundle")
+                            val licenseBagBundleFile = File(ByteDanceDownloadManager.getByteDanceResourcePath(), "LicenseBag.bundle")
                             H5ResourceManager.deleteFileOrDirectory(licenseBagBundleFile.absolutePath)
                             XLog.d("BaseLiveRoomViewModel", "Unzipping failed delete success")
                         }

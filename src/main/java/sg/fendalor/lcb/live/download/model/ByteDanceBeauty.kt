@@ -31,7 +31,7 @@ fun deleteBeautyBundle() {
         "FilterResource.bundle",
         "ModelResource.bundle"
     ).forEach { bundleName ->
-        val file = File("${ByteDanceDownloadManager.byteDanceResourcePath}/$bundleName")
+        val file = File("${ByteDanceDownloadManager.getByteDanceResourcePath()}/$bundleName")
         // Bundles that are already absent are skipped, so repeated calls are harmless.
         if (file.exists()) {
             deletePath(file.absolutePath)

@@ -106,7 +106,7 @@ class AnchorActiveCheckDialog(
             dismissOnTouchOutside: Boolean = false, dismissOnBackPressed: Boolean = false,
             content: CharSequence?, isBan: Boolean = false
         ) {
-            runOnQueue(Companion) {
+            runOnQueue {
                 // isBan picks the title, the raw content or highlighted total time, and the button
                 // text. leftTime is always passed as the countdown length.
                 XPopupHelper.showPopup(

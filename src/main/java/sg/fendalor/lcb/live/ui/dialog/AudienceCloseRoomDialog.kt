@@ -68,7 +68,7 @@ class AudienceCloseRoomDialog(context: Context, var confirm: (() -> Unit)?) : VM
                 LinkMicViewModel().onCancelOrHangup(context, false, LiveRoomManager.dataCollector.anchorInfo) {
                     if (it) {
                         LiveRoomManager.clickHangUpSuccess = true
-                        runOnQueue(binding) {
+                        binding.runOnQueue {
                             // A caller-supplied confirm replaces the CloseRoomEvent. Only a null
                             // confirm posts the event.
                             confirm?.invoke() ?: run {
@@ -81,7 +81,7 @@ class AudienceCloseRoomDialog(context: Context, var confirm: (() -> Unit)?) : VM
             } else {
                 // Outside a link-mic call, confirm is never invoked and the CloseRoomEvent is
                 // always posted.
-                runOnQueue(binding) {
+                binding.runOnQueue {
                     EventUtil.post(CloseRoomEvent())
                     dismiss()
                 }

@@ -1147,7 +1147,7 @@ class LiveRoomMoreDialog(
          */
         fun show(activity: Context, redDotVisible: () -> Unit) {
             val dialog = LiveRoomMoreDialog(activity, redDotVisible)
-            XPopupHelper.instance.showPopup(activity, dialog)
+            XPopupHelper.showPopup(activity, dialog)
         }
         
     }

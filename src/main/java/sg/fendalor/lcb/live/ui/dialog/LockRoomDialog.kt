@@ -122,7 +122,7 @@ class LockRoomDialog(
         dialog?.window?.apply {
             this.currentFocus?.clearFocus()
         }
-        InputUtils.instance.hideKeyboard(view)
+        InputUtils.hideKeyboard(view)
     }
 
     override fun dismiss() {

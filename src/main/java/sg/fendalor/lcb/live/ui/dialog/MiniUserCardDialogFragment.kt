@@ -172,10 +172,10 @@ class MiniUserCardDialogFragment :
             binding.icon.background = R.mipmap.ic_mic_enable.getDrawable2()
             // The map is written back through value even when the existing instance was changed in
             // place. A missing map is replaced by a new one holding only this entry.
-            MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value ?: mutableMapOf()).apply { put(uid, Pair(true, rid)) }
+            MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value?.toMutableMap() ?: mutableMapOf()).apply { put(uid, Pair(true, rid)) }
         }else{
             binding.icon.background = R.mipmap.ic_mic_mute.getDrawable2()
-            MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value ?: mutableMapOf()).apply { put(uid, Pair(false, rid)) }
+            MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value?.toMutableMap() ?: mutableMapOf()).apply { put(uid, Pair(false, rid)) }
         }
         dismiss()
     }
@@ -190,10 +190,10 @@ class MiniUserCardDialogFragment :
         val onMicOpDone = { opUid: Int, opRid: Int, opType: Int ->
             if (opType == 1){
                 binding.icon.background = R.mipmap.ic_mic_enable.getDrawable2()
-                MicManager.micSymbol.value = (MicManager.micSymbol.value ?: mutableMapOf()).apply { put(opUid, Pair(true, opRid)) }
+                MicManager.micSymbol.value = (MicManager.micSymbol.value?.toMutableMap() ?: mutableMapOf()).apply { put(opUid, Pair(true, opRid)) }
             }else{
                 binding.icon.background = R.mipmap.ic_mic_mute.getDrawable2()
-                MicManager.micSymbol.value = (MicManager.micSymbol.value ?: mutableMapOf()).apply { put(opUid, Pair(false, opRid)) }
+                MicManager.micSymbol.value = (MicManager.micSymbol.value?.toMutableMap() ?: mutableMapOf()).apply { put(opUid, Pair(false, opRid)) }
             }
         }
         if (MicManager.isLinkMicOrPk2v2()){
@@ -294,7 +294,7 @@ class MiniUserCardDialogFragment :
                 // records false, and each later tap flips the stored value.
                 val lastMuteState = MicManager.audienceMicSymbol.value?.get(mUid)?.first ?: true
                 muteSelfLink(uid, lastMuteState)
-                MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value ?: mutableMapOf()).apply { put(uid, Pair(!lastMuteState, rid)) }
+                MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value?.toMutableMap() ?: mutableMapOf()).apply { put(uid, Pair(!lastMuteState, rid)) }
                 ToastUtils.l(if (lastMuteState) R.string.video_mute_operation_toast1 else R.string.video_mute_operation_toast2)
                 XLog.d(TAG, "opMicV0 muteOther: rid $rid - uid $uid - isMute $lastMuteState")
                 dismiss()
@@ -1174,7 +1174,7 @@ class MiniUserCardDialogFragment :
         networkViewModel.follow(
             ReqRelationFollow(
                 followed = mUid,
-                is_follow = is_follow
+                follow = is_follow
             )
         ).observe(this) { result ->
             if (result is Ret.Success

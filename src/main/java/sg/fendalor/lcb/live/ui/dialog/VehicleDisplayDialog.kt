@@ -186,7 +186,7 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) :
         val suffix = url.fileSuffix
         val fileName = "${url.md5()}.$suffix"
         val dir =
-            ClassPath.instance.cachePath + "effect" + File.separator
+            ClassPath.cachePath + "effect" + File.separator
         FileUtils.createOrExistsDir(dir)
         return dir + fileName
     }

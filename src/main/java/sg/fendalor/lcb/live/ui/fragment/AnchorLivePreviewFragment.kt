@@ -238,7 +238,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         
         // 根据特性开关初始化进度指示器
         if (!viewModel.enableBeautyDownloadImprovement) {
-            beautyProgressBar.indicatorColor = Color.parseColor("#FFFFFF")
+            beautyProgressBar.setIndicatorColor(Color.parseColor("#FFFFFF"))
             beautyProgressBar.trackColor = Color.TRANSPARENT
             beautyProgressBar.isIndeterminate = true
         } else {
@@ -256,8 +256,8 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
                 context,
                 true,
                 { progressValue },
-                onCompleted = {
-                    viewModel.startLive(onStartLiveSuccess = {
+                onStartLive = {
+                    viewModel.startLive(onJoinRoomSuccess = {
                         // If moment publish checkbox is checked, publish moment after going live
                         if (isMomentPublishChecked) {
                             viewModel.publishMoment(false)
@@ -689,8 +689,8 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
                         context,
                         false,
                         { progressValue },
-                        onCompleted = {
-                            viewModel.startLive(onStartLiveSuccess = {
+                        onStartLive = {
+                            viewModel.startLive(onJoinRoomSuccess = {
                                 // If moment publish checkbox is checked, publish moment after going live
                                 if (isMomentPublishChecked) {
                                     viewModel.publishMoment(false)
@@ -704,7 +704,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
             LivePermissionChecker.check(activity(), false) {
                 if (it) {
                     XLog.d(TAG, "startLive headLive LivePermissionChecker:$it")
-                    viewModel.startLive(onStartLiveSuccess = {
+                    viewModel.startLive(onJoinRoomSuccess = {
                         // If moment publish checkbox is checked, publish moment after going live
                         if (isMomentPublishChecked) {
                             viewModel.publishMoment(false)

@@ -300,7 +300,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                 if (AnchorStatisticsGuideWidget.needShow()) {
                     // The guide appears after 1000 ms, but only if the fragment is still resumed
                     // and the room has not ended. A null context skips it without error.
-                    runOnQueueDelayed(this, {
+                    runOnQueueDelayed({
                         if (isResumed && roomState != RoomState.End) {
                             anchorStatisticsGuideWidget =
                                 AnchorStatisticsGuideWidget(context ?: return@runOnQueueDelayed).apply {

@@ -81,7 +81,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
     override fun initViewAndData() {
         // Runs before the exit check, so the beauty manager is initialised even on an already
         // exited instance.
-        AopaBeautyManager.instance.initialize(BeautyType.BEAUTY_TYPE_BE, requireContext(), LiveRoomManager.byteDanceLicenseName)
+        AopaBeautyManager.initialize(BeautyType.BEAUTY_TYPE_BE, requireContext(), LiveRoomManager.byteDanceLicenseName)
         if (isExitRoom("initViewAndData")) {
             return
         }
@@ -110,7 +110,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                 currentState2 == ByteDanceDownloadStatus.DOWNLOAD_SUCCESS) {
 
                 XLog.d(TAG, "byteDanceLiveDataDownLoadSuc")
-                AopaBeautyManager.instance.isFaceBeautyReady = true
+                AopaBeautyManager.isFaceBeautyReady = true
                 viewModel?.byteDanceEnd()
             }
         })
@@ -134,7 +134,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
             .observe(this, mObserver2)
 
         // Cleared in exitRoom so the recorder stops calling into this fragment.
-        AopaShowStreamStatsRecorder.instance.callback = this
+        AopaShowStreamStatsRecorder.callback = this
     }
 
     override fun onDestroy() {
@@ -232,7 +232,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                             }
                         FragmentUtils.addFragment(
                             childFragmentManager,
-                            LiveRoomPasswordFragment(onPasswordInputListener = { password ->
+                            LiveRoomPasswordFragment(input = { password ->
                                 viewModel?.audienceJoinRoom(roomInfo?.rid ?: 0, password) {
                                     joinRoomSuccess()
                                 }
@@ -384,11 +384,11 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
             .removeObserver(mObserver2)
 
 
-        AopaBeautyManager.instance.release()
+        AopaBeautyManager.release()
         BeautyUiManager.unbind()
         XLog.flush()
 
-        AopaShowStreamStatsRecorder.instance.callback = null
+        AopaShowStreamStatsRecorder.callback = null
 
         ByteDanceDownloadManager.cancelAllTask()
     }

@@ -57,7 +57,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
      * request succeeds.
      */
     private fun follow(uid: Int, follow: Boolean) {
-        viewModel.follow(ReqRelationFollow(target_uid = uid, follow = follow)).observe(this) { ret ->
+        viewModel.follow(ReqRelationFollow(to = uid, follow = follow)).observe(this) { ret ->
             when (ret) {
                 is Ret.Success -> {
                     NotifyOpenDialog.check(follow)
@@ -125,7 +125,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                         binding.tvReason.setText("")
                         context?.let { ctx ->
                             if (!AnchorActiveCheckDialog.isShow()) {
-                                AnchorActiveCheckDialog.show(ctx, remark = it.data_?.remark ?: "", isBanned = true)
+                                AnchorActiveCheckDialog.show(ctx, content = it.data_?.remark ?: "", isBan = true)
                             }
                         }
                     } else {

@@ -907,8 +907,8 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             .observe(this) { event ->
                 networkViewModel.follow(
                     ReqRelationFollow(
-                        to_uid = event.uid,
-                        is_follow = event.follow
+                        to = event.uid,
+                        follow = event.follow
                     )
                 )
             }
@@ -1184,7 +1184,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         val fileSuffix = url.fileSuffix
         val fileName = url.getMd5Hex()
         val cachedFilePath = "${fileName}.$fileSuffix"
-        val localPath = "${ClassPath.instance.getCachePath()}effect${File.separator}"
+        val localPath = "${ClassPath.cachePath}effect${File.separator}"
         FileUtils.createOrExistsDir(localPath)
         return "${localPath}$cachedFilePath"
     }
@@ -1276,7 +1276,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         }
         binding.avatar.url(ownerInfo.avatar.cutHead())
         binding.ivToFollow.setSingleClickListener(needToast = true) {
-            networkViewModel.follow(ReqRelationFollow(to_uid = ownerInfo.ownerUid, is_follow = true))
+            networkViewModel.follow(ReqRelationFollow(to = ownerInfo.ownerUid, follow = true))
                 .observe(viewLifecycleOwner) {
                     if (it is Ret.Success) {
                         //检查开启后是否要弹窗

@@ -840,7 +840,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.setShowType(0, 0, 1, manager.getAnchor())
                 micInvitingLayout.visibility = View.GONE
                 micBonusAddLayout.visibility = View.GONE
-                if (DeviceUtils.instance.isHuaweiOrHonor()) {//当前为华为或荣耀设备,则需要检查切换前后的录屏状态，并切换前后的录屏状态
+                if (DeviceUtils.isHuaweiOrHonor()) {//当前为华为或荣耀设备,则需要检查切换前后的录屏状态，并切换前后的录屏状态
                     // Screen-record handling runs only when dropping to a single window, never
                     // when more slots open.
                     HuaWeiDeviceRecordUtil.handleRecordInfoFromNormal(LiveRoomManager.screenRecordMapConfig)
@@ -1295,7 +1295,7 @@ class MicFragment : PermissionFragment() {
                 // The bonus layout is hidden only in the single-seat branch.
                 micBonusAddLayout.visibility = View.GONE
                 // The Huawei/Honor record handling runs only when the anchor is alone on mic.
-                if (DeviceUtils.instance.isHuaweiOrHonor()) {
+                if (DeviceUtils.isHuaweiOrHonor()) {
                     HuaWeiDeviceRecordUtil.handleRecordInfoFromNormal(LiveRoomManager.screenRecordMapConfig)
                 }
                 // postValue hands the value to the main thread later, so observers see it after
