@@ -71,7 +71,7 @@ class PkMicViewComponent(
         flPKMic.binding.imvItem.setImageResource(R.drawable.live_pk)
         flPKMic.setSingleClickListener(isShareSingleClick = true) {
             XLog.d(TAG, "flPKMic.singleClick")
-            PSTracker.instance.track(Event.instance.LiveroomPKEntranceClick)
+            PSTracker.instance.track(Event.instance.liveroomPKEntranceClick)
             if (MicManager.multiType == 1) {
                 if (MicManager.isLinkMic2v2) {
                     Anchor2v2PkJoinDialog.show()
@@ -384,8 +384,8 @@ class PkMicViewComponent(
     fun isShow2v2PKTip(): Boolean {
        // Returns true only when the 2v2 guide flag is stored and the app version reaches the given
        // minimum. A false result means the bubble may still be shown.
-       return PreferencesUtils.getBooleanWithDefault("2V2_pk_guide", false) && AppUtils.getAppVersionName()
-            .normalizeVersion().isVersionAtLeast("2.45.0.1")
+       return PreferencesUtils.getBooleanWithDefault("2V2_pk_guide", false) && isVersionAtLeast(AppUtils.getAppVersionName()
+            .normalizeVersion(), "2.45.0.1")
     }
 
     fun showGuide(atView: View) {

@@ -364,7 +364,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
         // invite_status is written by field name through reflection, so renaming that field in
         // LiveRoomFriendList breaks this without a compile error.
         val ref = ReflectUtils.reflect(item)
-        ref.f("invite_status", status)
+        ref.field("invite_status", status)
     }
 
     override fun getViewBinding(): FragmentAnchor2v2pkInviteRecommendBinding {

@@ -99,7 +99,7 @@ class WebViewDialogFragment :
             // parameters.
             if (gameType != GameType.GAME_TYPE_YOMI.value) {
                 val urlParams = mapOf(
-                    "app_version" to AppUtils.c(),
+                    "app_version" to AppUtils.getAppVersionName(),
                     "source" to "android_native",
                     "user_did" to Session.userDid,
                     "uid" to Session.uid
@@ -324,7 +324,7 @@ class WebViewDialogFragment :
         ): WebViewDialogFragment {
             val realJumpUrl = replacePsPageDomain(url)
             val urlParams = mapOf(
-                "app_version" to AppUtils.c(),
+                "app_version" to AppUtils.getAppVersionName(),
                 "source" to "android_native",
                 "user_did" to Session.userDid,
                 "uid" to Session.uid
@@ -489,7 +489,7 @@ class WebViewDialogFragment :
         goOffPackage(url)
         viewModel.rspBlindBox.observe(this) { data ->
             if (data?.common?.err_code == 0 && data != null) {
-                val rspBlindBoxOpen = BlendBoxInfo(data.gifts, data.open_animation)
+                val rspBlindBoxOpen = BlendBoxInfo(data.gifts.toMutableList(), data.open_animation)
                 LiveEventBus.get(
                     "event_open_blend_box",
                     BlendBoxInfo::class.java

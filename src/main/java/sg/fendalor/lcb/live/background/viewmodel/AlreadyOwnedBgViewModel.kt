@@ -156,7 +156,7 @@ class AlreadyOwnedBgViewModel : ViewModel() {
         requestV2(
             {
                 RequestCenter.liveRoomService.backgroundUse(
-                    mapOf(
+                    mutableMapOf<String, Any?>(
                         "rid" to "$rid",
                         "bg_id" to "$bgId"
                     )

@@ -79,7 +79,7 @@ class CustomBgImgListViewModel : ViewModel() {
         requestV2(
             block = {
                 RequestCenter.liveRoomService.renewCustomization(
-                    mapOf(
+                    mutableMapOf<String, Any?>(
                         "card_id" to cardId.toString(),
                         "bg_id" to item.id.toString(),
                     )

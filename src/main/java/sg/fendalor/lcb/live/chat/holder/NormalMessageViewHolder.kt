@@ -34,7 +34,7 @@ internal fun textUIUpdate(
    // Cleared first, so a reused row does not keep an earlier message's bubble.
    contentBinding.llTextContent.background = null
    var bg = data.extraInfo?.background_new() ?: ""
-   val realUrl = withBasePrefix(bg)
+   val realUrl = bg.withBasePrefix()
    NinePatchUtil.loadImage(
       contentBinding.llTextContent.context, realUrl, contentBinding.llTextContent,
       isMirrored = false, padding = NinePatchUtil.getDefaultRect(), isLocal = false
@@ -51,7 +51,7 @@ internal fun textUIUpdate(
 fun AdapterItemPublicScreenMessageAtBinding.updateAtMsgUi(data: ExtraInfoMessage) {
    tvContent.text = data.extraInfo?.content().toString()
    llTextContent.background = null
-   val realUrl = withBasePrefix(data.extraInfo?.background_new() ?: "")
+   val realUrl = (data.extraInfo?.background_new() ?: "").withBasePrefix()
    NinePatchUtil.loadImage(
       llTextContent.context, realUrl, llTextContent,
       isMirrored = false, padding = NinePatchUtil.getDefaultRect()
@@ -89,7 +89,7 @@ internal fun updateReplyUI(
    ) {
    contentBinding.tvContent.text = data.extraInfo?.content().toString()
    contentBinding.llTextContent.background = null
-   val realUrl = withBasePrefix(data.extraInfo?.background_new() ?: "")
+   val realUrl = (data.extraInfo?.background_new() ?: "").withBasePrefix()
    NinePatchUtil.loadImage(
       contentBinding.llTextContent.context, realUrl, contentBinding.llTextContent,
       isMirrored = false, padding = NinePatchUtil.getDefaultRect()

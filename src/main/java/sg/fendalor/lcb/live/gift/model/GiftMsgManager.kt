@@ -60,7 +60,7 @@ object GiftMsgManager{
     {
         return tempDisplayGiftConfig != null && tempDisplayGiftConfig.uid == Session.getUid()
     }
-    fun isNormalSubjectiveMsg(extra: Map<String, Any>):Boolean
+    fun isNormalSubjectiveMsg(extra: Map<String, Any?>):Boolean
     {
         return PSParse.parseInt(extra["uid"]) == Session.getUid()
     }

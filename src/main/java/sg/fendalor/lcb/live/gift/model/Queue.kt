@@ -10,13 +10,13 @@ interface Queue<E> {
 
     fun isEmpty(): Boolean
 
-    val front: E
+    val front: E?
 
     fun enqueue(element: E)
 
     fun enqueueFirst(element: E)
 
-    fun dequeue(): E
+    fun dequeue(): E?
 
     fun clear()
 

@@ -17,6 +17,7 @@ import kt.setDebouncedClickListener
 import pb.GiftV2
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.fendalor.lcb.live.mvvm.ViewComponent
+import sg.fendalor.lcb.util.InputUtils
 
 class GiftSearchViewComponent(
     lifecycleOwner: LifecycleOwner,
@@ -55,7 +56,7 @@ class GiftSearchViewComponent(
         }
 
         binding.editText3.setOnClickListener {
-            showKeyboard(binding.editText3)
+            InputUtils.showKeyboard(binding.editText3)
         }
         binding.editText3.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -77,12 +78,12 @@ class GiftSearchViewComponent(
             }
 
         })
-        binding.imvClear.setDebouncedClickListener( timeout = 200L ) {
+        binding.imvClear.setDebouncedClickListener( interval = 200 ) {
             // Clearing fires the text watcher, which hides this button and restores the original
             // list.
             binding.editText3.text.clear()
         }
-        binding.tvCancel.setDebouncedClickListener( timeout = 200L ) {
+        binding.tvCancel.setDebouncedClickListener( interval = 200 ) {
             giftSearchCancel()
         }
         // Results already update on every text change, so the search key only closes the keyboard.
@@ -155,7 +156,7 @@ class GiftSearchViewComponent(
         // Clearing the text fires afterTextChanged, and onSearchGift sets showSearchState to true.
         // The false assignment below must come after this clear.
         binding.editText3.text?.clear()
-        hideKeyboard(binding.editText3)
+        InputUtils.hideKeyboard(binding.editText3)
         searchResultCallBack?.invoke(originConsumeGiftList)
         viewModel.showSearchState.value = false
         if (customizedGiftText.isNullOrEmpty()) {
@@ -166,7 +167,7 @@ class GiftSearchViewComponent(
     }
 
     fun hideEditKeyboard() {
-        hideKeyboard(binding.editText3)
+        InputUtils.hideKeyboard(binding.editText3)
     }
 
     var originConsumeGiftList: List<GiftV2> = listOf()
@@ -220,7 +221,7 @@ class GiftSearchViewComponent(
             binding.editText3.hint = getStringValue(R.string.costome_gift_searching_bar_text_1)
         }
         binding.editText3.requestFocus()
-        showKeyboard(binding.editText3)
+        InputUtils.showKeyboard(binding.editText3)
     }
 
     fun updateTabId(tabId: Int) {

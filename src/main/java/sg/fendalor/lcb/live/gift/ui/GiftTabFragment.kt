@@ -107,7 +107,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
                         XLog.i(TAG, "SCROLL_STATE_DRAGGING")
                         // Priority drops to NORMAL while the list moves; onVisible raises it back
                         // to IMMEDIATE.
-                        giftAdapter?.priority = Priority.NORMAL
+                        giftAdapter?.mPriority = Priority.NORMAL
                     }
                 }
             }
@@ -118,7 +118,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
                 // paused, and any slower callback resumes them.
                 if (abs(dy) > threshold) {
                     Glide.with(recyclerView.context).pauseRequests()
-                    giftAdapter?.priority = Priority.NORMAL
+                    giftAdapter?.mPriority = Priority.NORMAL
                     XLog.i(TAG, "Fast Scroll Detected")
                 } else {
                     XLog.i(TAG, "Normal Scroll")
@@ -329,7 +329,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
     override fun onVisible() {
         super.onVisible()
         XLog.i(TAG, "onVisible-call tabID=$tabID ")
-        giftAdapter?.priority = Priority.IMMEDIATE
+        giftAdapter?.mPriority = Priority.IMMEDIATE
     }
 
     fun updateData(v: GiftV2, old: GiftV2) {

@@ -332,11 +332,11 @@ class LiveComboComponent(
         comboCount = 0
         stepCombo = 0
         cNum = it.cNum
-        balance = it.userBalance
+        balance = it.userBalance.toDouble()
         senToUid = it.toUid
         senToRid = it.toRid
         sentToUserName = it.tousername
-        createAnimGiftViewList(giftUrl = it.giftUrl)
+        createAnimGiftViewList(giftUrl = it.getGiftUrl())
         handleDisplay()
         startComboTimer(sendGiftType = it.sendGiftType)
     }

@@ -102,7 +102,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
             val data = it?.data_
             data?.apply {
                 roomDetailInfo = this
-                binding.giftBanner2.roomInfo = this
+                binding.giftBanner2.setRoomInfo(this)
             }
         }
     }
@@ -112,7 +112,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
      * play is accepted.
      */
     private fun runBannerComplete(bannerView: LiveGiftBannerView, currentConfig: DisplayGiftConfig?) {
-        if (bannerView.onPlayHGift(GiftMsgManager.firstAGiftMsg, "runDisplayHGift")) {
+        if (bannerView.onPlayHGift(GiftMsgManager.getFirstAGiftMsg(), "runDisplayHGift")) {
             GiftMsgManager.removeAGiftMsg(currentConfig)
         }
     }

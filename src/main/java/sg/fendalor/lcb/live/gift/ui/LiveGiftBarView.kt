@@ -83,7 +83,7 @@ class LiveGiftBarView @JvmOverloads constructor(
     }
 
     private fun initData() {
-        isBoolRemBerSendNum = PreferencesUtils.getBoolean("android.isLiveGiftSendNum", true)
+        isBoolRemBerSendNum = PreferencesUtils.getBooleanWithDefault("android.isLiveGiftSendNum", true)
         if (!isBoolRemBerSendNum) {
             SpUtil.putInt("currentPayBarNum", 0, context)
             SpUtil.putInt("currentBendGiftPayBarNum", 0, context)

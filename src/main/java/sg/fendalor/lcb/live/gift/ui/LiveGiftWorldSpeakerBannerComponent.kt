@@ -21,7 +21,7 @@ class LiveGiftWorldSpeakerBannerComponent(
 ) : ViewComponent(lifecycleOwner) {
 
     private val TAG = "LiveGiftWorldSpeakerBanner"
-    private val lifecycle = lifecycleOwner.lifecycle
+    private val ownerLifecycle = lifecycleOwner.lifecycle
 
 
     private fun onProfileClick(imageView: DalveVexAvatar, uid: Int?) {
@@ -32,7 +32,7 @@ class LiveGiftWorldSpeakerBannerComponent(
 
 
     override val lifecycle: Lifecycle get() {
-        return lifecycle
+        return ownerLifecycle
     }
 
     fun hide() {

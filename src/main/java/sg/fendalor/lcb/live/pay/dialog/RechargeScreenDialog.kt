@@ -102,7 +102,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 } else {
                     // With the half-height page off, this opens the full recharge page and closes
                     // every open dialog fragment.
-                    RouterManager.goRecharge(HashMap())
+                    RouterManager.goRecharge(HashMap<String, Any>())
                     DialogUtil.dismissAllDialogFragment()
                 }
             }
@@ -113,7 +113,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
     private fun fetchUserBalance() {
         // This only registers an observer on viewModel.userBalance. Every call adds one more
         // observer bound to this dialog.
-        viewModel.userBalance.observe(this) { result ->
+        viewModel.getUserBalance().observe(this) { result ->
             when (result) {
                 is Ret.Success -> {
                     userBalance = result.value

@@ -54,14 +54,14 @@ class SecureAuthViewModel : ViewModel() {
                 scene.sceneValue()
             )
         }, {
-            if (it.isSuccess) {
+            if (it?.isSuccess == true) {
                 // A null token is stored as "". Each successful phone send overwrites the previous
                 // token, and verifyPhoneCode always sends the latest one. A phone send must
                 // therefore succeed before a phone verify.
                 phoneVerifyToken = it.data ?: ""
                 onSuccess()
             } else {
-                onFailed(it.msg)
+                onFailed(it?.msg)
             }
         }, { code, msg, _ ->
             XLog.e(TAG, "sendPhoneCode failed: $code,$msg")
@@ -82,10 +82,10 @@ class SecureAuthViewModel : ViewModel() {
         }, {
             // Email success is judged only by `common.err_code == 0`. A missing `common` counts as
             // failure and reports an empty message.
-            if (it.common?.err_code == 0) {
+            if (it?.common?.err_code == 0) {
                 onSuccess()
             } else {
-                onFailed(it.common?.msg ?: "")
+                onFailed(it?.common?.msg ?: "")
             }
         }, { code, msg, _ ->
             XLog.e(TAG, "sendEmailCode failed: $code,$msg")
@@ -130,10 +130,10 @@ class SecureAuthViewModel : ViewModel() {
             )
         }, {
             // Phone replies use isSuccess(), not `common.err_code` as the email replies do.
-            if (it.isSuccess) {
+            if (it?.isSuccess == true) {
                 onSuccess()
             } else {
-                onFailed(it.msg)
+                onFailed(it?.msg)
             }
         }, { code2, msg, _ ->
             XLog.e(TAG, "verifyPhoneCode failed: $code2,$msg")
@@ -153,10 +153,10 @@ class SecureAuthViewModel : ViewModel() {
                 ReqVerifyMailCode(method.identity, code, true, scene.sceneValue())
             )
         }, {
-            if (it.common?.err_code == 0) {
+            if (it?.common?.err_code == 0) {
                 onSuccess()
             } else {
-                onFailed(it.common?.msg ?: "")
+                onFailed(it?.common?.msg ?: "")
             }
         }, { code2, msg, _ ->
             XLog.e(TAG, "verifyEmailCode failed: $code2,$msg")

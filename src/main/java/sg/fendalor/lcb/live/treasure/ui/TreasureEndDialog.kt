@@ -132,7 +132,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
                 )
             )
             if (file.exists()) {
-                ImageLoader.loadFile(binding.webpBg, file)
+                ImageLoader.loadFile(binding.webpBg.context, binding.webpBg, file)
             } else {
                 ImageLoader.loadImage(requireContext(), binding.webpBg, url)
             }

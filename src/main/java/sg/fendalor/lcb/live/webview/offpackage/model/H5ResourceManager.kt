@@ -160,7 +160,7 @@ object H5ResourceManager {
                 )
             }
         })
-        val filename = urlString.getLastUrlSegment()
+        val filename = getLastUrlSegment(urlString)
         val cacheFile = getWebViewCacheFile(h5Config.id, filename)
         val entity =
             Entity(url = urlString, path = cacheFile, priority = 1, tag = "h5")
@@ -186,8 +186,8 @@ object H5ResourceManager {
                         0,
                         duration, false,cause, realCause, 0)
                     val localDownLoadPathString = entity.path
-                    val parentDirPath = localDownLoadPathString.getParentPath()
-                    val downloadFileMD5 = File(localDownLoadPathString).getFileMd5()
+                    val parentDirPath = getParentPath(localDownLoadPathString)
+                    val downloadFileMD5 = getFileMd5(File(localDownLoadPathString))
 
                     val isMd5Effective = h5Config.md5.isBlank() ||
                             downloadFileMD5.equals(h5Config.md5, ignoreCase = true)
@@ -480,7 +480,7 @@ object H5ResourceManager {
             if (byteDanceLicenseDestFile.exists()) {
                 deleteFileOrDirectory(byteDanceLicenseDestFile.absolutePath)
             }
-            val zipFileName = licenseUrl.getFileNameFromUrl()
+            val zipFileName = getFileNameFromUrl(licenseUrl)
             val entity =
                 Entity(url = resolveImageUrl(licenseUrl), path = ByteDanceDownloadManager.getByteDanceResourcePath(), priority = 1, tag = "byteDance_license")
             XLog.d(TAG,"downloadByteDanceLicense entitydownloadUrl=${entity.downloadUrl()}")
@@ -520,7 +520,7 @@ object H5ResourceManager {
                     realCause: java.lang.Exception?,
                     model: Listener1Assist.Listener1Model
                 ) {
-                    XLog.d(TAG, "taskEnd " + task.J() + " " + cause.toString())
+                    XLog.d(TAG, "taskEnd " + task.getUrl() + " " + cause.toString())
                     when (cause) {
                         EndCause.COMPLETED -> {
                             val zipFile = File(ByteDanceDownloadManager.getByteDanceResourcePath(), zipFileName)
