@@ -5,6 +5,12 @@ package org.webrtc;
 import android.util.Log;
 
 public class Logging {
+    public enum Severity { LS_VERBOSE, LS_INFO, LS_WARNING, LS_ERROR, LS_NONE, LS_IMPORTANT }
+
+    /** Every message goes to android.util.Log here, whatever the severity. */
+    public static void enableLogToDebugOutput(Severity severity) {
+    }
+
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }

@@ -23,6 +23,7 @@ import org.dalvevex.rtc.IVideoFrameObserver;
 import org.dalvevex.rtc.RtcEngine;
 import org.dalvevex.rtc.audio.AudioFrameProxy;
 import org.dalvevex.rtc.audio.RtcAudioManager;
+import com.player.core.engine.RtcNetworkMonitor;
 import org.dalvevex.rtc.live.LiveInjectStreamConfig;
 import org.dalvevex.rtc.live.LiveTranscoding;
 import org.dalvevex.rtc.loader.LoadLibraryUtil;

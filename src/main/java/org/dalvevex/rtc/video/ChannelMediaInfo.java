@@ -1,0 +1,13 @@
+package org.dalvevex.rtc.video;
+
+public class ChannelMediaInfo {
+    public String channelName;
+    public String token;
+    public int uid;
+
+    public ChannelMediaInfo(String channelName, String token, int uid) {
+        this.channelName = channelName;
+        this.token = token;
+        this.uid = uid;
+    }
+}

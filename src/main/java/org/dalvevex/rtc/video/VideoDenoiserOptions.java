@@ -1,0 +1,6 @@
+package org.dalvevex.rtc.video;
+
+public class VideoDenoiserOptions {
+    public int denoiserMode;
+    public int denoiserLevel;
+}
