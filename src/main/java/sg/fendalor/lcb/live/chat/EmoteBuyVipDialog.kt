@@ -84,7 +84,7 @@ class EmoteBuyVipDialog(
                     PSTracker.track(Event.stickerVIPPopupVipClick, mapOf(
                             "user_id" to Session.getUid()
                     ))
-                    RouterManager.goVip(HashMap())
+                    RouterManager.goVip(HashMap<String, Any>())
                 }
                 BUYTYPE -> {
                     // The callback runs before dismiss, while the popup is still attached.

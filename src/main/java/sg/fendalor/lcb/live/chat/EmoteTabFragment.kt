@@ -604,7 +604,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                         // The close event is posted before sending, so the dialog closes even if
                         // the send then fails.
                         LiveEventBus.get("Event_Close_Send_Emoji_Dialog", Boolean::class.java).post(true)
-                        val emoteUrl = item.emoteExtraIcon
+                        val emoteUrl = item.getEmoteExtraIcon()
                         val ext = HashMap<String, Any>()
                         ext["vip"] = Session.vip
                         ext["lv"] = Session.lv
@@ -701,7 +701,7 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
         if (item.groupId == CUSTOM_EMOJI_GROUP_ID) {
             heightPopWindow = 150F
             popupView.findViewById<View>(R.id.move_first_container).visibility = View.VISIBLE
-            SecondApplication.sLiveInstance.sLanguageManager.getString("emoji_move2front")?.let {
+            SecondApplication.sLiveInstance.sLanguageManager.getTranslation("emoji_move2front")?.let {
                 popupView.findViewById<TextView>(R.id.move_first).text = it
             }
             popupView.findViewById<View>(R.id.move_first).setDebouncedClickListener {

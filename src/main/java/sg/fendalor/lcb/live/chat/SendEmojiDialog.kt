@@ -52,6 +52,7 @@ class SendEmojiDialog : Fragment() {
                     // from the new tabListGroup.
                     pagerAdapter.notifyItemChanged(0)
                 }
+                else -> {}
             }
         }
     }

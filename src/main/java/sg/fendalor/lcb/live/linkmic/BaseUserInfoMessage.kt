@@ -17,9 +17,9 @@ abstract class BaseUserInfoMessage(var dataMap: Map<String, Any?>) {
      * Gives null when the key is missing or not a map; isPushLiveStream() then falls back to
      * false.
      */
-    fun convertMapToRtcLiveStreamInfo(data: Map<String, Any>): RtcLiveStreamInfo? {
+    fun convertMapToRtcLiveStreamInfo(data: Map<String, Any?>): RtcLiveStreamInfo? {
         return (data["rtc_live_stream_info"] as? Map<String, Any?>)?.run {
-            val isPushLiveStream = (this["is_push_live_stream"] as? Any).parseBoolean()
+            val isPushLiveStream = parseBoolean(this["is_push_live_stream"] as? Any)
             RtcLiveStreamInfo(isPushLiveStream)
         }
     }

@@ -26,7 +26,7 @@ object LuckyBagCreateConfigStore {
      * version or an invalid config all give null.
      */
     fun load(): LuckyBagCreateConfig? {
-        val raw = PreferencesUtils.getString(preferenceKey(), "")
+        val raw = PreferencesUtils.getStringWithDefault(preferenceKey(), "")
         val parts = raw.split(',')
         if (parts.size != 6) return null
 
@@ -41,7 +41,7 @@ object LuckyBagCreateConfigStore {
             winnerCount = values[3],
             joinType = values[4],
             durationMinutes = values[5],
-            keyword = PreferencesUtils.getString(keywordPreferenceKey(), "")
+            keyword = PreferencesUtils.getStringWithDefault(keywordPreferenceKey(), "")
         )
         return config.takeIf { isValid(it) }
     }

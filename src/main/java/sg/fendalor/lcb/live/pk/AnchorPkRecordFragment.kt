@@ -78,7 +78,7 @@ class AnchorPkRecordFragment : ViewBindingFragment<FragmentAnchorPkRecordBinding
             viewModel.pkRecord(
                 ReqPkRecord(page, 20)
             ).observe(this) { ret ->
-                ret.getOrNull()?.data_?.data_?.let {
+                ret.dataOrNull?.data_?.data_?.let {
                     viewersAdapter.submitList(it)
                 } ?: viewersAdapter.submitList(emptyList())
                 // Moves to 2 after the first response; the next refresh resets it to 1.

@@ -491,6 +491,7 @@ class LiveGiftPanelFragment :
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -1128,6 +1129,7 @@ class LiveGiftPanelFragment :
                     userBalance = it.value
                     binding.fltGiftBar.setBalance(userBalance)
                 }
+                else -> {}
             }
         }
     }

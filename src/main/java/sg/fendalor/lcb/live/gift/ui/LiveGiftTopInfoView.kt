@@ -87,7 +87,7 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         if (info.isNotEmpty()) {
             binding.imvMore.visibility = View.VISIBLE
             binding.imvMore.setOnClickListener {
-                PSTracker.trackEvent(Event.luckyGiftMoreClick)
+                PSTracker.track(Event.luckyGiftMoreClick)
                 // Blind-box gifts open in a web dialog sized by the link's heightFactor query
                 // parameter, which is null when absent.
                 if (item.is_blind_box == 1) {

@@ -109,7 +109,7 @@ class CountryListDialog : ViewBindingDialogFragment2<DialogFragmentCountryBindin
                 }
                 // The adapter only receives data here, so the grid stays empty until Flutter
                 // replies.
-                mAdapter.data = selects
+                mAdapter.setData(selects)
 
             }
 

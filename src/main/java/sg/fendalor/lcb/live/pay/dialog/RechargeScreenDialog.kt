@@ -125,6 +125,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                         binding.tvDiamondNum.text = userBalance?.money_balance.toString()
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -25,18 +25,17 @@ class PkHeartTimerTask(
                 MultiAnchorPkHeartbeatReq(
                     multiType,
                     pkId
-                )
-            ) {
+                ), {
 
-            }
+            }, null)
         } else {
             // Only this single-PK path reacts to the heartbeat result.
-            control.networkViewModel?.pkHeartBeat(ReqPkHeartbeat(pkId)) {
+            control.networkViewModel?.pkHeartBeat(ReqPkHeartbeat(pkId), {
                 // This result code ends the PK on our side
                 if (it == 1010016) {
                     control._pkHangUp(pkId, multiType)
                 }
-            }
+            })
         }
     }
 }

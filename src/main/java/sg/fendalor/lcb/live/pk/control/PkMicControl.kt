@@ -137,7 +137,7 @@ open class PkMicControl(
     /** A viewer who is not the anchor, while a PK runs. */
     fun isAudienceInPk(): Boolean = !LiveRoomManager.dataCollector.isAnchor() && PKMicManager.isPking()
 
-    fun onLinkMicSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
+    fun onLinkMicSuccess(options: Map<String, Any>, isRefresh: Boolean) {
         XLog.i(TAG, "onLinkMicSuccess isRefresh:$isRefresh")
         _liveMicSuccess(options, isRefresh)
     }

@@ -322,7 +322,7 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
             // The selected country comes back through the "country.selected_delver" event observed
             // above.
             DialogUtil.hideAllDialogFragment()
-            RouterManager.goChooseCountry(hashMapOf())
+            RouterManager.goChooseCountry(hashMapOf<String, Any>())
             countryCode = ""
         }
 
