@@ -429,7 +429,7 @@ class MixMainFragment : NativeFragment() {
         }
         (this.activity as? ComponentActivity)?.viewModelStore?.clear()
         activity?.currentFocus?.also { currentFocus ->
-            hideKeyboard(currentFocus)
+            currentFocus.hideKeyboard()
         }
         EventUtil.unregister(this)
     }

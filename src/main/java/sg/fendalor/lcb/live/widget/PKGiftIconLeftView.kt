@@ -127,7 +127,7 @@ class PKGiftIconLeftView @JvmOverloads constructor(
                     0 -> {
                         ivIcon4.visibility = View.VISIBLE
                         // In RTL layouts the crown is rotated 90 degrees.
-                        ivIcon4.rotation = if (isRtl(ivIcon4.context)) 90f else 0f
+                        ivIcon4.rotation = if (ivIcon4.context.isRtl()) 90f else 0f
                         setIcon(user, ivIcon1, "#ffffcb00")
                     }
                     1 -> {

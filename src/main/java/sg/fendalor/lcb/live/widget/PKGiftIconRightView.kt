@@ -125,7 +125,7 @@ class PKGiftIconRightView @JvmOverloads constructor(
                         ivIcon4.visibility = View.VISIBLE
                         // In RTL layouts the crown is rotated 270 degrees, where the left view
                         // uses 90.
-                        ivIcon4.rotation = if (isRtl(ivIcon4.context)) 270f else 0f
+                        ivIcon4.rotation = if (ivIcon4.context.isRtl()) 270f else 0f
                         setIcon(user, ivIcon1, "#ffffcb00")
                     }
                     1 -> {

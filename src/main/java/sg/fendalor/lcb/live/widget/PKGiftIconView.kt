@@ -48,7 +48,7 @@ class PKGiftIconView @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     private fun setIcon(info: PkContributor, ivIcon: DalveVexAvatar, colorString: String) {
         if (!info.icon.isNullOrEmpty()) {
-            ivIcon.url(cutHead(info.icon))
+            ivIcon.url(info.icon.cutHead())
         } else {
             // 默认头像
             ivIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_placeholder))
@@ -105,11 +105,11 @@ class PKGiftIconView @JvmOverloads constructor(context: Context, attrs: Attribut
                             ivIconRight.visibility = View.VISIBLE
                             // In RTL layouts the crowns are rotated: 270° on the right side and
                             // 90° on the left side.
-                            ivIconRight.rotation = if (isRtl(ivIconRight.context)) 270f else 0f
+                            ivIconRight.rotation = if (ivIconRight.context.isRtl()) 270f else 0f
                         } else {//左方
                             ivIconLeft.visibility = View.VISIBLE
                             ivIconRight.visibility = View.GONE
-                            ivIconLeft.rotation = if (isRtl(ivIconLeft.context)) 90f else 0f
+                            ivIconLeft.rotation = if (ivIconLeft.context.isRtl()) 90f else 0f
                         }
                         setIcon(userInfo, if (isRight) ivIcon3 else ivIcon1, "#ffffcb00")
                     }

@@ -101,9 +101,9 @@ object NinePatchUtil {
                     view.background = if (onlyHorizontal) {
                         // The image is mirrored only when isMirrored is set and the layout is
                         // right-to-left.
-                        WebpAnimationDrawableV1(resource, isMirrored && isRtl(context), clipRatio)
+                        WebpAnimationDrawableV1(resource, isMirrored && context.isRtl(), clipRatio)
                     } else {
-                        WebpAnimationDrawableV2(resource, isMirrored && isRtl(context))
+                        WebpAnimationDrawableV2(resource, isMirrored && context.isRtl())
                     }
                     if (padding != null) {
                         if (!onlyHorizontal) {

@@ -37,9 +37,9 @@ object UrlConfig {
      * start the fragment. The Int parameters need no encoding. The part after "#" selects the page
      * route, so it must stay last.
      */
-    fun banRoom(rid: Int, uid: Int, name: String, property: Int) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&clientScreenMode=1&rid=${rid}&property=$property&uid=$uid&name=${urlEncode(name)}#/ban-room"
+    fun banRoom(rid: Int, uid: Int, name: String, property: Int) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&clientScreenMode=1&rid=${rid}&property=$property&uid=$uid&name=${name.urlEncode()}#/ban-room"
 
-    fun bottomRoom(rid: Int, uid: Int, name: String, property: Int) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&rid=${rid}&property=$property&uid=$uid&name=${urlEncode(name)}&clientScreenMode=1#/set-bottom-room"
+    fun bottomRoom(rid: Int, uid: Int, name: String, property: Int) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&rid=${rid}&property=$property&uid=$uid&name=${name.urlEncode()}&clientScreenMode=1#/set-bottom-room"
 
     fun connectMicRule(isHost: Boolean, voiceLv: Int, videoLv: Int, callback: (String) -> Unit) {
         getInnerRechargeWebDomain {
@@ -54,7 +54,7 @@ object UrlConfig {
         }
     }
 
-    fun forbidRoom(rid: Int, uid: Int, name: String, property: Int) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&clientScreenMode=1&rid=${rid}&property=$property&uid=$uid&name=${urlEncode(name)}#/forbid-room"
+    fun forbidRoom(rid: Int, uid: Int, name: String, property: Int) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&clientScreenMode=1&rid=${rid}&property=$property&uid=$uid&name=${name.urlEncode()}#/forbid-room"
 
     fun globalRedPocket(callback: (String) -> Unit) {
         getInnerRechargeWebDomain {
@@ -97,5 +97,5 @@ object UrlConfig {
         }
     }
 
-    fun removeRoom(rid: Int, uid: Int, name: String, property: Int, areaId: String) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&clientScreenMode=1&rid=${rid}&property=$property&uid=$uid&name=${urlEncode(name)}&area=$areaId#/remove-room"
+    fun removeRoom(rid: Int, uid: Int, name: String, property: Int, areaId: String) = "${ProviderManager.domain()?.webPageDomain(true)}ps-manager/?lan=${Session.language2}&clientScreenMode=1&rid=${rid}&property=$property&uid=$uid&name=${name.urlEncode()}&area=$areaId#/remove-room"
 }

@@ -216,10 +216,10 @@ object Utils {
         // This is the Java heap in use by this process, in whole MB, truncated.
         val appMem = (runtime.totalMemory() - runtime.freeMemory()) / 1024 / 1024
         return UserMemory(
-            appUsed = appMem.toInt(),
-            appTotal = availMem / (1024f * 1024),
-            deviceTotal = mem / (1024f * 1024),
-            appLower = lowMemory
+            app_mem = appMem.toInt(),
+            total_mem = availMem / (1024f * 1024),
+            free_mem = mem / (1024f * 1024),
+            low_memory = lowMemory
         )
     }
 

@@ -60,7 +60,7 @@ class TextStickerAdapter : RecyclerView.Adapter<androidx.recyclerview.widget.Rec
             // RTL prefers mirror_img and LTR prefers img, each falling back to the other when
             // empty. For example, RTL with mirror "" and img "a.png" gives "a.png". When both are
             // empty the result is "".
-            val res = if (isRtl(context)) {
+            val res = if (context.isRtl()) {
                 if (mirrorImg.isNotEmpty()) {
                     mirrorImg
                 } else {

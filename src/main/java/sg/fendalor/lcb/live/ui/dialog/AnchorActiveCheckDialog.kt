@@ -118,7 +118,7 @@ class AnchorActiveCheckDialog(
                         confirm,
                         isOnlyOk, leftTime
                     ).also { sDialog = it },
-                    callback = object : SimpleCallback() {
+                    popupCallback = object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView?) {
                             super.onDismiss(popupView)
                             // The onShow callback receives true when shown and false when

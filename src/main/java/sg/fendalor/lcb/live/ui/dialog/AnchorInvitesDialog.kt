@@ -89,8 +89,8 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             )
             networkViewModel.acceptAndConfirmLinkMic(
                 ReqLinkmicAcceptAndConfirm(
-                    uid = uid.toLong(),
-                    linktype = LinkMicLinkType.LINKMIC_LINK_TYPE_VIDEO.value
+                    inviter = uid.toLong(),
+                    link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_VIDEO.value
                 )
             ).observe(this) {
                 var errCode: Int? = null
@@ -122,8 +122,8 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             )
             networkViewModel.acceptAndConfirmLinkMic(
                 ReqLinkmicAcceptAndConfirm(
-                    uid = uid.toLong(),
-                    linktype = LinkMicLinkType.LINKMIC_LINK_TYPE_AUDIO.value
+                    inviter = uid.toLong(),
+                    link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_AUDIO.value
                 )
             ).observe(this) {
                 var errCode: Int? = null
@@ -197,7 +197,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
                 println("Time's up!")
                 tvTime.visibility = INVISIBLE
                 trackHostAccept(1, uid, type == 1, "reject")
-                networkViewModel.rejectLinkMic(ReqLinkmicReject(uid = uid.toLong()))
+                networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid.toLong()))
                 dismiss()
             }
         }
@@ -214,7 +214,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
         refuse.setDebouncedClickListener {
             countDownTimer.cancel()
             trackHostAccept(1, uid, type == 1, "reject")
-            networkViewModel.rejectLinkMic(ReqLinkmicReject(uid = uid.toLong()))
+            networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid.toLong()))
             dismiss()
         }
 

@@ -180,7 +180,7 @@ open class CommonDialog(
                 )
                 sDialog = dialog
                 // onShow gets true when the popup appears and false when it goes away.
-                XPopupHelper.showPopup(context, dialog, callback = object : SimpleCallback() {
+                XPopupHelper.showPopup(context, dialog, popupCallback = object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
                         onShow?.invoke(false)

@@ -57,7 +57,7 @@ open class DebugPrintDialog(
             sDialog = dialog
             // onShow gets true when the popup appears and false when it is dismissed, including by
             // outside touch or back press when those are enabled.
-            XPopupHelper.showPopup(context, dialog, callback = object : SimpleCallback() {
+            XPopupHelper.showPopup(context, dialog, popupCallback = object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     onShow?.invoke(false)

@@ -69,7 +69,7 @@ open class DebugRemoteLanDialog(context: Context) : VMCenterPopupView(context) {
             val dialog = DebugRemoteLanDialog(context)
             sDialog = dialog
             XPopupHelper.showPopup(
-                activity = context,
+                context = context,
                 popupView = dialog,
                 dismissOnTouchOutside = dismissOnTouchOutside,
                 dismissOnBackPressed = dismissOnBackPressed,

@@ -64,7 +64,7 @@ class EditMomentTextDialog(
         ) {
             val dialog = EditMomentTextDialog(activity, currentText, onSave)
             XPopupHelper.showPopup(
-                activity = activity,
+                context = activity,
                 popupView = dialog,
                 enableDrag = false,
             )

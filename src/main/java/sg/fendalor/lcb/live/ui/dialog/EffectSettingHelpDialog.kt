@@ -66,7 +66,7 @@ open class EffectSettingHelpDialog @JvmOverloads constructor(context: Context) :
             val dialog = EffectSettingHelpDialog(context)
             sDialog = dialog
             XPopupHelper.showPopup(
-                activity = context,
+                context = context,
                 popupView = dialog,
             )
         }

@@ -105,7 +105,7 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
             GiftUtil.giftPanelShow(params)
         }
         val fragmentContribution = AnchorContributeTabFragment.newInstance(0).apply {
-            setOnCallBack { giftUserCount, rankListScore ->
+            onCallBack = { giftUserCount, rankListScore ->
                 binding.bottomRecord.run {
                     // The user count is formatted with 0 as the second argument and the diamond
                     // total with 1.
@@ -122,7 +122,7 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
         commonNavigator.setAdapter(NavigatorAdapter4Indicator())
         binding.pagerIndicator.navigator = commonNavigator
         bindViewPager(binding.pagerIndicator, binding.viewPager)
-        setDebouncedClickListener(binding.ivRefresh, ) {
+        binding.ivRefresh.setDebouncedClickListener() {
             // The current pager index is also the fragmentMap key. Only the contribution tab
             // reloads; on the gift tab the refresh does nothing.
             val currentFragment = fragmentMap[binding.viewPager.currentItem]

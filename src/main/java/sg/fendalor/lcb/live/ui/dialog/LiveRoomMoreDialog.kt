@@ -96,9 +96,9 @@ class LiveRoomMoreDialog(
         R.mipmap.live_config_icon_head_live_unselect,
         getStringValue(R.string.live_room_avatar_live_tool1),
         type = 35,
-        selectedIconResId = R.mipmap.live_config_icon_head_live_select,
-        selectedName = getStringValue(R.string.live_room_avatar_live_tool2),
-        isSelectedState =
+        selectIcon = R.mipmap.live_config_icon_head_live_select,
+        selectName = getStringValue(R.string.live_room_avatar_live_tool2),
+        isSelect =
             { LiveRoomManager.dataCollector.headLiveStatus.value != 0 }
     )
     var cameraSwitchIconData =
@@ -127,9 +127,9 @@ class LiveRoomMoreDialog(
         R.mipmap.live_noise_reduction_enable,
         getStringValue(R.string.chatroom_noise_reduction_on),
         type = 37,
-        selectedIconResId = R.mipmap.live_noise_reduction_disable,
-        selectedName = getStringValue(R.string.chatroom_noise_reduction_off),
-        isSelectedState = { roomInfoViewModel.isANSEnabled() }
+        selectIcon = R.mipmap.live_noise_reduction_disable,
+        selectName = getStringValue(R.string.chatroom_noise_reduction_off),
+        isSelect = { roomInfoViewModel.isANSEnabled() }
     )
 
     var preventRecordIconData =

@@ -147,13 +147,13 @@ class MultiWebviewFragment :
         initPopupContent()
     }
 
-    override val viewBinding: FragmentMultiWebviewBinding
-        get() = FragmentMultiWebviewBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentMultiWebviewBinding =
+        FragmentMultiWebviewBinding.inflate(layoutInflater)
 
     override fun onStart() {
         super.onStart()
         dialog?.window?.let { window ->
-            QMUIStatusBarHelper.g(window, Color.TRANSPARENT)
+            QMUIStatusBarHelper.translucent(window, Color.TRANSPARENT)
             // Set the width of the dialog to the full screen width
             val params = window.attributes
             params.gravity = Gravity.BOTTOM

@@ -96,8 +96,8 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
 
     private val pkViewModel by viewModels<PkViewModel>()
 
-    override val viewBinding: LiveAnchorBottomBarBinding
-        get() = LiveAnchorBottomBarBinding.inflate(layoutInflater)
+    override fun getViewBinding(): LiveAnchorBottomBarBinding =
+        LiveAnchorBottomBarBinding.inflate(layoutInflater)
 
     override fun initVariable(savedInstanceState: Bundle?) {
         XLog.i(TAG, "[${hashCode()}] initVariable")
@@ -112,16 +112,16 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
 
         with(binding) {
             linkMicViewComponent?.initialize(
-                flLinkMice = flLinkMic,
+                flLinkMic = flLinkMic,
                 animationView = animationView,
                 isAnchor = true,
-                context = this@AnchorBottomBarFragment,
+                f = this@AnchorBottomBarFragment,
                 roomInfoViewModel = roomInfoViewModel
             )
             // The state is read through a lambda on each call, so the component always sees the
             // latest value set by onRoomStateEvent rather than the Idle value present at
             // initialization.
-            linkMicViewComponent?.setGetRoomState {
+            linkMicViewComponent?.getRoomState = {
                 roomState
             }
 
@@ -173,11 +173,11 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
 
             // PK按钮
             pkMicViewComponent?.initialize(
-                bottomPk = bottomViewPk,
-                context = this@AnchorBottomBarFragment
+                flPKMic = bottomViewPk,
+                f = this@AnchorBottomBarFragment
             )
             // Same lazy read as for link mic, so PK decisions use the current room state.
-            pkMicViewComponent?.setGetRoomState {
+            pkMicViewComponent?.getRoomState = {
                 roomState
             }
             // The observer is bound to this fragment's lifecycle and passes whether the unread

@@ -92,7 +92,7 @@ class AnchorTextStickerFragment : BaseFragment() {
     override fun initViewAndData() {
         XLog.d(TAG, "initViewAndData")
 
-        isAr = context?.let { isRtl(it) } ?: false
+        isAr = context?.let { it.isRtl() } ?: false
 
         frDelete = f(R.id.fr_delete)
         frCenter = f(R.id.fr_center)

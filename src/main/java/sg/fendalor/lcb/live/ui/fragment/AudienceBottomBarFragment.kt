@@ -114,7 +114,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
         )
         
         // Set up room state getter
-        linkMicViewComponent?.setGetRoomState { roomState }
+        linkMicViewComponent?.getRoomState = { roomState }
 
         // Setup send chat
         binding.tvChat.setDebouncedClickListener {

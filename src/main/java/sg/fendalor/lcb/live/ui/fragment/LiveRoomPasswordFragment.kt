@@ -97,7 +97,7 @@ class LiveRoomPasswordFragment(val input: ((String) -> Unit)? = null) : ViewBind
         binding.tvBack.setDebouncedClickListener {
             EventUtil.post(CloseRoomEvent())
         }
-        if (isRtl(binding.tvBack.context)) {
+        if (binding.tvBack.context.isRtl()) {
             binding.tvBack.rotation = 180f
         }
         // The keyboard is hidden before the text is handed to input. A null input drops the entry.

@@ -599,7 +599,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         }
 
         // banner
-        ultraPagerAdapter.setItemImageClick { i, colorBanner ->
+        ultraPagerAdapter.itemImageClick = { i, colorBanner ->
             (colorBanner as LiveRoomBannerType)
             val url = colorBanner.banner.url.replacePsPageDomain()
             XLog.d(TAG, "处理Deeplink: ${url} type:${colorBanner.banner.type}")

@@ -1266,13 +1266,13 @@ class MicFragment : PermissionFragment() {
                 // The same runWhenInflated calls with the same false argument appear in every
                 // branch. Only this branch runs showVideo on slots 3 to 9; the others run
                 // hideVideo.
-                runWhenInflated(micLargeViewStub3, false) { micLargeLayout3.showVideo() }
-                runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.showVideo() }
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.showVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.showVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.showVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.showVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.showVideo() }
+                micLargeViewStub3.runWhenInflated(false) { micLargeLayout3.showVideo() }
+                micLargeViewStub4.runWhenInflated(false) { micLargeLayout4.showVideo() }
+                micLargeViewStub5.runWhenInflated(false) { micLargeLayout5.showVideo() }
+                micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.showVideo() }
+                micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.showVideo() }
+                micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.showVideo() }
+                micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.showVideo() }
                 // The constructor sizes are overwritten on the next lines, so the final size comes
                 // from the assignments.
                 val layoutParams1 =
@@ -1309,13 +1309,13 @@ class MicFragment : PermissionFragment() {
                 LiveRoomManager.liveStateSymbol.postValue(2)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub3, false) { micLargeLayout3.hideVideo() }
-                runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.hideVideo() }
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.hideVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
+                micLargeViewStub3.runWhenInflated(false) { micLargeLayout3.hideVideo() }
+                micLargeViewStub4.runWhenInflated(false) { micLargeLayout4.hideVideo() }
+                micLargeViewStub5.runWhenInflated(false) { micLargeLayout5.hideVideo() }
+                micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.hideVideo() }
+                micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.hideVideo() }
+                micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.hideVideo() }
+                micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.hideVideo() }
                 // Two tall halves side by side. Example: screenWidth 1080 gives each slot 540 by
                 // 1080 px.
                 val layoutParams1 =
@@ -1366,12 +1366,12 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.hideVideo() }
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.hideVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
+                micLargeViewStub4.runWhenInflated(false) { micLargeLayout4.hideVideo() }
+                micLargeViewStub5.runWhenInflated(false) { micLargeLayout5.hideVideo() }
+                micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.hideVideo() }
+                micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.hideVideo() }
+                micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.hideVideo() }
+                micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.hideVideo() }
                 // The anchor fills the left half at full height (540 by 1080 for screenWidth
                 // 1080). Slots 2 and 3 stack in the right half.
                 val layoutParams1 =
@@ -1436,11 +1436,11 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
                 micLargeLayout4.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.hideVideo() }
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
+                micLargeViewStub5.runWhenInflated(false) { micLargeLayout5.hideVideo() }
+                micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.hideVideo() }
+                micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.hideVideo() }
+                micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.hideVideo() }
+                micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.hideVideo() }
                 // A 2x2 grid of square cells, each screenWidth / 2. Example: 1080 gives 540 by
                 // 540.
                 val layoutParams =
@@ -1525,10 +1525,10 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
 
-                runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.hideVideo() }
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
+                micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.hideVideo() }
+                micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.hideVideo() }
+                micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.hideVideo() }
+                micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.hideVideo() }
 
                 // The anchor is 2/3 of screenWidth tall on the left, with slot 2 beneath it at
                 // 1/3. Example: 1080 gives 720 + 360 = 1080 px. Slots 3, 4 and 5 fill the right
@@ -1632,9 +1632,9 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeLayout6.visibility = View.VISIBLE
-                runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.hideVideo() }
-                runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.hideVideo() }
-                runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.hideVideo() }
+                micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.hideVideo() }
+                micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.hideVideo() }
+                micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.hideVideo() }
                 // A 3x2 grid of cells, each screenWidth / 3 wide and screenWidth / 2 tall.
                 // Example: 1080 gives 360 by 540, two rows 1080 high.
                 val layoutParams =
@@ -2802,25 +2802,25 @@ class MicFragment : PermissionFragment() {
         // screen, halfWidth is 540 and rtcView is (540 / 0.56).toInt() = 964.
         val rtcView: Int = (halfWidth / 0.56).toInt()
         // Slots 3 to 9 are hidden so that only the two paired slots stay visible.
-        runWhenInflated(micLargeViewStub3, false) {
+        micLargeViewStub3.runWhenInflated(false) {
             micLargeLayout3.visibility = View.GONE
         }
-        runWhenInflated(micLargeViewStub4, false) {
+        micLargeViewStub4.runWhenInflated(false) {
             micLargeLayout4.visibility = View.GONE
         }
-        runWhenInflated(micLargeViewStub5, false) {
+        micLargeViewStub5.runWhenInflated(false) {
             micLargeLayout5.visibility = View.GONE
         }
-        runWhenInflated(micLargeViewStub6, false) {
+        micLargeViewStub6.runWhenInflated(false) {
             micLargeLayout6.visibility = View.GONE
         }
-        runWhenInflated(micLargeViewStub7, false) {
+        micLargeViewStub7.runWhenInflated(false) {
             micLargeLayout7.visibility = View.GONE
         }
-        runWhenInflated(micLargeViewStub8, false) {
+        micLargeViewStub8.runWhenInflated(false) {
             micLargeLayout8.visibility = View.GONE
         }
-        runWhenInflated(micLargeViewStub9, false) {
+        micLargeViewStub9.runWhenInflated(false) {
             micLargeLayout9.visibility = View.GONE
         }
         micLargeLayout1.visibility = View.VISIBLE
@@ -2933,25 +2933,25 @@ class MicFragment : PermissionFragment() {
                 llAnchorMicSetting.visibility = View.GONE
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.GONE
-                runWhenInflated(micLargeViewStub3, false) {
+                micLargeViewStub3.runWhenInflated(false) {
                     micLargeLayout3.visibility = View.GONE
                 }
-                runWhenInflated(micLargeViewStub4, false) {
+                micLargeViewStub4.runWhenInflated(false) {
                     micLargeLayout4.visibility = View.GONE
                 }
-                runWhenInflated(micLargeViewStub5, false) {
+                micLargeViewStub5.runWhenInflated(false) {
                     micLargeLayout5.visibility = View.GONE
                 }
-                runWhenInflated(micLargeViewStub6, false) {
+                micLargeViewStub6.runWhenInflated(false) {
                     micLargeLayout6.visibility = View.GONE
                 }
-                runWhenInflated(micLargeViewStub7, false) {
+                micLargeViewStub7.runWhenInflated(false) {
                     micLargeLayout7.visibility = View.GONE
                 }
-                runWhenInflated(micLargeViewStub8, false) {
+                micLargeViewStub8.runWhenInflated(false) {
                     micLargeLayout8.visibility = View.GONE
                 }
-                runWhenInflated(micLargeViewStub9, false) {
+                micLargeViewStub9.runWhenInflated(false) {
                     micLargeLayout9.visibility = View.GONE
                 }
                 // Slot 1 goes back to full screen with zero margins, undoing the two-slot sizing.

@@ -83,18 +83,18 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             if (rank == 1) {
                 myRankInfo.lltBottomInfo.h(false)
                 myRankInfo.llDiamondTop.h(true)
-                myRankInfo.tvDiamond1.text = Utils.formatBigNumber(item?.score, decimalPlaces = 1)
+                myRankInfo.tvDiamond1.text = Utils.formatBigNumber(item?.score, toStringAsFixed = 1)
             } else {
                 myRankInfo.lltBottomInfo.h(true)
                 myRankInfo.llDiamondTop.h(false)
                 myRankInfo.tvDesc.text = getStringValue(R.string.global_ranking_to_next_rank_text)
                 myRankInfo.tvDiamond.text =
-                    Utils.formatBigNumber(item?.gap_compared_to_previous, decimalPlaces = 1)
+                    Utils.formatBigNumber(item?.gap_compared_to_previous, toStringAsFixed = 1)
             }
         } else {
             myRankInfo.lltBottomInfo.h(false)
             myRankInfo.llDiamondTop.h(true)
-            myRankInfo.tvDiamond1.text = Utils.formatBigNumber(item?.score, decimalPlaces = 1)
+            myRankInfo.tvDiamond1.text = Utils.formatBigNumber(item?.score, toStringAsFixed = 1)
         }
         // The top three show a medal image instead of a number. The text stays INVISIBLE rather
         // than GONE, so the row keeps its width.

@@ -1650,7 +1650,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         val msgParam = pkMsgEntrance.layoutParams as? LayoutParams
                         msgParam?.addRule(ALIGN_PARENT_START)
                         // 分数区未展开而左侧钻石可见时留出更大间距
-                        if (!isInflated(llLeftScoreStub) && pkLeftDiamond.d()) {
+                        if (!llLeftScoreStub.isInflated && pkLeftDiamond.d()) {
                             msgParam?.topMargin = getDimensionValue(R.dimen.dp_20).toInt()
                         } else {
                             msgParam?.topMargin = getDimensionValue(R.dimen.dp_15).toInt()
@@ -1882,14 +1882,14 @@ class MicLargeLayout @JvmOverloads constructor(
             }
             if (isRightSide) {
                 // Only the seat's own side keeps a visible score. The opposite side is hidden.
-                runWhenInflated(llLeftScoreStub, false) {
+                llLeftScoreStub.runWhenInflated(false) {
                     llLeftScore.visibility = View.GONE
                 }
                 llRightScore.visibility = View.VISIBLE
                 pkRightDiamond.text = userInfo.diamond().toString()
                 scoreLayoutSetter(llRightScore, isPk, userInfo.group(), position)
             } else {
-                runWhenInflated(llRightScoreStub, false) {
+                llRightScoreStub.runWhenInflated(false) {
                     llRightScore.visibility = View.GONE
                 }
                 llLeftScore.visibility = View.VISIBLE
@@ -1913,7 +1913,7 @@ class MicLargeLayout @JvmOverloads constructor(
                     XLog.d(TAG, "pkGiftView click uid: ${userInfo.uid()}")
                 }
             } else {
-                runWhenInflated(pkGiftViewStub, false) {
+                pkGiftViewStub.runWhenInflated(false) {
                     pkGiftView.visibility = View.GONE
                 }
             }
@@ -1961,13 +1961,13 @@ class MicLargeLayout @JvmOverloads constructor(
             ivMultHangup.visibility = View.GONE
             ivMultForbidden.visibility = View.GONE
             llMultLike.visibility = View.GONE
-            runWhenInflated(llLeftScoreStub, false) {
+            llLeftScoreStub.runWhenInflated(false) {
                 llLeftScore.visibility = View.GONE
             }
-            runWhenInflated(llRightScoreStub, false) {
+            llRightScoreStub.runWhenInflated(false) {
                 llRightScore.visibility = View.GONE
             }
-            runWhenInflated(pkGiftViewStub, false) {
+            pkGiftViewStub.runWhenInflated(false) {
                 pkGiftView.visibility = View.GONE
             }
             bottomLine.visibility = View.GONE

@@ -54,7 +54,7 @@ class MicWaitingRippleLayout : RelativeLayout {
     }
 
     fun setImageUrl(url: String) {
-        imageView.url(cutHead(url))
+        imageView.url(url.cutHead())
     }
 
     /**

@@ -29,13 +29,13 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
         llAnchorMicSetting.visibility = View.GONE
         micLargeLayout1.visibility = View.VISIBLE
         micLargeLayout2.visibility = View.GONE
-        runWhenInflated(micLargeViewStub3, false) { micLargeLayout3.visibility = View.GONE }
-        runWhenInflated(micLargeViewStub4, false) { micLargeLayout4.visibility = View.GONE }
-        runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.visibility = View.GONE }
-        runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.visibility = View.GONE }
-        runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.visibility = View.GONE }
-        runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.visibility = View.GONE }
-        runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.visibility = View.GONE }
+        micLargeViewStub3.runWhenInflated(false) { micLargeLayout3.visibility = View.GONE }
+        micLargeViewStub4.runWhenInflated(false) { micLargeLayout4.visibility = View.GONE }
+        micLargeViewStub5.runWhenInflated(false) { micLargeLayout5.visibility = View.GONE }
+        micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.visibility = View.GONE }
+        micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.visibility = View.GONE }
+        micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.visibility = View.GONE }
+        micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.visibility = View.GONE }
         RelativeLayout.LayoutParams(
             ScreenUtils.getScreenWidth(),
             com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
@@ -170,11 +170,11 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
             // Each tile is half the screen wide and the two stacked tiles together use a 0.56
             // width-to-height ratio.
             val groupHeight = groupWidth / 0.56 / 2.0
-            runWhenInflated(micLargeViewStub5, false) { micLargeLayout5.visibility = View.GONE }
-            runWhenInflated(micLargeViewStub6, false) { micLargeLayout6.visibility = View.GONE }
-            runWhenInflated(micLargeViewStub7, false) { micLargeLayout7.visibility = View.GONE }
-            runWhenInflated(micLargeViewStub8, false) { micLargeLayout8.visibility = View.GONE }
-            runWhenInflated(micLargeViewStub9, false) { micLargeLayout9.visibility = View.GONE }
+            micLargeViewStub5.runWhenInflated(false) { micLargeLayout5.visibility = View.GONE }
+            micLargeViewStub6.runWhenInflated(false) { micLargeLayout6.visibility = View.GONE }
+            micLargeViewStub7.runWhenInflated(false) { micLargeLayout7.visibility = View.GONE }
+            micLargeViewStub8.runWhenInflated(false) { micLargeLayout8.visibility = View.GONE }
+            micLargeViewStub9.runWhenInflated(false) { micLargeLayout9.visibility = View.GONE }
 
             micLargeLayout1.visibility = View.VISIBLE
             RelativeLayout.LayoutParams(groupWidth, getGroupHeight(leftGroupList, groupHeight)).apply {
@@ -232,7 +232,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                     }
                 }
             } else {
-                runWhenInflated(micLargeViewStub3, false) {
+                micLargeViewStub3.runWhenInflated(false) {
                     micLargeLayout3.visibility = View.GONE
                 }
             }
@@ -258,7 +258,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                     }
                 }
             } else {
-                runWhenInflated(micLargeViewStub4, false) {
+                micLargeViewStub4.runWhenInflated(false) {
                     micLargeLayout4.visibility = View.GONE
                 }
             }
