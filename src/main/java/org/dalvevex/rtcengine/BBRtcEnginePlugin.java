@@ -123,39 +123,30 @@ public class BBRtcEnginePlugin implements FlutterPlugin, MethodChannel.MethodCal
                     result.success(null);
                     return;
                 }
-                default:
-                    break;
-            }
-            RtcEngine engine = RtcEngine.getInstance();
-            if (engine == null) {
-                result.error("no_engine", call.method + ": create the engine first", null);
-                return;
-            }
-            switch (call.method) {
                 case "joinChannel":
-                    result.success(engine.joinChannel(call.argument("token"), call.argument("channelName"),
+                    result.success(engine().joinChannel(call.argument("token"), call.argument("channelName"),
                             call.argument("optionalInfo"), (Integer) call.argument("optionalUid")));
                     return;
                 case "leaveChannel":
-                    result.success(engine.leaveChannel());
+                    result.success(engine().leaveChannel());
                     return;
                 case "setClientRole":
-                    result.success(engine.setClientRole((Integer) call.argument("role")));
+                    result.success(engine().setClientRole((Integer) call.argument("role")));
                     return;
                 case "enableVideo":
-                    result.success(engine.enableVideo());
+                    result.success(engine().enableVideo());
                     return;
                 case "disableVideo":
-                    result.success(engine.disableVideo());
+                    result.success(engine().disableVideo());
                     return;
                 case "muteLocalAudioStream":
-                    result.success(engine.muteLocalAudioStream((Boolean) call.argument("muted")));
+                    result.success(engine().muteLocalAudioStream((Boolean) call.argument("muted")));
                     return;
                 case "setupLocalVideo":
-                    result.success(engine.setupLocalVideo(canvas(call)));
+                    result.success(engine().setupLocalVideo(canvas(call)));
                     return;
                 case "setupRemoteVideo":
-                    result.success(engine.setupRemoteVideo(canvas(call)));
+                    result.success(engine().setupRemoteVideo(canvas(call)));
                     return;
                 default:
                     result.notImplemented();
@@ -164,6 +155,14 @@ public class BBRtcEnginePlugin implements FlutterPlugin, MethodChannel.MethodCal
             // The engine's native library is loaded on first use; without it Dart gets an error.
             result.error("error", call.method + ": " + e, null);
         }
+    }
+
+    private static RtcEngine engine() {
+        RtcEngine engine = RtcEngine.getInstance();
+        if (engine == null) {
+            throw new IllegalStateException("create the engine first");
+        }
+        return engine;
     }
 
     /**
