@@ -315,10 +315,10 @@ class LinkMicViewComponent(
             if (LiveRoomManager.dataCollector.isAnchor().not() && MicManager.isContainMe() && MicManager.isAudienceMic) {
                 XLog.d(TAG, "onCancelOrHangup")
                 AnchorOncallOrMatchingDialog.show(
-                    contextRef, MicManager.anchor
+                    contextRef, MicManager.getAnchor()
                 ) {
                     contextRef = contextRef ?: ActivityUtils.getTopActivity()
-                    viewModel.onCancelOrHangup(contextRef, true, MicManager.anchor)
+                    viewModel.onCancelOrHangup(contextRef, true, MicManager.getAnchor())
                 }
             } else if (MicManager.isContainMe() && MicManager.isLargeLinkMic) {
                 AnchorOncallOrMatchingDialog.show(

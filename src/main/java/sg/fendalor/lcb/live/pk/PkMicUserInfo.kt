@@ -416,8 +416,8 @@ data class PkMicUserInfo(
         val list = mutableListOf<MessageLinkMicList.LinkMicUserInfo>()
         // The anchor goes first when in the group, then audiences in list order, so the anchor's
         // name leads the result text.
-        if (MicManager.anchor.group() == group) {
-            list.add(MicManager.anchor)
+        if (MicManager.getAnchor().group() == group) {
+            list.add(MicManager.getAnchor())
         }
         MicManager.audiencesLinkMicInfo?.forEach {
             if (it.group() == group){

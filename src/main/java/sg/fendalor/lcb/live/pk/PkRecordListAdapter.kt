@@ -62,7 +62,7 @@ class PkRecordListAdapter : BaseQuickAdapter<PkRecord, QuickViewHolder>() {
         // The result badge is taken from the current session user's point of view. If the left
         // user is not this uid, or is null, pk_user.result is used.
         val result = when (entity.user?.uid) {
-            Session.getUid().toLong() -> {
+            Session.getUid() -> {
                 entity.user?.result ?: 0
             }
 

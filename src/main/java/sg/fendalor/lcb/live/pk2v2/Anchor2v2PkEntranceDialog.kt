@@ -19,7 +19,7 @@ import sg.fendalor.lcb.live.pk.AnchorPkSettingDialog
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.widget.setMargins
+import sg.fendalor.lcb.widget.setMarginsInt
 
 class Anchor2v2PkEntranceDialog :
     ViewBindingDialogFragment2<DialogAnchorPkModelEntranceBinding>() {
@@ -98,7 +98,7 @@ class Anchor2v2PkEntranceDialog :
         // navigation bar. The insets are returned unconsumed so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, windowInsets ->
             val insets = windowInsets.getInsets(WindowInsetsCompat.Type.tappableElement())
-            v.setMargins(bottom = insets.bottom)
+            v.setMarginsInt(bottom = insets.bottom)
             windowInsets
         }
     }

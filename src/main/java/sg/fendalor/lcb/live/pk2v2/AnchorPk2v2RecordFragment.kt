@@ -50,7 +50,7 @@ class AnchorPk2v2RecordFragment : ViewBindingFragment<FragmentAnchorPk2v2RecordB
         // The first load counts as a refresh, so paging starts from the first page.
         loadData(true)
         PSTracker.track(
-            Event.`2pkRecordExpose`, mapOf(
+            Event.twoPkRecordExpose, mapOf(
                 "user_id" to Session.uid
             )
         )

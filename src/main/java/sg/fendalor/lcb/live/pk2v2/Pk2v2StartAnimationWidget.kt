@@ -39,7 +39,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
         with(binding) {
             val team1 = mutableListOf<MessageLinkMicList.LinkMicUserInfo>()
             val team2 = mutableListOf<MessageLinkMicList.LinkMicUserInfo>()
-            val imLeftSide = if (MicManager.anchor.group() == 1) 1 else 0
+            val imLeftSide = if (MicManager.getAnchor().group() == 1) 1 else 0
             pkAnchors.forEach {
                 if (it.group() == 1) {
                     team1.add(it)
@@ -113,7 +113,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
                 // opponents, whichever group the own anchor is in.
                 if (imLeftSide != 0) {
                     // 左边放我所在队伍的头像和名字,右边放对手的头像和名字
-                    if (MicManager.anchor.uid() == t1p1.uid()) {
+                    if (MicManager.getAnchor().uid() == t1p1.uid()) {
                         // 左边位置放主持人信息
                         pk2v2StartTeam1Seat1Avatar.url(t1p1.icon().formatImageUrl())
                         pk2v2StartTeam1Seat1Name.text = t1p1.name()
@@ -139,7 +139,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
                         pk2v2StartTeam2Seat2Name.text = t2p2.name()
                     }
                 } else {
-                    if (MicManager.anchor.uid() == t2p1.uid()) {
+                    if (MicManager.getAnchor().uid() == t2p1.uid()) {
                         // 左边位置放主持人信息
                         pk2v2StartTeam1Seat1Avatar.url(t2p1.icon().formatImageUrl())
                         pk2v2StartTeam1Seat1Name.text = t2p1.name()

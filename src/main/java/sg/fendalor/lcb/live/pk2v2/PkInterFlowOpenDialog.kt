@@ -20,6 +20,7 @@ import sg.fendalor.lcb.live.mix.util.UrlConfig
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
+import sg.fendalor.lcb.widget.setOnClick
 
 /**
  * Pk跨房聊天关闭或者开启的统一弹窗

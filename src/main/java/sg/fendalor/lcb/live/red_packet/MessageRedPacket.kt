@@ -66,7 +66,7 @@ class MessageRedPacket(val dataMap: Map<String, Any>) : IRoomMessage {
                     LiveRoomManager.dataCollector.rid,
                     pid
                 )
-            val jsonData = hashMapOf(
+            val jsonData = hashMapOf<String, Any>(
                 "type" to "redpacket",
                 "subType" to "send_red_packet",
                 "name" to packetInfo["name"].toString(),
@@ -128,7 +128,7 @@ class MessageRedPacket(val dataMap: Map<String, Any>) : IRoomMessage {
                     true
                 )
             }
-            val jsonData = hashMapOf(
+            val jsonData = hashMapOf<String, Any>(
                 "type" to "redpacket",
                 "subType" to "grab_red_packet",
                 "name" to packetInfo["name"].toString(),

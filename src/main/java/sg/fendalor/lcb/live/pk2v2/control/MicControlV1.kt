@@ -242,7 +242,7 @@ class MicControlV1(
         }
         XLog.i(TAG, "multiLinkMicHangUp scene ${it?.scene()} forceHangUp:${forceHangUp} reason:$reason $it")
         // This must run before MicManager.reset(), because isContainMe() and trackHangUp() read
-        // MicManager.anchor and hasPkId, which the reset clears.
+        // MicManager.getAnchor() and hasPkId, which the reset clears.
         if (isContainMe()) {
             stopMicHeartTimer()
         }
@@ -326,8 +326,8 @@ class MicControlV1(
                 // lookup. Uids unknown to MicManager are ignored.
                 it.participants().forEach {
                     // 更新主播的钻石
-                    if (MicManager.anchor != null && it.uid() == MicManager.anchor.uid()) {
-                        MicManager.anchor.update_diamond_and_top_n(it)
+                    if (MicManager.getAnchor() != null && it.uid() == MicManager.getAnchor().uid()) {
+                        MicManager.getAnchor().update_diamond_and_top_n(it)
                         return@forEach
                     }
                     // 更新听众的钻石
@@ -353,8 +353,8 @@ class MicControlV1(
                 // Online changes follow the same anchor-first matching as score_change.
                 it.participants().forEach {
                     // 更新主播的online
-                    if (MicManager.anchor != null && it.uid() == MicManager.anchor.uid()) {
-                        MicManager.anchor?.update_online(it.dataMap["online"])?.apply {
+                    if (MicManager.getAnchor() != null && it.uid() == MicManager.getAnchor().uid()) {
+                        MicManager.getAnchor()?.update_online(it.dataMap["online"])?.apply {
                             updateMicStateFromOnline()
                         }
                         return@forEach
@@ -432,7 +432,7 @@ class MicControlV1(
      * True when the current user is the stored anchor or one of the link-mic users.
      */
     private fun isContainMe(): Boolean {
-        if (MicManager.anchor.uid() == Session.uid || MicManager.isLinkMicUid(Session.uid)) {
+        if (MicManager.getAnchor().uid() == Session.uid || MicManager.isLinkMicUid(Session.uid)) {
             return true
         }
         return false
@@ -499,8 +499,8 @@ class MicControlV1(
         // For this scene each entry keeps the "group" already stored locally for the same uid.
         if (it.scene() == "pk_to_linkmic_show_result") {
             anchor?.apply {
-                if (uid() == MicManager.anchor.uid()) {
-                    update_group(MicManager.anchor?.dataMap?.get("group"))
+                if (uid() == MicManager.getAnchor().uid()) {
+                    update_group(MicManager.getAnchor()?.dataMap?.get("group"))
                 }
             }
 
@@ -513,13 +513,13 @@ class MicControlV1(
         // online, pk_bonus_card and head_live_status are copied from the previous dataMap only
         // when the message lacks them. The derived states are then recomputed.
         anchor?.apply {
-            if (uid() == MicManager.anchor.uid()) {
-                val preAnchor = MicManager.anchor
+            if (uid() == MicManager.getAnchor().uid()) {
+                val preAnchor = MicManager.getAnchor()
                 if (preAnchor?.tipsTitle != null) {
                     tipsTitle = preAnchor?.tipsTitle
                 }
                 if (preAnchor?.state != null) {
-                    state = preAnchor?.state
+                    state = preAnchor?.state ?: state
                 }
                 // update online
                 if (!hasOnline()) {
@@ -533,7 +533,7 @@ class MicControlV1(
                 updatePkBonusCardState()
                 // head_live_status
                 if (preAnchor?.headLiveStatus != null) {
-                    headLiveStatus = preAnchor?.headLiveStatus
+                    headLiveStatus = preAnchor?.headLiveStatus ?: headLiveStatus
                 }
                 if (!hasHeadLiveStatus()) {
                     updateHeadLiveStatus(preAnchor?.dataMap?.get("head_live_status"))

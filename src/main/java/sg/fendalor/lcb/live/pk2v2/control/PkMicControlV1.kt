@@ -132,10 +132,10 @@ class PkMicControlV1(
             )
             return
         }
-        if (MicManager.anchor!!.group() != it.group()) {
+        if (MicManager.getAnchor()!!.group() != it.group()) {
             XLog.i(
                 TAG,
-                "multPkFirstKill scene ${it.scene()} return info.group[" + MicManager.anchor!!.group() + "] != it.group[" + it.group()
+                "multPkFirstKill scene ${it.scene()} return info.group[" + MicManager.getAnchor()!!.group() + "] != it.group[" + it.group()
             )
             return
         }
