@@ -23,7 +23,8 @@ public final class FragmentWebViewBinding implements ViewBinding {
     @NonNull
     public final LinearLayout llContainer;
 
-    private FragmentWebViewBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llContainer) {
+    private FragmentWebViewBinding(@NonNull FrameLayout rootView,
+            @NonNull LinearLayout llContainer) {
         this.rootView = rootView;
         this.llContainer = llContainer;
     }

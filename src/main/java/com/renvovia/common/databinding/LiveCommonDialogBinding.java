@@ -32,7 +32,8 @@ public final class LiveCommonDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    private LiveCommonDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+    private LiveCommonDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView tvCancel,
+            @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;
@@ -89,7 +90,8 @@ public final class LiveCommonDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LiveCommonDialogBinding((FrameLayout) rootView, tvCancel, tvConfirm, tvContent, tvTitle);
+            return new LiveCommonDialogBinding((FrameLayout) rootView, tvCancel, tvConfirm,
+                    tvContent, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,8 @@ public final class LiveDebugPrintDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvContent;
 
-    private LiveDebugPrintDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivClose, @NonNull TextView tvContent) {
+    private LiveDebugPrintDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivClose,
+            @NonNull TextView tvContent) {
         this.rootView = rootView;
         this.ivClose = ivClose;
         this.tvContent = tvContent;

@@ -31,7 +31,9 @@ public final class LiveDebugRemoteLanDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvResult;
 
-    private LiveDebugRemoteLanDialogBinding(@NonNull FrameLayout rootView, @NonNull EditText editRemoteLan, @NonNull ImageView ivClose, @NonNull TextView tvResult) {
+    private LiveDebugRemoteLanDialogBinding(@NonNull FrameLayout rootView,
+            @NonNull EditText editRemoteLan, @NonNull ImageView ivClose,
+            @NonNull TextView tvResult) {
         this.rootView = rootView;
         this.editRemoteLan = editRemoteLan;
         this.ivClose = ivClose;
@@ -81,7 +83,8 @@ public final class LiveDebugRemoteLanDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LiveDebugRemoteLanDialogBinding((FrameLayout) rootView, editRemoteLan, ivClose, tvResult);
+            return new LiveDebugRemoteLanDialogBinding((FrameLayout) rootView, editRemoteLan,
+                    ivClose, tvResult);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,8 @@ import sg.fendalor.lcb.luck.wheel.widget.LuckyWheelWidget;
 import com.renvovia.live.R;
 
 /**
- * Typed handles to the views of fragment_luck_wheel_dialog (the lucky wheel panel and its mini entry). Every field is non-null once bind returns.
+ * Typed handles to the views of fragment_luck_wheel_dialog (the lucky wheel panel and its
+ * mini entry). Every field is non-null once bind returns.
  */
 public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   @NonNull
@@ -34,6 +35,12 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
 
   @NonNull
   public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView imvLuckWheel;
+
+  @NonNull
+  public final ImageView imvLuckWheelForce;
 
   @NonNull
   public final ImageView ivJoinedCheck;
@@ -92,11 +99,25 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   @NonNull
   public final TextView tvTotalBonus;
 
-  private FragmentLuckWheelDialogBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clLuckyWheel, @NonNull LuckyWheelCountDownView countDownView, @NonNull ImageView ivClose, @NonNull ImageView ivJoinedCheck, @NonNull ImageView ivMini, @NonNull ImageView ivQuestion, @NonNull LinearLayout llAdmissionFee, @NonNull LinearLayout llJoinAction, @NonNull LinearLayout llJoinPeople, @NonNull LinearLayout llMyselfJoin, @NonNull LinearLayout llPlayers, @NonNull LinearLayout llStartGameAction, @NonNull LinearLayout llTotalBonus, @NonNull LuckyWheelMiniWidget luckyWheelMiniWidget, @NonNull LuckyWheelWidget luckyWheelWidget, @NonNull TextView tvAdmissionFee, @NonNull TextView tvAdmissionFeeTitle, @NonNull TextView tvJoinPeople, @NonNull TextView tvPlayers, @NonNull TextView tvPlayersTip, @NonNull TextView tvStartGameAction, @NonNull TextView tvTotalBonus) {
+  private FragmentLuckWheelDialogBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout clLuckyWheel, @NonNull LuckyWheelCountDownView countDownView,
+      @NonNull ImageView ivClose, @NonNull ImageView imvLuckWheel,
+      @NonNull ImageView imvLuckWheelForce, @NonNull ImageView ivJoinedCheck,
+      @NonNull ImageView ivMini, @NonNull ImageView ivQuestion,
+      @NonNull LinearLayout llAdmissionFee, @NonNull LinearLayout llJoinAction,
+      @NonNull LinearLayout llJoinPeople, @NonNull LinearLayout llMyselfJoin,
+      @NonNull LinearLayout llPlayers, @NonNull LinearLayout llStartGameAction,
+      @NonNull LinearLayout llTotalBonus, @NonNull LuckyWheelMiniWidget luckyWheelMiniWidget,
+      @NonNull LuckyWheelWidget luckyWheelWidget, @NonNull TextView tvAdmissionFee,
+      @NonNull TextView tvAdmissionFeeTitle, @NonNull TextView tvJoinPeople,
+      @NonNull TextView tvPlayers, @NonNull TextView tvPlayersTip,
+      @NonNull TextView tvStartGameAction, @NonNull TextView tvTotalBonus) {
     this.rootView = rootView;
     this.clLuckyWheel = clLuckyWheel;
     this.countDownView = countDownView;
     this.ivClose = ivClose;
+    this.imvLuckWheel = imvLuckWheel;
+    this.imvLuckWheelForce = imvLuckWheelForce;
     this.ivJoinedCheck = ivJoinedCheck;
     this.ivMini = ivMini;
     this.ivQuestion = ivQuestion;
@@ -158,6 +179,18 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
       id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.imv_luck_wheel;
+      ImageView imvLuckWheel = ViewBindings.findChildViewById(rootView, id);
+      if (imvLuckWheel == null) {
+        break missingId;
+      }
+
+      id = R.id.imv_luck_wheel_force;
+      ImageView imvLuckWheelForce = ViewBindings.findChildViewById(rootView, id);
+      if (imvLuckWheelForce == null) {
         break missingId;
       }
 
@@ -275,7 +308,11 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLuckWheelDialogBinding((FrameLayout) rootView, clLuckyWheel, countDownView, ivClose, ivJoinedCheck, ivMini, ivQuestion, llAdmissionFee, llJoinAction, llJoinPeople, llMyselfJoin, llPlayers, llStartGameAction, llTotalBonus, luckyWheelMiniWidget, luckyWheelWidget, tvAdmissionFee, tvAdmissionFeeTitle, tvJoinPeople, tvPlayers, tvPlayersTip, tvStartGameAction, tvTotalBonus);
+      return new FragmentLuckWheelDialogBinding((FrameLayout) rootView, clLuckyWheel, countDownView,
+          ivClose, imvLuckWheel, imvLuckWheelForce, ivJoinedCheck, ivMini, ivQuestion,
+          llAdmissionFee, llJoinAction, llJoinPeople, llMyselfJoin, llPlayers, llStartGameAction,
+          llTotalBonus, luckyWheelMiniWidget, luckyWheelWidget, tvAdmissionFee, tvAdmissionFeeTitle,
+          tvJoinPeople, tvPlayers, tvPlayersTip, tvStartGameAction, tvTotalBonus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,6 +61,45 @@ class DalveVexAvatar @JvmOverloads constructor(
         return this
     }
 
+    /** Shows or hides the ring drawn around the avatar. */
+    fun showRing(show: Boolean): DalveVexAvatar {
+        binding.ivRing.visibility = if (show) View.VISIBLE else View.GONE
+        return this
+    }
+
+    /** Rounds the avatar's corners by radius px. */
+    fun radius(radius: Int): DalveVexAvatar {
+        binding.ivAvatar.cornerRadius = radius
+        return this
+    }
+
+    /** Sets the view's width and height in px. */
+    fun size(width: Int, height: Int): DalveVexAvatar {
+        layoutParams = (layoutParams ?: LayoutParams(width, height)).also {
+            it.width = width
+            it.height = height
+        }
+        return this
+    }
+
+    /** Shows a small image (a partner's icon) over the avatar, inset by padding; an empty url hides it. */
+    fun smallFrame(url: String?, padding: Int = 0): DalveVexAvatar {
+        if (url.isNullOrEmpty()) {
+            binding.ivFrameSmall.visibility = View.GONE
+        } else {
+            binding.ivFrameSmall.visibility = View.VISIBLE
+            binding.ivFrameSmall.setPadding(padding, padding, padding, padding)
+            ImageLoader.loadImage(context, binding.ivFrameSmall, url)
+        }
+        return this
+    }
+
+    /** Runs block on a click of the avatar. */
+    fun click(block: (View) -> Unit): DalveVexAvatar {
+        setOnClickListener { block(it) }
+        return this
+    }
+
     fun setImageDrawable(drawable: Drawable?) {
         binding.ivAvatar.setImageDrawable(drawable)
     }

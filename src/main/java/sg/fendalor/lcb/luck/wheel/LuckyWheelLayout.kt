@@ -82,7 +82,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 try {
                     luckyWheelWidget.setItems(LuckyWheelManager.instance.getWheelItems())
                     countDownView.visibility = View.VISIBLE
-                    countDownView.startCountDown(LuckyWheelManager.instance.getCurrentItem())
+                    countDownView.showItem(LuckyWheelManager.instance.getCurrentItem())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -104,11 +104,11 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 // 第一轮的时候，倒计时还未结束
                 if (LuckyWheelManager.instance.getNowRoundTime() > 0) {
                     countDownView.visibility = View.VISIBLE
-                    countDownView.startCountDown(LuckyWheelManager.instance.getCurrentItem())
+                    countDownView.showItem(LuckyWheelManager.instance.getCurrentItem())
                 } else {
                     // 第一轮的时候，倒计时已经结束
                     countDownView.visibility = View.VISIBLE
-                    countDownView.finishCountDown(false) {
+                    countDownView.startCountdown(false) {
                         // 倒计时结束，就开始转动
                         updatePlayingStartUi()
                     }
@@ -116,7 +116,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             } else {
                 if (LuckyWheelManager.instance.getNowRoundTime() > 0) {
                     countDownView.visibility = View.VISIBLE
-                    countDownView.startCountDown(LuckyWheelManager.instance.getCurrentItem())
+                    countDownView.showItem(LuckyWheelManager.instance.getCurrentItem())
                 } else {
                     updatePlayingStartUi()
                 }
@@ -165,7 +165,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 LuckyWheelManager.instance.show = false
                 PSTracker.instance.track(
                     Event.instance.gameLuckywheelMinClick,
-                    mapOf("is_join" to LuckyWheelManager.instance.state)
+                    mapOf("is_join" to LuckyWheelManager.instance.getState())
                 )
             }
             ivQuestion.setOnClickListener {
@@ -188,7 +188,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
         binding.apply {
             // Joined over maximum, for example "3/8".
             val nums = "${LuckyWheelManager.instance.getJoinedCount()}/${LuckyWheelManager.instance.getMaxJoinNum()}"
-            luckyWheelMiniWidget.showState(LuckyWheelManager.instance.state, nums)
+            luckyWheelMiniWidget.showState(LuckyWheelManager.instance.getState(), nums)
         }
     }
 
@@ -260,7 +260,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 LuckyWheelManager.instance.show = false
                 PSTracker.instance.track(
                     Event.instance.gameLuckywheelMinClick,
-                    mapOf("is_join" to LuckyWheelManager.instance.state)
+                    mapOf("is_join" to LuckyWheelManager.instance.getState())
                 )
             }
             ivQuestion.setOnClickListener {
@@ -300,7 +300,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                         LuckyWheelManager.instance.close { code, msg ->
                             dismissGame()
                             if (code != 0) {
-                                showMessageAsync(binding, msg)
+                                binding.showMessageAsync(msg)
                             }
                         }
                     }
@@ -362,7 +362,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             llAdmissionFee.setOnClickListener {
                 // Entry 0 is the custom option, and the price gears follow it. A selected value of
                 // 0 opens the custom price dialog, and any other value is used as the price.
-                val items = mutableListOf<Any>(getStringValue(R.string.common_customization) to 0)
+                val items = mutableListOf<Pair<String, Int>>(getStringValue(R.string.common_customization) to 0)
                 val feeItemsMap =
                     LuckyWheelManager.instance.getTicketPriceGears()?.map { it.toString() to it }
                         ?: listOf()
@@ -390,7 +390,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 }
             }
             llPlayers.setOnClickListener {
-                val items = mutableListOf<Any>()
+                val items = mutableListOf<Pair<String, Int>>()
                 val feeItemsMap =
                     LuckyWheelManager.instance.getJoinNumGears()?.map { it.toString() to it }
                         ?: listOf()
@@ -572,7 +572,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventUtil.registerEventBus(this)
+        EventUtil.register(this)
     }
 
     override fun onDetachedFromWindow() {

@@ -41,6 +41,9 @@ private const val TAG = "LuckyWheelManager"
 @SuppressLint("StaticFieldLeak")
 object LuckyWheelManager {
     val instance: LuckyWheelManager get() = this
+
+    /** Whether the wheel panel is open; LuckyWheelLayout sets it as it opens and closes. */
+    var show = false
     /**
      * Holds one of the LUCK_WHEEL_STATE_* values below. Change it only through updateState so
      * listeners are notified and IDLE clears the data.
@@ -222,8 +225,8 @@ object LuckyWheelManager {
         updateState(LUCK_WHEEL_STATE_FINISHED)
         val winner = wheelItems.firstOrNull()
         if (winner != null) {
-            val winnerName = winner.name
-            val iconUrl = winner.icon
+            val winnerName = winner.getName()
+            val iconUrl = winner.getIconUrl()
             val winnerId = winner.getUid()
             val winAmount = winnerGain
             val activity = ActivityUtils.getTopActivity()
@@ -239,7 +242,7 @@ object LuckyWheelManager {
                 winAmount.toString(),
                 winnerId,
                 winnerName,
-                winner.lightingStyleConfig
+                winner.getLightingStyleConfig()
             )
             LiveRoomManager.getDataCollector().publishScreenMessageObserver.postValue(broadcastMsg)
         }
@@ -685,7 +688,7 @@ object LuckyWheelManager {
     fun getTicketPrice(): Int {
         // 获取缓存数据
         val cachedTicketPrice =
-            PreferencesUtils.getInt3("ticketPrice", ticketPriceGears?.getOrElse(0) { 0 } ?: 0)
+            PreferencesUtils.getInt("ticketPrice", ticketPriceGears?.getOrElse(0) { 0 } ?: 0)
 
         return if (ticketPrice != 0) ticketPrice else cachedTicketPrice
     }
@@ -700,7 +703,7 @@ object LuckyWheelManager {
     fun getMaxJoinNum(): Int {
         // 获取缓存数据
         val cachedMaxJoinNum =
-            PreferencesUtils.getInt3("maxJoinNum", joinNumGears?.getOrElse(0) { 0 } ?: 0)
+            PreferencesUtils.getInt("maxJoinNum", joinNumGears?.getOrElse(0) { 0 } ?: 0)
 
         return if (maxJoinNum != 0) maxJoinNum else cachedMaxJoinNum
     }
