@@ -1,0 +1,6 @@
+// Stand-in for org.webrtc as forked for the RTC engine (the fork is not served; its native library does
+// not exist here): a video encoder.
+package org.webrtc;
+
+public interface VideoEncoder {
+}
