@@ -419,12 +419,12 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
             // Without a top activity nothing is shown and the flag stays unchanged.
             val activity = ActivityUtils.getTopActivity() ?: return
             _isShow = true
-            XPopupHelper.show(
+            XPopupHelper.showPopup(
                 activity, LinkMicEntranceFragment(
                     activity, pageIndex, applyPosition = applyPosition
                 ),
                 enableDrag = false,
-                maxHeight = (ScreenUtils.getScreenHeight() * 0.6).toInt(),
+                height = (ScreenUtils.getScreenHeight() * 0.6).toInt(),
                 moveUpToKeyboard = false
             )
         }

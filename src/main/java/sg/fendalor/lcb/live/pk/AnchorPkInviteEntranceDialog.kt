@@ -255,7 +255,7 @@ class AnchorPkInviteEntranceDialog(
                 activity,
                 AnchorPkInviteEntranceDialog(activity),
                 bBottomOutToBottom = false,
-                popupHeight = (ScreenUtils.getScreenHeight() * 0.6).toInt()
+                height = (ScreenUtils.getScreenHeight() * 0.6).toInt()
             )
         }
     }

@@ -65,7 +65,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
 
     override fun getImplLayoutId() = R.layout.dialog_anchor_pk_setting
 
-    override fun getPopupHeight(): Int = (ScreenUtils.screenHeight * 0.6).toInt()
+    override fun getPopupHeight(): Int = (ScreenUtils.getScreenHeight() * 0.6).toInt()
 
     /**
      * Returns true when the last switch happened less than a second ago.

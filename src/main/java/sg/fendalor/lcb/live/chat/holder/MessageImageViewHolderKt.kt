@@ -5,7 +5,7 @@ package sg.fendalor.lcb.live.chat.holder
 import android.view.View
 import android.widget.FrameLayout
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageImageBinding
-import sg.fendalor.lcb.live.viewmodel.model.PicScreenMessage
+import sg.fendalor.lcb.live.chat.PicScreenMessage
 import sg.fendalor.lcb.live.room.message.model.ExtraInfoMessage
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.getImageDomain

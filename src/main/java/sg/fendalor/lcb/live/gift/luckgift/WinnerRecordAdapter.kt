@@ -55,7 +55,7 @@ class WinnerRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
         fun setData(item: LuckyLog, position: Int) {
 
-            ImageLoader.display(
+            ImageLoader.loadImage(
                 mContext,
                 binding.ivGift,
                 getGiftBigPngUrl(item.gift_id, item.img_update_time)

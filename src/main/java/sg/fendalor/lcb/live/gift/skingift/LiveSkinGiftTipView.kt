@@ -92,7 +92,7 @@ class LiveSkinGiftTipView @JvmOverloads constructor(
         val tvName = view.findViewById<TextView>(R.id.tv_skin_name)
         val tvUnlockSituation = view.findViewById<TextView>(R.id.tv_skin_desc)
         val conSkin = view.findViewById<ConstraintLayout>(R.id.con_skin_item)
-        ImageLoader.load(context, imvGift, giftItem.icon.resolveOssUrl())
+        ImageLoader.loadImage(context, imvGift, giftItem.icon.resolveOssUrl())
         // Position 0 is the basic skin and is always shown unlocked, whatever its state says.
         if (position == 0 || giftItem.skin_gift_state?.unlocked == true){
             prGift.visibility = GONE

@@ -396,7 +396,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                             } else {
                                 XLog.i(TAG, "else  welcomeComponent  EndCause.COMPLETED")
                                 binding.imvEnter.visibility = View.VISIBLE
-                                ImageLoader.loadWithSize(context,
+                                ImageLoader.loadImageSize(context,
                                     binding.imvEnter,
                                     msgEffect.image,
                                     b(228),

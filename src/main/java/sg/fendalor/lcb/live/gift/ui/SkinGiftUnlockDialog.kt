@@ -33,7 +33,7 @@ open class SkinGiftUnlockDialog @JvmOverloads constructor(
         confirm = findViewById(R.id.btn_confirm)
         skin = findViewById(R.id.iv_skin)
         skinName = findViewById(R.id.iv_skin_name)
-        ImageLoader.loadInto(context, skin, icon)
+        ImageLoader.loadImage(context, skin, icon)
         skinName.text = name
         // Only the confirm button dismisses the dialog.
         confirm.setDebouncedClickListener {

@@ -738,7 +738,7 @@ open class MicControl(
     }
 
     /** Whether this user has entered the room (the enter response is there). */
-    fun isEnterRoom(): Boolean = LiveRoomManager.dataCollector.getRspActionEnterV2() != null
+    fun isEnterRoom(): Boolean = LiveRoomManager.dataCollector.rspActionEnterV2 != null
 
     open fun initListener() {
         XLog.i(TAG, "initListener ")

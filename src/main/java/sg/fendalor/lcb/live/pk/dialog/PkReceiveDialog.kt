@@ -84,7 +84,7 @@ open class PkReceiveDialog constructor(
             )
             XPopupHelper.showPopup(
                 context = activity, popupView = sDialog!!,
-                isCancel = false
+                dismissOnTouchOutside = false
             )
 
         }

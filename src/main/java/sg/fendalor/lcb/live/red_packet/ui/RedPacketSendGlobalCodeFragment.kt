@@ -46,12 +46,12 @@ class RedPacketSendGlobalCodeFragment : RedPacketSendBaseCodeFragment() {
     override fun initData() {
         super.initData()
         binding.llWorldBannerEffects.visibility = View.VISIBLE
-        binding.llWorldBannerEffects.type = getType()
+        binding.llWorldBannerEffects.setType(getType())
 
         // The banner shows the first config entry's amount, or 0 when the list is empty or null.
         val configsList = configsList?.firstOrNull()
         val worldSellPrice = configsList?.amount ?: 0L
-        binding.llWorldBannerEffects.amount = worldSellPrice
+        binding.llWorldBannerEffects.setAmount(worldSellPrice)
     }
 
     override fun setErrorTip(errTips: String?) {

@@ -40,10 +40,10 @@ class RedPacketSendGlobalNormalFragment : RedPacketSendBaseNormalFragment() {
         super.initData()
         binding.tvRule.visibility = View.VISIBLE
         binding.llWorldBannerEffects.visibility = View.VISIBLE
-        binding.llWorldBannerEffects.type = getType()
+        binding.llWorldBannerEffects.setType(getType())
         // The banner amount is the first config entry's amount, or 0 when there is none.
         val configsList = configsList?.firstOrNull()
         val worldSellPrice = configsList?.amount ?: 0L
-        binding.llWorldBannerEffects.amount = worldSellPrice
+        binding.llWorldBannerEffects.setAmount(worldSellPrice)
     }
 }

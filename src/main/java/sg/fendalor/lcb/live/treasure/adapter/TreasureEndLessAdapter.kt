@@ -50,7 +50,7 @@ class TreasureEndLessAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // previous item's count.
             val it1 = mContext ?: return
             // Always requests a fixed 95.b by 95.b size, whatever the view's measured size is.
-            ImageLoader.instance.loadSizedImage(
+            ImageLoader.instance.loadImageSize(
                 it1, binding.imvTreasure, url,
                 95.b(), 95.b()
             )

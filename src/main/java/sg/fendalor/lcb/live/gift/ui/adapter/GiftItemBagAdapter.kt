@@ -136,7 +136,7 @@ class GiftItemBagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (mContext == null) {
                 return
             }
-            ImageLoader.loadSized(mContext!!, binding.imvGift, giftUrl, 60.dp(), 60.dp())
+            ImageLoader.loadImageSize(mContext!!, binding.imvGift, giftUrl, 60.dp(), 60.dp())
 
             // toInt drops the fraction, e.g. 2.5 × rate 3 = 7.5 shows as 7. Zero or less hides the
             // price row.

@@ -15,6 +15,7 @@ import com.renvovia.utils.ScreenUtils
 import kotlinx.coroutines.async
 import kt.getStringValue
 import kt.setDebouncedClickListener
+import kt.runOnQueue
 import kt.toScreenPx
 import pb.ReqUserRoomTopCardAgree
 import pb.ReqUserRoomTpCardRefuse
@@ -51,7 +52,7 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
             )
             when (ret) {
                 is Ret.Success -> {
-                    runOnUi {
+                    runOnQueue {
                         // A missing common block counts as -1, so only an explicit 0 is success. A
                         // toast appears only when a common block is present.
                         val err_code = ret.value.common?.err_code ?: -1
@@ -64,7 +65,7 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
             }
 
             // Dismisses whatever the result, including any non-Success return.
-            runOnUi {
+            runOnQueue {
                 dismissAllowingStateLoss()
             }
         }
@@ -80,7 +81,7 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
             )
             when (ret) {
                 is Ret.Success -> {
-                    runOnUi {
+                    runOnQueue {
                         val err_code = ret.value.common?.err_code ?: -1
                         if(err_code != 0) {
                             ret.value.common?.let { ToastUtils.showShort(it.msg ?: "") }
@@ -90,7 +91,7 @@ class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
                 else -> {}
             }
 
-            runOnUi {
+            runOnQueue {
                 dismissAllowingStateLoss()
             }
         }
