@@ -118,8 +118,8 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
             supportFragmentManager,
             fragment2,
             containerId,
-            needAddToBackStack = false,
-            allowStateLoss = true
+            false,
+            true
         )
     }
 
@@ -199,7 +199,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
         val roomEnd = roomStateEvent.state == RoomState.End
 
         if (islinkMic()) {
-            AudienceCloseRoomDialog.show(context = this)
+            AudienceCloseRoomDialog.show(activity = this)
             return
         }
 

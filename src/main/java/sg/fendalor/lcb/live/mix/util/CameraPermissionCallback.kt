@@ -38,7 +38,7 @@ class CameraPermissionCallback(
                 confirm = {
                     PermissionUtils.launchAppDetailsSettings()
                 },
-                dismiss = {
+                onShow = {
                     LivePermissionChecker.isPermissionDialogShow = it
                 }
             )

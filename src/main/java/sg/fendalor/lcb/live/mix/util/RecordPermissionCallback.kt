@@ -41,7 +41,7 @@ class RecordPermissionCallback(
                 confirm = {
                     PermissionUtils.launchAppDetailsSettings()
                 },
-                dismiss = {
+                onShow = {
                     LivePermissionChecker.isPermissionDialogShow = it
                 }
             )

@@ -474,8 +474,8 @@ class MiniUserCardDialogFragment :
                 SendMicDialog.show(
                     activity = activity(),
                     uid = mUid,
-                    videoMutex = -1,
-                    send = {
+                    position = -1,
+                    dis = {
                     }
                 )
             }
@@ -497,9 +497,9 @@ class MiniUserCardDialogFragment :
                 MiniRoomerDialog.show(
                     activity = activity(),
                     uid = mUid,
-                    roomId = LiveRoomManager.dataCollector.rid,
-                    roomProfileRole = miniCardData.mini_card_ext?.room_role,
-                    isSelf = anchor == Session.uid,
+                    rid = LiveRoomManager.dataCollector.rid,
+                    role = miniCardData.mini_card_ext?.room_role,
+                    isHost = anchor == Session.uid,
                     interFlowData = miniUserCardParam?.interFlowData,
                     hideAdmin = hideAdmin,
                 )
@@ -531,10 +531,10 @@ class MiniUserCardDialogFragment :
             dismiss()
             GiftUtil.giftPanelShowFromMiniUserCard(
                 Bundle().apply { putBoolean("couldSendGift", true) },
-                mUid = mUid,
-                avatarUrl = miniCardData.user_base_info?.icon ?: "",
-                userName = miniCardData.user_base_info?.name ?: "",
-                roomId = roomInfo?.rid ?: 0
+                uid = mUid,
+                icon = miniCardData.user_base_info?.icon ?: "",
+                name = miniCardData.user_base_info?.name ?: "",
+                rid = roomInfo?.rid ?: 0
             )
         }
     }
@@ -1173,7 +1173,7 @@ class MiniUserCardDialogFragment :
     private fun follow(is_follow: Boolean) {
         networkViewModel.follow(
             ReqRelationFollow(
-                followed = mUid,
+                follow = mUid,
                 follow = is_follow
             )
         ).observe(this) { result ->

@@ -598,7 +598,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
             if (!(currentRoomInfo?.rid == bean.rid && currentRoomInfo?.uid == bean.uid)) {
                 LiveRoomManager.dataCollector.currentRoomInfo =
                     JoinRoomInfo(
-                        agoraToken = PSParse.parseStr(bean.rtcToken),
+                        rtcToken = PSParse.parseStr(bean.rtcToken),
                         rid = PSParse.parseInt(bean.rid),
                         uid = PSParse.parseInt(bean.uid),
                         jumpType = PSParse.parseStr(bean.jumpType),

@@ -3143,8 +3143,8 @@ class MicFragment : PermissionFragment() {
             }
 
         LiveEventBus
-            .h<EmptyEvent>("live_screen_record_normal_state")
-            .e(this) {
+            .get("live_screen_record_normal_state", EmptyEvent::class.java)
+            .observe(this) {
                 screenRecord(it)
             }
 
