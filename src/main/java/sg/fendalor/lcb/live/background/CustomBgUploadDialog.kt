@@ -65,6 +65,8 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
         source = args?.getInt(ARG_SOURCE, 1) ?: 1
     }
 
+    override fun getViewBinding(): DialogCustomBgUploadBinding = DialogCustomBgUploadBinding.inflate(layoutInflater)
+
     override fun initViewAndData() {
         binding.tvTitle.text = getStringValue(R.string.chatroom_custom_background_title)
         // 上传区域文案

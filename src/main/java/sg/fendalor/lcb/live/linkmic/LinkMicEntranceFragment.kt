@@ -195,7 +195,7 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
                 bigAreaLinkMicExpLv?.VoiceLinkMicExpLv ?: 0,
                 bigAreaLinkMicExpLv?.VideoLinkMicExpLv ?: 0
             ) {
-                WebViewRouter.webDialog(it, ratio = ratio)
+                WebViewRouter.webDialog(it, heightFactor = ratio)
             }
         }
         if (isAnchor) {

@@ -192,7 +192,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
         // button means the input has focus and may have the keyboard open.
         if (isInitializedBinding) {
             if (binding.tvSearchCancel.visibility == View.VISIBLE) {
-                hideKeyboard(binding.editCodeInput)
+                binding.editCodeInput.hideKeyboard()
             }
         }
         // Exceptions from destroy are swallowed so dismissal always finishes.
@@ -264,7 +264,7 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
                 binding.tvSearchCancel.visibility = View.VISIBLE
             } else {
                 binding.tvSearchCancel.visibility = View.GONE
-                hideKeyboard(binding.editCodeInput)
+                binding.editCodeInput.hideKeyboard()
             }
         })
         binding.tvSearchCancel.setDebouncedClickListener {

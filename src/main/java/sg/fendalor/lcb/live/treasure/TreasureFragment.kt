@@ -106,8 +106,8 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         XLog.i(TAG, "allDownlaodUrls=$allDownlaodUrls")
         // The local file name is the MD5 of the URL plus its suffix, so the same URL always maps
         // to the same cached file.
-        var md5 = fallTreasureVapUrl.getMd5Hex()
-        var fileSuffix = fallTreasureVapUrl.getFileSuffix()
+        var md5 = getMd5Hex(fallTreasureVapUrl)
+        var fileSuffix = getFileSuffix(fallTreasureVapUrl)
         // The VAP path is only built when the URL has a suffix and the fragment is attached.
         // Otherwise no entrance effect is played.
         if (fileSuffix?.isNotEmpty() == true && context != null) {
@@ -121,8 +121,8 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         }
 
         allDownlaodUrls.forEach {
-            md5 = it.getMd5Hex()
-            fileSuffix = it.getFileSuffix()
+            md5 = getMd5Hex(it)
+            fileSuffix = getFileSuffix(it)
             if (fileSuffix?.isNotEmpty() == true && context != null) {
                 val filePath = getTreasureFilePath(requireContext(), 
                     fallTreasureSubDir,

@@ -654,13 +654,13 @@ class AgentWebContract(
             }
             "getSystemInfoSync" -> {
                 val res = JSONObject()
-                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.getStatusBarHeight())
+                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.getStatusBarHeight().toFloat())
                 nativeCallJs(cb, res.toJSONString())
                 return
             }
             "getStatusBarHeight" -> {
                 val res = JSONObject()
-                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.getStatusBarHeight())
+                res["statusBarHeight"] = ScreenUtils.px2dp(BarUtils.getStatusBarHeight().toFloat())
                 nativeCallJs(cb, res.toJSONString())
                 return
             }

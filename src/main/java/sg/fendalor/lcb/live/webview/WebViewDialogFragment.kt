@@ -64,7 +64,7 @@ import sg.fendalor.lcb.util.getWebViewCachePath
 import sg.fendalor.lcb.util.replacePsPageDomain
 import sg.fendalor.lcb.util.resolveGameUrl
 import sg.fendalor.lcb.util.unzipAsync
-import sg.fendalor.lcb.widget.setMargins
+import sg.fendalor.lcb.widget.setMarginsInt
 
 class WebViewDialogFragment :
     ViewBindingDialogFragment<DialogFragmentWebViewBinding>() {
@@ -509,7 +509,7 @@ class WebViewDialogFragment :
         // their inset. The insets are returned unconsumed.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             val tappableInsets = insets.getInsets(WindowInsetsCompat.Type.tappableElement())
-            v.setMargins(bottom = tappableInsets.bottom)
+            v.setMarginsInt(bottom = tappableInsets.bottom)
             insets
         }
     }

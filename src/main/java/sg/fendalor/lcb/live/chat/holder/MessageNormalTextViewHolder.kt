@@ -53,7 +53,7 @@ internal class MessageNormalTextViewHolder(
                     // Isolates the content in the context's direction so it cannot reorder around
                     // the icon; no extraInfo gives empty text.
                     append(
-                        BidiFormatter.getInstance(mirror).unicodeWrap(data.extraInfo?.let { content(it) } ?: "")
+                        BidiFormatter.getInstance(mirror).unicodeWrap(data.extraInfo?.let { it.content() } ?: "")
                     )
                 }
             }

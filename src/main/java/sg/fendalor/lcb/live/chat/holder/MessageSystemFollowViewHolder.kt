@@ -29,7 +29,7 @@ internal class MessageSystemFollowViewHolder(
         // The name is already part of the follow sentence, so the separate name view is hidden.
         tvName.visibility = View.GONE
         contentBinding.tvContent.apply {
-            val textToBold = data.extraInfo?.let { name(it) }?.truncateText()
+            val textToBold = data.extraInfo?.let { it.name() }?.truncateText()
             val content = format2(R.string.liveroom_comment_follow, textToBold.toString())
             val startIndex = content.indexOf(textToBold.toString())
             // The name is colored only when it appears verbatim in the formatted string; indexOf
@@ -54,7 +54,7 @@ internal class MessageSystemFollowViewHolder(
         itemView.setOnClickListener {
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
-                    data.extraInfo?.let { uid(it) } ?: 0,
+                    data.extraInfo?.let { it.uid() } ?: 0,
                     LiveRoomManager.dataCollector.currentRoomInfo.rid,
                     RoomType.ROOM_TYPE_VIDEO
                 )

@@ -60,13 +60,12 @@ internal class MessageSystemGreetViewHolder(
         super.updateUi(data, position)
         contentBinding.tvContent.apply {
             // The spaces on both sides pad the mention inside its rounded background.
-            val atText = " ${data.extraInfo?.let { atContent(it) }?.truncateText()} "
+            val atText = " ${data.extraInfo?.let { it.atContent() }?.truncateText()} "
             val text = SpannableStringBuilder().apply {
                 append(atText)
                 // The rounded background spans 0 to atText.length, the padded mention only, so the
                 // text appended after it stays plain.
-                applyRoundedBackground(
-                    this,
+                this.applyRoundedBackground(
                     Color.parseColor("#FFFFC332"),
                     Color.BLACK,
                     8f,
@@ -76,7 +75,7 @@ internal class MessageSystemGreetViewHolder(
                 )
                 // This separator lies outside the rounded background.
                 append(" ")
-                append("${data.extraInfo?.let { content(it) }}")
+                append("${data.extraInfo?.let { it.content() }}")
             }
             setText(text)
         }
@@ -84,7 +83,7 @@ internal class MessageSystemGreetViewHolder(
             background = null // clear the previous background before loading the new one
             NinePatchUtil.loadImage(
                 context,
-                "${(data.extraInfo?.let { background_new(it) } ?: String()).withBasePrefix()}",
+                "${(data.extraInfo?.let { it.background_new() } ?: String()).withBasePrefix()}",
                 this,
                 padding = NinePatchUtil.getDefaultRect()
             )

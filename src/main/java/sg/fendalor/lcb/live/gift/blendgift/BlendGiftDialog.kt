@@ -42,6 +42,8 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
         setStyle(STYLE_NORMAL, R.style.BaseBottomSheetDialogBG)
     }
 
+    override fun getViewBinding(): DialogBlendFragmentBinding = DialogBlendFragmentBinding.inflate(layoutInflater)
+
     override fun initViewAndData() {
         // The keys match those written by show(). A missing list gives an empty dialog, and a
         // missing count gives 1.

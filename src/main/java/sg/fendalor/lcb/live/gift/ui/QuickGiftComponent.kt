@@ -678,7 +678,7 @@ class QuickGiftComponent(
         }
         quickGift?.let {
             if (GiftUtil.isLock(it)) {
-                showToastAsync(R.string.skin_gift_sending_failed_locked)
+                R.string.skin_gift_sending_failed_locked.showToastAsync()
                 return
             }
         }

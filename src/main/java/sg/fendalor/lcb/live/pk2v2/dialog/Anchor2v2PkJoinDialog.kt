@@ -325,22 +325,22 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         when (team) {
             1 -> {
                 if (position == 1) {
-                    binding.pkTeam1Seat1Avatar.url(icon.cutHead())
+                    binding.pkTeam1Seat1Avatar.url(icon?.cutHead())
                     binding.pkTeam1Seat1Name.visibility = View.VISIBLE
                     binding.pkTeam1Seat1Name.text = name
                 } else {
-                    binding.pkTeam1Seat2Avatar.url(icon.cutHead())
+                    binding.pkTeam1Seat2Avatar.url(icon?.cutHead())
                     binding.pkTeam1Seat2Name.visibility = View.VISIBLE
                     binding.pkTeam1Seat2Name.text = name
                 }
             }
             else -> {
                 if (position == 1) {
-                    binding.pkTeam2Seat1Avatar.url(icon.cutHead())
+                    binding.pkTeam2Seat1Avatar.url(icon?.cutHead())
                     binding.pkTeam2Seat1Name.visibility = View.VISIBLE
                     binding.pkTeam2Seat1Name.text = name
                 } else {
-                    binding.pkTeam2Seat2Avatar.url(icon.cutHead())
+                    binding.pkTeam2Seat2Avatar.url(icon?.cutHead())
                     binding.pkTeam2Seat2Name.visibility = View.VISIBLE
                     binding.pkTeam2Seat2Name.text = name
                 }

@@ -56,7 +56,7 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
 
             // Code-type packets get 130 more design units on the two larger sizes, for example 380
             // becomes 510 before scaling.
-            val codeSpace = if (isTypeCode(type)) 130 else 0
+            val codeSpace = if (type.isTypeCode()) 130 else 0
             XPopup.Builder(context)
                 .k(false)
                 .j(true)
@@ -98,7 +98,7 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             // The back button reports isQuit as false, and the close button reports true.
             onRoomEnd(false)
         }
-        findViewById<TextView>(R.id.tv_title).text = getTitle(type)
+        findViewById<TextView>(R.id.tv_title).text = type.getTitle()
         findViewById<View>(R.id.iv_close).setDebouncedClickListener(){
             onRoomEnd(true)
         }
@@ -119,7 +119,7 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             findViewById<TextView>(R.id.tv_name).text = viewModel?.baseData?.name
 
             // 口令
-            if (isTypeCode(type) && !isGet && info.state == RedPacketState.STATE_NORMAL.value
+            if (type.isTypeCode() && !isGet && info.state == RedPacketState.STATE_NORMAL.value
                 && info.uid == Session.getUid()
             ){
                 // Only a code-type packet owned by the current user, still in the normal state and

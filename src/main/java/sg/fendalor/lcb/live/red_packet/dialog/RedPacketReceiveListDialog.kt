@@ -424,7 +424,7 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.tv_title).text = getTitle(type)
+        findViewById<TextView>(R.id.tv_title).text = type.getTitle()
         findViewById<View>(R.id.iv_close).setDebouncedClickListener {
             onRoomEnd(true)
         }

@@ -152,7 +152,7 @@ class SecureAuthCodeDialog(
             scene, method,
             { startCountdown() },
             { msg ->
-                if (msg.isNotEmpty()) ToastUtils.m(msg)
+                if (!msg.isNullOrEmpty()) ToastUtils.m(msg)
                 showResendState(showCountdown = false, showResend = true)
                 binding.btnResend.isEnabled = true
             }
@@ -174,7 +174,7 @@ class SecureAuthCodeDialog(
                 SecureAuthSuccessDialog.show(context)
             },
             { msg ->
-                if (msg.isNotEmpty()) ToastUtils.m(msg) else ToastUtils.m(getStringValue(R.string.security_verify_toast_code_wrong))
+                if (!msg.isNullOrEmpty()) ToastUtils.m(msg) else ToastUtils.m(getStringValue(R.string.security_verify_toast_code_wrong))
             }
         )
     }

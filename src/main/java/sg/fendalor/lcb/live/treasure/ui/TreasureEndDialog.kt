@@ -290,7 +290,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
                 val manager = activity.supportFragmentManager
                 // Reuses a dialog already registered under TAG and returns it as is, keeping its
                 // old arguments; show runs only on a newly created instance.
-                return FragmentUtils.findFragmentByTag(manager, TAG) ?: TreasureEndDialog().apply {
+                return FragmentUtils.findFragment(manager, TAG) ?: TreasureEndDialog().apply {
                     arguments = Bundle().apply {
                         putInt("rid", rid)
                         putInt("type", type)
