@@ -109,10 +109,10 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         return ExtraData(
             RoomShareExtraData(
                 rid = _rid,
-                title = title,
+                name = title,
                 icon = icon,
-                room_type = _roomType,
-                room_property = _roomProperty,
+                type = _roomType,
+                property_ = _roomProperty,
             )
         )
     }

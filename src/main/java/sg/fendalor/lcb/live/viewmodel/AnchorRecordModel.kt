@@ -49,7 +49,7 @@ class AnchorRecordModel : ViewModel() {
     }
 
     fun loadRoomRankData(req : ReqRankList) {
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.roomRankList(req)
         }, { ret->
             _checkResp(ret.success(), ret.msg)

@@ -39,9 +39,9 @@ class OnlineUserViewModel : ViewModel() {
     ) {
         val request = ReqVideoLiveOnlineList(mIndex, rid)
         requestV2(
-            this, { RequestCenter.liveRoomService.videoOnlineList(request) },
+            { RequestCenter.liveRoomService.videoOnlineList(request) },
             success = { rspOnlineListRet.postValue(it) },
-            error = {})
+            failed = {})
     }
 
     fun loadOnlineList(

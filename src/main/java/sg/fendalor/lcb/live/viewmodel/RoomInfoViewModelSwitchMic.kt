@@ -15,7 +15,7 @@ suspend fun RoomInfoViewModel.switchMic(rid: Int, fromPosition: Int, toPostion: 
         micList.postValue(it.micInfoList)
     }, failed = {
         logi("switchMic", "failed: ${it}")
-    }, error = {
+    }, failed = {
         logi("switchMic", "error: $it")
     }, complete = {
 

@@ -19,7 +19,7 @@ suspend fun RoomInfoViewModel.updateLimit(rid: Int, role: Int, level: Int) =
         limitLiveData.value = Pair(role, level)
     }, failed = {
         logi("updateScreenLimit", "failed: $it")
-    }, error = {
+    }, failed = {
         logi("updateScreenLimit", "error: $it")
     }, complete = {
         logi("updateScreenLimit", "complete")

@@ -125,7 +125,7 @@ class SendImageViewModel : ViewModel() {
         // The callback receives -1 on a network failure, so callers get three outcomes: -1, 0 or a
         // required level.
         fetch(
-            requestCall = { RequestCenter.liveRoomService.getPicMessagePrivilege(ReqGetPicMessagePrivilege()) },
+            block = { RequestCenter.liveRoomService.getPicMessagePrivilege(ReqGetPicMessagePrivilege()) },
             success = { checkVip(it, callback) },
             failed = { i, errorMsg, e ->
                 callback.invoke(-1)
@@ -204,7 +204,7 @@ class SendImageViewModel : ViewModel() {
                     }
                     val fileUrl = it
                     fetch(
-                        requestCall = {
+                        block = {
                             sendImageMessage(fileUrl, messageId)
                             return@fetch RequestCenter.liveRoomService.sendPicMessage(
                                 ReqSendPicMessage(

@@ -33,23 +33,23 @@ class ShareToMomentViewModel : BaseViewModel() {
         aid: Int
     ) {
         val activityShareData = ActivityShareExtraData(
-            id = aid,
-            title = title,
-            imgUrl = icon,
+            act_id = aid,
+            name = title,
+            icon = icon,
             url = url,
-            date = date,
-            extra = extra
+            activity_date = date,
+            activity_extra = extra
         )
         
-        val extraData = ExtraData(activityShare = activityShareData)
+        val extraData = ExtraData(activity_share_extra_data = activityShareData)
         
         // An empty icon gives no covers rather than one blank cover. The same icon also goes into
-        // the share extra data as imgUrl.
+        // the share extra data as its icon.
         val covers = if (icon.isNotEmpty()) listOf(icon) else emptyList()
         
         val request = ReqMomentPublish(
-            content = content,
-            covers = covers,
+            text_content = content,
+            images = covers,
             content_type = MomentContentType.MomentContentTypeActivityShare.value,
             extra_data = extraData
         )

@@ -31,6 +31,6 @@ class ScreenRecordViewModel : ViewModel() {
             if (it.common?.err_code == 0) {
                 emit(rspScreenRecordResult, banRecord)
             }
-        }, error = { code, errorMessage, ex -> XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$ex") })
+        }, failed = { code, errorMessage, ex -> XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$ex") })
     }
 }

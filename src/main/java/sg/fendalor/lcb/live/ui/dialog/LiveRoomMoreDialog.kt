@@ -632,10 +632,10 @@ class LiveRoomMoreDialog(
             list.add(superManagerIconData)
         }
         // Debug entries appear only in debug builds.
-        if (BaseApplication.getInstance().isDebugMode()) {
+        if (BaseApplication.requireInstance().isDebugMode()) {
             list.add(debugPrintIconData)
         }
-        if (BaseApplication.getInstance().isDebugMode()) {
+        if (BaseApplication.requireInstance().isDebugMode()) {
             list.add(debugRemoteLanIconData)
         }
         roomToolsAdapter.setData(list)
@@ -688,7 +688,7 @@ class LiveRoomMoreDialog(
                         anchorLiveRoomViewModel.checkBeautyDownloadDialog(
                             context,
                             false,
-                            progress = { syncProgressValue() }
+                            onProgressValue = { syncProgressValue() }
                         ) {
                             dismiss()
                             anchorLiveRoomViewModel.switchHeadLive(roomInfo?.rid)
@@ -982,7 +982,7 @@ class LiveRoomMoreDialog(
         } else {
             getStringValue(R.string.chatroom_liveroom_comment_clear_3)
         }
-        val extra = hashMapOf(
+        val extra = hashMapOf<String, Any>(
             "type" to "clear_screen",
             "msg_level" to 1,
             "is_member" to role

@@ -89,12 +89,12 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context),
                 // Room id comes from currentRoomInfo here but from the enter-room response in
                 // loadData. A missing anchor uid is sent as 0.
                 roomInfoViewModel.setRoomAdmin(
-                    roomId = LiveRoomManager.dataCollector.currentRoomInfo.rid,
-                    anchorUid = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.uid
+                    rid = LiveRoomManager.dataCollector.currentRoomInfo.rid,
+                    ruid = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.uid
                         ?: 0,
-                    adminUid = parseUid,
-                    rightMask = 1,
-                    operation = "remove",
+                    uid = parseUid,
+                    admin = 1,
+                    op = "remove",
                     adminInfo = remove
                 )
             }

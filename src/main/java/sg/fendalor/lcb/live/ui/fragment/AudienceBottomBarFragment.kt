@@ -106,10 +106,10 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
 
         // Initialize link mic view component
         linkMicViewComponent?.initialize(
-            connectContainer = binding.flLinkMic,
-            newSdkContainer = null, // Not needed for bottom bar
+            flLinkMic = binding.flLinkMic,
+            animationView = null, // Not needed for bottom bar
             isAnchor = false, // Initialize as audience
-            viewModelOwner = this,
+            f = this,
             roomInfoViewModel = roomInfoViewModel
         )
         

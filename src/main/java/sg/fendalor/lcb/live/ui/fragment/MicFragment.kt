@@ -39,6 +39,7 @@ import java.util.LinkedHashMap
 import kt.getDimensionValue
 import kt.getStringValue
 import kt.runOnQueue
+import kt.runOnQueueDelayed
 import kt.setDebouncedClickListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -2437,9 +2438,9 @@ class MicFragment : PermissionFragment() {
                 // 关房就退出
                 ToastUtils.l(R.string.room_close_message)
                 if (LiveRoomManager.dataCollector.isAnchor()) {
-                    fragment.anchorRenderViewModel?.anchorCloseRoom(closeRoomStr = "pk/info 1010009")
+                    fragment.anchorRenderViewModel?.anchorCloseRoom(reason = "pk/info 1010009")
                 } else {
-                    fragment.anchorRenderViewModel?.audienceCloseRoom(closeRoomStr = "pk/info 1010009")
+                    fragment.anchorRenderViewModel?.audienceCloseRoom(reason = "pk/info 1010009")
                 }
             } else {
                 // headLiveStatus is updated only on err_code 0. The callback still runs for any
@@ -2479,7 +2480,7 @@ class MicFragment : PermissionFragment() {
         // These three are stored before changeViewToMic runs.
         viewLayout = it.layout()
         viewMic = it.display_mic()
-        viewMicNum = it.micNum
+        viewMicNum = it.getMicNum()
 
         XLog.d("MicFragment","${it.display_mic()}${it.layout()}")
         changeViewToMic()
@@ -2622,8 +2623,8 @@ class MicFragment : PermissionFragment() {
 
     private fun PK(it: MessageHeadLive) {
         if (LiveRoomManager.dataCollector.isAnchor()) {
-            // Anchors refresh after a runDelayed delay of 600.
-            runDelayed(600) { refreshHeadLiveDelayed(this@MicFragment, it) }
+            // Anchors refresh after a delay of 600 ms.
+            runOnQueueDelayed({ refreshHeadLiveDelayed(this@MicFragment, it) }, 600)
         } else {
             headLiveStatusRefresh(it) //观众无需延时
         }
