@@ -114,7 +114,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
         }
 
         binding.progressBar.setOnProgressChangedListener(this)
-        binding.imvBack.setDebouncedClickListener { onBackClicked(it) }
+        binding.imageBack.setDebouncedClickListener { onBackClicked(it) }
         itemAdapter.listener = this
         binding.nameText.text=title
 

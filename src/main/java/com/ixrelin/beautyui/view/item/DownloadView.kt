@@ -33,10 +33,10 @@ class DownloadView @JvmOverloads constructor(
     }
 
     /**
-     * @param progress 0 to 100
+     * @param progress the downloaded fraction, 0 to 1
      */
-    fun setProgress(progress: Int) {
-        this.progress = progress.coerceIn(0, 100)
+    fun setProgress(progress: Float) {
+        this.progress = (progress * 100).toInt().coerceIn(0, 100)
         invalidate()
     }
 

@@ -167,10 +167,10 @@ class LiveGiftBannerView @JvmOverloads constructor(
         with(TextLightingUtils) {
             // The sender name is drawn in opaque white (-0x1 is 0xFFFFFFFF) and the receiver in
             // 0x80FFFFFF, white at about half alpha.
-            binding.tvFromName.startHighlightEffect(ColorStateList.valueOf(-0x1),
+            startHighlightEffect(binding.tvFromName, ColorStateList.valueOf(-0x1),
                 TextLightingUtils.LIGHTING_SCENE_UNAME,currentGiftConfig.lightingStyleConfig)
             binding.tvToName.text = to
-            binding.tvToName.startHighlightEffect(ColorStateList.valueOf(-0x7f000001),
+            startHighlightEffect(binding.tvToName, ColorStateList.valueOf(-0x7f000001),
                 TextLightingUtils.LIGHTING_SCENE_UNAME,currentGiftConfig.toLightingStyleConfig)
         }
         if (currentGiftConfig.userIcon.isNullOrEmpty()) {
