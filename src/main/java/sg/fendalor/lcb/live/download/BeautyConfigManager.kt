@@ -176,7 +176,7 @@ object BeautyConfigManager {
             ) {
                 super.fetchProgress(task, blockIndex, increaseBytes)
                 XLog.d(
-                    TAG, "fetchProgress " + task.J() +
+                    TAG, "fetchProgress " + task.filename +
                             ", blockIndex= " + blockIndex + ", increaseBytes = " + increaseBytes
                 )
             }

@@ -43,7 +43,7 @@ object ByteDanceDownloadManager {
             .e(500)
             .f(true)
             .b()
-        task.V(entity.downloadTag())//为本次下载指定一个tag
+        task.tag = entity.downloadTag()//为本次下载指定一个tag
         return task
     }
 
@@ -85,7 +85,7 @@ object ByteDanceDownloadManager {
         // A task already in the set is not started again, and the new listener is not attached.
         if (!mDownloadingTask.contains(task)) {
             mDownloadingTask.add(task)
-            task.n(object : DownloadListener1() {
+            task.enqueue(object : DownloadListener1() {
                 override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
                     //任务开始
                     listener.taskStart(task)
@@ -131,7 +131,7 @@ object ByteDanceDownloadManager {
      */
     fun cancelAllTask() {
         for (task in mDownloadingTask) {
-            task.j()
+            task.cancel()
         }
         mDownloadingTask.clear()
     }

@@ -7,21 +7,21 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
- * Implementers supply only setLoading: true means pull-to-refresh, false means load more.
+ * Implementers supply only loadData: true means pull-to-refresh, false means load more.
  */
 interface SmartRefreshDelegate : OnRefreshLoadMoreListener {
-    fun setLoading(isRefresh: Boolean)
+    fun loadData(isRefresh: Boolean)
 
     /**
      * recycler 绑定smartRefresh代理
      */
-    fun bindRecyclerView(
+    fun initRefreshDelegate(
         recyclerView: RecyclerView,
         smartRefreshLayout: SmartRefreshLayout,
         adapter: RecyclerView.Adapter<*>
     ) {
         // This delegate receives both the refresh and the load-more callbacks and forwards them to
-        // setLoading.
+        // loadData.
         smartRefreshLayout.setOnRefreshLoadMoreListener(this)
         smartRefreshLayout.setEnableRefresh(true)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -29,14 +29,14 @@ interface SmartRefreshDelegate : OnRefreshLoadMoreListener {
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        setLoading(true)
+        loadData(true)
         // Refresh is closed after a fixed 500 ms delay whether or not loading has finished;
         // load-more is closed at once.
         refreshLayout.finishRefresh(500)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        setLoading(false)
+        loadData(false)
         refreshLayout.finishLoadMore()
     }
 }

@@ -93,7 +93,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
     private fun handleLiveRoomChange(channelID:Int, source: String = "", sourceUid: Int = 0) {
         val containerId: Int = R.id.liveRoomLayer_new
         val fragment =
-            FragmentUtils.removeFragment1(
+            FragmentUtils.removeFragment(
                 supportFragmentManager,
                 containerId
             )

@@ -864,7 +864,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         val filePart =
             MultipartBody.Part.createFormData("file", file.name, requestBody)
         fetch(
-            block = { uploadImageReqCall(data, this, ref, filePart) },
+            block = { uploadImageReqCall(data, ref, filePart) },
             success = {
                 if (it.code() == 200) {
                     // With no roomType the uploaded key is returned directly. Otherwise the key is

@@ -57,7 +57,7 @@ class ByteDanceResourceDownloadListener(
         realCause: Exception?,
         model: Listener1Assist.Listener1Model
     ) {
-        XLog.d("BaseLiveRoomViewModel", "taskEnd ${task.J()} ${cause}")
+        XLog.d("BaseLiveRoomViewModel", "taskEnd ${task.filename} ${cause}")
         // PRE_ALLOCATE_FAILED clears the MD5 but leaves the second ByteDance status unchanged.
         when (cause) {
             EndCause.COMPLETED -> {

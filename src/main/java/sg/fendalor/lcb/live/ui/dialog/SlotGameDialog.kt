@@ -111,8 +111,8 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
 
             override fun fetchProgress(task: DownloadTask, blockIndex: Int, increaseBytes: Long) {
                 super.fetchProgress(task, blockIndex, increaseBytes)
-                val total = task.w()?.j() ?: 0
-                val current = task.w()?.k() ?: 0
+                val total = task.info?.totalLength ?: 0
+                val current = task.info?.totalOffset ?: 0
                 // Clamped to at least 40 so the bar never drops below the 40% shown at start. For
                 // example, 3,000,000 of 5,000,000 bytes gives 60.
                 var progress = (current * 100 / total).toInt()
@@ -129,12 +129,12 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                   PSTracker.track(
                       Event.offlineGameDownloadSuccess,
                       mapOf("gameName" to  "Slot",
-                          "url" to task.g()
+                          "url" to task.url
                       )
                   )
                   GameEventUtil.trackGameDownload(
                       gameName = "Slot",
-                      url = task.g(),
+                      url = task.url,
                       retry = retryCount,
                       time = currentTimeMillis,
                       enableCompress = false,
@@ -146,14 +146,14 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                   PSTracker.track(
                       Event.offlineGameDownloadFail,
                       mapOf("gameName" to "Slot",
-                          "gameUrl" to task.g(),
-                          "gameMd5" to (task.r()?.let { getFileMd5(it) } ?: ""),
+                          "gameUrl" to task.url,
+                          "gameMd5" to (task.file?.let { getFileMd5(it) } ?: ""),
                           "error" to realCause.toString()
                       )
                   )
                   GameEventUtil.trackGameDownload(
                     gameName = "Slot",
-                      url = task.g(),
+                      url = task.url,
                       retry = retryCount,
                       time = currentTimeMillis,
                       enableCompress = false,

@@ -330,7 +330,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                 val jumpSourceUid = arguments?.getInt(JUMP_SOURCE_UID, 0) ?: 0
 
                 if (jumpSource == "world_speaker" && jumpSourceUid > 0) {
-                    EventUtil.post(CloseRoomEvent(null, jumpSource, jumpSourceUid))
+                    EventUtil.post(CloseRoomEvent("", jumpSource, jumpSourceUid))
                 } else {
                     EventUtil.post(CloseRoomEvent())
                 }

@@ -680,7 +680,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
 
         // The first load fills receiverUserInfos, the adapter and the count together. Later
         // updates come from msg_online_count.
-        onlineUserViewModel.loadOnlineList(clear = true, loadNewData = false) { data, roomOnlineCount ->
+        onlineUserViewModel.loadOnlineList(isRefresh = true, showErrorToast = false) { data, roomOnlineCount ->
             receiverUserInfos = data
             //更新数据
             viewersAdapter.submitList(receiverUserInfos)
@@ -1290,7 +1290,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         LiveEventBus.get("msg_click_like", MessageClickLike::class.java).observe(this) {
             // Likes from this user are skipped because performLikeAction has already shown them
             // locally.
-            if (it.uid() != Session.uid) binding.likeLayout.addFavors(like_num = it.like_num())
+            if (it.uid() != Session.uid) binding.likeLayout.addFavors(size = it.like_num())
         }
 
         //接受红包消息
@@ -1456,11 +1456,11 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             binding.ivRoomActivityEntrance.setImageResource(R.mipmap.live_ic_activity_entrance)
         } else {
             ImageLoader.loadImage(
-                ctx = requireContext(),
-                iv = binding.ivRoomActivityEntrance,
+                context = requireContext(),
+                imageView = binding.ivRoomActivityEntrance,
                 url = config.icon.resolveOssUrl(),
-                placeHolder = R.mipmap.live_ic_activity_entrance,
-                errorHolder = R.mipmap.live_ic_activity_entrance,
+                placeholderRes = R.mipmap.live_ic_activity_entrance,
+                errorRes = R.mipmap.live_ic_activity_entrance,
             )
         }
         binding.tvRoomActivityEntrance.text = config.title
