@@ -311,7 +311,7 @@ data class PkMicUserInfo(
                     )
                 } else if (it is JSONObject) {
                     _list.add(
-                            MessageLinkMicList.LinkMicUserInfo( it as? MutableMap<String, Any?>)
+                            MessageLinkMicList.LinkMicUserInfo( it as MutableMap<String, Any?>)
                     )
                 }
             }

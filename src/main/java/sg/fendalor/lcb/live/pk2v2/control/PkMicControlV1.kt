@@ -92,11 +92,11 @@ class PkMicControlV1(
         MicManager.run {
             // The anchor's card also drives the countdown and animation. An audience member's card
             // only updates their own entry.
-            val isAnchor = anchor != null && it.uid() == anchor!!.uid()
+            val isAnchor = getAnchor() != null && it.uid() == getAnchor().uid()
             if (isAnchor) {
-                anchor?.updatePkBonusCard(it.dataMap)?.updatePkBonusCardState()
-                val pkBonusCard = if (anchor != null) {
-                    anchor!!.convertMapToPkBonusCard(it.dataMap)
+                getAnchor()?.updatePkBonusCard(it.dataMap)?.updatePkBonusCardState()
+                val pkBonusCard = if (getAnchor() != null) {
+                    getAnchor().convertMapToPkBonusCard(it.dataMap)
                 } else {
                     null
                 }

@@ -50,7 +50,7 @@ object OpenGameUtil {
         GlobalScope.launch(Dispatchers.IO) {
             // A null room id is sent as 0.
             val response = try {
-                val req = ReqGetThirdGameCode(item.gameId, rid?.toLong() ?: 0L)
+                val req = ReqGetThirdGameCode(item.gameId.toLong(), rid?.toLong() ?: 0L)
                 RequestCenter.liveRoomService.baishunGetCode(req)
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
@@ -86,7 +86,7 @@ object OpenGameUtil {
     private fun openHiveWebGame(item: PlayCenterConfigData, rid: Int?) {
         GlobalScope.launch(Dispatchers.IO) {
             val response = try {
-                val req = ReqGetThirdGameCode(item.gameId, rid?.toLong() ?: 0L, 1)
+                val req = ReqGetThirdGameCode(item.gameId.toLong(), rid?.toLong() ?: 0L, 1)
                 RequestCenter.liveRoomService.hiveGetCode(req)
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
@@ -153,7 +153,7 @@ object OpenGameUtil {
     private fun openYomiWebGame(item: PlayCenterConfigData, rid: Int?) {
         GlobalScope.launch(Dispatchers.IO) {
             val response = try {
-                val req = ReqGetYomiCode(item.gameId, rid?.toLong() ?: 0L, 1)
+                val req = ReqGetYomiCode(item.gameId.toLong(), rid?.toLong() ?: 0L, 1)
                 RequestCenter.liveRoomService.yomiGetCode(req)
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
