@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
-import sg.fendalor.lcb.live.config.ConfigProvider
+import sg.syderex.network.base.NetworkConfigProvider
 import sg.fendalor.lcb.remotelan.RemoteLanguageManager
 import sg.fendalor.lcb.util.postDelayed2
 import sg.fendalor.lcb.util.updateImageDomain
@@ -131,7 +131,7 @@ open class SecondApplication : BaseApplication() {
             updateImageDomain()
             // The logged time also includes updateImageDomain.
             Log.d(TAG, "ARouter init time: ${System.currentTimeMillis() - st}")
-            AppConfig.init(ConfigProvider())
+            AppConfig.init(NetworkConfigProvider)
             onNativeLiveInit()
             initFirebaseAnalyticsSafely(this)
             ThreadPoolManager.adjustThreadPool()

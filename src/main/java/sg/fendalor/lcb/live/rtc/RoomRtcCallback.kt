@@ -68,7 +68,7 @@ class RoomRtcCallback : RtcCallback() {
                 // whether liveMode is 2. This choice of text matches applyRemoteVideoState.
                 val text = if (uid == 0) {
                     R.string.liveroom_network_is_poor_1.getStringValue()
-                } else if (LiveRoomManager.liveMode().value != 2) {
+                } else if (LiveRoomManager.liveStateSymbol.value != 2) {
                     R.string.live_call_network_bad.getStringValue()
                 } else {
                     R.string.liveroom_network_is_poor_4.getStringValue()
@@ -96,7 +96,7 @@ class RoomRtcCallback : RtcCallback() {
             4 -> {
                 val text = if (uid == 0) {
                     R.string.liveroom_network_is_poor_1.getStringValue()
-                } else if (LiveRoomManager.liveMode().value != 2) {
+                } else if (LiveRoomManager.liveStateSymbol.value != 2) {
                     R.string.live_call_network_bad.getStringValue()
                 } else {
                     R.string.liveroom_network_is_poor_4.getStringValue()

@@ -48,13 +48,13 @@ class AnchorRenderViewModel : ViewModel() {
         // ending stays true from the start of the request until either the success or the failure
         // callback clears it.
         requestV2({
-            LiveRoomManager.ending = true
+            LiveRoomManager.isEnding = true
             XLog.d(TAG, "closeRoom: ${LiveRoomManager.dataCollector.rid}")
             val close = ReqActionClose(LiveRoomManager.dataCollector.rid, 1)
             RequestCenter.liveRoomService.closeRoom(close)
         }, { data ->
             XLog.d(TAG, "closeRoom 关闭房间成功")
-            LiveRoomManager.ending = false
+            LiveRoomManager.isEnding = false
             _checkResp(data.success, data.msg)
             // Local teardown runs only after the server confirms the close, so a failed close
             // leaves the anchor in the channel.
@@ -63,7 +63,7 @@ class AnchorRenderViewModel : ViewModel() {
                 anchorCloseRoom(reason)
             }
         }, {
-            LiveRoomManager.ending = false
+            LiveRoomManager.isEnding = false
             XLog.d(TAG, "closeRoom 关闭房间失败 " + it.stackTraceToString())
             ToastUtils.l(R.string.top_up_error)
         })
