@@ -66,10 +66,10 @@ class PkInterFlowOpenDialog :
                     showMessageAsync(res?.common?.msg ?: "")
                     // The room state is updated before the callback runs, so a caller reading
                     // LiveRoomManager inside onShowResult sees the new switch value.
-                    LiveRoomManager.setAnchorLiveRoomInterFlow(res.switch)
+                    LiveRoomManager.anchorLiveRoomInterFlow = res?.switch == true
 
                     //状态变化以后,返回给触发地方结果
-                    onShowResult?.invoke(res.switch)
+                    onShowResult?.invoke(res?.switch == true)
 
                     dismissAllowingStateLoss()
                 }

@@ -57,6 +57,6 @@ class Pk2v2JoinViewModel : NetworkViewModel() {
     }
     fun hangupPkEnd(): MutableLiveData<Ret<MultiAnchorPkInterruptRsp>> {
         val req = MultiAnchorPkInterruptReq(1, PSParse.parseStr(PKMicManager.pkMicUserInfo?.pkId))
-        return pk2v2Interrupt(req)
+        return pk2v2Interrupt(req, null)
     }
 }
