@@ -98,7 +98,7 @@ object RecordUtil {
                 ban_screen_shot_and_record_config?.config?.ban_screen_shot ?: false,
                 ban_screen_shot_and_record_config?.config?.ban_record ?: false,
                 ban_screen_shot_and_record_config?.config?.watermark ?: false,
-                ban_screen_shot_and_record_config?.switch ?: false,
+                ban_screen_shot_and_record_config?.switch_ ?: false,
             )
 
         changeRecordBan()

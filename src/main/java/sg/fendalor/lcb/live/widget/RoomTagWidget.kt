@@ -76,7 +76,7 @@ class RoomTagWidget @JvmOverloads constructor(
                 if (drawable is QMUIRoundButtonDrawable) {
                     // The color is applied only when the background is a QMUIRoundButtonDrawable;
                     // any other background keeps its own color while icon and text still change.
-                    drawable.c(ColorStateList.valueOf(tagColors[index]))
+                    drawable.setBgData(ColorStateList.valueOf(tagColors[index]))
                 }
             }
 

@@ -44,7 +44,7 @@ object MicManager {
     val waitingListSymbol by lazy { BusMutableLiveData<MutableList<MessageLinkMicWaitingList.LinkMicUserInfo>?>() }
     val micSymbol by lazy { BusMutableLiveData<Map<Int, Pair<Boolean, Int>>?>() }
     val audienceMicSymbol by lazy { BusMutableLiveData<Map<Int, Pair<Boolean, Int>>?>() }
-    var uidToView: Map<Int, View>? = null
+    var uidToView: MutableMap<Int, View>? = null
 
     val audiencesLinkMicInfoLiveData: MutableLiveData<MutableList<MessageLinkMicList.LinkMicUserInfo>?>
         get() = audiencesSymbol

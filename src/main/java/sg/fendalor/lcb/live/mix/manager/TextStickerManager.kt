@@ -74,7 +74,7 @@ object TextStickerManager {
         renderWidth = stickerRenderInfo.renderWidth
         renderHeight = stickerRenderInfo.renderHeight
         lastContent = sticker.content
-        switch = sticker.switch
+        switch = sticker.switch_
         id = sticker.id
 
         img = getImg(BaseApplication.requireInstance(), sticker.mirror_img, sticker.img)

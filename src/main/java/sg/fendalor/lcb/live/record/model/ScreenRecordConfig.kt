@@ -34,7 +34,7 @@ data class ScreenRecordConfig(var banScreenShot: Boolean = false,
             (data as? RoomBanScreenShotAndRecordConfig)?.config?.let {
                 // The switch is copied even when the inner config is null, in which case the three
                 // flags stay false.
-                screenRecordConfig.switch = it.switch
+                screenRecordConfig.switch = it.switch_
                 it.config?.let { c ->
                     screenRecordConfig.banRecord = c.ban_record
                     screenRecordConfig.banScreenShot = c.ban_record

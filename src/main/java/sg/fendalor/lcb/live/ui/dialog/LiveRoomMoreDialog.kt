@@ -351,7 +351,7 @@ class LiveRoomMoreDialog(
         if (LiveRoomManager.dataCollector.isAnchor()) {
             list.add(beautyIconData)
             val showSticker =
-                LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.custom_sticker_info?.switch
+                LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.custom_sticker_info?.switch_
                     ?: false
             if (showSticker) {
                 list.add(stickerIconData)

@@ -901,7 +901,7 @@ class MiniUserCardDialogFragment :
 
                             // The display toggle appears only when diamond_info exists and its
                             // switch is on. Its starting icon and diaplay value follow is_display.
-                            if(miniCardData.user_data?.diamond_info != null && miniCardData.user_data?.diamond_info?.switch == true){
+                            if(miniCardData.user_data?.diamond_info != null && miniCardData.user_data?.diamond_info?.switch_ == true){
                                 binding.ivDisplay.visibility = View.VISIBLE
                                 if (miniCardData.user_data?.diamond_info?.is_display == true){
                                     binding.ivDisplay.setImageResource(R.drawable.live_open_profile)
@@ -1159,7 +1159,7 @@ class MiniUserCardDialogFragment :
             // The panel is recoloured only when its background is a QMUIRoundButtonDrawable; any
             // other background is left as it is.
             if (it is QMUIRoundButtonDrawable){
-                it.c(ColorStateList.valueOf(
+                it.setBgData(ColorStateList.valueOf(
                     Color.parseColor("#18193C")
                 ))
             }

@@ -516,12 +516,12 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         // Without a chosen room type, the request falls back to "chat".
         val party = partyItem?.party_type ?: "chat"
         val reqActionCreateV2 = ReqActionCreateV2(
-            rtype = 0,
-            title = title,
+            rtc_type = 0,
+            name = title,
             icon = icon,
-            invite = uidList,
-            privilege = "vip",
-            party = party
+            friends = uidList,
+            property_ = "vip",
+            type = party
         )
         // The room is requested before microphone permission is asked. A denial only shows a toast
         // and does not cancel the creation.

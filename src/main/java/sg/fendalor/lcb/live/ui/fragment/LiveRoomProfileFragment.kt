@@ -996,7 +996,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
      */
     private val mObserverInflow = Observer<RspInterFlowStatus> {
         if (it.common?.err_code == 0) {
-            if (it.switch) {
+            if (it.switch_) {
                 ToastUtils.m(getStringValue(R.string.room_pk_message_exchange_toast2))
             } else {
                 PkInterFlowOpenDialog.show(true) { result ->

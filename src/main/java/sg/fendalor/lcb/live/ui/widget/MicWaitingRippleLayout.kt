@@ -44,7 +44,7 @@ class MicWaitingRippleLayout : RelativeLayout {
         // Reading an unset lateinit property would throw here, before super.onDetachedFromWindow
         // runs.
         if (this::animationView.isInitialized) {
-            animationView.q()
+            animationView.cancelAnimation()
         }
         super.onDetachedFromWindow()
     }
