@@ -604,7 +604,7 @@ class MicFragment : PermissionFragment() {
         }
         onPurviewCreate(it)
     }
-    private val mObserverHeadLiveStatus: Observer<Int> = Observer<Int> { status ->
+    private val mObserverHeadLiveStatus: Observer<Int?> = Observer<Int?> { status ->
         Log.d("MicFragment", "mObserverHeadLiveStatus icon : ${LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.icon} Session.icon ${Session.icon} micLargeLayout1.userInfo.icon() ${micLargeLayout1.userInfo.icon()}")
         if (status != 0) {
             // Without an enter response the local Session fills the gaps. A uid is only filled

@@ -212,7 +212,7 @@ class MicLargeLayout @JvmOverloads constructor(
      * the icon hides only when mic_status() is nonzero and the map entry is not false, so a uid
      * missing from the map counts as open.
      */
-    private val audienceMicListener = Observer<Map<Int, Pair<Boolean, Int>>> {
+    private val audienceMicListener = Observer<Map<Int, Pair<Boolean, Int>>?> {
         if (it != null) {
             if (PSParse.parseInt(tvTips.tag) == userInfo.uid()) {
                 if (LiveRoomManager.liveStateSymbol.value == 2) {
@@ -2044,7 +2044,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         // link_type 2 seats prepare beauty processing after the role switch
                         // request.
                         if (userInfo.link_type() == 2) {
-                            LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(macroPB = true)
+                            LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(force = true)
                         }
                     } else {
                         addNewTextureView(this.uid)
@@ -2100,7 +2100,7 @@ class MicLargeLayout @JvmOverloads constructor(
                             }
                             if (userInfo.link_type() == 2) {
                                 LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(
-                                    macroPB = true
+                                    force = true
                                 )
                             }
                         } else {
