@@ -3,7 +3,7 @@ package sg.fendalor.lcb.android
 import android.content.Context
 import android.content.SharedPreferences
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.Utils
+import com.renvovia.app.BaseApplication
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlin.properties.ReadWriteProperty
@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty
  */
 object Session {
     private val prefs: SharedPreferences
-        get() = Utils.getApp().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }
+        get() = BaseApplication.requireInstance().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }
 
     private fun read(key: String): String? = prefs.all["flutter.$key"]?.toString()
 

@@ -2,7 +2,7 @@ package sg.syderex.network.interceptor
 
 import android.net.Uri
 import android.os.Build
-import com.blankj.utilcode.util.AppUtils
+import com.renvovia.app.BaseApplication
 import okhttp3.Interceptor
 import okhttp3.Response
 import sg.fendalor.lcb.android.Session
@@ -12,11 +12,15 @@ import sg.fendalor.lcb.android.Session
  * same header names that the web pages get.
  */
 class HeaderInterceptor : Interceptor {
+    private val versionName: String by lazy {
+        BaseApplication.requireInstance().let { it.packageManager.getPackageInfo(it.packageName, 0).versionName ?: "" }
+    }
+
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
             .header("User-Token", Uri.encode(Session.token))
             .header("User-Aaid", Uri.encode(Session.aaid))
-            .header("User-Agent", "Agent / Xs android V${AppUtils.getAppVersionName()} / Login V${Session.version}")
+            .header("User-Agent", "Agent / Xs android V$versionName / Login V${Session.version}")
             .header("User-Language", Session.language2)
             .header("User-Channel", "appstore")
             .header("User-Model", Build.MODEL ?: "")

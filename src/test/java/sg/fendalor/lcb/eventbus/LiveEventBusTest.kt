@@ -11,12 +11,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LiveEventBusTest {
     private class Owner : LifecycleOwner {
-        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.CREATED }
         override val lifecycle: Lifecycle get() = registry
     }
 
     @Test
     fun eventsReachOnlyLaterObserversUnlessStickyAndStopAtDestroy() {
+        // Observers are added while the owner is created, as screens do in onCreate.
         val owner = Owner()
         val plain = mutableListOf<String>()
         val sticky = mutableListOf<String>()
@@ -24,6 +25,7 @@ class LiveEventBusTest {
 
         LiveEventBus.get("msg_close_room", String::class.java).observe(owner) { plain += it }
         LiveEventBus.with("msg_close_room", String::class.java).observeSticky(owner) { sticky += it }
+        owner.registry.currentState = Lifecycle.State.RESUMED
         LiveEventBus.getChannel("msg_close_room", String::class.java).post("after")
         owner.registry.currentState = Lifecycle.State.DESTROYED
         LiveEventBus.get("msg_close_room", String::class.java).post("gone")
