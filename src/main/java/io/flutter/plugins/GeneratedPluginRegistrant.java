@@ -86,5 +86,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin mix_plugin, com.example.mix_plugin.MixPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new org.dalvevex.rtcengine.BBRtcEnginePlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin bbrtc_engine, org.dalvevex.rtcengine.BBRtcEnginePlugin", e);
+        }
     }
 }
