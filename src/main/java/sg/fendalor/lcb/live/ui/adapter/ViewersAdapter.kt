@@ -63,11 +63,11 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object :
             tvName.setText(model.name)
             val user_name_style_config = model.lighting_style_config
             TextLightingUtils.startHighlightEffect(
-                textView = tvName, colorStateList = ColorStateList.valueOf(
+                highlightTextView = tvName, defColor = ColorStateList.valueOf(
                     Color.parseColor("#ff1d2129")
                 ),
                 scene = TextLightingUtils.LIGHTING_SCENE_UNAME,
-                lighting_style_config = user_name_style_config
+                config = user_name_style_config
             )
             // 性别以及年龄
             sexWidget.sex(model.sex, true).age(model.age, false)

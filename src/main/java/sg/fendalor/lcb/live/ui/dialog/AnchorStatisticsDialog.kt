@@ -70,7 +70,7 @@ class AnchorStatisticsDialog(context: Context) : FullScreenPopupView(context) {
                     context,
                     statisticsDialog,
                     customAnimation = PopupAnimation.TranslateFromTop,
-                    dismissCallback = callback
+                    popupCallback = callback
                 )
             }
         }

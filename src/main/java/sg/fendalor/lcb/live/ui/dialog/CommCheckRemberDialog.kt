@@ -64,7 +64,7 @@ class CommCheckRemberDialog(
             XPopupHelper.showPopup(
                 context,
                 sDialog,
-                simpleCallback = object : SimpleCallback() {
+                popupCallback = object : SimpleCallback() {
 
                     // onShow reports visibility both ways: true when shown, false when dismissed.
                     override fun onDismiss(popupView: BasePopupView?) {

@@ -201,7 +201,7 @@ class CommonConfirmDialog(context: Context) : VMCenterPopupView(context) {
 
             XPopupHelper.showPopup(
                 context = context,
-                view = dialog,
+                popupView = dialog,
                 dismissOnTouchOutside = dismissOnTouchOutside
             )
             return dialog
