@@ -104,7 +104,7 @@ class AnchorActiveCheckDialog(
             context: Context, totalTime: Int = 0, leftTime: Int = 0, confirm: (() -> Unit)? = null,
             onShow: ((Boolean) -> Unit)? = null, isOnlyOk: Boolean = true,
             dismissOnTouchOutside: Boolean = false, dismissOnBackPressed: Boolean = false,
-            content: CharSequence?, isBan: Boolean = false
+            content: CharSequence? = null, isBan: Boolean = false
         ) {
             runOnQueue {
                 // isBan picks the title, the raw content or highlighted total time, and the button

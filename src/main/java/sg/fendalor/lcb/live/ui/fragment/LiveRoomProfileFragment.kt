@@ -986,7 +986,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                     }
                 }
             },
-            onClose = null,
+            onShow = null,
         )
     }
 
