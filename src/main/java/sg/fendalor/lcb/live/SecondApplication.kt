@@ -123,8 +123,8 @@ open class SecondApplication : BaseApplication() {
             }
             // These calls run only with the debug flag set, and always before ARouter.init.
             if (Session.isDopSerKeyTwo()) {
-                ARouter.j()
-                ARouter.i()
+                ARouter.openLog()
+                ARouter.openDebug()
             }
             val st = System.currentTimeMillis()
             ARouter.init(this)

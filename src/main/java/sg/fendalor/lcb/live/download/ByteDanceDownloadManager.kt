@@ -37,12 +37,12 @@ object ByteDanceDownloadManager {
     fun buildDownloadByteDanceBeautyTask(entity: IEntity, zipName: String): DownloadTask {
         val fileD = File(entity.path)
         val task = DownloadTask.Builder(entity.downloadUrl(), fileD)
-            .c(1)
-            .f(true)
-            .d(zipName)
-            .e(500)
-            .f(true)
-            .b()
+            .setConnectionCount(1)
+            .setPassIfAlreadyCompleted(true)
+            .setFilename(zipName)
+            .setMinIntervalMillisCallbackProcess(500)
+            .setPassIfAlreadyCompleted(true)
+            .build()
         task.tag = entity.downloadTag()//为本次下载指定一个tag
         return task
     }

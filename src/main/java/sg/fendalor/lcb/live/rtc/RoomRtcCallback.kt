@@ -244,7 +244,7 @@ class RoomRtcCallback : RtcCallback() {
                 }
             }
         } else {
-            if (LiveRoomManager.connectState().value == LiveRoomConnectState.Connected) {
+            if (LiveRoomManager.liveRoomConnectState.value == LiveRoomConnectState.Connected) {
                 // Elvis binds tighter than ==, so a missing anchor uid compares against 0. The uid
                 // != 0 test keeps local samples out of this branch so they reach the self branch
                 // below.

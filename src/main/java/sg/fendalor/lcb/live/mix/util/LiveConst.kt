@@ -91,5 +91,5 @@ object LiveConst {
      * Not a const, so reading it initializes LiveConst and calls BaseApplication.getContext();
      * that context must already be available.
      */
-    val PREFERENCE_NAME = "${BaseApplication.context.packageName}.v2.playerprefs"
+    val PREFERENCE_NAME = "${BaseApplication.requireInstance().packageName}.v2.playerprefs"
 }

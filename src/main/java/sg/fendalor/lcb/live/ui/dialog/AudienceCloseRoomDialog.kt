@@ -67,7 +67,7 @@ class AudienceCloseRoomDialog(context: Context, var confirm: (() -> Unit)?) : VM
                 // 如果当前是连麦状态
                 LinkMicViewModel().onCancelOrHangup(context, false, LiveRoomManager.dataCollector.anchorInfo) {
                     if (it) {
-                        LiveRoomManager.clickHangUpSuccess = true
+                        LiveRoomManager.isClickHangUpSuccess = true
                         binding.runOnQueue {
                             // A caller-supplied confirm replaces the CloseRoomEvent. Only a null
                             // confirm posts the event.

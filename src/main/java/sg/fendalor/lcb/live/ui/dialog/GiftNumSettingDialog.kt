@@ -94,7 +94,7 @@ class GiftNumSettingDialog(var cancel: (() -> Unit)? = null) : ViewBindingDialog
             PreferencesUtils.putInt("currentPayBarNum",0)
             PreferencesUtils.putInt("currentBendGiftPayBarNum",0)
 
-            PSTracker.reportEvent(Event.giftMemorySwitch, mapOf(
+            PSTracker.track(Event.giftMemorySwitch, mapOf(
                 Pair("room_type","live"),
                 Pair("uid", Session.uid),
                 Pair("big_area", LiveRoomManager.dataCollector.userBigAreaId),

@@ -101,10 +101,10 @@ class MultiWebviewFragment :
                     // must be a LiveRoomBannerType.
                     for (d in mDatas) {
                         val da = d as LiveRoomBannerType
-                        da.selected = false
+                        da.isSelected = false
                     }
                     val itemData = mDatas[position] as LiveRoomBannerType
-                    itemData.selected = true
+                    itemData.isSelected = true
                     mDatas[position] = itemData as IBannerType
                     rvWebviewAdapter.notifyDataSetChanged()
                 }
