@@ -105,10 +105,8 @@ object Session {
     fun resetUserSecureAuthCheckFlag() { isUserSecureAuthCheckFlag = false }
     var isAuthCheckSendGiftEnabled by bool()
     var isAuthCheckRedPacketEnabled by bool()
-    @get:JvmName("fallTreasureValue") @set:JvmName("fallTreasureSet")
-    private var fallTreasure by json<Map<String, String>>(emptyMap())
-    fun getFallTreasure(uid: Int): String = fallTreasure["$uid"] ?: ""
-    fun setFallTreasure(uid: Int, value: String) { fallTreasure = fallTreasure + ("$uid" to value) }
+    /** The fall-treasure cache JSON that FallTreasureCacheManager stores under "<uid>.fallTreasure". */
+    fun getFallTreasure(uid: Int): String = prefs.getString("$uid.fallTreasure", null) ?: ""
     @get:JvmName("lastContentValue") @set:JvmName("lastContentSet")
     private var lastContent by string()
     fun setLastContent(value: String) { lastContent = value }
