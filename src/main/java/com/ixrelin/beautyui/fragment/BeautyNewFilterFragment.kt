@@ -97,7 +97,7 @@ class BeautyNewFilterFragment : Fragment(), BeautyFilterItemAdapter.OnItemClickL
         for (i in 0..<size) {
             val item = list[i]
             if (item.node != null && !TextUtils.isEmpty(item.node!!.path) && item.node!!.path == selectMakeUpItem.node!!.path) {
-                item.isSelected = true
+                item.setSelected(true)
                 item.intensityArray = selectMakeUpItem.intensityArray.clone()
                 return i
             }

@@ -146,7 +146,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
         // The zip name is the last URL segment, e.g. ".../a/b.zip" gives "b.zip". The zip is later
         // looked up in stickerDir under that name.
         val sharedPath = getFileNameFromUrl(downloadUrl)
-        val stickerDir = resourceHelper?.j()
+        val stickerDir = resourceHelper?.getStickerDir()
         // Only UN_DOWNLOAD starts a task. A click while DOWNLOADING matches no branch, so no
         // second task is started for the same item.
         if (targetPropBean.status === DownloadStatus.UN_DOWNLOAD) {

@@ -86,7 +86,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     ): AopaShowMode {
         // With no module instance the host falls back to SINGLE, while the audience falls back to
         // PK_SMALL.
-        val mode = AopaShowModule.getInstance()?.getHostShowMode(isFloat, audienceCount) ?: AopaShowMode.SINGLE
+        val mode = AopaShowModule.getInstance()?.hostShowMode(isFloat, audienceCount) ?: AopaShowMode.SINGLE
         LogUtils.debug("getHostShowMode $mode ")
         return mode
     }
@@ -95,7 +95,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         isFloat: Boolean,
         audienceCount: Int
     ): AopaShowMode {
-        val mode = AopaShowModule.getInstance()?.getAudienceShowMode(isFloat, audienceCount) ?: AopaShowMode.PK_SMALL
+        val mode = AopaShowModule.getInstance()?.audienceShowMode(isFloat, audienceCount) ?: AopaShowMode.PK_SMALL
         LogUtils.debug("getAudienceShowMode $mode ")
         return mode
     }
@@ -124,7 +124,7 @@ class LiveRoomProvider : ILiveRoomProvider {
             )
         // On failure, shows a toast and posts MsgCloseRoom on "msg_close_room". Without a module
         // instance nothing is entered or reported, but the debug toast below still runs.
-        AopaShowModule.getInstance()?.enterRoom(roomId = roomId)?.let {
+        AopaShowModule.getInstance()?.joinRoom(roomId = roomId)?.let {
             compositeDisposable.add(
                 it.subscribe({
                     // If createRoomInfo returned null, success emits nothing.
@@ -165,7 +165,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     }
 
     override fun enableInEarMonitoring(enable: Boolean): Int {
-        AopaShowModule.getInstance()?.enableInEarMonitoring(enable)
+        AopaShowModule.getInstance()?.setHeadphoneMonitor(enable)
         // Returns 0 even when no module instance exists.
         return 0
     }
@@ -187,7 +187,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     ): Int {
         XLog.d(TAG, "setupRemoteVideo---- roomId:$roomId " +
                 " uid:$uid, view = $view")
-        AopaShowModule.getInstance()?.getRoomInfo(roomId = roomId)?.let {
+        AopaShowModule.getInstance()?.roomInfoWith(roomId = roomId)?.let {
             // A null view is ignored, so whatever view was pushed before stays.
             if (view != null) {
                 it.rtcViewSubject.onNext(view)
@@ -214,7 +214,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun pullStreamLink(roomId: String, uid: Int, view: View) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.remoteUserMap?.let { remoteUserMap ->
                     remoteUserMap[uid.toString()]?.rtcView?.onNext(view)
                 }
@@ -237,7 +237,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         isPushLiveStream: Boolean
     ) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(parentRoomId)?.let { roomInfo ->
+            it.roomInfoWith(parentRoomId)?.let { roomInfo ->
                 val roomToken = roomInfo.roomTokenMap.toMutableMap()
                 val pkToken = streamTokenMap.toMutableMap()
                 // The parent room's Agora token is replaced by MicManager.srcBroadcasterToken and
@@ -248,23 +248,23 @@ class LiveRoomProvider : ILiveRoomProvider {
                 pkToken[AopaShowEngineType.Agora] = MicManager.dstToken
                 roomInfo.roomTokenMap = roomToken.toMap()
                 val stream = roomInfo.interactiveVideoStreamMap[roomId]
-                // An rtcType of 2 selects Zego and any other value selects Agora. streamId is
+                // An rtcType of 2 selects Zego and any other value selects Agora. userId is
                 // uid.toString(), so a null uid gives the string "null".
                 val aopaInteractiveVideoStream = AopaInteractiveVideoStream(
                     engineType = if (rtcType == 2) AopaShowEngineType.Zego else AopaShowEngineType.Agora,
-                    streamId = uid.toString(),
-                    userId = Session.uid.toString(),
-                    roomId = parentRoomId,
-                    rtcToken = pkToken.toMap(),
-                    pkRoomId = roomId,
-                    pkStreamId = streamId,
-                    muteAudio = muteAudio,
-                    muteVideo = muteVideo,
+                    userId = uid.toString(),
+                    audienceUserId = Session.uid.toString(),
+                    parentRoomId = parentRoomId,
+                    streamTokenMap = pkToken.toMap(),
+                    roomId = roomId,
+                    streamId = streamId,
+                    isMuteAudio = muteAudio,
+                    isMuteVideo = muteVideo,
                     rtcView = view,
-                    disconnect = isPushLiveStream
+                    isPushLiveStream = isPushLiveStream
                 )
 
-                AopaShowModule.getInstance()?.getRoomInfo(roomId = parentRoomId)
+                AopaShowModule.getInstance()?.roomInfoWith(roomId = parentRoomId)
                     ?.let { roomInfo ->
                         roomInfo.addInteractiveStreamSubject?.onNext(
                             aopaInteractiveVideoStream
@@ -277,7 +277,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     override fun pk2Leave(parentRoomId: String, roomId: String) {
         XLog.d(TAG, "pk2Leave----" +
                 " parentRoomId:$parentRoomId roomId:$roomId")
-        AopaShowModule.getInstance()?.getRoomInfo(roomId = parentRoomId)?.let { roomInfo ->
+        AopaShowModule.getInstance()?.roomInfoWith(roomId = parentRoomId)?.let { roomInfo ->
             roomInfo.removeInteractiveStreamSubject?.onNext(roomId)
         }
     }
@@ -285,7 +285,7 @@ class LiveRoomProvider : ILiveRoomProvider {
     // 连麦流的检测，自动清理不在列表中的连麦存留
     override fun pk2LeaveCheck(parentRoomId: String, roomId: List<String>) {
         val toRemove = mutableListOf<String>()
-        AopaShowModule.getInstance()?.getRoomInfo(roomId = parentRoomId)?.let { roomInfo ->
+        AopaShowModule.getInstance()?.roomInfoWith(roomId = parentRoomId)?.let { roomInfo ->
             roomInfo.interactiveVideoStreamMap?.let { interactiveVideoStreamMap ->
                 for (entry in interactiveVideoStreamMap.entries) {
                     // Keeps entries whose key is in the given list, and the parent room's own
@@ -323,23 +323,23 @@ class LiveRoomProvider : ILiveRoomProvider {
         }
         when (role) {
             AopaClientRole.AopaRoleAudience -> {
-                AopaShowModule.getInstance()?.getRoomInfo(roomId = roomId)?.let { roomInfo ->
+                AopaShowModule.getInstance()?.roomInfoWith(roomId = roomId)?.let { roomInfo ->
                     roomInfo.removeRemoteUserSubject?.onNext(uid.toString())
                 }
             }
             // The user is added as a non-broadcaster Publisher with video muted when isVideo is
             // false. The view is pushed only for video with a non-null view.
             AopaClientRole.AopaRoleBroadcaster -> {
-                AopaShowModule.getInstance()?.getRoomInfo(roomId = roomId)?.let { roomInfo ->
+                AopaShowModule.getInstance()?.roomInfoWith(roomId = roomId)?.let { roomInfo ->
                     val remoteUserStreamInfo = AopaRemoteUserStreamInfo(
                         streamId = uid.toString(),
                         userId = uid.toString(),
                         roomId = roomId,
-                        isBroadcaster = false,
-                        muteVideo = !isVideo,
+                        isOwner = false,
+                        isMuteVideo = !isVideo,
                         streamType = AopaUserStreamType.Publisher,
-                        parentStreamId = parentStreamId,
-                        disconnect = isPushLiveStream
+                        parentChannelId = parentStreamId,
+                        isPushLiveStream = isPushLiveStream
                     )
 
                    // The user is announced to the room before its view is pushed.
@@ -364,7 +364,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         isPushLiveStream: Boolean
     ) {
         // 拉流
-        AopaShowModule.getInstance()?.getRoomInfo(roomId = roomId)?.let { roomInfo ->
+        AopaShowModule.getInstance()?.roomInfoWith(roomId = roomId)?.let { roomInfo ->
             XLog.d(TAG, "switchRoleAudience---- roomIfo:$roomInfo")
             // linkType 1 mutes video and linkType 2 also binds the view. Any other value leaves
             // video unmuted but binds no view.
@@ -372,11 +372,11 @@ class LiveRoomProvider : ILiveRoomProvider {
                 streamId = uid.toString(),
                 userId = uid.toString(),
                 roomId = roomId,
-                isBroadcaster = (roomInfo?.roleType == AopaRoleType.Broadcaster),
-                muteVideo = linkType == 1,
+                isOwner = (roomInfo?.roleType == AopaRoleType.Broadcaster),
+                isMuteVideo = linkType == 1,
                 streamType = AopaUserStreamType.Subscriber,
-                parentStreamId = parentStreamId,
-                disconnect = isPushLiveStream
+                parentChannelId = parentStreamId,
+                isPushLiveStream = isPushLiveStream
             )
             roomInfo.addRemoteUserSubject.onNext(
                 aopaRemoteUserStreamInfo
@@ -393,7 +393,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         roomId: String,
         uid: Int
     ) {
-        AopaShowModule.getInstance()?.getRoomInfo(roomId = roomId)?.let { roomInfo ->
+        AopaShowModule.getInstance()?.roomInfoWith(roomId = roomId)?.let { roomInfo ->
             roomInfo.removeRemoteUserSubject?.onNext(uid.toString())
         }
     }
@@ -430,7 +430,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun updateShowMode(mode: AopaShowMode, roomId: String) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.roomModeSubject?.onNext(mode)
             }
         }
@@ -443,7 +443,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun enableANS(enable: Boolean) {
         LogUtils.debug("enableANS:$enable")
-        AopaShowModule.getInstance()?.enableANS(enable)
+        AopaShowModule.getInstance()?.setAnsEnabled(enable)
     }
 
     override fun switchCamera(): Int {
@@ -491,7 +491,7 @@ class LiveRoomProvider : ILiveRoomProvider {
      */
     override fun muteVideo(roomId: String, uid: Int, muteVideo: Boolean) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.muteStreamSubject?.onNext(
                     MuteStream(
                         isMuteAudio = roomInfo.muteStreamSubject?.value?.isMuteAudio ?: false,
@@ -508,7 +508,7 @@ class LiveRoomProvider : ILiveRoomProvider {
      */
     override fun muteOther(roomId: String, targetUid: Int, muteAudio: Boolean, muteVideo: Boolean) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.interactiveVideoStreamMap.filter {
                     it.value.userId.toIntOrNull() == targetUid
                 }.forEach {
@@ -547,7 +547,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         // The room's current video state is kept, and muteVideo applies only when none has been
         // set.
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.muteStreamSubject?.onNext(
                     MuteStream(
                         isMuteAudio = muteAudio,
@@ -567,7 +567,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         // Sets the room-level audio mute first, then mutes each remote user for whom the filter
         // returns false. A non-numeric userId reaches the filter as null.
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.muteStreamSubject.onNext(
                     MuteStream(
                         isMuteAudio = muteAudio,
@@ -590,7 +590,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun muteVideoAudience(roomId: String, uid: Int, muteVideo: Boolean) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.remoteUsers?.filter {
                     it.userId.toIntOrNull() == uid
                 }?.forEach { stream ->
@@ -607,7 +607,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun muteVideoPK(roomId: String, uid: Int, muteVideo: Boolean) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.interactiveVideoStreamMap.filter {
                     it.value.userId.toIntOrNull() == uid
                 }.forEach {
@@ -624,7 +624,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun muteSelfLink(roomId: String, uid: Int, muteAudio: Boolean, muteVideo: Boolean) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.remoteUsers?.filter {
                     it.userId.toIntOrNull() == uid
                 }?.forEach {
@@ -641,7 +641,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
     override fun muteSelfPK(roomId: String, uid: Int, muteAudio: Boolean, muteVideo: Boolean) {
         AopaShowModule.getInstance()?.let {
-            it.getRoomInfo(roomId)?.let { roomInfo ->
+            it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.interactiveVideoStreamMap?.filter {
                     it.value.userId.toIntOrNull() == uid
                 }?.forEach {

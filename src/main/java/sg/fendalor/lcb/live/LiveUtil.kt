@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live
 
 import android.content.Context
 
+import com.ixrelin.live.rtc.agora.AgoraConverts
 import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.model.AopaShowConfig
 import com.ixrelin.showmodule.model.AopaShowEngineType
@@ -68,11 +69,11 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.get
         realABConfig = zegoConfig
     }
     // 按 rtcType 选出主配置，同时传入声网和 Zego 的配置
-    AopaShowModule.create(applicationContext)
-        .init(realABConfig, agoraConfig, zegoConfig)
-    // The callback is set only when getSingle returns an instance after init.
-    AopaShowModule.single?.also {
-        it.rtcCallback = RoomRtcCallback()
+    AopaShowModule.getOrCreate(applicationContext)
+        .initModule(realABConfig, agoraConfig, zegoConfig)
+    // The callback is registered only when getInstance returns an instance after init.
+    AopaShowModule.getInstance()?.also {
+        AgoraConverts.addCallback(RoomRtcCallback())
     }
     showAbTestDebugDialog()
 }

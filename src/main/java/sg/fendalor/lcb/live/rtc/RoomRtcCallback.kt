@@ -148,8 +148,8 @@ class RoomRtcCallback : RtcCallback() {
     /**
      * 跨频道媒体流转发状态回调
      */
-    override fun onChannelMediaRelayState(state: Int, code: Int) {
-        super.onChannelMediaRelayState(state, code)
+    override fun onChannelMediaRelayStateChanged(state: Int, code: Int) {
+        super.onChannelMediaRelayStateChanged(state, code)
         XLog.d("AudienceRtcCallback","onChannelMediaRelayState state ${state} code ${code}")
         PSTracker.track(Event.SCENE_ON_CHANNEL_MEDIA_RELAY_STATE, hashMapOf("channelState" to state, "code" to code), true)
     }

@@ -167,7 +167,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
     override fun onDestroy() {
         onClearHuaweiFlag()
         viewModelStore.clear()
-        AopaShowModule.aopaShowSdk()?.release(Session.isZeroSwitchAudioRtc().not()) {
+        AopaShowModule.getInstance()?.destroy(Session.isZeroSwitchAudioRtc().not()) {
             (ProviderManager.liveRoomProvider() as? LiveRoomProvider)?.also {
                 it.compositeDisposable?.dispose()
                 // A disposed CompositeDisposable disposes anything added later, so a fresh one

@@ -147,7 +147,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
         // Cleared again in onDestroy so the recorder does not keep calling a destroyed activity.
         AopaShowStreamStatsRecorder.callback = this
         ProviderManager.appHomeData()?.fetch(true)
-        BaseApplication.requireInstance().applicationContext.liveEngineInitModule()
+        liveEngineInitModule(BaseApplication.requireInstance().applicationContext)
         // 0 means no room is remembered. A zero on either side skips the reset below.
         val roomId = SpUtil.getInt("currentRoomId", 0, a())
 
@@ -235,8 +235,8 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
         onClearHuaweiFlag()
         // The release callback replaces the provider's disposable bag with a new one, because a
         // disposed CompositeDisposable immediately disposes anything added later.
-        AopaShowModule.liveRoom()?.run {
-            release(!Session.isZegoToSwitchAudioRtcNew) {
+        AopaShowModule.getInstance()?.run {
+            destroy(!Session.isZegoToSwitchAudioRtcNew) {
                 (ProviderManager.liveRoomProvider() as? LiveRoomProvider)?.run {
                     compositeDisposable?.dispose()
                     compositeDisposable = CompositeDisposable()

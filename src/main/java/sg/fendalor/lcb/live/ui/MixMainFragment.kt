@@ -425,7 +425,7 @@ class MixMainFragment : NativeFragment() {
     override fun onDestroy() {
         super.onDestroy()
         XLog.d(TAG, "onDestroy-call")
-        AopaShowModule.getInstance()?.release(!Session.isZeroSwitchAudioRtc) {
+        AopaShowModule.getInstance()?.destroy(!Session.isZeroSwitchAudioRtc) {
         }
         (this.activity as? ComponentActivity)?.viewModelStore?.clear()
         activity?.currentFocus?.also { currentFocus ->
@@ -448,9 +448,9 @@ class MixMainFragment : NativeFragment() {
         onClearHuaweiFlag()
         // After release, the provider's subscriptions are disposed and a fresh CompositeDisposable
         // is installed, because a disposed one would dispose anything added to it later.
-        AopaShowModule.getInstance()?.release(!Session.isZeroSwitchAudioRtc) {
+        AopaShowModule.getInstance()?.destroy(!Session.isZeroSwitchAudioRtc) {
             val liveRoomProvider: LiveRoomProvider =
-                ProviderManager.liveRoomProvider() as? LiveRoomProvider ?: return@release
+                ProviderManager.liveRoomProvider() as? LiveRoomProvider ?: return@destroy
             liveRoomProvider.compositeDisposable?.dispose()
             liveRoomProvider.compositeDisposable = CompositeDisposable()
         }

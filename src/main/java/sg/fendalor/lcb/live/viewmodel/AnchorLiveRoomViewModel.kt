@@ -142,7 +142,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun byteDanceTrack(isEnd: Boolean) {
         // storedItems is refreshed only when tracking the start. The end event reports whatever
         // storedItems then holds.
-        if (!isEnd) EffectDataHelper.storedItems = mEffectDataManager.getEffectItems()
+        if (!isEnd) EffectDataHelper.storedItems = mEffectDataManager.collectSelectedItems()
         val bytedanceBeautyParam = hashMapOf<String, Any>().apply {
             // 1.唇妆
             val lipList = EffectDataHelper.storedItems.filter {
@@ -236,14 +236,14 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     val nodeKey = "${node.path}_${node.keyArray[0]}"
                     if (mEffectDataManager.getEffectType() == EffectType.STANDARD) {
                         EffectDataHelper.standardKeyMap[nodeKey]?.let { level ->
-                            if (node.intensityArray.isNotEmpty()) {
-                                put(level, node.intensityArray[0])
+                            if (it.intensityArray.isNotEmpty()) {
+                                put(level, it.intensityArray[0])
                             }
                         }
                     } else {
                         EffectDataHelper.liteKeyMap[nodeKey]?.let { level ->
-                            if (node.intensityArray.isNotEmpty()) {
-                                put(level, node.intensityArray[0])
+                            if (it.intensityArray.isNotEmpty()) {
+                                put(level, it.intensityArray[0])
                             }
                         }
                     }

@@ -1082,7 +1082,7 @@ class LiveRoomMoreDialog(
             .append(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()))
             .append("\n")
             .append(
-                AopaShowModule.u.a()?.y()
+                AopaShowModule.getInstance()?.roomInfoMap
                     ?.get(LiveRoomManager.dataCollector.rid.toString())?.toString()?.replace(", ", ", \n")
             )
         return rpcRoomInfo.toString()

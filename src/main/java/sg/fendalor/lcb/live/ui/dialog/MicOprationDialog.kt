@@ -256,7 +256,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
             if (aopaModule != null) {
                 // The camera is switched only when a show is registered under the room id as a
                 // string.
-                var showWrapper = aopaModule.findShow(LiveRoomManager.getDataCollector().rid.toString())
+                var showWrapper = aopaModule.roomInfoWith(LiveRoomManager.getDataCollector().rid.toString())
                 if (showWrapper != null) {
                     AopaShowModule.getInstance()?.switchCamera()
                 }

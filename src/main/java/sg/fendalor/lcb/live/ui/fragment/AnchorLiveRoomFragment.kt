@@ -164,7 +164,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
         anchorLiveVM.registerBeautyDeviceScore()
         anchorLiveVM.beautyInit()
         anchorLiveVM.stickerList.observe(this) {
-            AopaBeautyManager.stickers = it
+            AopaBeautyManager.setStickers(it)
         }
         // A missing arguments bundle and a missing key both default to true.
         anchorLiveVM.enableBeautyDownloadImprovement =

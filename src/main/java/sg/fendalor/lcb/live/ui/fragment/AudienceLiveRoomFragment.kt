@@ -110,7 +110,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                 currentState2 == ByteDanceDownloadStatus.DOWNLOAD_SUCCESS) {
 
                 XLog.d(TAG, "byteDanceLiveDataDownLoadSuc")
-                AopaBeautyManager.isFaceBeautyReady = true
+                AopaBeautyManager.setFaceBeautyReady(true)
                 viewModel?.byteDanceEnd()
             }
         })
@@ -432,7 +432,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
     fun trackCDNPlayStreamStats() {
         // One cdnPlayStreamResult event per stream entry; nothing is tracked when the module
         // instance is null.
-        val currentStreamStats = AopaShowModule.getInstance()?.streamStats
+        val currentStreamStats = AopaShowModule.getInstance()?.cdnStats()
         currentStreamStats?.forEach { entry ->
             val map: Map<String, Any?> = entry.value
             PSTracker.instance.track(Event.cdnPlayStreamResult, map)

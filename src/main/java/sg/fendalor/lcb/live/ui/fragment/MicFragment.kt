@@ -709,7 +709,7 @@ class MicFragment : PermissionFragment() {
     private fun HandlerAnchorLinkMicStart(msg: MessageAnchorLinkMicStart) {
         val sourceRid = LiveRoomManager.dataCollector.rid
         val aopaProvider = AopaShowModule.getInstance()
-        val aopaRoomInfo = aopaProvider?.getRoomInfo(sourceRid.toString())
+        val aopaRoomInfo = aopaProvider?.roomInfoWith(sourceRid.toString())
 
         // With no room info for the current rid, the view is left unchanged.
         if (aopaRoomInfo == null) {
@@ -2875,7 +2875,7 @@ class MicFragment : PermissionFragment() {
 
 
         //把textureView绑定到观众
-        AopaShowModule.getInstance()?.getRoomInfo(
+        AopaShowModule.getInstance()?.roomInfoWith(
             "${LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid}"
         )?.interactiveVideoStreamMap?.get("${MicManager.getAudienceForIndex(0).rid()}")?.rtcView?.onNext(
             micLargeLayout2.textureView

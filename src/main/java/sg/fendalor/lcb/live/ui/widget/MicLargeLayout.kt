@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ViewUtils
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
+import com.ixrelin.live.rtc.api.RtcCallback
 import com.ixrelin.live.utils.LogUtils
 import com.ixrelin.show.scene.AopaShowMode
 import com.ixrelin.showmodule.AopaShowModule
@@ -1721,7 +1722,7 @@ class MicLargeLayout @JvmOverloads constructor(
                             ),
                             role == 0,
                             textureView,
-                            { },
+                            object : RtcCallback() {},
                             this.userInfo.isPushLiveStream()
                         )
                     }
@@ -1949,7 +1950,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         ),
                         role == 0,
                         textureView,
-                        { },
+                        object : RtcCallback() {},
                         this.userInfo.isPushLiveStream()
                     )
                 }

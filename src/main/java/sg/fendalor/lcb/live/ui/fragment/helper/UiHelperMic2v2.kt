@@ -203,7 +203,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                 // room, to this tile's texture view. Nothing is bound if the room info or the
                 // stream is absent.
                 AopaShowModule.getInstance()?.let { ctl ->
-                    ctl.getRoomInfo(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString())?.let {
+                    ctl.roomInfoWith(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString())?.let {
                         it.interactiveVideoStreamMap?.get(rightGroupList[0].rid().toString()).also { stream ->
                             stream?.rtcView?.onNext(micLargeLayout2.textureView!!)
                         }
@@ -222,7 +222,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                         3, leftGroupList[1], state
                     )
                     AopaShowModule.getInstance()?.let { ctl ->
-                        ctl.getRoomInfo(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString())
+                        ctl.roomInfoWith(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString())
                             ?.let {
                                 it.interactiveVideoStreamMap?.get(leftGroupList[1].rid().toString())
                                     .also { stream ->
@@ -248,7 +248,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                         4, rightGroupList[1], state
                     )
                     AopaShowModule.getInstance()?.let { ctl ->
-                        ctl.getRoomInfo(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString())
+                        ctl.roomInfoWith(LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString())
                             ?.let {
                                 it.interactiveVideoStreamMap?.get(rightGroupList[1].rid().toString())
                                     .also { stream ->
