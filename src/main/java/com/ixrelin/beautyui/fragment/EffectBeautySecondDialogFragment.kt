@@ -237,7 +237,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
             // Clicking the already-current position does nothing, so the callback fires only on a
             // real change.
             if (position != mCurrentPosition) {
-                item.isSelected = true
+                item.setSelected(true)
 
                 // 更新缓存
                 mParentItem?.selectChild=item
