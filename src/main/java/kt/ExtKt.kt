@@ -74,11 +74,11 @@ fun Int.getColor2(): Int = BaseApplication.requireInstance().resources.getColor(
 fun Int.getDimensionValue(): Float = BaseApplication.requireInstance().resources.getDimension(this)
 fun Int.getDrawable2(): Drawable? = BaseApplication.requireInstance().getDrawable(this)
 fun Int.getStringValue(): String = BaseApplication.requireInstance().getStringProxy(this)
-fun getStringValue(@StringRes id: Int): String = id.getStringValue()
-fun getColor2(@ColorRes id: Int): Int = id.getColor2()
-fun getDimensionValue(@DimenRes id: Int): Float = id.getDimensionValue()
-fun getDrawable2(@DrawableRes id: Int): Drawable? = id.getDrawable2()
-fun toScreenPx(dp: Int): Int = dp.toScreenPx()
+@JvmName("getStringValueOf") fun getStringValue(@StringRes id: Int): String = id.getStringValue()
+@JvmName("getColor2Of") fun getColor2(@ColorRes id: Int): Int = id.getColor2()
+@JvmName("getDimensionValueOf") fun getDimensionValue(@DimenRes id: Int): Float = id.getDimensionValue()
+@JvmName("getDrawable2Of") fun getDrawable2(@DrawableRes id: Int): Drawable? = id.getDrawable2()
+@JvmName("toScreenPxOf") fun toScreenPx(dp: Int): Int = dp.toScreenPx()
 /**
  * Defers showToast to ThreadQueue's main queue instead of the caller's thread.
  */

@@ -46,6 +46,10 @@ class WebSocketDispatcherStyleTest {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 webSocket.send("hello")
             }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
         }))
         server.start()
         val deadUrl = "ws://127.0.0.1:1/room/"
