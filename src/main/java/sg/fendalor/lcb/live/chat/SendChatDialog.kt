@@ -604,6 +604,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     //接口失败，
                     -1 ->  showMessageAsync(format2(R.string.chat_request_failed_retry))
                     //等级不够提示去开通
+                    null -> {}
                     else -> {
                         showLevelTipDialog(it)
                     }

@@ -34,4 +34,6 @@ data class MessageLinkMicStar(val dataMap: Map<String, Any>) : ILinkMicMessage {
             return starMap
         }
 
+    /** The uid-to-score map, as the star-score observer logs it. */
+    fun score(): Map<Int, Any> = multiStarMap
 }

@@ -378,7 +378,6 @@ object LuckyBagUtils {
             context = context,
             title = getStringValue(R.string.title_luckybag),
             content = rule,
-            enableScroll = true,
             onContentText = {
                 enableRuleContentScroll(it)
             },

@@ -254,7 +254,6 @@ class AnchorPkInviteEntranceDialog(
             XPopupHelper.showPopup(
                 activity,
                 AnchorPkInviteEntranceDialog(activity),
-                bBottomOutToBottom = false,
                 height = (ScreenUtils.getScreenHeight() * 0.6).toInt()
             )
         }

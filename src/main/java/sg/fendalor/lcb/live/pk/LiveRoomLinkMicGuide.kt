@@ -20,7 +20,9 @@ import org.greenrobot.eventbus.ThreadMode
  * gravity 1 points the arrow from below, 2 from above; blue styling wins when both colour flags
  * are true.
  */
-class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: Boolean, val isBlackColor: Boolean) : EasyPopup(context) {
+class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: Boolean, val isBlackColor: Boolean,
+                           val isCancelOnTouchOutside: Boolean = true, val tipAlignment: Int = 0, val isShowImgArrow: Boolean = true,
+                           val maxShowTime: Int = 8, val needScale: Boolean = false) : EasyPopup(context) {
     private var llBg: QMUIRoundLinearLayout? = null
     private var tvTip: TextView? = null
     private var countDownTimer: CountDownTimer? = null
@@ -32,7 +34,7 @@ class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: 
     init {
         // -2 is WRAP_CONTENT for both width and height.
         setContentView(R.layout.popup_live_room_link_mic_guide, -2, -2)
-        setFocusAndOutsideEnable(true)
+        setFocusAndOutsideEnable(isCancelOnTouchOutside)
         tip = ""
     }
 
@@ -40,7 +42,7 @@ class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: 
         super.onDismiss()
         // Clears the timer and the shared reference so isShow() turns false and a new guide can
         // appear.
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         countDownTimer?.cancel()
         countDownTimer = null
         sDialog = null
@@ -57,7 +59,7 @@ class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: 
         // Any gravity other than 2 falls back to 1.
         val showGravity = if (gravity == 2) 2 else 1
         apply()
-        showAtAnchorView(atView, showGravity, 0, 0, 0)
+        showAtAnchorView(atView, showGravity, tipAlignment, 0, 0)
         return this
     }
 
@@ -91,10 +93,19 @@ class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: 
             ivArrow?.setImageResource(R.mipmap.ic_new_mic_arrow)
             tvArrowTop?.setImageResource(R.mipmap.ic_new_mic_arrow)
         }
+        if (!isShowImgArrow) {
+            ivArrow?.visibility = View.GONE
+            tvArrowTop?.visibility = View.GONE
+        }
+        if (needScale) {
+            view?.scaleX = 0f
+            view?.scaleY = 0f
+            view?.animate()?.scaleX(1f)?.scaleY(1f)?.start()
+        }
         if (countDownTimer == null) {
-            // Closes the guide automatically after 8 seconds; ticks are ignored. The null check
+            // Closes the guide automatically after maxShowTime seconds; ticks are ignored. The null check
             // keeps a repeated initViews from starting a second timer.
-            countDownTimer = object : CountDownTimer(8000, 1000) {
+            countDownTimer = object : CountDownTimer(maxShowTime * 1000L, 1000) {
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
                     dismiss()
@@ -124,13 +135,16 @@ class LiveRoomLinkMicGuide(context: Context, val gravity: Int, val isBlueColor: 
             return sDialog?.isShowing ?: false
         }
 
-        fun show(atView: View, tips: String, gravity: Int = 1, isBlueColor: Boolean = false, isBlackColor: Boolean = false, dismiss: () -> Unit) {
+        fun show(atView: View, tips: String, gravity: Int = 1, isBlueColor: Boolean = false, isBlackColor: Boolean = false,
+                 isCancelOnTouchOutside: Boolean = true, tipAlignment: Int = 0, isShowImgArrow: Boolean = true,
+                 maxShowTime: Int = 8, needScale: Boolean = false, dismiss: () -> Unit) {
             // Only one guide is shown at a time; a call while one is showing is dropped along with
             // its dismiss callback.
             if (isShow()) {
                 return
             }
-            sDialog = LiveRoomLinkMicGuide(atView.context, gravity, isBlueColor, isBlackColor)
+            sDialog = LiveRoomLinkMicGuide(atView.context, gravity, isBlueColor, isBlackColor,
+                    isCancelOnTouchOutside, tipAlignment, isShowImgArrow, maxShowTime, needScale)
                     .setTip(tips)
             sDialog?.show(atView, gravity)?.setOnDismissListener { dismiss() }
         }

@@ -380,7 +380,7 @@ class AgentWebContract(
                 WebViewRouter.webDialog(
                     url = url,
                     heightFactor = scale,
-                    isTransparent = isTransparent == 1
+                    isDefine = if (isTransparent == 1) 1 else 0
                 )
                 return
             }

@@ -93,12 +93,11 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
                 if (item.is_blind_box == 1) {
                     val heightFactor = Uri.parse(helpLink).getQueryParameter("heightFactor")
                     WebViewRouter.webDialog(
-                        url = helpLink,
+                        url = Uri.parse(helpLink).buildUpon().appendQueryParameter("source", "1")
+                            .appendQueryParameter("gift_id", item.name).toString(),
                         title = "",
-                        transparent = true,
+                        isDefine = 1,
                         heightFactor = PSParse.parseFloat(heightFactor),
-                        source = 1,
-                        gift_id = item.name
                     )
                 } else {
                     WebViewDialogFragment.show(helpLink, "Sample Live", false, 0f, 0)

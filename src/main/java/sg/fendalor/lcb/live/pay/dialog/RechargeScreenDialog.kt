@@ -240,8 +240,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
             WebViewRouter.webDialog(
                 url = UrlConfig.rechargeBottomSheetUrl,
                 noToolBar = true,
-                isHalfBottom = true,
-                isFullScreen = false
+                isHalfBottom = true
             )
         }
 

@@ -323,10 +323,11 @@ class PkMicControlV1(
     }
 
     fun onMultPkClose(pkId: String?, isLiveMicHangUp: Boolean? = null,
-                      isStartHeart: Boolean = false,
+                      isStartHeart: Boolean = false, logInfo: Boolean = false,
                       reason: LiveConMicHangUpReason? = null) {
         XLog.i(TAG, "onMultPkClose $reason ---> start")
         val curInfo = PKMicManager.pkMicUserInfo
+        if (logInfo) XLog.i(TAG, "onMultPkClose pkId $pkId curInfo $curInfo")
         // Ignores a close for any PK other than the current one. A null pkId still proceeds when
         // there is no current PK info.
         if (pkId != curInfo?.pkId) {

@@ -143,7 +143,6 @@ object OpenGameUtil {
             1,
             gameId = item.gameId,
             isDefine = item.isDefine,
-            isGame = true,
             name = item.name,
             gameType = gameType,
             baishunConfigJson = baiShunConfigJson
