@@ -3,7 +3,7 @@ package com.ixrelin.beauty.be.model;
 /**
  * One adjustable key of an effect composer node (a resource path), with its start value.
  */
-public class ComposerNode {
+public class ComposerNode implements java.io.Serializable {
     private final String path;
     private final String[] keyArray;
     private final float value;

@@ -5,10 +5,11 @@ package com.ixrelin.beauty.be.model;
  * A leaf's intensities follow its node's keys; a group reports its selected child as available
  * item.
  */
-public class EffectButtonItem {
+public class EffectButtonItem implements java.io.Serializable {
     private final int id;
     private int iconId;
     private int titleId;
+    private String title;
     private ComposerNode node;
     private EffectButtonItem[] children;
     private EffectButtonItem parent;
@@ -90,6 +91,11 @@ public class EffectButtonItem {
         return titleId;
     }
 
+    /** The label of an entry with no title resource (titleId 0). */
+    public String getTitle() {
+        return title;
+    }
+
     public ComposerNode getNode() {
         return node;
     }
@@ -127,6 +133,13 @@ public class EffectButtonItem {
         this.intensityArray = intensityArray;
     }
 
+    /** Sets every key of this entry's node to the same intensity. */
+    public void setIntensity(float intensity) {
+        if (intensityArray != null) {
+            java.util.Arrays.fill(intensityArray, intensity);
+        }
+    }
+
     public float getDefaultIntensity() {
         return defaultIntensity;
     }
@@ -155,20 +168,23 @@ public class EffectButtonItem {
         return selected;
     }
 
-    public void setSelected(boolean selected) {
+    public EffectButtonItem setSelected(boolean selected) {
         this.selected = selected;
+        return this;
     }
 
-    public void setEffect(boolean effect) {
+    public EffectButtonItem setEffect(boolean effect) {
         this.effect = effect;
+        return this;
     }
 
     public boolean isSelectedRelation() {
         return selectedRelation;
     }
 
-    public void setSelectedRelation(boolean selectedRelation) {
+    public EffectButtonItem setSelectedRelation(boolean selectedRelation) {
         this.selectedRelation = selectedRelation;
+        return this;
     }
 
     public boolean isSelectedRelationToRoot() {
