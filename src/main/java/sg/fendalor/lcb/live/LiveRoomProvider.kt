@@ -77,7 +77,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         }
     }
 
-    override fun setupContextInspect(channelId: String, interval: Int, type: Int, data: Map<String, Any?>) {
+    override fun setupContextInspect(channelId: String, interval: Int, type: Int, data: Map<String, Any>) {
     }
 
     override fun getHostShowMode(
@@ -562,10 +562,10 @@ class LiveRoomProvider : ILiveRoomProvider {
         muteAudio: Boolean,
         muteVideo: Boolean,
         roomId: String,
-        fillter: (uid: Int?) -> Boolean
+        fillter: (uid: Int) -> Boolean
     ) {
         // Sets the room-level audio mute first, then mutes each remote user for whom the filter
-        // returns false. A non-numeric userId reaches the filter as null.
+        // returns false. A non-numeric userId is muted without asking the filter.
         AopaShowModule.getInstance()?.let {
             it.roomInfoWith(roomId)?.let { roomInfo ->
                 roomInfo.muteStreamSubject.onNext(
@@ -575,7 +575,7 @@ class LiveRoomProvider : ILiveRoomProvider {
                     )
                 )
                 roomInfo.remoteUsers.forEach { stream ->
-                    if (!fillter(stream.userId.toIntOrNull())) {
+                    if (stream.userId.toIntOrNull()?.let(fillter) != true) {
                         stream.muteStream.onNext(
                             MuteStream(
                                 isMuteAudio = muteAudio,
