@@ -236,10 +236,10 @@ class RoomRtcCallback : RtcCallback() {
                     // The anchor side grades its own upstream (tx). A value of 0 counts as neither
                     // good nor bad.
                     txQuality >= 5 -> {
-                        LiveRoomManager.networkStats().anchorToAudienceBadTimeAdd()
+                        LiveRoomManager.netWorkQuality.anchorToAudienceBadTimeAdd()
                     }
                     txQuality in 1..4 -> {
-                        LiveRoomManager.networkStats().anchorToAudienceGoodTimeAdd()
+                        LiveRoomManager.netWorkQuality.anchorToAudienceGoodTimeAdd()
                     }
                 }
             }
@@ -251,10 +251,10 @@ class RoomRtcCallback : RtcCallback() {
                 if (uid == currAnchorInfo.anchorInfo?.uid ?: 0 && uid != 0) {
                     when {
                         txQuality >= 5 -> {
-                            LiveRoomManager.networkStats().audienceToAnchorBadTimeAdd()
+                            LiveRoomManager.netWorkQuality.audienceToAnchorBadTimeAdd()
                         }
                         txQuality in 1..4 -> {
-                            LiveRoomManager.networkStats().audienceToAnchorGoodTimeAdd()
+                            LiveRoomManager.netWorkQuality.audienceToAnchorGoodTimeAdd()
                         }
                     }
                 } else if (uid == Session.currentUid() || uid == 0) {
@@ -262,10 +262,10 @@ class RoomRtcCallback : RtcCallback() {
                         // An audience member grades its own downstream (rx) here, while the anchor
                         // is graded by tx.
                         rxQuality >= 5 -> {
-                            LiveRoomManager.networkStats().audienceToSelfBadTimeAdd()
+                            LiveRoomManager.netWorkQuality.audienceToSelfBadTimeAdd()
                         }
                         rxQuality in 1..4 -> {
-                            LiveRoomManager.networkStats().audienceToSelfGoodTimeAdd()
+                            LiveRoomManager.netWorkQuality.audienceToSelfGoodTimeAdd()
                         }
                     }
                 }
