@@ -2,6 +2,7 @@ package sg.fendalor.lcb.util
 
 import android.content.Context
 import android.net.Uri
+import androidx.annotation.StringRes
 import com.renvovia.app.BaseApplication
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.ProviderManager
@@ -42,6 +43,8 @@ fun updateImageDomain() {
 }
 
 fun Int.format2(vararg args: String): String = PsUtil.getString(this, *args)
+@JvmName("format2Of")
+fun format2(@StringRes id: Int, vararg args: String): String = id.format2(*args)
 @JvmName("resolveOssUrlOf")
 fun String.resolveOssUrl(): String = resolveOssUrl(this)
 
@@ -97,6 +100,9 @@ fun resolveImageUrl(url: String): String {
     }
     return url
 }
+
+@JvmName("resolveImageOriginUrlOf")
+fun String.resolveImageOriginUrl(): String = resolveImageOriginUrl(this)
 
 fun resolveImageOriginUrl(url: String): String {
     if (!url.startsWith("http://") && !url.startsWith("https://")) {
@@ -186,6 +192,9 @@ fun getImageUrlWithSuffix(
     return ""
 }
 
+@JvmName("resizeImageUrlOf")
+fun String.resizeImageUrl(reSize: Int, reSizeWidth: Int): String = resizeImageUrl(this, reSize, reSizeWidth)
+
 fun resizeImageUrl(imageUrl: String, reSize: Int, reSizeWidth: Int): String {
     var reUrl = imageUrl
 
@@ -209,6 +218,9 @@ fun resizeImageUrl(imageUrl: String, reSize: Int, reSizeWidth: Int): String {
 /**
  * 拼接礼物图片完整地址，icon.png 返回空
  */
+@JvmName("getFullImageUrlOf")
+fun String?.getFullImageUrl(): String = getFullImageUrl(this)
+
 fun getFullImageUrl(path: String?): String {
     return path?.takeIf { it.isNotBlank() }?.let {
         // Exactly "icon.png" yields "", as do null and blank paths.

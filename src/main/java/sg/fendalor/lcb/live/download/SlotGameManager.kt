@@ -169,7 +169,7 @@ object SlotGameManager {
             return false
         }
 
-        val zipFileMD5 = zipFile.fileMd5
+        val zipFileMD5 = getFileMd5(zipFile)
         if (zipFileMD5 != fileMD5) {
             reason.invoke("md5 not equal")
             return false

@@ -14,7 +14,7 @@ import okhttp3.Response
 import org.json.JSONObject
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.websocket.JoinChannelParam
-import sg.syderex.network.websocket.Poller
+import sg.fendalor.lcb.live.mix.util.ClickLikePoller
 import sg.syderex.network.websocket.WebSocketData
 import sg.syderex.network.websocket.wsmanager.WebSocketDispatcherStyle
 import sg.syderex.network.websocket.wsmanager.listener.WsStatusListener
@@ -102,7 +102,7 @@ open class LiveRoomConnectionHelper : WsStatusListener() {
     }
 
     private val poller by lazy {
-        object : Poller() {
+        object : ClickLikePoller() {
             override fun pollAction() {
                 ping()
             }

@@ -157,7 +157,7 @@ class MixMainFragment : NativeFragment() {
         })
         // Sends the live module's logs to XLog under "aopa_live". Verbose is dropped, and a null
         // throwable adds only a trailing space.
-        LogUtils.setSaveCallback(object : LogSaveCallback {
+        LogUtils.saveCallback = (object : LogSaveCallback {
             override fun saveLog(
                 logLevel: LogLevel,
                 message: String,
@@ -630,7 +630,7 @@ class MixMainFragment : NativeFragment() {
         }
 
         XLog.d(TAG, "[onViewCreated] hash:${hashCode()}")
-        ImageLoader.setup(requireContext(), TAG)
+        ImageLoader.resumeRequests(requireContext(), TAG)
         SecondApplication.sLiveInstance.sLanguageManager.reloadLanguage()
         val appContext: Context = BaseApplication.requireInstance().applicationContext
         liveEngineInitModule(appContext)

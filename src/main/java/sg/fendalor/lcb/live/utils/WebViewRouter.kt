@@ -30,7 +30,7 @@ object WebViewRouter {
         gameId: Int = -10000, //游戏id
         isDefine: Int = 0, //URL自由定义
         retryCount: Int = 0, //重试次数
-        callback: ((String, Any) -> Unit)? = null, //js 回调
+        callback: ((String?, Any?) -> Unit)? = null, //js 回调
         canReload: Boolean = false, //是否可重试加载
         reloadUrl: String? = null,
         name: String? = null, //标题名字

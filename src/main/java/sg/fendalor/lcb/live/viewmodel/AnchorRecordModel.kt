@@ -39,7 +39,7 @@ class AnchorRecordModel : ViewModel() {
             if (showToast) {
                 // A null or empty message falls back to emptyMsg, which defaults to top_up_error.
                 ToastUtils.n(if (msg.isNullOrEmpty()) {
-                    emptyMsg
+                    kt.getStringValue(emptyMsg)
                 } else {
                     msg
                 })

@@ -36,7 +36,7 @@ class AnchorRenderViewModel : ViewModel() {
             true -> true
             else -> {
                 if (showToast) {
-                    ToastUtils.n(if (msg.isNullOrEmpty()) emptyMsg else msg)
+                    ToastUtils.n(if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg)
                 }
                 false
             }

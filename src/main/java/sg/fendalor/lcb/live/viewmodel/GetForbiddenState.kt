@@ -5,12 +5,12 @@ import pb.RspIsForbiddenComment
 import sg.syderex.network.RequestCenter
 
 /**
- * uid is sent as opUid, not uid, in the request.
+ * uid is sent as the request uid.
  */
 suspend fun getForbiddenStateRequest(uid: Int, rid: Int): RspIsForbiddenComment {
     return RequestCenter.roomInfoService.getForbiddenState(
         ReqIsForbiddenComment(
-            opUid = uid,
+            uid = uid,
             rid = rid
         )
     )

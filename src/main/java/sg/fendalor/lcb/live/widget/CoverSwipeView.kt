@@ -136,7 +136,7 @@ class CoverSwipeView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun QMUIRadiusImageView.show(source: String) {
-        ImageLoader.instance.loadImage(this, source)
+        ImageLoader.instance.loadImageObject(this, source)
     }
 
     private fun swipe() {

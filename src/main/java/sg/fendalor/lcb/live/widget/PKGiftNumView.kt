@@ -210,12 +210,12 @@ class PKGiftNumView @JvmOverloads constructor(
         pkHint.visibility = View.VISIBLE
         pkHint.setImageResource(R.mipmap.gift_left_red)
 
-        ImageLoader.loadGif(pkHint, R.mipmap.gift_left_red)
+        ImageLoader.loadResource(pkHint.context, pkHint, R.mipmap.gift_left_red)
       } else if (leftGiftNum < rightGiftNum) {
         pkHint.visibility = View.VISIBLE
         pkHint.setImageResource(R.mipmap.gift_right_blue)
 
-        ImageLoader.loadGif(pkHint, R.mipmap.gift_right_blue)
+        ImageLoader.loadResource(pkHint.context, pkHint, R.mipmap.gift_right_blue)
       }
     } else {
       pkViewLeft.setBackgroundResource(R.drawable.pk_gift_left_blue)
@@ -223,12 +223,12 @@ class PKGiftNumView @JvmOverloads constructor(
       if (leftGiftNum >= rightGiftNum) {
         pkHint.visibility = View.VISIBLE
         pkHint.setImageResource(R.mipmap.gift_left_blue)
-        ImageLoader.loadGif(pkHint, R.mipmap.gift_left_blue)
+        ImageLoader.loadResource(pkHint.context, pkHint, R.mipmap.gift_left_blue)
 
       } else if (leftGiftNum < rightGiftNum) {
         pkHint.visibility = View.VISIBLE
         pkHint.setImageResource(R.mipmap.gift_right_red)
-        ImageLoader.loadGif(pkHint, R.mipmap.gift_right_red)
+        ImageLoader.loadResource(pkHint.context, pkHint, R.mipmap.gift_right_red)
 
       }
     }
@@ -321,7 +321,7 @@ class PKGiftNumView @JvmOverloads constructor(
       ivPkMagnetic.layoutParams = layoutParams
       ivPkMagnetic.visibility = View.VISIBLE
       ivPkMagnetic.setImageResource(image)
-      ImageLoader.loadGif(ivPkMagnetic, image)
+      ImageLoader.loadResource(ivPkMagnetic.context, ivPkMagnetic, image)
       tvPkMagnetic.text = value.leftMagneticScore.toString()
       tvPkMagnetic.visibility = View.VISIBLE
 

@@ -256,30 +256,30 @@ class PKResultPresentWinView : RelativeLayout {
             )
             vapLayout.display(
                 VapEntity(
-                    null,
+                    "",
                     filePath,
                     0,
-                    winNameTexts,
-                    iconPicUrls,
+                    winNameTexts.toMutableList(),
+                    iconPicUrls.toMutableList(),
                     false,
                     "pkResult"
                 ),
                 object : IViewPlayCallback {
                     // The animation and the centre text are hidden together whether playback
                     // completes or fails.
-                    override fun onComplete(tag: String) {
+                    override fun onComplete(tag: String?) {
                         XLog.i(TAG, " playVAPView onComplete")
                         vapLayout.visibility = GONE
                         tvPkResultCenter.visibility = GONE
                     }
 
-                    override fun onError(errorMsg: String) {
+                    override fun onError(errorMsg: String?) {
                         XLog.i(TAG, "playVAPView onError $errorMsg")
                         vapLayout.visibility = GONE
                         tvPkResultCenter.visibility = GONE
                     }
 
-                    override fun onStart(tag: String) {
+                    override fun onStart(tag: String?) {
                         XLog.i(TAG, " playVAPView  onStart")
                     }
 

@@ -244,7 +244,7 @@ class RichLevelWidget @JvmOverloads constructor(
             binding.ivHighLevelBg.visibility = View.VISIBLE
 
             //背景图
-            ImageLoader.loadImage(binding.ivHighLevelBg, icLevelBg)
+            ImageLoader.loadImageObject(binding.ivHighLevelBg, icLevelBg)
 
             binding.ivIcon.visibility = View.GONE
             binding.tvHighLevel.setText("$level")

@@ -51,15 +51,15 @@ class ScrollAvatarWidget @JvmOverloads constructor(
     fun play(){
         binding.apply {
             // Random.nextInt(images.size) picks an index from 0 to size - 1.
-            ImageLoader.loadImage(ivLeft, images.get(Random.nextInt(images.size)))
+            ImageLoader.loadImageObject(ivLeft, images.get(Random.nextInt(images.size)))
             ViewAnimator.h(ivRight)
                 .l(getDimensionValue(R.dimen.dp_36)).m(getDimensionValue(R.dimen.dp_18)).z()
                 .d(1000)
                 .v(binding.ivRight)
                 .u().l {
                     // Left and right picks are independent, so both sides can show the same image.
-                    ImageLoader.loadImage(binding.ivLeft, images.get(Random.nextInt(images.size)))
-                    ImageLoader.loadImage(binding.ivRight,images.get(Random.nextInt(images.size)))
+                    ImageLoader.loadImageObject(binding.ivLeft, images.get(Random.nextInt(images.size)))
+                    ImageLoader.loadImageObject(binding.ivRight,images.get(Random.nextInt(images.size)))
                 }
         }
     }

@@ -245,7 +245,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             luckyWheelWidget.visibility = View.VISIBLE
             luckyWheelWidget.setItems(LuckyWheelManager.instance.getWheelItems())
 
-            llStartGameAction.setSingleClickListener(isSingle = true) {
+            llStartGameAction.setSingleClickListener {
                 if (LuckyWheelManager.instance.isJoined()) {
                     return@setSingleClickListener
                 }
@@ -294,7 +294,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             ivClose.visibility = View.VISIBLE
             // Needs a top activity, otherwise nothing happens. The game is dismissed whatever
             // close returns, and a message is shown only for a nonzero code.
-            ivClose.setSingleClickListener(isSingle = true) {
+            ivClose.setSingleClickListener {
                 (ActivityUtils.getTopActivity())?.let {
                     CloseLuckyWheelDialog.show(it) {
                         LuckyWheelManager.instance.close { code, msg ->
@@ -497,7 +497,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
     private fun showRoomAdminJoin() {
         XLog.i(TAG, "showRoomAdminJoinAction")
         binding.apply {
-            llJoinAction.setSingleClickListener(isSingle = true) {
+            llJoinAction.setSingleClickListener {
                 showJoinTip()
             }
             llJoinAction.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ fun checkoutBeautyBundleExit(): Boolean {
         "FilterResource.bundle",
         "ModelResource.bundle"
     ).forEach { bundleName ->
-        val file = File("${ByteDanceDownloadManager.byteDanceBeautyResourcePath}/$bundleName")
+        val file = File("${ByteDanceDownloadManager.getByteDanceBeautyResourcePath()}/$bundleName")
         // A plain file with the bundle name also counts as missing.
         if (!file.exists() || !file.isDirectory) {
             XLog.d("BaseLiveRoomViewModel", "缺少资源bundle: $bundleName")

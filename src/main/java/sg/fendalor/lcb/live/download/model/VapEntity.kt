@@ -27,10 +27,10 @@ class VapEntity(
     /**
      * The playback path is the local filePath, while url is only the download source.
      */
-    override val path: String
-        get() = filePath
-    override val mute: Boolean
-        get() = isMute
+    override fun getPath(): String =
+        filePath
+    override fun getMute(): Boolean =
+        isMute
 
     override fun downloadPriority(): Int {
         return priority

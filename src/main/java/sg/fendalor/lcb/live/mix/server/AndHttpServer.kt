@@ -18,10 +18,10 @@ class AndHttpServer(port: Int = 7079) {
     }
 
     private var mServer: Server? =
-        AndServer.a(BaseApplication.requireInstance())
-            .c(port)
-            .a(60, TimeUnit.SECONDS)// 超时时间
-            .b(object : Server.ServerListener {
+        AndServer.webServer(BaseApplication.requireInstance())
+            .port(port)
+            .timeout(60, TimeUnit.SECONDS)// 超时时间
+            .listener(object : Server.ServerListener {
                 override fun onStarted() {
                 }
                 override fun onStopped() {
@@ -39,12 +39,12 @@ class AndHttpServer(port: Int = 7079) {
      * Returns "" when no address is available.
      */
     fun hostAddress(): String {
-        val inetAddress = mServer?.b()
+        val inetAddress = mServer?.inetAddress
         return inetAddress?.hostAddress ?: ""
     }
 
     fun start() {
-        mServer?.a()
+        mServer?.startup()
     }
 
     fun stop() {

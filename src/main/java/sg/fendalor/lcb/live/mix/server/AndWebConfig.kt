@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.mix.server
 
 import android.content.Context
 import com.yanzhenjie.andserver.framework.config.Multipart
-import com.yanzhenjie.andserver.framework.config.Delegate
+import com.yanzhenjie.andserver.framework.config.WebConfig.Delegate
 import com.yanzhenjie.andserver.framework.config.WebConfig
 import java.io.File
 

@@ -22,12 +22,12 @@ class UploadController {
         val result = JSONObject()
         try {
             if(request is StandardMultipartRequest){
-                val names = request.n()
+                val names = request.parameter
                 val mapValues = names["name"]
                 // Takes the first "name" form value. A missing field makes this throw, which the
                 // catch below turns into a failure response.
                 val fileDisplayName = (mapValues as List<String>)[0]
-                val file = request.t("file") as StandardMultipartFile
+                val file = request.getFile("file") as StandardMultipartFile
                 val filename = file.filename
                 // The multipart file name wins; the "name" field is used only when it is empty.
                 var displayName = filename

@@ -46,6 +46,14 @@ object ApkUtils {
         context.startActivity(intent)
     }
 
+    /** Shares the text through the system chooser, with no target package. */
+    fun shareOtherText(context: Context, text: String) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     /** The toast shown when the app is missing. */
     fun getUnInstalledMsg(name: String): Any = "${appNames[name] ?: name} is not installed"
 }

@@ -289,7 +289,7 @@ object PSParse {
             userCertificationSign =  UserCertificationSign(
                 cer_id = jsonObj.getIntValue("cer_id"),
                 icon  = jsonObj.getString("icon") ?: "",
-                label =  jsonObj.getString("lable") ?: "",
+                lable =  jsonObj.getString("lable") ?: "",
                 font_color =  jsonObj.getString("font_color") ?: "",
                 content =  jsonObj.getString("content") ?: "",
                 expire_time =  jsonObj.getLongValue("expire_time")

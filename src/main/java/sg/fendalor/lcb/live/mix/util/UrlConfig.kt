@@ -23,11 +23,11 @@ object UrlConfig {
         }
 
     /**
-     * The host arrives only through onSuccess. The caller's lambda runs then, after the public
+     * The host arrives only through success. The caller's lambda runs then, after the public
      * method has already returned.
      */
     private fun getInnerRechargeWebDomain(domain: (String) -> Unit) {
-        RouterManager.sendMessage2flutterV2("innerRechargeWebDomain", null, onSuccess = { ret ->
+        RouterManager.sendMessage2flutterV2("innerRechargeWebDomain", null, success = { ret ->
             domain(ret.toString())
         })
     }

@@ -44,6 +44,8 @@ object Utils {
      * "1.99M", and with 0 gives "1M". Values of 1e12 and above stay in B with grouping, e.g.
      * "1,500B".
      */
+    fun formatBigNumber(bigNum: Number?, toStringAsFixed: Int = 0): String = formatBigNumber(bigNum?.toDouble(), toStringAsFixed)
+
     fun formatBigNumber(bigNum: Double?, toStringAsFixed: Int = 0): String {
         if (bigNum == null) {
             return ""

@@ -22,7 +22,7 @@ fun updateScreenRecordState() {
     }
     // On HuaWei devices the ban is enforced with FLAG_SECURE on the top activity. On other devices
     // only an event is posted, and only while live is on.
-    if (DeviceUtils.isHuaWei()) {
+    if (DeviceUtils.isHuaweiOrHonor()) {
         val topActivity = ActivityUtils.getTopActivity()
         if (topActivity != null) {
             XLog.i(
@@ -90,7 +90,7 @@ fun applyRoomConfigs(map: MutableMap<Int, ScreenRecordConfig>) {
     liveRoomMgr.screenRecordConfig.setWaterMark(myRoomSwitchScreenRecordConfig?.watermark ?: false)
     liveRoomMgr.screenRecordConfig.setBanScreenShot(myRoomSwitchScreenRecordConfig?.banScreenShot ?: false)
 
-    if (DeviceUtils.isHuaWei()) {
+    if (DeviceUtils.isHuaweiOrHonor()) {
         // 根据本房间和其他房间的禁录屏配置设置FLAG_SECURE
         val me = liveRoomMgr.role.getCurrentRoomInfo().roomId
         var banMe = false

@@ -24,7 +24,7 @@ class ScreenRecordViewModel : ViewModel() {
         // Only the record flag comes from the caller; this request always sends screenshot ban and
         // watermark as false.
         val banScreenRecord = BanScreenShotAndRecord(ban_screen_shot = false, ban_record = banRecord, watermark = false)
-        var reqInfo = ReqLiveRoomBanScreenShotAndRecord(room_id = rid, ban_screen_shot_and_record_config = banScreenRecord)
+        var reqInfo = ReqLiveRoomBanScreenShotAndRecord(rid = rid, config = banScreenRecord)
         fetch({ RequestCenter.liveRoomService.banScreenRecord(reqInfo) }, {
             // Observers are notified only on err_code 0. A nonzero or missing code, or a failed
             // call, emits nothing and is at most logged.

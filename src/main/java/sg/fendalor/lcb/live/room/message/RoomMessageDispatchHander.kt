@@ -15,7 +15,7 @@ import sg.fendalor.lcb.util.GsonUtil
 // 热门礼物置顶
 fun hotGiftTopFeed(contentObj: JSONObject) {
     // Copies every top-level field, not just data, into the ExtraInfo.
-    val extraMap = HashMap<String, Any?>()
+    val extraMap = HashMap<String, Any>()
     extraMap.putAll(contentObj)
     val extra = ExtraInfo(extraMap)
     if (contentObj.containsKey("data")) {

@@ -54,7 +54,7 @@ class EmojiAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun setData(item: NewEmoticons, position: Int) {
             val context = binding.ivThumbnail.context
-            ImageLoader.loadImage(
+            ImageLoader.loadImageSize(
                 context,
                 binding.ivThumbnail,
                 resolveOssUrl(item.emote.icon_show),

@@ -31,7 +31,7 @@ class MultiWebViewAdapter : BaseQuickAdapter<IBannerType, QuickViewHolder> () {
                 // The ".webp" suffix match is case-sensitive. Any other image is loaded
                 // center-cropped.
                 if(it.banner.image.endsWith(".webp")) {
-                    ImageLoader.instance.loadWebp(iv, it.banner.image)
+                    ImageLoader.instance.loadImageObject(iv, it.banner.image)
                 } else {
                     ImageLoader.instance.loadCenterCrop(iv, it.banner.image)
                 }

@@ -59,7 +59,7 @@ class OnlinePeopleAdapter : BaseQuickAdapter<UserInfo, QuickViewHolder>() {
         // An empty frame hides the view so a recycled row does not keep the previous user's frame.
         if(item.frame.isNotEmpty()) {
             ivFrame.visibility = View.VISIBLE
-            ImageLoader.instance.loadWebp(ivFrame, item.frame.getFullImageUrl())
+            ImageLoader.instance.loadImageObject(ivFrame, item.frame.getFullImageUrl())
         } else {
             ivFrame.visibility = View.GONE
         }

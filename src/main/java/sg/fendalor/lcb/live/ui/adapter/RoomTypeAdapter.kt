@@ -55,7 +55,7 @@ class RoomTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         fun setData(partyItem: PartyList, position: Int) {
             // Load icon
-            ImageLoader.loadImageWithSize(
+            ImageLoader.loadImageSize(
                 binding.imvRoomType.context,
                 binding.imvRoomType,
                 partyItem.home_icon,

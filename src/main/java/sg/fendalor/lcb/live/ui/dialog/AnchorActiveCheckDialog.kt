@@ -145,8 +145,7 @@ class AnchorActiveCheckDialog(
         * Highlights the digits of input within text in red.
         */
        fun getTextSB( text:String, input: Int ): SpannableStringBuilder {
-           return  highlightText(
-                text,
+           return  text.highlightText(
                 mapOf(
                     input.toString() to input.toString()
                 ),

@@ -89,7 +89,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             )
             networkViewModel.acceptAndConfirmLinkMic(
                 ReqLinkmicAcceptAndConfirm(
-                    inviter = uid.toLong(),
+                    inviter = uid,
                     link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_VIDEO.value
                 )
             ).observe(this) {
@@ -122,7 +122,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             )
             networkViewModel.acceptAndConfirmLinkMic(
                 ReqLinkmicAcceptAndConfirm(
-                    inviter = uid.toLong(),
+                    inviter = uid,
                     link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_AUDIO.value
                 )
             ).observe(this) {
@@ -197,7 +197,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
                 println("Time's up!")
                 tvTime.visibility = INVISIBLE
                 trackHostAccept(1, uid, type == 1, "reject")
-                networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid.toLong()))
+                networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid))
                 dismiss()
             }
         }
@@ -214,7 +214,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
         refuse.setDebouncedClickListener {
             countDownTimer.cancel()
             trackHostAccept(1, uid, type == 1, "reject")
-            networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid.toLong()))
+            networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid))
             dismiss()
         }
 

@@ -25,8 +25,8 @@ class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
      */
     override fun dismiss() {
         super.dismiss()
-        LiveEventBus.get("msg_link_mic_accept", MessageLinkMicAccept::class.java).removeObserver(this)
-        LiveEventBus.get("link_mic", MessageAnchorLinkMicStart::class.java).removeObserver(this)
+        LiveEventBus.get("msg_link_mic_accept", MessageLinkMicAccept::class.java).removeObservers(this)
+        LiveEventBus.get("link_mic", MessageAnchorLinkMicStart::class.java).removeObservers(this)
         sDialog = null
     }
     override fun getImplLayoutId(): Int = R.layout.anchor_oncall_dialog
@@ -73,8 +73,8 @@ class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get("msg_link_mic_accept", MessageLinkMicAccept::class.java).removeObserver(this)
-        LiveEventBus.get("link_mic", MessageAnchorLinkMicStart::class.java).removeObserver(this)
+        LiveEventBus.get("msg_link_mic_accept", MessageLinkMicAccept::class.java).removeObservers(this)
+        LiveEventBus.get("link_mic", MessageAnchorLinkMicStart::class.java).removeObservers(this)
         sDialog = null
     }
 

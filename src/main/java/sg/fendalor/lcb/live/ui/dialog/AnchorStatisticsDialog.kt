@@ -69,7 +69,7 @@ class AnchorStatisticsDialog(context: Context) : FullScreenPopupView(context) {
                 XPopupHelper.showPopup(
                     context,
                     statisticsDialog,
-                    customAnimation = PopupAnimation.TranslateFromTop,
+                    popupAnimation = PopupAnimation.TranslateFromTop,
                     popupCallback = callback
                 )
             }

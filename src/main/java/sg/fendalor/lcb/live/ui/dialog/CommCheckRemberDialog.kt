@@ -63,7 +63,7 @@ class CommCheckRemberDialog(
             )
             XPopupHelper.showPopup(
                 context,
-                sDialog,
+                sDialog!!,
                 popupCallback = object : SimpleCallback() {
 
                     // onShow reports visibility both ways: true when shown, false when dismissed.

@@ -50,7 +50,7 @@ class GiftNumSettingDialog(var cancel: (() -> Unit)? = null) : ViewBindingDialog
             val currentActivity = ActivityUtils.getTopActivity()
             (currentActivity as? FragmentActivity)?.let {
                 it.supportFragmentManager?.apply {
-                    var dlgFragment = FragmentUtils.findFragmentByTag<GiftNumSettingDialog>(this, TAG)
+                    var dlgFragment = FragmentUtils.findFragmentByTag(this, TAG) as? GiftNumSettingDialog
                     if (dlgFragment == null) {
                         dlgFragment = GiftNumSettingDialog(cancel)
                         dlgFragment.arguments = Bundle()

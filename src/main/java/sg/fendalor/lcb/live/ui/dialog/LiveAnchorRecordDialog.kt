@@ -94,9 +94,7 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
     override fun initViewAndData() {
         pagerAdapter = RecordPageAdapter(this)
         binding.viewPager.adapter = pagerAdapter
-        setDebouncedClickListener(
-            binding.imvGift,
-        ) {
+        binding.imvGift.setDebouncedClickListener {
             // Dismissing allowing state loss avoids an exception if the host state is already
             // saved when the gift panel opens.
             dismissAllowingStateLoss()

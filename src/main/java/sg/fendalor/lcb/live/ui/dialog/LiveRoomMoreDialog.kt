@@ -484,7 +484,7 @@ class LiveRoomMoreDialog(
                                     url, "", true,
                                     heightFactor = heightFactor, dialogType = 1, gameId = item.gameId,
                                     isDefine = item.isDefine, isGame = true,
-                                    webTitle = item.name
+                                    name = item.name
                                 )
                             }
                         } else if (item.access.contains("https://{psPageDomain}")) {
@@ -501,7 +501,7 @@ class LiveRoomMoreDialog(
                                     url, "", true,
                                     heightFactor = heightFactor, dialogType = 1, gameId = item.gameId,
                                     isDefine = item.isDefine, isGame = true,
-                                    webTitle = item.name
+                                    name = item.name
                                 )
                             }
                         } else {
@@ -517,7 +517,7 @@ class LiveRoomMoreDialog(
                                 "https://${domain}${item.access}", "", true,
                                 heightFactor = heightFactor, dialogType = 1, gameId = item.gameId,
                                 isDefine = item.isDefine, isGame = true,
-                                webTitle = item.name
+                                name = item.name
                             )
                         }
                         dismiss()
@@ -538,7 +538,7 @@ class LiveRoomMoreDialog(
             XLog.i(TAG, "gameCenterlist: $it")
             val gameCenterInfo = PlayCenterConfigData(
                 it.icon, it.name, it.gameId, it.opening, it.type,
-                it.is_define, it.access.replacePsPageDomain(),
+                it.is_define, replacePsPageDomain(it.access),
                 PreferencesUtils.getBooleanWithDefault("game_${it.gameId}", true),
                 enName = it.en_name
             )

@@ -110,6 +110,7 @@ class MiniRoomerDialog(
                         tvMute.text = context.getString(R.string.live_minicard_Mute)
                     }
                 }
+                else -> {}
             }
         })
         llAdmin.setDebouncedClickListener {
@@ -131,6 +132,7 @@ class MiniRoomerDialog(
                             }
                         }
                     }
+                    else -> {}
                 }
             })
         }
@@ -174,6 +176,7 @@ class MiniRoomerDialog(
                                 showMessageAsync(ret.value.msg)
                             }
                         }
+                        else -> {}
                     }
                 })
             })

@@ -403,7 +403,7 @@ class MiniUserCardDialogFragment :
     }
 
     private fun bindAtClick(miniCardData: MiniCardData) {
-        binding.llToAt.setSingleClickListener(isDebounce = true) {
+        binding.llToAt.setSingleClickListener {
             dismiss()
             SendChatDialog.show(
                 activity(),
@@ -461,7 +461,7 @@ class MiniUserCardDialogFragment :
     }
 
     private fun bindConversationClick() {
-        binding.llToConversation.setSingleClickListener(isDebounce = true) {
+        binding.llToConversation.setSingleClickListener {
 
             XLog.i(TAG, "mUid: ${MicManager.isContainUser(mUid)} ${MicManager.isInviteUid(mUid)} ")
             if (MicManager.isContainUser(mUid) || MicManager.isInviteUid(mUid)) {
@@ -521,7 +521,7 @@ class MiniUserCardDialogFragment :
 
     private fun bindPresentClick(miniCardData: MiniCardData) {
         val anchor = LiveRoomManager.dataCollector.anchorInfo?.uid
-        binding.llToPresent.setSingleClickListener(isDebounce = true) {
+        binding.llToPresent.setSingleClickListener {
             // from is 1 when the viewer is the anchor and 2 otherwise.
             val from = if (Session.uid == anchor) 1 else 2
             PSTracker.instance.track(
@@ -741,11 +741,11 @@ class MiniUserCardDialogFragment :
                                     // any letter case.
                                     if (it.relation_icon.lowercase().contains(".gif")) {
 
-                                        ImageLoader.loadGifImage(
+                                        ImageLoader.loadGif(
                                             binding.relation, it.relation_icon.getRelationIconUrl()
                                         )
                                     } else {
-                                        ImageLoader.loadImageWithContext(
+                                        ImageLoader.loadImage(
                                             binding.relation.context, binding.relation, it.relation_icon.getRelationIconUrl()
                                         )
                                     }
@@ -810,7 +810,7 @@ class MiniUserCardDialogFragment :
                                 miniCardData.family?.info?.let {
                                     if (!it.lv_medal.isNullOrEmpty()){
                                         context?.let { con ->
-                                            ImageLoader.loadImageWithContext(con,binding.ivMedal, "${getImageDomain()}${miniCardData.family?.info?.lv_medal}")
+                                            ImageLoader.loadImage(con,binding.ivMedal, "${getImageDomain()}${miniCardData.family?.info?.lv_medal}")
                                         }
                                     }
                                 }
@@ -847,9 +847,8 @@ class MiniUserCardDialogFragment :
                                     ColorStateList.valueOf(Color.parseColor("#ff4E5969")),
                                     TextLightingUtils.LIGHTING_SCENE_UID,
                                     LightingStyleConfig(
-                                        color_list = listOf("#E6C20C","#E6C20C","#D66900","#D66900"),
-                                        speed = 8,
-                                        font_color_list = listOf("#00FFFF00","#ffFFFF00","#ffFFFF00","#00FFFF00"),
+                                        color = listOf("#E6C20C","#E6C20C","#D66900","#D66900"),
+                                        lighting_color = listOf("#00FFFF00","#ffFFFF00","#ffFFFF00","#00FFFF00"),
                                         scene = TextLightingUtils.LIGHTING_SCENE_UID
                                     )
                                 )
@@ -887,7 +886,7 @@ class MiniUserCardDialogFragment :
                             updateFollowUI(miniCardData.follow_relation)
 
                             // 关注按钮点击
-                            binding.llToFollow.setSingleClickListener(isDebounce = true) {
+                            binding.llToFollow.setSingleClickListener {
                                 PSTracker.instance.track(
                                     event = Event.instance.follow,
                                     properties = mapOf("refer" to "minicard_liveroom:")
@@ -931,7 +930,7 @@ class MiniUserCardDialogFragment :
                             }
                             bindAtClick(miniCardData)
 
-                            binding.llToChat.setSingleClickListener(isDebounce = true) {
+                            binding.llToChat.setSingleClickListener {
                                 dismiss()
                                 PSTracker.instance.track(
                                     event = Event.instance.clickChat,
@@ -967,7 +966,7 @@ class MiniUserCardDialogFragment :
                             // when isAMic() is true, the viewer is not the anchor, and the user is
                             // in a different room.
                             if (isAMic().and(uid != Session.uid && !miniCardData.in_same_room) ){
-                                ImageLoader.loadLocalImage(binding.ivToGo, R.drawable.in_room_status)
+                                ImageLoader.loadResource(binding.ivToGo.context, binding.ivToGo, R.drawable.in_room_status)
                                 binding.llToGo.visibility = View.VISIBLE
                                 binding.llToGo.setDebouncedClickListener {
                                     dismiss()
@@ -1072,9 +1071,9 @@ class MiniUserCardDialogFragment :
         }
         // 加载 gif 或 图片
         if (dressStyle.lowercase().contains(".gif")) {
-            ImageLoader.loadGifImage(binding.imvMinCardDress, dressStyle)
+            ImageLoader.loadGif(binding.imvMinCardDress, dressStyle)
         } else {
-            ImageLoader.loadImage(binding.imvMinCardDress, dressStyle)
+            ImageLoader.loadImageObject(binding.imvMinCardDress, dressStyle)
         }
     }
 
@@ -1173,7 +1172,7 @@ class MiniUserCardDialogFragment :
     private fun follow(is_follow: Boolean) {
         networkViewModel.follow(
             ReqRelationFollow(
-                follow = mUid,
+                to = mUid,
                 follow = is_follow
             )
         ).observe(this) { result ->

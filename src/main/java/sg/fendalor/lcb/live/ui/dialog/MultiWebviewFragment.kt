@@ -58,8 +58,8 @@ class MultiWebviewFragment :
     var noToolBar: Boolean = false
     private var flWebviewBottom = 0
 
-    private val callback: ((String, Any?) -> Unit)? =
-        { method: String, _: Any? ->
+    private val callback: ((String?, Any?) -> Unit)? =
+        { method: String?, _: Any? ->
             if (method == "dismiss") {
                 // Allowing state loss avoids an exception if the page asks to close after state is
                 // saved.

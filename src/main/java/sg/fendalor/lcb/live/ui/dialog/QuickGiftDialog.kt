@@ -42,7 +42,7 @@ class QuickGiftDialog(
                 quickGift.id,
                 quickGift.img_update_time
             )
-            ImageLoader.loadImage(
+            ImageLoader.loadImageSize(
                 context = binding.imvGift.context,
                 imageView = binding.imvGift,
                 url = imgUrl,

@@ -16,7 +16,7 @@ import pb.RspBodyRoomAdmins
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.UrlConfig
-import sg.fendalor.lcb.live.parseInt
+import sg.fendalor.lcb.live.mix.util.PSParse.parseInt
 import sg.fendalor.lcb.live.ui.adapter.RoomAdminAdapterStyle
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment

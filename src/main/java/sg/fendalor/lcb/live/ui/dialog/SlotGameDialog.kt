@@ -49,7 +49,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
     /**
      * Called back by the web dialog. Only "check_resources" is handled; other methods are ignored.
      */
-    private val callback: ((String, Any?) -> Unit)? = { method, params ->
+    private val callback: ((String?, Any?) -> Unit)? = { method, params ->
       when (method) {
         "check_resources" -> {
           // params must be a List whose element 0 is the retry count and element 1 is isDefine. A
@@ -103,7 +103,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
         ivClose.setDebouncedClickListener { dismiss() }
         val filePath = context.cacheDir.getAbsolutePath()
         val startDownloadTime = System.currentTimeMillis()
-        SlotGameManager.beginDownload(context, retryCount, listener = object : DownloadListener2() {
+        SlotGameManager.beginDownload(context, retryCount, listener2 = object : DownloadListener2() {
             override fun taskStart(task: DownloadTask) {
                 // Only the text changes here. The bar moves only through setProgress.
                 tvProgress.text = "40%"
@@ -133,14 +133,14 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                       )
                   )
                   GameEventUtil.trackGameDownload(
-                      gameName = "Slot",
+                      id = "Slot",
                       url = task.url,
-                      retry = retryCount,
-                      time = currentTimeMillis,
-                      enableCompress = false,
-                      cause = cause,
-                      realCause = realCause,
-                      code = 0
+                      retryCount = retryCount,
+                      duration = currentTimeMillis,
+                      isUseCronet = false,
+                      endCause = cause,
+                      exception = realCause,
+                      errorCode = 0
                   )
                 }else{
                   PSTracker.track(
@@ -152,14 +152,14 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                       )
                   )
                   GameEventUtil.trackGameDownload(
-                    gameName = "Slot",
+                    id = "Slot",
                       url = task.url,
-                      retry = retryCount,
-                      time = currentTimeMillis,
-                      enableCompress = false,
-                      cause = cause,
-                      realCause = realCause,
-                      code = -1
+                      retryCount = retryCount,
+                      duration = currentTimeMillis,
+                      isUseCronet = false,
+                      endCause = cause,
+                      exception = realCause,
+                      errorCode = -1
                   )
                 }
                 // Runs whatever the end cause is. An unzip failure then drives the retry path.
@@ -167,7 +167,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                 XLog.d(TAG, "download complete")
                 setProgress(100)
             }
-        }, object : SlotGameManager.DownloadEnd {
+        }, downloadEnd = object : SlotGameManager.DownloadEnd {
             override fun downloadEnd() {
                 XLog.d(TAG, "download has more")
                 val slotFilePath = SlotGameManager.filePath

@@ -103,8 +103,8 @@ class TextStickerDialog : ViewBindingDialogFragment2<LiveRoomTextStickerDialogBi
                         renderInfo.top = it.posTop
                     }
                     // Positions are in dp, and the screen size in dp goes with them in the JSON.
-                    renderInfo.renderHeight = ScreenUtils.getScreenHeightDp()
-                    renderInfo.renderWidth = ScreenUtils.getScreenWidthDp()
+                    renderInfo.renderHeight = ScreenUtils.getScreenHeightDp().toDouble()
+                    renderInfo.renderWidth = ScreenUtils.getScreenWidthDp().toDouble()
 
                     // The request carries the new sticker id with the last entered text. The
                     // manager is updated only after the request is sent.
@@ -121,7 +121,7 @@ class TextStickerDialog : ViewBindingDialogFragment2<LiveRoomTextStickerDialogBi
             this
         ) { rspStickerList ->
             if (rspStickerList?.common?.err_code == 0) {
-                liveToolsAdapter.setData(rspStickerList.custom_sticker_list.toList())
+                liveToolsAdapter.setData(rspStickerList.custom_sticker_list.toMutableList())
             } else {
                 XLog.d("TextStickerDialog", "rspStickerConfigRet fetch error")
             }

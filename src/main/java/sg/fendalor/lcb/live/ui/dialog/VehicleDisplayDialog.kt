@@ -183,7 +183,7 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) :
      * maps to the same file.
      */
     fun cachedFilePath(url: String): String {
-        val suffix = url.fileSuffix
+        val suffix = FileUtils.getFileExtension(url)
         val fileName = "${url.md5()}.$suffix"
         val dir =
             ClassPath.cachePath + "effect" + File.separator

@@ -122,7 +122,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
         )
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         XLog.d("Live md5 1", hashCode().toString())
-        ImageLoader.bindTag(requireContext(), TAG)
+        ImageLoader.resumeRequests(requireContext(), TAG)
         anchorRootView = f(R.id.anchorRootView)
         roomInfo = LiveRoomManager.getDataCollector().currentRoomInfo;
         // The room info from the data collector gets the session uid before initAnchorRoomInfo

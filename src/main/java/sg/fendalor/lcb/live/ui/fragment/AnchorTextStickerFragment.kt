@@ -114,7 +114,7 @@ class AnchorTextStickerFragment : BaseFragment() {
 
         TextStickerManager.addListener(mListener)
         context?.let {
-            Glide.with(it).load(ImageLoader.buildLoadModel(resolveOssUrl(TextStickerManager.img))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ivSticker)
+            Glide.with(it).load(ImageLoader.wrapUrl(resolveOssUrl(TextStickerManager.img))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ivSticker)
         }
         tvSticker.text = TextStickerManager.lastContent
 
@@ -127,7 +127,7 @@ class AnchorTextStickerFragment : BaseFragment() {
         // right edge and 210dp from the top.
         if (TextStickerManager.posLeft <= 0 && TextStickerManager.posTop <= 0) {
             _left = (ScreenUtils.dp2px((ScreenUtils.getScreenWidthDp() - 138).toFloat())).toDouble()
-            _top = R.dimen._210dp.getDimensionValue()
+            _top = R.dimen._210dp.getDimensionValue().toDouble()
         } else {
             // A stored position is in dp on the sender's render area. It is rescaled to this
             // screen's dp size before converting to px. For example, posLeft 100 on renderWidth
@@ -149,11 +149,11 @@ class AnchorTextStickerFragment : BaseFragment() {
 
         // This keeps the 138dp-wide sticker inside the screen width.
         if (_left + R.dimen.dp_138.getDimensionValue() >= ScreenUtils.getScreenWidth()) {
-            _left = ScreenUtils.getScreenWidth() - R.dimen.dp_138.getDimensionValue()
+            _left = (ScreenUtils.getScreenWidth() - R.dimen.dp_138.getDimensionValue()).toDouble()
         }
         // This keeps the 70dp-tall sticker above the 300dp bottom area set on frBottom.
         if (_top + R.dimen.dp_70.getDimensionValue() >= (ScreenUtils.getScreenHeight() - R.dimen.dp_300.getDimensionValue())) {
-            _top = ScreenUtils.getScreenHeight() - R.dimen.dp_300.getDimensionValue() - R.dimen.dp_70.getDimensionValue()
+            _top = (ScreenUtils.getScreenHeight() - R.dimen.dp_300.getDimensionValue() - R.dimen.dp_70.getDimensionValue()).toDouble()
         }
 
         if (isAr) {
@@ -253,7 +253,7 @@ class AnchorTextStickerFragment : BaseFragment() {
                         // The position is saved in dp together with the current screen size in dp.
                         // This lets another screen rescale it the same way as the placement code
                         // above.
-                        TextStickerManager.updateTextSticker(ScreenUtils.px2dp(frSticker.x), ScreenUtils.px2dp(frSticker.y))
+                        TextStickerManager.updateTextSticker(ScreenUtils.px2dp(frSticker.x).toDouble(), ScreenUtils.px2dp(frSticker.y).toDouble())
                         val render = StickerRenderInfo()
                         render.left = ScreenUtils.px2dp(frSticker.x).toDouble()
                         render.top = ScreenUtils.px2dp(frSticker.y).toDouble()
@@ -317,7 +317,7 @@ class AnchorTextStickerFragment : BaseFragment() {
         override fun onStickerChangeListener() {
             XLog.d(TAG, "onStickerChangeListener: 2")
             context?.let {
-                Glide.with(it).load(ImageLoader.buildLoadModel(resolveOssUrl(TextStickerManager.img))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ivSticker)
+                Glide.with(it).load(ImageLoader.wrapUrl(resolveOssUrl(TextStickerManager.img))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(ivSticker)
             }
             tvSticker.text = TextStickerManager.lastContent
         }

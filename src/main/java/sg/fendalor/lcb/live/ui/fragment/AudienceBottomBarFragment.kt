@@ -141,7 +141,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                 SendChatDialog.show(
                     requireContext(),
                     SendChatParam(
-                        mutableMapOf("autoInput" to false)
+                        hashMapOf<String, Any>("autoInput" to false)
                     )
                 )
             }
@@ -162,7 +162,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
             }
         }
         binding.flSetting.binding.imvItem.setImageResource(R.drawable.live_live_setting)
-        binding.imvGift.setSingleClickListener(isShareSingleClick = true){
+        binding.imvGift.setSingleClickListener {
             val extraBundle = Bundle()
             GiftUtil.giftPanelShow(extraBundle)
             PSTracker.track(Event.clickLiveGiftCoin)
@@ -174,7 +174,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
         }
         flSettingIsShowRedDot()
         binding.bottomMessage.binding.imvItem.setImageResource(R.drawable.live_ic_message)
-        binding.bottomMessage.setSingleClickListener(isShareSingleClick = true) {
+        binding.bottomMessage.setSingleClickListener {
             val extraMap = HashMap<String,Any>()
             MixPlugin.getInstance()?.nativePush2Flutter("/chat_message",extraMap)
         }
@@ -262,7 +262,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                     view.h(true)
                     // Use getGiftImageUrl to get the correct image URL with version parameter
                     val imageUrl = getGiftImageUrl(config.icon, config.id, config.img_update_time)
-                    ImageLoader.loadImage(requireContext(),binding.imvQuickGift.binding.imvItem,imageUrl,d(36),d(36))
+                    ImageLoader.loadImageSize(requireContext(),binding.imvQuickGift.binding.imvItem,imageUrl,d(36),d(36))
                     quickGiftComponent?.handleQuickGift(config,rspQuickGiftConfig.data_,imageUrl)
                     binding.fltAnimContainer.post {
                         quickGiftComponent?.createAnimGiftViewList(imageUrl)
@@ -320,7 +320,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                 val isAdmin = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.role == UserRoomRole.USER_ROOM_ROLE_ADMIN.value
                 XLog.i(TAG, "btnSend: ${screenLimitInfo.value}")
                 ret =
-                    LiveRoomManager.dataCollector.judgmentCondition(screenLimitInfo.value!!, isFollowed == true, isAdmin)
+                    LiveRoomManager.dataCollector.judgmentCondition(screenLimitInfo.value!!, isFollowed == true, if (isAdmin) 1 else 0)
             }
             ret
         }catch (e:Exception){

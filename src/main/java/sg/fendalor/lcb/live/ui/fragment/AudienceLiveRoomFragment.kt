@@ -87,7 +87,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         }
         XLog.i(TAG, "$TAG[${hashCode()}] initViewAndData")
 
-        ImageLoader.instance.init(requireContext(), TAG)
+        ImageLoader.instance.resumeRequests(requireContext(), TAG)
         activity?.window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
         // The view model is handed to LiveRoomManager before joinRoom, so shared code sees it for
@@ -435,7 +435,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         val currentStreamStats = AopaShowModule.getInstance()?.cdnStats()
         currentStreamStats?.forEach { entry ->
             val map: Map<String, Any?> = entry.value
-            PSTracker.instance.track(Event.cdnPlayStreamResult, map)
+            PSTracker.instance.track(Event.cdnPlayStreamResult, map as Map<String, Any>)
         }
     }
 

@@ -18,7 +18,7 @@ internal class LikeDataLoader(private val likeIcons: List<String>, private val f
         // list can be shorter than likeIcons.
         withContext(Dispatchers.IO) {
             likeIcons.forEach {
-                val ret: Ret<Drawable, Throwable> = ImageLoader.instance.loadDrawableSuspend(
+                val ret: Ret<Drawable> = ImageLoader.instance.loadDrawableSuspend(
                     fragment.activity(),
                     getGiftImageDomain() + it
                 )

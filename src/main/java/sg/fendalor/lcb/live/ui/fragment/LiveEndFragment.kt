@@ -66,8 +66,6 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                 is Ret.Failure -> {
                     ToastUtils.m(ret.errorMessage)
                 }
-                is Ret.Loading -> {
-                }
             }
         }
     }
@@ -151,7 +149,6 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
             binding.recyclerView.visibility = View.VISIBLE
             viewModel.recommendHome("liveroom", ReqFeedRoom(1, 10)).observe(this) {
                 when (it) {
-                    is Ret.Loading -> {}
                     is Ret.Success -> {
                         it.value.data_?.data_?.let { list ->
                             if (list.size < 4) {

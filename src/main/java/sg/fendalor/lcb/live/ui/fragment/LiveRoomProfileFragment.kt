@@ -190,7 +190,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
     /**
      * 点赞图标是否已初始化
      */
-    private var isInitLike = false
+    internal var isInitLike = false
 
     /**
      * 是否点赞过
@@ -404,10 +404,10 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         vapQueue.attach(
             binding.vapView,
             object : IViewPlayCallback {
-                override fun onStart(tag: String) {
+                override fun onStart(tag: String?) {
                 }
 
-                override fun onComplete(tag: String) {
+                override fun onComplete(tag: String?) {
                     // Only the blend-gift animation opens the dialog. Other tags finish with no
                     // action.
                     when (tag) {
@@ -419,7 +419,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                     }
                 }
 
-                override fun onError(msg: String) {
+                override fun onError(msg: String?) {
                     if (tag == BlendGiftTAG) {
                         XLog.d(TAG, "BlendGift onError ")
                         onShowBlindBoxDialog()
@@ -601,7 +601,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         // banner
         ultraPagerAdapter.itemImageClick = { i, colorBanner ->
             (colorBanner as LiveRoomBannerType)
-            val url = colorBanner.banner.url.replacePsPageDomain()
+            val url = replacePsPageDomain(colorBanner.banner.url)
             XLog.d(TAG, "处理Deeplink: ${url} type:${colorBanner.banner.type}")
             // Branch order matters. "web" always enters here, and "webview" only with a URL longer
             // than 6 characters that contains http. Inside, scheme URLs go to the prize page or a
@@ -1135,10 +1135,10 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
     fun showBlendVapAnim(blendBoxInfo: BlendBoxInfo) {
         val path = blendBoxInfo.openAnimation.resolveImageOriginUrl()
         val entity = VapEntity(
-            path = path,
-            cachedFilePath = vapCachedFilePath(path),
-            srcList = emptyList(),
-            textList = emptyList(),
+            url = path,
+            filePath = vapCachedFilePath(path),
+            imgList = mutableListOf(),
+            vapTexts = mutableListOf(),
             tag = BlendGiftTAG,
         )
         vapQueue.addItem(entity)
@@ -1164,10 +1164,10 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
 
 
         val entity = VapEntity(
-            path = sourceUrl,
-            cachedFilePath = vapCachedFilePath(sourceUrl),
-            srcList = emptyList(),
-            textList = emptyList(),
+            url = sourceUrl,
+            filePath = vapCachedFilePath(sourceUrl),
+            imgList = mutableListOf(),
+            vapTexts = mutableListOf(),
             tag = if (type == 1) " pk_crop" else "pk_magnetic",
         )
         vapQueue.addItem(entity)
@@ -1181,8 +1181,8 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
      * the URL plus its suffix.
      */
     fun vapCachedFilePath(url: String): String {
-        val fileSuffix = url.fileSuffix
-        val fileName = url.getMd5Hex()
+        val fileSuffix = FileUtils.getFileExtension(url)
+        val fileName = getMd5Hex(url)
         val cachedFilePath = "${fileName}.$fileSuffix"
         val localPath = "${ClassPath.cachePath}effect${File.separator}"
         FileUtils.createOrExistsDir(localPath)
@@ -1245,10 +1245,9 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             binding.tvId.visibility = View.VISIBLE
             binding.tvId.text = "${ownerInfo.ownerPrettyUid}"
             val lightingStyleConfig = LightingStyleConfig(
-                lightingSceneId = TextLightingUtils.LIGHTING_SCENE_UID,
-                bowlingRoundColorSet = listOf("#E6C20C", "#E6C20C", "#D66900", "#D66900"),
-                lightWidth = 8,
-                shiningTextColor = listOf("#00FFFF00", "#ffFFFF00", "#ffFFFF00", "#00FFFF00")
+                scene = TextLightingUtils.LIGHTING_SCENE_UID,
+                color = listOf("#E6C20C", "#E6C20C", "#D66900", "#D66900"),
+                lighting_color = listOf("#00FFFF00", "#ffFFFF00", "#ffFFFF00", "#00FFFF00")
             )
             TextLightingUtils.startHighlightEffect(
                 binding.tvId,
@@ -1275,7 +1274,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             )
         }
         binding.avatar.url(ownerInfo.avatar.cutHead())
-        binding.ivToFollow.setSingleClickListener(needToast = true) {
+        binding.ivToFollow.setSingleClickListener {
             networkViewModel.follow(ReqRelationFollow(to = ownerInfo.ownerUid, follow = true))
                 .observe(viewLifecycleOwner) {
                     if (it is Ret.Success) {

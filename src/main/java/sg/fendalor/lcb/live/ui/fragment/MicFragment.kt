@@ -663,7 +663,7 @@ class MicFragment : PermissionFragment() {
 
     private fun HandleWaitingListMsg(messageLinkMicWaitingList: MessageLinkMicWaitingList) {
         // The list is posted even when empty, so observers also see it clear.
-        MicManager.waitingListSymbol.postValue(messageLinkMicWaitingList.waitList())
+        MicManager.waitingListSymbol.postValue(messageLinkMicWaitingList.waitList().toMutableList())
         if (!messageLinkMicWaitingList.waitList().isEmpty()) {
             // A ViewStub can be inflated only once, so the inflated view is kept and reused.
             if (micWaitingLayout == null) {
@@ -671,7 +671,7 @@ class MicFragment : PermissionFragment() {
             }
             micWaitingLayout?.visibility = View.VISIBLE
             (micWaitingLayout as? MicWaitingLayout)?.setWaitList(
-                messageLinkMicWaitingList.waitList())
+                messageLinkMicWaitingList.waitList().toMutableList())
         } else {
             micWaitingLayout?.visibility = View.GONE
         }
@@ -2722,7 +2722,7 @@ class MicFragment : PermissionFragment() {
                     val micSymbol = MicManager.micSymbol
                     // Read, update and reassign the map, creating an empty LinkedHashMap when
                     // there is none, so that observers of micSymbol are notified of the change.
-                    val value = MicManager.micSymbol.value ?: LinkedHashMap()
+                    val value = (MicManager.micSymbol.value ?: LinkedHashMap()).toMutableMap()
                     value[targetId] = Pair(true, 0)
                     micSymbol.value = value
                 } else {
@@ -2730,7 +2730,7 @@ class MicFragment : PermissionFragment() {
                     ivAnchorMuteSelf.setImageResource(R.mipmap.live_icon_mute_state_disable)
                     val micSymbol = MicManager.micSymbol
                     // Same as the unmute branch, with the flag set to false.
-                    val value = MicManager.micSymbol.value ?: LinkedHashMap()
+                    val value = (MicManager.micSymbol.value ?: LinkedHashMap()).toMutableMap()
                     value[targetId] = Pair(false, 0)
                     micSymbol.value = value
                 }

@@ -6,8 +6,8 @@ import kotlin.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class MicFragmentObserver(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverAdapter<T>(
         private val function: Function1<T, Unit>
 ) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
+    private val functionDelegate: Function<*>
+    override fun getFunctionDelegate(): Function<*> = functionDelegate
 
     init {
         functionDelegate = function

@@ -115,7 +115,7 @@ class RoomContributionEntranceFragment : ViewBindingFragment<FragmentRoomContrib
             }, getStringValue(com.renvovia.live.R.string.live_rank_title_monthly)))
         }
         fragmentPagerIndicator = f(com.renvovia.live.R.id.fragmentPagerIndicator)
-        mIndexFragmentAdapter.data = fragments
+        mIndexFragmentAdapter.items = fragments
         // Keeps every page alive (2 or 4 here), so switching tabs does not recreate the rank lists
         // and reload them. The value is never below 2, which the pager accepts.
         binding.viewPager.offscreenPageLimit = fragments.size

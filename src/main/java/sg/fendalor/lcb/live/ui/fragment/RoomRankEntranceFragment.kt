@@ -31,7 +31,7 @@ import sg.fendalor.lcb.live.ui.dialog.RoomContributionRulesDialog
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.indicator.ScaleTransitionPagerTitleView
 import sg.fendalor.lcb.util.format2
-import sg.fendalor.lcb.widget.setMargins
+import sg.fendalor.lcb.widget.setMarginsInt
 
 class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntranceBinding>() {
 
@@ -44,7 +44,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
      * This pair is kept in a field so the live count can replace its title in place. It starts at
      * "0".
      */
-    private var viewersPair = PairExt(ViewersFragment(true), format2(R.string.live_minicard_Viewers, "0"))
+    private var viewersPair = PairExt<Fragment, String>(ViewersFragment(true), format2(R.string.live_minicard_Viewers, "0"))
 
     private lateinit var mCommonNavigator: CommonNavigator
     private lateinit var mAdapter: CommonNavigatorAdapter
@@ -112,7 +112,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
         fragments.add(viewersPair)
         fragments.add(PairExt(roomContributionEntranceFragment, getStringValue(R.string.live_minicard_Contribution_list)))
 
-        fragmentPagerIndicator = findViewById(R.id.fragmentPagerIndicator)
+        fragmentPagerIndicator = binding.root.findViewById(R.id.fragmentPagerIndicator)
         mIndexFragmentAdapter.setData(fragments)
         binding.viewPager.adapter = mIndexFragmentAdapter
         // The limit equals the page count, so both pages stay created while switching tabs.
@@ -178,7 +178,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
             // that, so repeated dispatches don't stack it. For example, 12px padding plus a 48px
             // bar gives 60px every time.
             if (viewPagerBottom == 0) viewPagerBottom = view.paddingBottom + navigationBarInsets.bottom
-            view.setMargins(bottom = viewPagerBottom)
+            view.setMarginsInt(bottom = viewPagerBottom)
             insets
         }
     }

@@ -42,7 +42,7 @@ import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.getFullImageUrl
-import sg.fendalor.lcb.util.getImageUrlWithSuffix
+import sg.fendalor.lcb.util.addImageSuffix
 
 class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
     SmartRefreshDelegate {
@@ -133,7 +133,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         myRankInfo.levelWidget.show(item?.info?.level ?: 0)
         myRankInfo.honorLevelWidget.show(item?.info?.honor_level_config)
         myRankInfo.ivAvatar
-            .url(item?.info?.icon.getImageUrlWithSuffix("!head150"))
+            .url(item?.info?.icon.addImageSuffix("!head150"))
             .frame(item?.info?.avatar.getFullImageUrl())
         myRankInfo.userVipLevelWidget.show(item?.info?.vip_info)
     }

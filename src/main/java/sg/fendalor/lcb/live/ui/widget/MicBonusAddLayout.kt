@@ -83,7 +83,7 @@ class MicBonusAddLayout : LinearLayout {
         setOnClickListener {
             pkBonusCard?.let {
                 // A card with no time left ignores taps and opens no dialog.
-                if (it.bonus_left_duration == 0L) {
+                if (it.bonus_left_duration == 0) {
                     return@setOnClickListener
                 }
             }
@@ -133,7 +133,7 @@ class MicBonusAddLayout : LinearLayout {
 
     fun startBonus(it: PkBonusCard?): Boolean {
         // A card with zero time left is rejected before it is stored.
-        if (it != null && it.bonus_left_duration == 0L) {
+        if (it != null && it.bonus_left_duration == 0) {
             return false
         }
         pkBonusCard = it
@@ -153,7 +153,7 @@ class MicBonusAddLayout : LinearLayout {
         } else {
             onVisibleListener?.invoke(true)
             ivBonusAdd?.visibility = View.VISIBLE
-            tvBonusAdd?.text = "${getStringValue(R.string.pk2_prop_bonus_icon_name)} ${formatTime(it.bonus_left_duration)}"
+            tvBonusAdd?.text = "${getStringValue(R.string.pk2_prop_bonus_icon_name)} ${formatTime(it.bonus_left_duration.toLong())}"
             // Cancels a hide pending from endBonus so it cannot hide this new bonus.
             removeCallbacks(endBonusRunnable)
             visibility = View.VISIBLE
@@ -174,7 +174,7 @@ class MicBonusAddLayout : LinearLayout {
         // A negative duration gives a negative remainder, so no countdown starts.
         if (t >= 0) {
             runnable = Runnable {
-                countDown = object : PreciseCountdown(it.bonus_left_duration, 1000L) {
+                countDown = object : PreciseCountdown(it.bonus_left_duration.toLong(), 1000L) {
                     override fun onTick(time: Long) {
                         tvBonusAdd?.text = "${getStringValue(R.string.pk2_prop_bonus_icon_name)} ${formatTime(time)}"
                     }
@@ -186,7 +186,7 @@ class MicBonusAddLayout : LinearLayout {
                 }
                 countDown?.start()
             }
-            postDelayed(runnable, t)
+            postDelayed(runnable, t.toLong())
         }
     }
 

@@ -662,7 +662,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 R.drawable.ic_placeholder
             )
         } else {
-            ImageLoader.loadImage(context, viBg, imageUrl.resolveOssUrl(), resIdLoadError = R.drawable.ic_placeholder, resIdDefault = R.drawable.bg_gray2_rectangle)
+            ImageLoader.loadImage(context, viBg, imageUrl.resolveOssUrl(), errorRes = R.drawable.ic_placeholder, placeholderRes = R.drawable.bg_gray2_rectangle)
         }
     }
 

@@ -133,8 +133,6 @@ class MicWaitingLayout : RelativeLayout {
                             linkUserInfo?.uid() ?: 0
                         )
                     )
-                },
-                iconListener = {
                 }
             )
         }
@@ -175,8 +173,7 @@ class MicWaitingLayout : RelativeLayout {
                 Glide.with(context)
                         .load(
                                 ImageLoader.instance.wrapUrl(
-                                        cutHead(
-                                                photoInfo.icon(),
+                                        photoInfo.icon().cutHead(
                                                 150,
                                                 true
                                         )

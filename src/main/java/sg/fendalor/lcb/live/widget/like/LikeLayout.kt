@@ -39,8 +39,8 @@ class LikeLayout : FrameLayout {
         innerJobStart()
     }
 
-    fun addLikeImages(vararg resIds: Drawable) {
-        addLikeImages(resIds.toList())
+    fun addLikeImages(vararg resIds: Drawable?) {
+        addLikeImages(resIds.filterNotNull())
     }
 
     fun addLikeImages(resIds: List<Drawable>) {

@@ -16,7 +16,7 @@ import com.renvovia.live.databinding.BottomSheetPopBinding
 import com.renvovia.utils.ScreenUtils
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.util.GlideEngine
-import sg.fendalor.lcb.widget.setMargins
+import sg.fendalor.lcb.widget.setMarginsInt
 
 /**
  * Bottom sheet hosting PictureSelectorFragment in single-selection mode; a sent path closes the
@@ -82,7 +82,7 @@ class PictureSelectorPage(
         // Keeps the content above the tappable system bars.
         ViewCompat.setOnApplyWindowInsetsListener(binding.fragment) { view, insets ->
             val inset = insets.getInsets(WindowInsetsCompat.Type.tappableElement())
-            view.setMargins(bottom = inset.bottom)
+            view.setMarginsInt(bottom = inset.bottom)
             insets
         }
     }

@@ -12,7 +12,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.PictureSelectorPreviewLayoutBinding
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragmentV3
-import sg.fendalor.lcb.widget.setMargins
+import sg.fendalor.lcb.widget.setMarginsInt
 
 /**
  * Full-screen preview of one path; showAction and the send listener are passed on to
@@ -77,7 +77,7 @@ class PictureSelectorPreviewPage(
         // Keeps the content above the tappable system bars.
         ViewCompat.setOnApplyWindowInsetsListener(binding.previewFragment) { view, insets ->
             val inset = insets.getInsets(WindowInsetsCompat.Type.tappableElement())
-            view.setMargins(bottom = inset.bottom)
+            view.setMarginsInt(bottom = inset.bottom)
             insets
         }
     }

@@ -95,7 +95,7 @@ data class DisplayGiftConfig(
         return 3
     }
 
-    override fun giftDisplayPriority(): Int {
+    fun giftDisplayPriority(): Int {
         return 0
     }
 
@@ -125,6 +125,6 @@ data class DisplayGiftConfig(
         }
     }
 
-    override val mute: Boolean
-        get() = isMute
+    override fun getMute(): Boolean =
+        isMute
 }

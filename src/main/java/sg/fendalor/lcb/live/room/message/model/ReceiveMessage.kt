@@ -47,7 +47,7 @@ data class ReceiveMessage(
                 messageType,
                 messageId,
                 extra,
-                MessageUser.fromJson(data)
+                MessageUser.fromJson(data as Map<String, Any>)
             )
         }
 
@@ -88,7 +88,7 @@ data class ReceiveMessage(
                 messageType,
                 messageId,
                 extra,
-                MessageUser.fromJson(data),
+                MessageUser.fromJson(data as Map<String, Any>),
                 isPrivacy = isPrivacy
             )
         }

@@ -68,7 +68,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
         llAnchorMicSetting.visibility = View.GONE
     }
 
-    override fun hangUpView() = fragment.run {
+    override fun hangUpView(): Unit = fragment.run {
         XLog.d("MicFragment", "[${hashCode()}]HandlerAnchorLinkMicHangUp viewMic $viewMic")
         micLargeLayout2.hangUp()
         micLargeLayout3.hangUp()
