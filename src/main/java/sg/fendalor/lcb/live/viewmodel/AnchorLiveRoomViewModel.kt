@@ -129,7 +129,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         }
     }
 
-    private fun joinRoomSuccess(rspActionEnterV2: RspActionEnterV2?) {
+    internal fun joinRoomSuccess(rspActionEnterV2: RspActionEnterV2?) {
         rspActionEnterV2?.data_?.base_info?.let {
             rspDesRet.postValue(Pair(false, it.description))
             rspGreetRet.postValue(it.greeting)

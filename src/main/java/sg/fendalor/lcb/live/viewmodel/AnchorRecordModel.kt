@@ -52,7 +52,7 @@ class AnchorRecordModel : ViewModel() {
         fetch({
             RequestCenter.liveRoomService.roomRankList(req)
         }, { ret->
-            _checkResp(ret.success(), ret.msg)
+            _checkResp(ret.success, ret.msg)
             success(_roomRankRet, ret)
         }, { code, msg, e ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$e")

@@ -68,7 +68,7 @@ class CertificationWidget @JvmOverloads constructor(
 
         if (certificationSign.content.isNullOrEmpty()) {
             binding.tvContent.visibility = View.GONE
-            binding.tvContent.isMarqueeEnable = false
+            binding.tvContent.setMarqueeEnable(false)
         } else {
             binding.tvContent.visibility = View.VISIBLE
             binding.tvContent.text = certificationSign.content
@@ -77,7 +77,7 @@ class CertificationWidget @JvmOverloads constructor(
             } else {
                 binding.tvContent.textDirection = View.TEXT_DIRECTION_LTR
             }
-            binding.tvContent.isMarqueeEnable = true
+            binding.tvContent.setMarqueeEnable(true)
             // An empty or unparsable colour keeps whatever text colour the view already had.
             if (certificationSign.font_color.isNotEmpty()) {
                 try {

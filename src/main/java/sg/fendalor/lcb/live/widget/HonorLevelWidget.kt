@@ -141,7 +141,7 @@ class HonorLevelWidget@JvmOverloads constructor(
             }
 
             // 设置动态背景图
-            NinePatchUtil.loadImage(binding.ffHonorLevel.context, gameDomain(PSParse.parseStr(honorLevelCfg.style_icon)), binding.ffHonorLevel)
+            NinePatchUtil.loadImage(binding.ffHonorLevel.context, PSParse.parseStr(honorLevelCfg.style_icon).gameDomain(), binding.ffHonorLevel)
         }
     }
 }

@@ -292,7 +292,7 @@ class RichLevelWidget @JvmOverloads constructor(
             // bgColors holds ten pairs, so every index 0 to 9 resolves.
             gradientDrawable.colors = bgColors[levelIndex]
             // 15dp is converted to pixels so the corner radius scales with screen density.
-            gradientDrawable.setCornerRadius(ScreenUtils.dp2px(15f))
+            gradientDrawable.setCornerRadius(ScreenUtils.dp2px(15f).toFloat())
             gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             binding.levelRoot.background = gradientDrawable
             binding.ivIcon.setImageResource(imagePath)

@@ -28,7 +28,7 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
 
     var itemImageClick: ((Int, IBannerType) -> Unit)? = null
 
-    fun getDatas(): List<IBannerType> {
+    fun getDatas(): MutableList<IBannerType> {
         return mDatas
     }
 

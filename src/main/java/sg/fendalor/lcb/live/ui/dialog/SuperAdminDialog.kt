@@ -182,9 +182,9 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                             confirm = {
                                 activeCheck()
                             },
-                            textViewFunc = {
-                                it.textColor = Color.parseColor("#ff4E5969")
-                                it.textSize = TypedValue.COMPLEX_UNIT_SP, 14f
+                            onTitleText = {
+                                it.setTextColor(Color.parseColor("#ff4E5969"))
+                                it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                                 it.gravity = Gravity.NO_GRAVITY
                             }
                         )

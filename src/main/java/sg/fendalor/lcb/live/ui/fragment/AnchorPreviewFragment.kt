@@ -195,7 +195,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                 startLiveClick()
             }
         LiveEventBus.get("event_Beauty_destroy", Boolean::class.java).observe(this) {
-            rootView?.animateAlpha(it)
+            view?.animateAlpha(it)
         }
         ViewCompat.setOnApplyWindowInsetsListener(binding.llBottomTabs) { v, insets ->
             val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())

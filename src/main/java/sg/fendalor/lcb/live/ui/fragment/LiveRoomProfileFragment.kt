@@ -467,7 +467,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         // The casts throw if the parent layout changes type; the catch then leaves the default
         // margins. Danmaku sits dp_114 below the status bar.
         try {
-            val statusBarHeight = ImmersionBar.y(this)
+            val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
             var params =
                 binding.clProfileRoot.layoutParams as FrameLayout.LayoutParams
             params.topMargin = statusBarHeight
@@ -562,7 +562,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         }
         //设置房间分数
         LiveRoomManager.dataCollector.totalScoreObserver.observe(this) {
-            binding.tvTotalScore.text = Utils.formatBigNumber(it.toDouble(), 1)
+            binding.tvTotalScore.text = Utils.formatBigNumber(it, 1)
 
         }
         // 房间信息初始化
@@ -620,7 +620,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                             WebViewRouter.webDialog(
                                 "${index}/?ttt=${System.currentTimeMillis()}",
                                 heightFactor = 1.44f,
-                                isSingleInstance = false
+                                isOpenNew = true
                             )
                         } else {
                             ultraPagerAdapter.showMessageAsync("url is invalidate,please try it later!")
@@ -632,7 +632,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                             WebViewRouter.webDialog(
                                 "${index}/?ttt=${System.currentTimeMillis()}",
                                 heightFactor = 1.44f,
-                                isSingleInstance = false
+                                isOpenNew = true
                             )
                         } else {
                             ultraPagerAdapter.showMessageAsync("url is invalidate,please try it later!")
@@ -642,9 +642,9 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                         WebViewRouter.webDialog(url, heightFactor = 1.44f)
                     }
                 } else if (url.contains("greedy-party")) {
-                    WebViewRouter.webDialog(url, heightFactor = 1.44f, isSingleInstance = false)
+                    WebViewRouter.webDialog(url, heightFactor = 1.44f, isOpenNew = true)
                 } else {
-                    val typeList = ultraPagerAdapter.datas
+                    val typeList = ultraPagerAdapter.getDatas()
                     val selectedBanner = typeList[i] as LiveRoomBannerType
                     // Marks the tapped banner as selected in the adapter's own list before the
                     // list is filtered and handed to the viewer.
@@ -655,7 +655,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                             val bannerUrl = (it as LiveRoomBannerType).banner.url
                             !bannerUrl.contains("page.streaming.example/message") && !bannerUrl.contains("links.streaming.example") && !bannerUrl.contains("greedy-party") && !url.contains("ps-link")
                         }
-                    MultiWebviewFragment.newInstance(type = true, list = filteredBanners.toMutableList(), currentBanner = colorBanner).show(
+                    MultiWebviewFragment.newInstance(noToolBar = true, mDatas = filteredBanners.toMutableList(), clickBanner = colorBanner).show(
                         childFragmentManager, "MuiltWebviewFragment"
                     )
                 }
@@ -665,7 +665,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 PSTracker.instance.track(Event.instance.luckGiftBannerClick)
                 var index = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.lucky_gift_big_prize_page ?: ""
                 if (index.isNotEmpty()) {
-                    WebViewRouter.webDialog(index, heightFactor = 1.44f, isSingleInstance = false)
+                    WebViewRouter.webDialog(index, heightFactor = 1.44f, isOpenNew = true)
                 } else {
                     ultraPagerAdapter.showMessageAsync("url is invalidate,please try it later!")
                 }
@@ -850,7 +850,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
 
         /*关于麦克风静音的逻辑*/
         roomInfoViewModel.isMuteMicRet.observe(viewLifecycleOwner) { it ->
-            if (it) {
+            if (it == true) {
                 binding.llMicMute.visibility = View.VISIBLE
                 binding.tvMicMute.visibility = View.VISIBLE
                 binding.tvMicMute.setMarqueeEnable(true)
@@ -865,7 +865,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             }
         }
         roomInfoViewModel.isMuteMicSelfRet.observe(viewLifecycleOwner) { it ->
-            if (it) {
+            if (it == true) {
                 binding.llSelfMicMute.visibility = View.VISIBLE
             } else {
                 binding.llSelfMicMute.visibility = View.GONE
@@ -923,7 +923,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             if (isIndependent && gameIdInt != null) {
                 networkViewModel.leaveH5Game(
                     ReqLeaveH5Game(
-                        GameId = gameIdInt
+                        game_id = gameIdInt
                     )
                 )
             } else {
@@ -994,8 +994,8 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
      * Acts only on err_code 0. When inter flow is already on, it just toasts. Otherwise it opens
      * the dialog and broadcasts true across the app only if the user accepts.
      */
-    private val mObserverInflow = Observer<RspInterFlowStatus> {
-        if (it.common?.err_code == 0) {
+    private val mObserverInflow = Observer<RspInterFlowStatus?> {
+        if (it?.common?.err_code == 0) {
             if (it.switch_) {
                 ToastUtils.m(getStringValue(R.string.room_pk_message_exchange_toast2))
             } else {
@@ -1033,7 +1033,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             binding.tvMicMute.setMarqueeEnable(false)
         }
         stopRoomActivityEntranceMarquee()
-        binding.ultraViewPager.c()
+        binding.ultraViewPager.disableAutoScroll()
         redPacketAnimator?.let { animator ->
             RedPacketReceiveListDialog.stopAnimation(animator)
             redPacketAnimator = null
@@ -1349,22 +1349,22 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 val uv: UltraViewPager = binding.ultraViewPager
                 uv.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL)
                 uv.setMultiScreen(1f)
-                uv.f()
+                uv.initIndicator()
                 //提高显示的卡顿
                 uv.setOffscreenPageLimit(datas.size)
 
                 //内置indicator初始化
-                uv.getIndicator().d(UltraViewPager.Orientation.HORIZONTAL)
-                    .b(Color.WHITE)
-                    .e(Color.parseColor("#99FFFFFF")).f(
+                uv.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL)
+                    .setFocusColor(Color.WHITE)
+                    .setNormalColor(Color.parseColor("#99FFFFFF")).setMargin(
                         0,
                         0,
                         0,
                         ScreenUtils.dp2px(7f)
-                    ).a(
+                    ).setRadius(
                         ScreenUtils.dp2px(3f)
                     )
-                uv.getIndicator().c(Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM)
+                uv.getIndicator().setGravity(Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM)
                 uv.getIndicator().build()
                 uv.setInfiniteLoop(false)
                 uv.setAutoScroll(2000)

@@ -436,7 +436,7 @@ class MicLargeLayout @JvmOverloads constructor(
         tvMultName = this.findViewById(R.id.tv_mult_name)
 
         // Empty map so userInfo is set before any slot data arrives.
-        userInfo = LinkMicUserInfo(LinkedHashMap<String?, Any?>())
+        userInfo = LinkMicUserInfo(LinkedHashMap<String, Any?>())
 
         AopaShowModule.getInstance()?.prepareRoomState = AopaShowModulePrepareRoomState.idle
     }
