@@ -49,7 +49,7 @@ import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.format2
-import sg.fendalor.lcb.util.imageDomain
+import sg.fendalor.lcb.util.getImageDomain
 
 class LinkMicWaitingRolesFragment :
     ViewBindingPermissionFragment<FragmentLinkMicWaitingRolesBinding>(), SmartRefreshDelegate {
@@ -77,16 +77,16 @@ class LinkMicWaitingRolesFragment :
     private var micLinkType = 1
 
     private val images = listOf(
-        imageDomain() + "202209/20/2886732373632999afd263b6.48432409.jpeg",
-        imageDomain() + "202209/20/2886732373632999a67a26d0.57494781.jpeg",
-        imageDomain() + "202209/20/28867323736329999cd8abe3.09152222.jpeg",
-        imageDomain() + "202209/23/2886732373632d563b764200.93127900.jpeg",
-        imageDomain() + "202209/23/2886732373632d564f34c9b2.25880453.jpeg",
-        imageDomain() + "202209/23/2886732373632d5645bc9436.75046325.jpeg",
-        imageDomain() + "202209/20/288673237363299969f28dd5.26759372.jpeg",
-        imageDomain() + "202209/20/28867323736329995696a787.84155978.jpeg",
-        imageDomain() + "202209/20/288673237363299961114eb1.69546463.jpeg",
-        imageDomain() + "202209/20/28867323736329993ede64e3.44787191.jpeg"
+        getImageDomain() + "202209/20/2886732373632999afd263b6.48432409.jpeg",
+        getImageDomain() + "202209/20/2886732373632999a67a26d0.57494781.jpeg",
+        getImageDomain() + "202209/20/28867323736329999cd8abe3.09152222.jpeg",
+        getImageDomain() + "202209/23/2886732373632d563b764200.93127900.jpeg",
+        getImageDomain() + "202209/23/2886732373632d564f34c9b2.25880453.jpeg",
+        getImageDomain() + "202209/23/2886732373632d5645bc9436.75046325.jpeg",
+        getImageDomain() + "202209/20/288673237363299969f28dd5.26759372.jpeg",
+        getImageDomain() + "202209/20/28867323736329995696a787.84155978.jpeg",
+        getImageDomain() + "202209/20/288673237363299961114eb1.69546463.jpeg",
+        getImageDomain() + "202209/20/28867323736329993ede64e3.44787191.jpeg"
     )
 
     fun setInfo(lv: (() -> BigAreaLinkMicExpLv?)? = null) {

@@ -126,7 +126,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
 
                     // Duration falls back to 0 when the room-enter response or its data is absent.
                     PSTracker.track(
-                        Event.pk2v2InviteClick(), mapOf(
+                        Event.twoPkInviteButtonClick, mapOf(
                             "user_id" to item.uid,
                             "duration" to (LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.video_pk_duration
                                 ?: 0L),

@@ -125,7 +125,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
                 LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.video_pk_duration
                     ?: 0L
             PSTracker.instance.track(
-                Event.instance.pkFriendInvite(),
+                Event.instance.twoPkInviteButtonClick,
                 mapOf(
                     "user_id" to item.uid,
                     "duration" to duration,

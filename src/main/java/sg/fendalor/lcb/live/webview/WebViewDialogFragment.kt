@@ -91,6 +91,7 @@ class WebViewDialogFragment :
             isOpenNew: Boolean = true,// 是否打开新的WebView
             gameType: Int = 0,
             baishunConfigJson: String? = null,
+            dimAmount: Float = -1f, // 背景变暗程度，负数时用主题默认
         ) {
             val realJumpUrl = replacePsPageDomain(url)
 
@@ -126,6 +127,7 @@ class WebViewDialogFragment :
                         args.putInt("clientScreenMode", clientScreenMode)
                         args.putInt("gameId", gameId)
                         args.putInt("isDefine", isDefine)
+                        args.putFloat("dimAmount", dimAmount)
                         args.putInt("retryCount", retryCount)
                         args.putBoolean("canReload", canReload)
                         args.putString("reloadUrl", reloadUrl)
@@ -149,6 +151,7 @@ class WebViewDialogFragment :
                             args.putInt("clientScreenMode", clientScreenMode)
                             args.putInt("gameId", gameId)
                             args.putInt("isDefine", isDefine)
+                            args.putFloat("dimAmount", dimAmount)
                             args.putInt("retryCount", retryCount)
                             args.putBoolean("canReload", canReload)
                             args.putString("reloadUrl", reloadUrl)
@@ -213,6 +216,7 @@ class WebViewDialogFragment :
                             args.putInt("clientScreenMode", clientScreenMode)
                             args.putInt("gameId", gameId)
                             args.putInt("isDefine", isDefine1)
+                            args.putFloat("dimAmount", dimAmount)
                             args.putInt("retryCount", retryCount)
                             args.putBoolean("canReload", canReload)
                             args.putString("reloadUrl", reloadUrl)
@@ -234,6 +238,7 @@ class WebViewDialogFragment :
                                 args.putInt("clientScreenMode", clientScreenMode)
                                 args.putInt("gameId", gameId)
                                 args.putInt("isDefine", isDefine1)
+                                args.putFloat("dimAmount", dimAmount)
                                 args.putInt("retryCount", retryCount)
                                 args.putBoolean("canReload", canReload)
                                 args.putString("reloadUrl", reloadUrl)
@@ -263,6 +268,7 @@ class WebViewDialogFragment :
                             args.putInt("clientScreenMode", clientScreenMode)
                             args.putInt("gameId", gameId)
                             args.putInt("isDefine", isDefine)
+                            args.putFloat("dimAmount", dimAmount)
                             args.putInt("retryCount", retryCount)
                             args.putBoolean("canReload", canReload)
                             args.putString("reloadUrl", reloadUrl)
@@ -286,6 +292,7 @@ class WebViewDialogFragment :
                                 args.putInt("clientScreenMode", clientScreenMode)
                                 args.putInt("gameId", gameId)
                                 args.putInt("isDefine", isDefine)
+                                args.putFloat("dimAmount", dimAmount)
                                 args.putInt("retryCount", retryCount)
                                 args.putBoolean("canReload", canReload)
                                 args.putString("reloadUrl", reloadUrl)
@@ -359,6 +366,7 @@ class WebViewDialogFragment :
     var loadStartTime = 0L //加载游戏开始时间，毫秒
     var loadTime = 0L // 加载游戏耗时，毫秒
     var isDefine: Int = 0
+    var dimAmount: Float = -1f
     var isHalfBottom = false
     var name: String? = null
     var url = ""
@@ -410,6 +418,7 @@ class WebViewDialogFragment :
         name = arguments?.getString("name")
         isHalfBottom = arguments?.getBoolean("isHalfBottom") ?: false
         gameType = arguments?.getInt("gameType") ?: 0
+        dimAmount = arguments?.getFloat("dimAmount", -1f) ?: -1f
         baishunConfigJson = arguments?.getString("baishunConfigJson")
         beDowngradeLoad = false
         loadStartTime = System.currentTimeMillis()
@@ -951,6 +960,7 @@ class WebViewDialogFragment :
             if (dialogWindow != null) {
                 val lp: WindowManager.LayoutParams = dialogWindow.attributes
                 lp.gravity = Gravity.BOTTOM
+                if (dimAmount >= 0f) lp.dimAmount = dimAmount
                 if (isHalfBottom) {
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT
                     // Half-bottom mode uses half the screen height plus the bottom tappable inset.

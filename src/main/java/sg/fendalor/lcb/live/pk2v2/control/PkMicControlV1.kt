@@ -32,7 +32,7 @@ class PkMicControlV1(
     ) -> Unit,
     _liveMicHangUp: () -> Unit,
     val _multLiveMicRefresh: (
-        liveMicUser: Map<String, Any>,
+        liveMicUser: Map<String, Any?>,
         needRefreshAttributes: Boolean,
         needStartHeartTimer: Boolean
     ) -> Unit,

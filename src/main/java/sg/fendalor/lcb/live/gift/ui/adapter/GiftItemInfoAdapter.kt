@@ -198,8 +198,8 @@ class GiftItemInfoAdapter :
                         giftItem.id,
                         giftItem.img_update_time
                     ).resizeImageUrl(
-                        width = 100.d,
-                        height = 100.d
+                        reSizeWidth = 100.d,
+                        reSize = 100.d
                     ),
                     100.d,
                     100.d,
@@ -296,12 +296,12 @@ class GiftItemInfoAdapter :
                     binding.ivTagTwo.visibility = View.VISIBLE
                     //加载角标数据
                     val tagUrl1 = giftItem.tag_list[0].icon.resizeImageUrl(
-                        width = 12.d,
-                        height = 20.d,
+                        reSizeWidth = 12.d,
+                        reSize = 20.d,
                     )
                     val tagUrl2 = giftItem.tag_list[1].icon.resizeImageUrl(
-                        width = 12.d,
-                        height = 20.d,
+                        reSizeWidth = 12.d,
+                        reSize = 20.d,
                     )
 
                         ImageGiftLoader.loadImageSizeAndPriority(
@@ -326,8 +326,8 @@ class GiftItemInfoAdapter :
                     binding.ivTagTwo.visibility = View.GONE
                     //加载角标数据
                     val tagUrl1 = giftItem.tag_list[0].icon.resizeImageUrl(
-                        width = 12.d,
-                        height = 20.d,
+                        reSizeWidth = 12.d,
+                        reSize = 20.d,
                     )
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
