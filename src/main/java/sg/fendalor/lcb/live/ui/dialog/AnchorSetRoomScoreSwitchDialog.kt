@@ -26,7 +26,7 @@ class AnchorSetRoomScoreSwitchDialog(
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BaseBottomSheetDialogBG)
         // On recreation the saved value replaces the constructor default; an empty result leaves
         // switch unchanged.
-        savedInstanceState.onRestoreBundle(switch)?.run {
+        onRestoreBundle(savedInstanceState, switch)?.run {
             if (isNotEmpty()) {// 不为空，则解析其数值
                 switch = PSParse.parseBoolean(poll())
             }

@@ -43,9 +43,9 @@ open class DebugRemoteLanDialog(context: Context) : VMCenterPopupView(context) {
     }
     private fun searchText(v: TextView) {
         val text = v.text.toString()
-        // Empty input skips the lookup; a null or empty result from getString both show the
+        // Empty input skips the lookup; a null or empty result from getTranslation both show the
         // not-found text.
-        val ret = if (text.isNotEmpty()) SecondApplication.sLiveInstance.sLanguageManager.getString(text) else null
+        val ret = if (text.isNotEmpty()) SecondApplication.sLiveInstance.sLanguageManager.getTranslation(text) else null
         binding.tvResult.text = ret?.ifEmpty { "未找到" } ?: "未找到"
     }
 

@@ -249,9 +249,8 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                 is Ret.Success -> {
                     // Passes the response's timezone offset to the entrance fragment for the
                     // current tab.
-                    RoomContributionEntranceFragment.setCurrentTabUtcTimezone(
+                    RoomContributionEntranceFragment.currentTabUtcTimezone =
                         (it.value as ResRankList).timezone_offset.toInt()
-                    )
                     buildSelfInfo((it.value as ResRankList).user)
                     jumpForbidden = (it.value as ResRankList).jump_forbidden
                     (it.value as ResRankList).cycle_end?.let {

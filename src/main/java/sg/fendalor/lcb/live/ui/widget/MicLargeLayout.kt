@@ -1394,9 +1394,8 @@ class MicLargeLayout @JvmOverloads constructor(
 
 
     fun stopPullStream() {
-        // The isInitialized check makes this a no-op before any startPullStream. Reading an unset
-        // lateinit would throw.
-        if (audienceRenderViewModel != null && ::currentRoomId.isInitialized) {
+        // The room id check makes this a no-op before any startPullStream, which sets it.
+        if (audienceRenderViewModel != null && currentRoomId.isNotEmpty()) {
             isPreviewType = 0
             XLog.d(TAG, "stopPullStream----position :$position type :$showType")
             audienceRenderViewModel?.leaveChannel(currentRoomId)

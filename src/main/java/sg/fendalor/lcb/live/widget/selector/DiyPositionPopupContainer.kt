@@ -24,7 +24,7 @@ class DiyPositionPopupContainer @JvmOverloads constructor(
 
     private var listener: OnPositionDragListener? = null
 
-    private val dragHelper = ViewDragHelper.create(this, object : ViewDragHelper.Callback() {
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int) = true
 
         override fun clampViewPositionVertical(child: View, top: Int, dy: Int) = top
