@@ -9,7 +9,7 @@ import android.os.Looper
  */
 val mainHandler = lazy { Handler(Looper.getMainLooper()) }
 
-private fun getHandler():Handler {
+fun getHandler():Handler {
     return mainHandler.value
 }
 

@@ -19,6 +19,10 @@ fun String?.addImageSuffix(suffix: String): String = getImageUrlWithSuffix(this,
 
 fun String?.imageUrl(style: String? = null): String = getImageUrlWithSuffix(this, style)
 
+/** A path on the game storage with its style suffix; the image storage while gameDomain is unset. */
+fun String.gameDomain(suffix: String? = null): String =
+    getImageUrlWithSuffix(if (startsWith("http://") || startsWith("https://")) this else gameDomain + this, suffix)
+
 fun buildImageUrl(path: String?): String = getImageUrlWithSuffix(path)
 
 fun String?.buildLabelUrl(): String = getImageUrlWithSuffix(this)

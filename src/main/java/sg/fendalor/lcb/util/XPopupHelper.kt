@@ -24,7 +24,8 @@ object XPopupHelper {
         dismissOnBackPressed: Boolean = true,
         enableDrag: Boolean = true,
         autoFocusEditText: Boolean = true,
-        isViewModel: Boolean = false
+        isViewModel: Boolean = false,
+        isDestroyOnDismiss: Boolean = true
     ): BasePopupView {
         val topView = XPopup.Builder(context)
             .n(isDarkTheme)
@@ -40,7 +41,7 @@ object XPopupHelper {
             .j(dismissOnBackPressed)
             .l(enableDrag)
             .g(autoFocusEditText)
-            .o(true)
+            .o(isDestroyOnDismiss)
             .q(isViewModel)
             .c(popupView)
             .show()

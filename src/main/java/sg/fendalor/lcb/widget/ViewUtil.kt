@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
@@ -26,16 +27,24 @@ fun View.setPaddings(
     setPadding(left, top, right, bottom)
 }
 
+private var sharedLastClickTime = 0L
+
 /**
  * Click listener that ignores repeated clicks within [interval]; with [checkAdmin]
- * the click is dropped when the chat room admin check reports true.
+ * the click is dropped when the chat room admin check reports true; with [isShareSingleClick]
+ * the interval runs across all views that share it, so a click on one blocks the others too.
  */
 fun View.setSingleClickListener(
-    interval: Int = 1000, checkAdmin: Boolean = false,
+    interval: Int = 1000, checkAdmin: Boolean = false, isShareSingleClick: Boolean = false,
     onClick: ((v: View) -> Unit)? = null
 ) {
     setOnClickListener(object : SingleClickListener(interval) {
         override fun onSingleClick(v: View) {
+            if (isShareSingleClick) {
+                val now = SystemClock.elapsedRealtime()
+                if (now - sharedLastClickTime <= interval) return
+                sharedLastClickTime = now
+            }
             // If appHomeData() returns null, the admin check is skipped and the click still goes
             // through.
             if (checkAdmin) ProviderManager.appHomeData()?.let {
