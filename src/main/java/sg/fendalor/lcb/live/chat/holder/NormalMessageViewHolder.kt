@@ -37,7 +37,7 @@ internal fun textUIUpdate(
    val realUrl = bg.withBasePrefix()
    NinePatchUtil.loadImage(
       contentBinding.llTextContent.context, realUrl, contentBinding.llTextContent,
-      isMirrored = false, padding = NinePatchUtil.getDefaultRect(), isLocal = false
+      isMirrored = false, padding = NinePatchUtil.getDefaultRect()
    )
    contentBinding.root.setOnClickListener {
       // A missing uid opens the card for uid 0, and the room type is always video.
