@@ -2,13 +2,13 @@ package sg.fendalor.lcb.live.webview
 
 import android.content.Context
 
-import androidx.activity.ComponentDialog
+import android.app.Dialog
 
 class WebViewCancelDialog(
     private val fragment: WebViewDialogFragment,
     context: Context,
     themeResId: Int
-) : ComponentDialog(context, themeResId) {
+) : Dialog(context, themeResId) {
 
     override fun cancel() {
         // The cancel is swallowed when the contract handles it; otherwise, or if null, the dialog
