@@ -1,6 +1,6 @@
 package sg.fendalor.lcb.api.resp
 
 /** An item of a banner list; type tells the kinds apart. */
-interface IBannerType {
+interface IBannerType : java.io.Serializable {
     val type: Int
 }

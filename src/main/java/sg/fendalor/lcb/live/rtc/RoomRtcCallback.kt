@@ -142,7 +142,7 @@ class RoomRtcCallback : RtcCallback() {
     override fun onChannelMediaRelayEvent(code: Int) {
         super.onChannelMediaRelayEvent(code)
         XLog.d("AudienceRtcCallback","onChannelMediaRelayEvent code ${code}")
-        PSTracker.track(Event.SCENE_ON_CHANNEL_MEDIA_RELAY_EVENT, hashMapOf("event" to code), true)
+        PSTracker.track(Event.conmicChannelMediaRelayEvent, hashMapOf("event" to code), true)
     }
 
     /**
@@ -151,7 +151,7 @@ class RoomRtcCallback : RtcCallback() {
     override fun onChannelMediaRelayStateChanged(state: Int, code: Int) {
         super.onChannelMediaRelayStateChanged(state, code)
         XLog.d("AudienceRtcCallback","onChannelMediaRelayState state ${state} code ${code}")
-        PSTracker.track(Event.SCENE_ON_CHANNEL_MEDIA_RELAY_STATE, hashMapOf("channelState" to state, "code" to code), true)
+        PSTracker.track(Event.conmicChannelMediaRelayState, hashMapOf("channelState" to state, "code" to code), true)
     }
 
     /***

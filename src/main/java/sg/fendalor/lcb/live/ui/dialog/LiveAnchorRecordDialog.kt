@@ -104,7 +104,7 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
         }
         val fragmentContribution = AnchorContributeTabFragment.newInstance(0).apply {
             onCallBack = { giftUserCount, rankListScore ->
-                binding.bottomRecord.run {
+                this@LiveAnchorRecordDialog.binding.bottomRecord.run {
                     // The user count is formatted with 0 as the second argument and the diamond
                     // total with 1.
                     this.tvOnlineNum.text = Utils.formatBigNumber(giftUserCount.toDouble(), 0)
