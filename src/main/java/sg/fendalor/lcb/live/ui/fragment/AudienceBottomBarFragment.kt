@@ -162,7 +162,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
             }
         }
         binding.flSetting.binding.imvItem.setImageResource(R.drawable.live_live_setting)
-        binding.imvGift.setSingleClickListener {
+        binding.imvGift.setSingleClickListener(isShareSingleClick = true){
             val extraBundle = Bundle()
             GiftUtil.giftPanelShow(extraBundle)
             PSTracker.track(Event.clickLiveGiftCoin)
@@ -174,7 +174,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
         }
         flSettingIsShowRedDot()
         binding.bottomMessage.binding.imvItem.setImageResource(R.drawable.live_ic_message)
-        binding.bottomMessage.setSingleClickListener {
+        binding.bottomMessage.setSingleClickListener(isShareSingleClick = true) {
             val extraMap = HashMap<String,Any>()
             MixPlugin.getInstance()?.nativePush2Flutter("/chat_message",extraMap)
         }
