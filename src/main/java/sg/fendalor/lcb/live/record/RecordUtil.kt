@@ -52,7 +52,7 @@ object RecordUtil {
         }
     }
 
-    fun getScreenRecordConfigList(dataMap: Map<String, Any>): Map<Int, ScreenRecordConfig> {
+    fun getScreenRecordConfigList(dataMap: Map<String, Any?>): Map<Int, ScreenRecordConfig> {
         val screenRecordMapConfig = LinkedHashMap<Int, ScreenRecordConfig>()
         if (dataMap["participants"] != null && dataMap["participants"] is JSONArray) {
             val participants = dataMap["participants"] as JSONArray?
@@ -206,7 +206,7 @@ object RecordUtil {
         }
     }
 
-    fun msgScreenRecordFromSocket(dataMap: Map<String, Any>) {
+    fun msgScreenRecordFromSocket(dataMap: Map<String, Any?>) {
         val screenRecordConfigList = getScreenRecordConfigList(dataMap)
         handleRecordInfoFromPk(screenRecordConfigList)
     }

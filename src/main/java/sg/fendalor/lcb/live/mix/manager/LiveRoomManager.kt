@@ -87,6 +87,7 @@ object LiveRoomManager {
   var pendingGiveCardId: Int? = null //待赠送的卡id
   var isClickHangUpSuccess = false //是否点击挂断成功
   var anchorLiveRoomInterFlow = false
+  var showPKStart = false
   var imUserForbiddenComment: IMUserForbiddenComment? = null //禁止发言信息
 
   var liveRoomRankListAudienceLimit = false  //冲榜期间普通用户是否限制不能看榜单
@@ -146,8 +147,7 @@ object LiveRoomManager {
     anchorPwd = ""   //重置主播密码
     isEnding = false
     isClickHangUpSuccess = false //重置点击挂断
-    GiftUtil.setSendRoomUserInfo(null) //送礼时房间信息初始化重置
-    GiftUtil.setUidToRidMap(null) //重置映射
+    GiftUtil.saveSendRoomUserInfo(null, null) //送礼时房间信息初始化重置, 重置映射
     pubScreenY.value = null
     bottomBarScreenY = null
     anchorLiveRoomInterFlow = false

@@ -128,7 +128,7 @@ object NinePatchUtil {
                     if (onlyHorizontal) {
                         (view.background as? WebpAnimationDrawableV1)?.recycle()
                     } else {
-                        (view.background as? WebpAnimationDrawableV2)?.j()
+                        (view.background as? WebpAnimationDrawableV2)?.releaseResources()
                     }
                 }
 

@@ -482,8 +482,8 @@ class LiveRoomMoreDialog(
                             finalUrl?.let { url ->
                                 WebViewRouter.webDialog(
                                     url, "", true,
-                                    heightFactor = heightFactor, dialogType = 1, gameId = item.gameId,
-                                    isDefine = item.isDefine, isGame = true,
+                                    heightFactor = heightFactor, gameId = item.gameId,
+                                    isDefine = item.isDefine,
                                     name = item.name
                                 )
                             }
@@ -499,8 +499,8 @@ class LiveRoomMoreDialog(
                             finalUrl?.let { url ->
                                 WebViewRouter.webDialog(
                                     url, "", true,
-                                    heightFactor = heightFactor, dialogType = 1, gameId = item.gameId,
-                                    isDefine = item.isDefine, isGame = true,
+                                    heightFactor = heightFactor, gameId = item.gameId,
+                                    isDefine = item.isDefine,
                                     name = item.name
                                 )
                             }
@@ -515,8 +515,8 @@ class LiveRoomMoreDialog(
                                 }
                             WebViewRouter.webDialog(
                                 "https://${domain}${item.access}", "", true,
-                                heightFactor = heightFactor, dialogType = 1, gameId = item.gameId,
-                                isDefine = item.isDefine, isGame = true,
+                                heightFactor = heightFactor, gameId = item.gameId,
+                                isDefine = item.isDefine,
                                 name = item.name
                             )
                         }

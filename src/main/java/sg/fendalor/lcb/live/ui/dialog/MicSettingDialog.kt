@@ -174,7 +174,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                         context,
                         getStringValue(R.string.tips),
                         getStringValue(R.string.liveroom_call_switch_tips_3),
-                        fullBtn = true
+                        isOnlyOk = true
                     )
                 }
                 // Float is already selected, so there is nothing to do.

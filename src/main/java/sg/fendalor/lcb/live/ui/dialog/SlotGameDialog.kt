@@ -181,7 +181,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                         0.5f * 2.88f,
                         1,
                         isDefine = isDefine, retryCount = retryCount, callback = callback,
-                        isLocal = true, access = SlotGameManager.access
+                        canReload = true, reloadUrl = SlotGameManager.access
                     )
                     dismiss()
                 } else {
@@ -222,7 +222,7 @@ class SlotGameDialog @JvmOverloads constructor(context: Context, val isDefine: I
                 0.5f * 2.88f,
                 1,
                 false, isDefine = isDefine, retryCount = retryCount, callback = callback,
-                isLocal = true, access = SlotGameManager.access, gameName = "Slot"
+                canReload = true, reloadUrl = SlotGameManager.access, name = "Slot"
             )
             dismiss()
         } else {

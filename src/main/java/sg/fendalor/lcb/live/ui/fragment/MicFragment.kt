@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -354,7 +355,7 @@ class MicFragment : PermissionFragment() {
     lateinit var pkResultPresentViewStub: ViewStub
     lateinit var pkResultPresentWinViewStub: ViewStub
     lateinit var pk2v2FirstKillTaskViewStub: ViewStub
-    lateinit var liveViewHolder: View
+    lateinit var liveViewHolder: ViewGroup
     lateinit var micWaitingViewStub: ViewStub
     lateinit var micToPkLayout: MicToPkLayout
     lateinit var micLargeViewStub3: ViewStub
@@ -591,14 +592,14 @@ class MicFragment : PermissionFragment() {
     /**
      * Runs on each purview update. The gift count view is first hidden, then shown again and
      * brought to the front only for an audience member in PK while LiveRoomManager.showPKStart is
-     * false. Both steps check that the view is attached to mRootLayout.
+     * false. Both steps check that the view is attached to liveViewHolder.
      */
     private val mObserver3 = Observer<RspPurviewCreate> {
         val showPKStart = !LiveRoomManager.showPKStart
-        if (pkGiftNumView in mRootLayout.children && pkGiftNumView.visibility == View.VISIBLE) {
+        if (pkGiftNumView in liveViewHolder.children && pkGiftNumView.visibility == View.VISIBLE) {
             pkGiftNumView.visibility = View.GONE
         }
-        if (pkMicControl.isAudienceInPk() && showPKStart && pkGiftNumView in mRootLayout.children) {
+        if (pkMicControl.isAudienceInPk() && showPKStart && pkGiftNumView in liveViewHolder.children) {
             pkGiftNumView.visibility = View.VISIBLE
             pkGiftNumView.bringToFront()
         }
@@ -3203,7 +3204,7 @@ class MicFragment : PermissionFragment() {
         lastGetLinkInfoTime =  SystemClock.elapsedRealtime()
         anchorLiveRoomViewModel.shouldShowBeautyLagDialog.observe(this) { value ->
             if (value) {
-                runOnMainIfNot { beautyLagDialog.showSafely(requireShowActivity()) }
+                head(value)
                 // Resetting to false means the dialog shows once per trigger. Re-observing or
                 // redelivery then sees false and skips it.
                 anchorLiveRoomViewModel.shouldShowBeautyLagDialog.value = false

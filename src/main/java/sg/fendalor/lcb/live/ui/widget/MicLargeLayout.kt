@@ -2190,6 +2190,6 @@ class MicLargeLayout @JvmOverloads constructor(
 
         // Runs for every type, after all visibility has been decided.
         dealWithApolaMode()
-        dealWithClick()
+        setDebouncedClickListener { dealWithClick(it) }
     }
 }

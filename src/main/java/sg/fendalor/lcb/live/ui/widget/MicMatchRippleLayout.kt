@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
+import com.renvovia.live.R
 import com.renvovia.live.databinding.LiveMicInviteIconLayoutBinding
 import sg.fendalor.lcb.cutHead
 
@@ -25,5 +26,9 @@ class MicMatchRippleLayout @JvmOverloads constructor(
 
     fun setImageUrl(url: String) {
         binding.ivIcon.url(url.cutHead())
+    }
+
+    fun setPkImageResource() {
+        binding.ivIcon.url(null, R.drawable.live_pk)
     }
 }

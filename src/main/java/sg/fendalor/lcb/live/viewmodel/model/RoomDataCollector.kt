@@ -376,7 +376,7 @@ class RoomDataCollector {
         if (rspActionEnterV2 != null && rspActionEnterData != null) {
             rspActionEnterV2Ret.postValue(
                 rspActionEnterV2.copy(
-                    data_ = rspActionEnterData.copy(room_role = role.value)
+                    data_ = rspActionEnterData.copy(role = role.value)
                 )
             )
         }

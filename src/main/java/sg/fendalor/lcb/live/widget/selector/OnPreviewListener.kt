@@ -5,6 +5,6 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * Receives the single LocalMedia item the user chose to preview.
  */
-interface OnPreviewListener {
+fun interface OnPreviewListener {
     fun onPreview(media: LocalMedia)
 }

@@ -106,7 +106,7 @@ class PictureSelectorPreviewPage(
         PictureSelectorPreviewLayoutBinding.inflate(layoutInflater)
 
 
-    interface OnSendListener {
+    fun interface OnSendListener {
         fun onSend(path: String)
     }
 
