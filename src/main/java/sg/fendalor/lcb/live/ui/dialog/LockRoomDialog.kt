@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.activity.ComponentDialog
 import androidx.fragment.app.FragmentActivity
 import com.ayvytr.ktx.ui.h
 import com.blankj.utilcode.util.ActivityUtils
@@ -33,6 +32,10 @@ class LockRoomDialog(
 
     override fun initVariable(savedInstanceState: Bundle?) {
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)
+    }
+
+    override fun getViewBinding(): LiveLockRoomDialogBinding {
+        return LiveLockRoomDialogBinding.inflate(layoutInflater)
     }
 
     override fun initViewAndData() {
@@ -141,14 +144,14 @@ class LockRoomDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return object : ComponentDialog(requireContext(), theme) {
+        return object : Dialog(requireContext(), theme) {
             @Suppress("DEPRECATION")
             override fun cancel() {
                 realDismiss()
                 super.cancel()
             }
         }.apply {
-            canceledOnTouchOutside = true
+            setCanceledOnTouchOutside(true)
             setCancelable(true)
         }
     }

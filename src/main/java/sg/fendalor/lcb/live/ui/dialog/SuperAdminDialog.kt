@@ -46,7 +46,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                 if (fragment != null) {
                     // Re-show the existing instance if it is currently hidden
                     if (!DialogUtils.isShowing(fm, TAG)) {
-                        FragmentUtils.show(fm, fragment, R.anim.fragment_slide_enter, R.anim.fragment_slide_exit)
+                        FragmentUtils.showFragmentWithAnim(fm, fragment, R.anim.fragment_slide_enter, R.anim.fragment_slide_exit)
                     }
                 } else {
                     SuperAdminDialog().apply {

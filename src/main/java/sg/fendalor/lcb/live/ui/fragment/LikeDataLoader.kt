@@ -34,7 +34,7 @@ internal class LikeDataLoader(private val likeIcons: List<String>, private val f
                     // Posted so polling starts on a later main-loop pass, after the new images are
                     // added.
                     fragment.binding.likeLayout.post {
-                        fragment.poller.start()
+                        fragment.startPoller()
                     }
                 }
             }

@@ -237,6 +237,8 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         }
     }
 
+    internal fun startPoller() = poller.start()
+
     private fun addLocalLikeIconAndPlay() {
         // Cleared first so repeated calls don't append the bundled icons twice. The start is
         // posted so it runs after likeLayout has been laid out. A second start is ignored by
@@ -1198,7 +1200,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         // falls back to the bundled icons.
         if (isInitLike || data == null) return
         val url = data.like_icon
-        if (url.isNotEmpty()) networkScope.async { }
+        if (url.isNotEmpty()) networkScope.async { LikeDataLoader(url, this@LiveRoomProfileFragment).load() }
         else addLocalLikeIconAndPlay()
     }
 

@@ -442,11 +442,10 @@ class MicLargeLayout @JvmOverloads constructor(
     }
 
     /**
-     * Reads the lateinit userInfo, so it throws if called before userInfo is assigned. Returns
-     * false when no current user is known.
+     * Reads the lateinit userInfo, so it throws if called before userInfo is assigned.
      */
     private fun isMe(): Boolean {
-        return userInfo.uid() == LiveRoomManager.dataCollector.userInfo?.uid
+        return userInfo.uid() == Session.uid
     }
 
     /**
