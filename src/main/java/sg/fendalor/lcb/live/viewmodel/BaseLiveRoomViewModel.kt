@@ -206,11 +206,13 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         onSuccess: ((RspActionEnterV2) -> Unit)? = null,
         isCancel: (() -> Boolean)? = null,
         isFailed: (() -> Unit)? = null,
-        borrow: Boolean = false
+        borrow: Boolean = false,
+        onRestart: Boolean = false
     ): Ret<Unit> {
         val timeStart = System.currentTimeMillis()
         val isAnchor = isAnchorViewModel()
-        return runTask(borrow, onJob) { continuation ->
+        // A rejoin on restart runs in its caller's coroutine, as a borrowed one does.
+        return runTask(borrow || onRestart, onJob) { continuation ->
             joinRoomTask(
                 rid,
                 pwd,

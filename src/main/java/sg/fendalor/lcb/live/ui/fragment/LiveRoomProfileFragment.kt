@@ -664,7 +664,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             } else if (colorBanner.banner.type == "app") {
                 WebViewRouter.webDialog(url, heightFactor = 1.44f)
             } else if (colorBanner.banner.type == "webview" && (url.contains("luck-gift") || url.contains("luck-gift-award"))) {
-                PSTracker.instance.track(Event.instance.luckGiftBannerClick)
+                PSTracker.instance.track(Event.instance.roomBannerLuckyClick)
                 var index = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.lucky_gift_big_prize_page ?: ""
                 if (index.isNotEmpty()) {
                     WebViewRouter.webDialog(index, heightFactor = 1.44f, isOpenNew = true)

@@ -2552,6 +2552,9 @@ class MicFragment : PermissionFragment() {
         AnchorInvitesListDialog.show(requireContext(), -1)
     }
 
+    /** The room's live state (liveStateSymbol); 5 is a 2v2 PK. */
+    private fun configValue() = LiveRoomManager.liveStateSymbol.value ?: 0
+
     private fun onPauseEvent(it: EmptyEvent) {
         HandlePauseActivity()
     }

@@ -32,6 +32,10 @@ class MicToPkLayout : RelativeLayout {
     lateinit var ivRightDiamond: ImageView
     lateinit var tvLeftDiamond: AppCompatTextView
     lateinit var tvRightDiamond: AppCompatTextView
+    /** The link's hang-up entry (ll_link). */
+    lateinit var hangUp: LinearLayout
+    /** The room's live state as the mic fragment last applied it (see MicFragment.configValue). */
+    var configValue = 0
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -73,6 +77,7 @@ class MicToPkLayout : RelativeLayout {
         ivRightDiamond = findViewById(R.id.iv_right_diamond)
         tvLeftDiamond = findViewById(R.id.tv_left_diamond)
         tvRightDiamond = findViewById(R.id.tv_right_diamond)
+        hangUp = findViewById(R.id.ll_link)
 
         // Starts with the link button GONE. isPkIdle has no effect while linkToPk is false.
         setPkIdle(true, false)
