@@ -206,6 +206,7 @@ public class MainActivity extends FlutterFragmentActivity {
         // used only once.
         methodChannel.setMethodCallHandler((call, result) -> {
             if (call.method.equals("openUnity")) {
+                result.success(null);
             } else if (call.method.equals("isSimulator")) {
                 result.success(isSimulator);
             } else if (call.method.equals("flutterInit")) {
@@ -398,8 +399,8 @@ public class MainActivity extends FlutterFragmentActivity {
                 if (rid != 0) {
                     Log.i(TAG, "发送跳转语音房事件");
                     EventUtil.post(new FlutterToAndroidEvent("ChangeToChatRoom", rid));
-                    result.success("");
                 }
+                result.success("");
             } else if (call.method.equals("startCheckItems")) {
                 result.success(null);
             } else {

@@ -1,0 +1,137 @@
+package start
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import io.flutter.embedding.android.FlutterFragmentActivity
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.StandardMessageCodec
+import io.flutter.plugin.common.StandardMethodCodec
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.ByteBuffer
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.config.AppConfig
+
+/**
+ * The app as the start runs it: the stand-in backend, the app pointed at it through its own settings, the
+ * manifest's launcher activity, and the Dart side played through the Flutter stand-in's DartExecutor.
+ */
+class App private constructor(val server: StandInServer, val controller: ActivityController<out Activity>) : DartExecutor.DartSide {
+    val activity get() = controller.get() as FlutterFragmentActivity
+    /** What native code sent to Dart: channel and decoded message, in order. */
+    val toDart = mutableListOf<Pair<String, Any?>>()
+    var onToDart: (String, Any?) -> Unit = { _, _ -> }
+
+    /** A reply from the native side, as Dart's MethodChannel gets it. */
+    class Reply : MethodChannel.Result {
+        @Volatile var done = false
+        var value: Any? = null
+        var errorCode: String? = null
+        var notImplemented = false
+        override fun success(result: Any?) { value = result; done = true }
+        override fun error(code: String, message: String?, details: Any?) { errorCode = code; value = message; done = true }
+        override fun notImplemented() { notImplemented = true; done = true }
+        override fun toString() = when {
+            !done -> "no reply"
+            notImplemented -> "not implemented"
+            errorCode != null -> "error $errorCode: $value"
+            else -> "success $value"
+        }
+    }
+
+    /** Calls [method] on [channel] as Dart does and waits for the reply (up to [seconds]). */
+    fun call(channel: String, method: String, arguments: Any?, seconds: Int = 10): Reply {
+        val reply = Reply()
+        activity.flutterEngine.dartExecutor.invokeMethodFromDart(channel, method, arguments, reply)
+        for (i in 0 until seconds * 100) {
+            if (reply.done) break
+            settle(1)
+        }
+        return reply
+    }
+
+    /** Runs the main looper and gives background work time, [steps] times 10 ms. */
+    fun settle(steps: Int) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun close() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    override fun onMessage(channel: String, message: ByteBuffer?, reply: BinaryMessenger.BinaryReply) {
+        val decoded = message?.let { decode(it) }
+        synchronized(toDart) { toDart.add(channel to decoded) }
+        onToDart(channel, decoded)
+        // No Dart handler here: the native caller gets what Dart's missing handler gives
+        reply.reply(null)
+    }
+
+    companion object {
+        /** Starts the backend, points the app at it and launches the manifest's launcher activity with [extra] set on its intent. */
+        fun launch(extra: (Intent) -> Unit = {}): App {
+            val server = StandInServer().start()
+            Session.dopSerKey = 2
+            Session.uid = server.state.defaultUid
+            Session.apiDomain = server.host
+            Session.apiDomainMap = mapOf(server.host to listOf())
+            Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
+            Session.imageDomain = server.baseUrl
+            Session.imageOriginDomain = server.baseUrl
+            AppConfig.refresh()
+            val context: Context = RuntimeEnvironment.getApplication()
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.also(extra)
+            @Suppress("UNCHECKED_CAST")
+            val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+            val app = App(server, Robolectric.buildActivity(launcher, intent).setup())
+            app.activity.flutterEngine.dartExecutor.setDartSide(app)
+            return app
+        }
+
+        /** A method call, an envelope or a message, whichever the bytes hold. */
+        fun decode(message: ByteBuffer): Any? {
+            val tries = listOf<(ByteBuffer) -> Any?>(
+                { StandardMethodCodec.INSTANCE.decodeMethodCall(it).let { call -> "${call.method}(${call.arguments})" } },
+                { StandardMethodCodec.INSTANCE.decodeEnvelope(it) },
+                { StandardMessageCodec.INSTANCE.decodeMessage(it) })
+            for (t in tries) {
+                try {
+                    return t(message.duplicate().apply { rewind() })
+                } catch (e: Exception) {
+                }
+            }
+            return message
+        }
+
+        /** JSON text to the maps and lists the standard codec carries. */
+        fun fromJson(value: Any?): Any? = when (value) {
+            is JSONObject -> value.keys().asSequence().associateWith { fromJson(value.get(it)) }
+            is JSONArray -> (0 until value.length()).map { fromJson(value.get(it)) }
+            JSONObject.NULL -> null
+            else -> value
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package start
+
+import java.io.File
+import org.json.JSONTokener
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start (README): launches the app under Robolectric as Android would (MainApplication, then the manifest's
+ * launcher activity), starts the stand-in backend and points the app at it, then plays the Dart side: sends the
+ * calls of -Dstart.calls ("channel method [JSON arguments]", ';' between calls), prints each reply and each call
+ * that native code makes to Dart, and saves the screen after each call as target/start/NN.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val app = App.launch()
+        app.onToDart = { channel, message -> println("native -> Dart: $channel $message") }
+        val calls = System.getProperty("start.calls", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        calls.forEachIndexed { i, line ->
+            val parts = line.split(Regex("\\s+"), 3)
+            val arguments = parts.getOrNull(2)?.let { App.fromJson(JSONTokener(it).nextValue()) }
+            println("Dart -> native: ${parts[0]} ${parts[1]} ${arguments ?: ""}")
+            println("reply: ${app.call(parts[0], parts[1], arguments)}")
+            // The screens that a call opens load from the backend before the picture is taken
+            app.settle(200)
+            val png = File("target/start/%02d.png".format(i + 1))
+            app.screenshot(png)
+            println("screen: $png")
+        }
+        app.close()
+    }
+}
