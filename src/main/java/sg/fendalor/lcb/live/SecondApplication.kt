@@ -9,6 +9,7 @@ import android.util.Log
 
 import androidx.annotation.StringRes
 
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.google.android.gms.common.GoogleApiAvailability
@@ -127,6 +128,11 @@ open class SecondApplication : BaseApplication() {
                 ARouter.openDebug()
             }
             val st = System.currentTimeMillis()
+            // The generated route tables are registered as ARouter's build plugin does (no dex scan is needed)
+            LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }.let { register ->
+                listOf("Root\$\$app", "Providers\$\$app", "Root\$\$arouterapi", "Providers\$\$arouterapi")
+                    .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+            }
             ARouter.init(this)
             updateImageDomain()
             // The logged time also includes updateImageDomain.
