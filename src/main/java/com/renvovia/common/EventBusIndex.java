@@ -49,7 +49,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
     }
 
     private static void putIndex(SubscriberInfo info) {
-        SUBSCRIBER_INDEX.put(info.b(), info);
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     @Override

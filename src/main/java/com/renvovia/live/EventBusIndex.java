@@ -128,7 +128,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
      * Entries are keyed by info.b(). On a duplicate key, the later put wins.
      */
     private static void putIndex(SubscriberInfo info) {
-        SUBSCRIBER_INDEX.put(info.b(), info);
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     @Override

@@ -23,6 +23,7 @@ fun <T> LiveData<T>.emit(value: T) {
 }
 
 /** emit(liveData, value): the same as liveData.emit(value). */
+@JvmName("emitTo")
 fun <T> emit(liveData: LiveData<T>, value: T) = liveData.emit(value)
 
 /**

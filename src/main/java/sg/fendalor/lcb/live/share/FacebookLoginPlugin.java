@@ -102,10 +102,10 @@ public class FacebookLoginPlugin {
                 if (url == null) {
                     url = "";
                 }
-                // tags goes to p and url to h.
+                // tags goes in as the quote and url as the content URL.
                 ShareLinkContent linkContent = new ShareLinkContent.Builder()
-                        .p(tags)
-                        .h(Uri.parse(url))
+                        .setQuote(tags)
+                        .setContentUrl(Uri.parse(url))
                         .build();
                 shareDialog.show(linkContent);
             }

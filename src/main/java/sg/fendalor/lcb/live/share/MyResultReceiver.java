@@ -34,7 +34,7 @@ public class MyResultReceiver extends BroadcastReceiver {
     private void handleTwitterResult(String action) {
         try {
             if ("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS".equals(action)) {
-                ToastUtils.r(R.string.liveroom_share_success); // share success
+                ToastUtils.showShort(R.string.liveroom_share_success); // share success
                 trackShareResult("success");
 
             } else if ("com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE".equals(action)) {

@@ -35,7 +35,7 @@ public final class AdapterRegister implements OnRegister {
         if (adapterList == null) {
             adapterList = new ArrayList<>();
         }
-        // Defaults are appended after the tag's own adapters, so config.c receives tag adapters
+        // Defaults are appended after the tag's own adapters, so addAdapter receives tag adapters
         // first, then the defaults.
         List<HandlerAdapter> defaultList = mMap.get("default");
         if (defaultList != null && !defaultList.isEmpty()) {
@@ -43,7 +43,7 @@ public final class AdapterRegister implements OnRegister {
         }
         if (!adapterList.isEmpty()) {
             for (HandlerAdapter adapter : adapterList) {
-                config.c(adapter);
+                config.addAdapter(adapter);
             }
         }
     }

@@ -33,19 +33,19 @@ public final class ConfigRegister implements OnRegister {
             webConfig = mMap.get("default");
         }
         if (webConfig != null) {
-            Delegate delegate = Delegate.e();
+            Delegate delegate = Delegate.newInstance();
             // onConfig fills this delegate, so it must run before the delegate's results are read
             // below.
             webConfig.onConfig(context, delegate);
 
-            List<Website> webList = delegate.d();
-            // A null or empty site list passes nothing to config.c, but config.a still runs.
+            List<Website> webList = delegate.getWebsites();
+            // A null or empty site list adds no adapter, but setMultipart still runs.
             if (webList != null && !webList.isEmpty()) {
                 for (Website website : webList) {
-                    config.c(website);
+                    config.addAdapter(website);
                 }
             }
-            config.a(delegate.c());
+            config.setMultipart(delegate.getMultipart());
         }
     }
 }

@@ -97,6 +97,7 @@ class MicLargeLayout @JvmOverloads constructor(
     /**
      * Mic Type
      */
+    @get:JvmName("showTypeValue")
     var showType = 0
 
     private var uid: Int = 0
