@@ -95,11 +95,11 @@ public class MainActivity extends FlutterFragmentActivity {
         // afterwards.
         if (data != null) { // 带数据打开时重新计算原生启动时间
             long nativeOnCreateEndTime = TimeRecordUtils.now();
-            MainApplication.getInstance().timeRecord.nativeAppInit =
-                    nativeOnCreateEndTime - MainApplication.getInstance().timeRecord.appAttachBaseContext - MainApplication.getInstance().timeRecord.appOnCreate - onCreateDuration;
-            MainApplication.getInstance().timeRecord.initTimeReset = true;
+            MainApplication.instance.timeRecord.nativeAppInit =
+                    nativeOnCreateEndTime - MainApplication.instance.timeRecord.appAttachBaseContext - MainApplication.instance.timeRecord.appOnCreate - onCreateDuration;
+            MainApplication.instance.timeRecord.initTimeReset = true;
             totalNativeTime =
-                    MainApplication.getInstance().timeRecord.appOnCreate + MainApplication.getInstance().timeRecord.appAttachBaseContext + onCreateDuration;
+                    MainApplication.instance.timeRecord.appOnCreate + MainApplication.instance.timeRecord.appAttachBaseContext + onCreateDuration;
         }
 
         if (intent.getBooleanExtra("push_click_offline", false)) {
@@ -210,31 +210,31 @@ public class MainActivity extends FlutterFragmentActivity {
             } else if (call.method.equals("isSimulator")) {
                 result.success(isSimulator);
             } else if (call.method.equals("flutterInit")) {
-                MainApplication.getInstance().timeRecord.flutterInit = TimeRecordUtils.now();
+                MainApplication.instance.timeRecord.flutterInit = TimeRecordUtils.now();
                 result.success(1);
             } else if (call.method.equals("getNativeStartToCurrTime")) {//获取原生启动到 当前时间的时间差值
                 long endTime = TimeRecordUtils.now();
-                long diffTime = (endTime - MainApplication.getInstance().timeRecord.nativeAppInit);
+                long diffTime = (endTime - MainApplication.instance.timeRecord.nativeAppInit);
                 Log.d(TAG, "endTime===" + endTime);
-                Log.d(TAG, "native_app_init===" + MainApplication.getInstance().timeRecord.nativeAppInit);
+                Log.d(TAG, "native_app_init===" + MainApplication.instance.timeRecord.nativeAppInit);
                 Log.d(TAG, "diff_time==" + (diffTime / 1000));
                 result.success(diffTime);
             } else if (call.method.equals("getNativeTime")) {//获取原生启动各阶段耗时
                 long endTime = TimeRecordUtils.now();
-                long diffTime = (endTime - MainApplication.getInstance().timeRecord.nativeAppInit);
+                long diffTime = (endTime - MainApplication.instance.timeRecord.nativeAppInit);
                 // Time from the recomputed native start to Flutter's flutterInit call.
-                long tmp = MainApplication.getInstance().timeRecord.flutterInit - MainApplication.getInstance().timeRecord.nativeAppInit;
+                long tmp = MainApplication.instance.timeRecord.flutterInit - MainApplication.instance.timeRecord.nativeAppInit;
 
                 HashMap<String, Long> temp = new HashMap<String, Long>();
                 // The stage timings are filled in only when all three timestamps are positive.
                 // Otherwise an empty map is returned.
-                if (endTime > 0 && MainApplication.getInstance().timeRecord.nativeAppInit > 0 && MainApplication.getInstance().timeRecord.flutterInit > 0) {
+                if (endTime > 0 && MainApplication.instance.timeRecord.nativeAppInit > 0 && MainApplication.instance.timeRecord.flutterInit > 0) {
                     temp.put("native_all", totalNativeTime);
 
                     temp.put("native_flutter_all", diffTime);
                     temp.put("native_start_to_flutter_start", tmp);
-                    temp.put("native_app_attachBaseContext", MainApplication.getInstance().timeRecord.appAttachBaseContext);
-                    temp.put("native_app_onCreate", MainApplication.getInstance().timeRecord.appOnCreate);
+                    temp.put("native_app_attachBaseContext", MainApplication.instance.timeRecord.appAttachBaseContext);
+                    temp.put("native_app_onCreate", MainApplication.instance.timeRecord.appOnCreate);
                     temp.put("native_mainAct_onCreate", onCreateDuration);
                 }
                 result.success(temp);
@@ -501,10 +501,10 @@ public class MainActivity extends FlutterFragmentActivity {
         // A non-zero flutterInit means Flutter already reported startup before this onCreate, so
         // the activity was recreated and nativeAppInit is measured from this onCreate's start
         // instead.
-        if (MainApplication.getInstance().timeRecord.flutterInit != 0) {
-            MainApplication.getInstance().timeRecord.nativeAppInit =
-                    nativeOnCreateInitTime - MainApplication.getInstance().timeRecord.appAttachBaseContext - MainApplication.getInstance().timeRecord.appOnCreate;
-            MainApplication.getInstance().timeRecord.recreatedAfterFlutterInit = true;
+        if (MainApplication.instance.timeRecord.flutterInit != 0) {
+            MainApplication.instance.timeRecord.nativeAppInit =
+                    nativeOnCreateInitTime - MainApplication.instance.timeRecord.appAttachBaseContext - MainApplication.instance.timeRecord.appOnCreate;
+            MainApplication.instance.timeRecord.recreatedAfterFlutterInit = true;
 
         }
 
@@ -513,22 +513,22 @@ public class MainActivity extends FlutterFragmentActivity {
         // handleIntent call inside onCreate sees 0.
         onCreateDuration = nativeOnCreateEndTime - nativeOnCreateInitTime;
         totalNativeTime =
-                nativeOnCreateEndTime - MainApplication.getInstance().timeRecord.nativeAppInit;
+                nativeOnCreateEndTime - MainApplication.instance.timeRecord.nativeAppInit;
 
-        MainApplication.getInstance().timeRecord.mainActivityCreateCount += 1;
+        MainApplication.instance.timeRecord.mainActivityCreateCount += 1;
         // 耗时异常或创建次数不符时，以本次onCreate重新计算
         if (totalNativeTime > 300000 ||
-                MainApplication.getInstance().timeRecord.recordedCreateCount != MainApplication.getInstance().timeRecord.initialCreateCount &&
-                        MainApplication.getInstance().timeRecord.recordedCreateCount != MainApplication.getInstance().timeRecord.mainActivityCreateCount) {
-            MainApplication.getInstance().timeRecord.nativeAppInit =
-                    nativeOnCreateInitTime - MainApplication.getInstance().timeRecord.appAttachBaseContext - MainApplication.getInstance().timeRecord.appOnCreate;
-            MainApplication.getInstance().timeRecord.initTimeReset = true;
+                MainApplication.instance.timeRecord.recordedCreateCount != MainApplication.instance.timeRecord.initialCreateCount &&
+                        MainApplication.instance.timeRecord.recordedCreateCount != MainApplication.instance.timeRecord.mainActivityCreateCount) {
+            MainApplication.instance.timeRecord.nativeAppInit =
+                    nativeOnCreateInitTime - MainApplication.instance.timeRecord.appAttachBaseContext - MainApplication.instance.timeRecord.appOnCreate;
+            MainApplication.instance.timeRecord.initTimeReset = true;
             totalNativeTime =
-                    nativeOnCreateEndTime - MainApplication.getInstance().timeRecord.nativeAppInit;
+                    nativeOnCreateEndTime - MainApplication.instance.timeRecord.nativeAppInit;
         }
 
-        Log.d(TAG, "native_app_init " + MainApplication.getInstance().timeRecord.nativeAppInit);
-        Log.d(TAG, "native_app_onCreate_end " + MainApplication.getInstance().timeRecord.appOnCreateEnd);
+        Log.d(TAG, "native_app_init " + MainApplication.instance.timeRecord.nativeAppInit);
+        Log.d(TAG, "native_app_onCreate_end " + MainApplication.instance.timeRecord.appOnCreateEnd);
         Log.d(TAG, "native_mainAct_onCreate_init " + nativeOnCreateInitTime);
         Log.d(TAG, "native_mainAct_onCreate " + onCreateDuration);
         Log.d(TAG, "native_all " + totalNativeTime);

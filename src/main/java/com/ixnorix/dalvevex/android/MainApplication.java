@@ -42,10 +42,6 @@ public class MainApplication extends SecondApplication {
     public TimeRecordUtils timeRecord = new TimeRecordUtils();
     public boolean isLanguageChange = false;
 
-    public static MainApplication getInstance() {
-        return instance;
-    }
-
     /**
      * Compares the exact class name, so a subclass of the main activity does not match.
      */

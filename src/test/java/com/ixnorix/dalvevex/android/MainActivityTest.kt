@@ -2,6 +2,7 @@ package com.ixnorix.dalvevex.android
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.WindowManager
 import android.widget.TextView
 import com.ixnorix.dalvevex.android.utils.LivePauseService
@@ -14,10 +15,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sg.fendalor.lcb.live.ui.dialog.CommCheckRemberDialog
+import java.time.Duration
 import start.App
 
 /** MainActivity's jobs on main_method_channel, called as Dart calls them on the app the start launches. */
@@ -61,9 +64,12 @@ class MainActivityTest {
         val app = launch()
         val shadowApp = shadowOf(RuntimeEnvironment.getApplication())
         assertEquals(1, app.main("showLiveNotification", mapOf("icon" to "", "text" to "Live")).value)
-        assertEquals(LivePauseService::class.java.name, shadowApp.nextStartedService.component!!.className)
+        val started = shadowApp.nextStartedService
+        assertEquals(LivePauseService::class.java.name, started.component!!.className)
+        // The system runs the service, which goes foreground half a second later
+        Robolectric.buildService(LivePauseService::class.java, started).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, app.main("cancelOngoingNotification").value)
-        app.settle(10)
         assertEquals(LivePauseService::class.java.name, shadowApp.nextStoppedService.component!!.className)
     }
 
@@ -93,6 +99,8 @@ class MainActivityTest {
             mapOf("title" to "T", "content" to "C", "selectKey" to "alert_key", "cancel" to "No", "confirm" to "Yes"), reply)
         app.settle(5)
         assertFalse(reply.done)
+        // past the dialog buttons' double-click guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         CommCheckRemberDialog.sDialog!!.findViewById<TextView>(R.id.tv_confirm).performClick()
         app.settle(5)
         assertEquals(mapOf("confirm" to 1, "isSelected" to 0), reply.value)

@@ -57,7 +57,7 @@ public class LanguageUtil {
      */
     public static void onLanguageChanged(Activity activity) {
         setLanguage(activity.getApplicationContext(), getSavedLanguage(activity));
-        MainApplication.getInstance().setLanguageChanging(true);
+        MainApplication.instance.setLanguageChanging(true);
         activity.recreate();
     }
 }
