@@ -2,9 +2,12 @@
 // highlight settings; nothing is animated.
 package com.flyjingfish.highlightviewlib;
 
+import java.util.List;
+
 public class HighlightAnimHolder {
     private boolean enable;
     private int highlightColor;
+    private List<Integer> highlightColors;
     private int startDirection;
     private float highlightRotateDegrees;
     private float highlightWidth;
@@ -24,6 +27,11 @@ public class HighlightAnimHolder {
 
     public void setHighlightColor(int color, int centerColor) {
         highlightColor = color;
+    }
+
+    /** The band's colours as "#AARRGGBB" texts; an unreadable one takes defaultColor. */
+    public void setHighlightColor(List<String> colors, int defaultColor) {
+        highlightColors = ColorUtils.parseColorListSafely(colors, defaultColor);
     }
 
     public int getStartDirection() {

@@ -139,6 +139,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder isTouchThrough(boolean isTouchThrough) {
+            info.isTouchThrough = isTouchThrough;
+            return this;
+        }
+
         /** setPopupCallback */
         public Builder x(XPopupCallback callback) {
             info.xPopupCallback = callback;

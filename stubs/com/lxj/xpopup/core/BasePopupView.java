@@ -98,6 +98,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return lifecycleRegistry;
     }
 
+    /** The decor view of the window the popup shows in (its activity's), or null. */
+    public View getWindowDecorView() {
+        Activity activity = getActivity();
+        return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
     public boolean isShow() {
         return showing;
     }
@@ -192,7 +198,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (event.getAction() == MotionEvent.ACTION_UP && popupInfo.dismissOnTouchOutside) {
             dismiss();
         }
-        return true;
+        // A touch-through popup leaves the touches outside its content to the views below.
+        return !popupInfo.isTouchThrough;
     }
 
     @Override

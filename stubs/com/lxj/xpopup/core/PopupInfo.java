@@ -8,6 +8,7 @@ public class PopupInfo {
     public boolean dismissOnTouchOutside = true;
     public boolean dismissOnBackPressed = true;
     public boolean autoDismiss = true;
+    public boolean isTouchThrough;
     public int animationDuration;
     public int popupWidth;
     public int popupHeight;

@@ -25,7 +25,8 @@ object XPopupHelper {
         enableDrag: Boolean = true,
         autoFocusEditText: Boolean = true,
         isViewModel: Boolean = false,
-        isDestroyOnDismiss: Boolean = true
+        isDestroyOnDismiss: Boolean = true,
+        touchable: Boolean = true
     ): BasePopupView {
         val topView = XPopup.Builder(context)
             .n(isDarkTheme)
@@ -43,6 +44,7 @@ object XPopupHelper {
             .g(autoFocusEditText)
             .o(isDestroyOnDismiss)
             .q(isViewModel)
+            .isTouchThrough(!touchable)
             .c(popupView)
             .show()
         return topView
