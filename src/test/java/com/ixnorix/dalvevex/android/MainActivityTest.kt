@@ -19,7 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.dialog.CommCheckRemberDialog
+import sg.fendalor.lcb.live.ui.model.JoinRoomInfo
 import java.time.Duration
 import start.App
 
@@ -84,9 +86,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun liveRoomBridgeAnswersOutsideARoom() {
+    fun liveRoomBridgeAnswersInAndOutsideARoom() {
         val app = launch()
+        LiveRoomManager.dataCollector.currentRoomInfo = JoinRoomInfo()
         assertEquals(emptyMap<String, Any>(), app.main("getNativeLiveInfo").value)
+        LiveRoomManager.dataCollector.currentRoomInfo.rid = 30001
+        val info = app.main("getNativeLiveInfo").value as Map<*, *>
+        assertEquals(30001, info["rid"])
+        assertEquals(0, info["isHost"])
         assertEquals("", app.main("changeToChatRoom", mapOf("rid" to 0)).value)
         assertEquals("", app.main("changeToChatRoom", mapOf("rid" to 30001)).value)
     }
