@@ -101,7 +101,7 @@ class RoomMusicLocalFragment :
     }
 
     override fun loadData(isRefresh: Boolean) {
-        mMusicViewModel.getDeviceMusic()
+        mMusicViewModel.loadDeviceMusic()
     }
 
     override fun onStart() {

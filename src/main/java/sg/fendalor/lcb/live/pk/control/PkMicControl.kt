@@ -11,13 +11,18 @@ import androidx.lifecycle.Observer
 import com.renvovia.log.XLog
 import java.util.Timer
 import pb.PkBonusCard
+import pb.ReqPkAccept
+import pb.ReqPkReject
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.LiveConMicHangUpReason
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk.MessagePkCommon
 import sg.fendalor.lcb.live.pk.PkMicUserInfo
+import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
 import sg.fendalor.lcb.live.ui.widget.MicBonusAddLayout
 import sg.fendalor.lcb.live.ui.widget.MicToPkLayout
 import sg.fendalor.lcb.live.viewmodel.BaseLiveRoomViewModel
@@ -123,10 +128,18 @@ open class PkMicControl(
 
     open fun initListener() {
         PKMicManager.pkMicStateSymbol.observe(ow, pkStateObserver)
+        // Another anchor's 1v1 invitation: this anchor accepts or refuses it in the receive dialog
+        LiveEventBus.get("msg_pk_invite", MessagePkCommon::class.java).observe(ow) { msg ->
+            if (!LiveRoomManager.dataCollector.isAnchor()) return@observe
+            PkReceiveDialog.show(context, msg.uid(), msg.icon(), msg.name(), msg.age(), msg.sex(), msg.lv(), msg.duration(), PKMicManager.isPking()) {
+                if (it) networkViewModel?.pkAccept(ReqPkAccept(msg.uid()), {}) else networkViewModel?.pkReject(ReqPkReject(msg.uid()))
+            }
+        }
     }
 
     open fun onDestroyView() {
         PKMicManager.pkMicStateSymbol.removeObserver(pkStateObserver)
+        LiveEventBus.get("msg_pk_invite", MessagePkCommon::class.java).removeObservers(ow)
         _stopPkHeartTimer()
         pkCountDownView.destroy()
         pkCountDownResultView.cancelTimer()
