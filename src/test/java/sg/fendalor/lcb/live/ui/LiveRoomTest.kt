@@ -57,6 +57,13 @@ class LiveRoomTest {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
 
+    /** Clicks the shown view [id] once the clock is past the views' double-click guards. */
+    private fun App.click(id: Int) {
+        until("view $id") { activity.findViewById<View>(id)?.isShown == true }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        activity.findViewById<View>(id).performClick()
+    }
+
     /** The room websocket has joined [rid] on the backend. */
     private fun App.joinedSocket(rid: Int) = until("socket in $rid") { server.socket.conns.any { it.rid == rid } }
 
@@ -88,5 +95,24 @@ class LiveRoomTest {
         app.await<AudienceLiveRoomListFragment>()
         app.joinedSocket(30001)
         assertTrue(app.find<AudienceLiveRoomFragment>()!!.parentFragment !is MixMainFragment)
+    }
+
+    @Test
+    fun moreMenuOpensFromTheBottomBar() {
+        val app = open(mapOf("jump_type" to "live", "room_id" to 30001))
+        app.click(R.id.fl_setting)
+        app.until("more menu") { views(app.activity.window.decorView).any { it is sg.fendalor.lcb.live.ui.dialog.LiveRoomMoreDialog } }
+    }
+
+    @Test
+    fun viewerJoinsTheOpenWheelAndPaysTheTicket() {
+        val app = open(mapOf("jump_type" to "live", "room_id" to 30001)) {
+            it.rooms[30001]!!.wheel = server.Wheel(it.nextId(), 30001, 20001, 10, 4).apply { joined += 20001 }
+        }
+        app.server.credit(10001, 10)
+        app.click(R.id.ll_start_game_action)
+        app.click(R.id.flYes)
+        app.until("joined") { 10001 in app.server.state.rooms[30001]!!.wheel!!.joined }
+        assertTrue(app.server.state.user(10001).diamonds == 0L)
     }
 }
