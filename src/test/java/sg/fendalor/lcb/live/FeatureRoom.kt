@@ -7,9 +7,11 @@ import android.widget.TextView
 import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pb.ReqActionEnterV2
 import server.StandInServer
@@ -39,6 +41,8 @@ class FeatureRoom(uid: Int = 10001, val rid: Int = 30001) {
         Session.imageDomain = server.baseUrl
         Session.imageOriginDomain = server.baseUrl
         AppConfig.refresh()
+        // blankj's activity list is static: it follows this test's app, as its provider does for the app's first start
+        Utils.init(RuntimeEnvironment.getApplication())
         controller.setup()
         // The steps of the room's joinRoomTask and connectWebSocket, on the main thread
         val enter = runBlocking { RequestCenter.liveRoomService.joinRoom(ReqActionEnterV2(rid = rid)) }
