@@ -15,12 +15,14 @@ import io.flutter.plugin.common.StandardMethodCodec
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
+import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
@@ -65,7 +67,7 @@ class App private constructor(val server: StandInServer, val controller: Activit
 
     /** Runs the main looper and gives background work time, [steps] times 10 ms. */
     fun settle(steps: Int) = repeat(steps) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
 
@@ -94,6 +96,8 @@ class App private constructor(val server: StandInServer, val controller: Activit
         /** Starts the backend, points the app at it and launches the manifest's launcher activity with [extra] set on its intent. */
         fun launch(extra: (Intent) -> Unit = {}): App {
             val server = StandInServer().start()
+            // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
+            ShadowChoreographer.setPaused(true)
             Session.dopSerKey = 2
             Session.uid = server.state.defaultUid
             Session.apiDomain = server.host
