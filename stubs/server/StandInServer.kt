@@ -180,7 +180,7 @@ class StandInServer {
     /** The winner's share of the tickets; the rest stays with the platform. */
     private fun gain(w: Wheel) = w.price * w.joined.size * 9 / 10
 
-    /** state 0 open (created, joined), 1 started (result: the elimination order, winner last), 3 closed. */
+    /** state 1 carries the wheel (created, joined; once started, result: the elimination order, winner last), 3 closed. */
     private fun pushWheel(w: Wheel, wheelState: Int) = socket.push(
         w.rid, "lucky_wheel", mapOf("state" to wheelState, "_options" to mapOf("lucky_wheel_info" to mapOf(
             "round_turn_time" to 5, "round_show_time" to 3, "now_round_time" to 0, "winner_gain" to gain(w), "winner_gain_percentage" to 90,
@@ -564,7 +564,7 @@ class StandInServer {
             val wheel = Wheel(state.nextId(), room.rid, uid, req.tickets_price, req.max_join_nums.coerceAtLeast(2))
             if (req.join == 1) wheel.joined += uid
             room.wheel = wheel
-            pushWheel(wheel, 0)
+            pushWheel(wheel, 1)
             RespLuckyWheelCreate(common = ok(), data_ = LuckyWheelCreate(id = wheel.id))
         }
         on<ReqLuckyWheelJoin>("go/ps/luckyWheel/join") { req, uid ->
@@ -573,7 +573,7 @@ class StandInServer {
                 wheel == null -> RspCommon(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no open wheel"))
                 uid in wheel.joined || wheel.joined.size >= wheel.maxJoin -> RspCommon(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "cannot join"))
                 !state.spend(uid, wheel.price.toLong()) -> RspCommon(common = noMoney)
-                else -> RspCommon(common = ok()).also { wheel.joined += uid; pushWheel(wheel, 0) }
+                else -> RspCommon(common = ok()).also { wheel.joined += uid; pushWheel(wheel, 1) }
             }
         }
         on<ReqLuckyWheelStart>("go/ps/luckyWheel/start") { req, _ ->
