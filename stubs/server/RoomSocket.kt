@@ -18,7 +18,7 @@ import org.msgpack.core.MessagePack
 import org.msgpack.core.MessagePacker
 
 class RoomSocket(private val state: State) {
-    inner class Conn(val uid: Int) : WebSocketListener() {
+    inner class Conn(var uid: Int) : WebSocketListener() {
         var socket: WebSocket? = null
         var rid = 0
 
@@ -36,6 +36,8 @@ class RoomSocket(private val state: State) {
             when (op) {
                 "joinChannel" -> {
                     rid = data.int("rid")
+                    // The join carries the sign-in token, which names the user
+                    state.tokens[data["token"]?.takeIf { it.isJsonPrimitive }?.asString]?.let { uid = it }
                     val ok = state.rooms[rid]?.live == true
                     send(mapOf("s" to ok, "i" to index, "data" to if (ok) "join_channel_success" else "room_closed"))
                     if (ok) joined(this)

@@ -54,7 +54,9 @@ class StandInServer {
 
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
-        val uid = url.queryParameter("uid")?.toIntOrNull() ?: request.getHeader("uid")?.toIntOrNull() ?: state.defaultUid
+        // The caller: the user its sign-in token names (the app sends it as User-Token)
+        val token = request.getHeader("User-Token")?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+        val uid = state.tokens[token] ?: url.queryParameter("uid")?.toIntOrNull() ?: request.getHeader("uid")?.toIntOrNull() ?: state.defaultUid
         if (request.getHeader("Upgrade").equals("websocket", true)) {
             return MockResponse().withWebSocketUpgrade(socket.Conn(uid))
         }
@@ -263,7 +265,14 @@ class StandInServer {
         }
         on<ReqRoomExtraData>("go/room/extra/extraData") { req, uid ->
             val room = state.rooms[req.rid]
-            ResRoomExtraData(result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0)
+            // Room and code packets of 100 or 1000 diamonds, sent at once; no limit on who may speak
+            val amounts = listOf(RedPacketAmountConfig(100L, listOf(2, 5)), RedPacketAmountConfig(1000L, listOf(5, 10)))
+            ResRoomExtraData(
+                result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0,
+                redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
+                code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
+                screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0)
+            )
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
             val online = state.rooms[req.room_id]?.online?.map { state.user(it) } ?: emptyList()

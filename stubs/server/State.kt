@@ -70,8 +70,10 @@ class State {
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
     val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))
-    /** The caller when a request names no uid (the app's logged-in user). */
+    /** The caller when a request carries no known token and names no uid. */
     var defaultUid = 10001
+    /** The sign-in tokens (the app's User-Token header), each naming its user. */
+    val tokens = HashMap<String, Int>()
     private val ids = AtomicInteger(100)
 
     init {
@@ -81,6 +83,10 @@ class State {
     }
 
     fun nextId() = ids.incrementAndGet()
+
+    /** Signs [uid] in, as the app's sign-in (not here) does: the token the app then sends. */
+    @Synchronized
+    fun signIn(uid: Int) = "token_${uid}_${nextId()}".also { tokens[it] = uid }
 
     @Synchronized
     fun user(uid: Int, name: String = "User $uid") = users.getOrPut(uid) { User(uid, name) }

@@ -14,10 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pb.ReqActionEnterV2
+import pb.ReqRoomExtraData
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.viewmodel.AudienceLiveRoomViewModel
 import sg.syderex.network.RequestCenter
 
 /**
@@ -31,10 +33,10 @@ class FeatureRoom(uid: Int = 10001, val rid: Int = 30001) {
     val activity: FragmentActivity get() = controller.get()
 
     init {
-        // The backend knows the app's user by its token; the stand-in takes its default caller as that user
-        server.state.defaultUid = uid
+        // The backend knows the app's user by the token that the app's sign-in (the Dart side) stores
         Session.dopSerKey = 2
         Session.uid = uid
+        Session.token = server.state.signIn(uid)
         Session.apiDomain = server.host
         Session.apiDomainMap = mapOf(server.host to listOf())
         Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
@@ -49,6 +51,9 @@ class FeatureRoom(uid: Int = 10001, val rid: Int = 30001) {
         LiveRoomManager.dataCollector.inputRoomInfoData(enter, enter.data_?.role == 2, "")
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
         LiveRoomManager.init()
+        // The room's extra data (packet settings, speaking limits ...), as its roomExtraInfoTask applies it
+        val extra = runBlocking { RequestCenter.liveRoomService.fetchRoomExtra(ReqRoomExtraData(uid, rid)) }
+        AudienceLiveRoomViewModel().applyRoomExtraDataBeforeRoomInit(extra, rid)
         LiveRoomManager.liveRoomConnectionHelper!!.connect(enter.data_?.ws_info?.url.orEmpty())
         waitFor("the room websocket to join") { server.socket.conns.any { it.rid == rid } }
     }

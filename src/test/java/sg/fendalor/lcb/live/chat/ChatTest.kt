@@ -11,9 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import pb.ScreenLimitInfo
 import sg.fendalor.lcb.live.FeatureRoom
-import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
 
 /** The room's chat: the send dialog over the public screen, through the room websocket of the stand-in backend. */
@@ -25,8 +23,6 @@ class ChatTest {
     @Before
     fun setUp() {
         room = FeatureRoom()
-        // The room's speaking limits (the stand-in's extra data has none): anyone may speak
-        LiveRoomManager.dataCollector.screenLimitInfo.value = ScreenLimitInfo()
         screen = room.host(PublicScreenFragment())
     }
 

@@ -10,9 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pb.RedPacketAmountConfig
-import pb.RedPacketConfig
-import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.FeatureRoom
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
@@ -28,9 +25,6 @@ class RedPacketTest {
     @Before
     fun setUp() {
         room = FeatureRoom()
-        // The room's packet settings (the stand-in's extra data has none): 100 diamonds in 2 packets
-        LiveRoomManager.dataCollector.resRoomExtraDataRet.value =
-            ResRoomExtraData(redPacketConfig = RedPacketConfig(switch = 1, diamond = listOf(RedPacketAmountConfig(100L, listOf(2)))))
     }
 
     @After
