@@ -205,6 +205,53 @@ class StandInServer {
         recipients = p.grabs.map { (u, amount) -> state.user(u).let { RedPacketRecipient(uid = it.uid, name = it.name, icon = it.icon, amount = amount) } }
     )
 
+    /** Why [info] cannot be sent: no open room, no such gift or nobody to receive it; null when it can. */
+    private fun refusal(info: SendGiftInfo?): CommonData? {
+        val room = state.rooms[info?.rid ?: 0]
+        return when {
+            info == null -> status(ErrorCode.ERROR_INVALID_PARAMS.value)
+            room == null || !room.live -> noRoom
+            state.gift(info.gift_id) == null || receivers(info).isEmpty() -> status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such gift")
+            else -> null
+        }
+    }
+
+    private fun receivers(info: SendGiftInfo) = info.to_list.map { it.uid }.ifEmpty { listOfNotNull(state.rooms[info.rid]?.owner) }
+
+    /**
+     * [uid] sends [info]'s gift [times] times, or as many times as the balance pays for: each costs price x count for each receiver,
+     * whose charm grows by its worth, as do the room's score and its PK side. The room gets one gift frame (with [combo]'s
+     * combo_info and [step] for a combo). The sends paid for.
+     */
+    private fun give(info: SendGiftInfo, uid: Int, times: Int = 1, combo: Combo? = null, step: ComboStatus? = null): Int {
+        val room = state.rooms.getValue(info.rid)
+        val gift = state.gift(info.gift_id)!!
+        val sender = state.user(uid)
+        val receivers = receivers(info)
+        val num = info.gift_num.coerceAtLeast(1)
+        val worth = gift.price.toLong() * num
+        val cost = worth * receivers.size
+        val paid = if (cost == 0L) times else minOf(times.toLong(), sender.diamonds / cost).toInt()
+        if (paid == 0) return 0
+        state.spend(uid, cost * paid)
+        receivers.forEach { state.user(it).charm += worth * paid }
+        room.score += cost * paid
+        combo?.let { it.total += paid }
+        socket.push(room.rid, "room.send.gift.v2", mapOf(
+            "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
+            "to_list" to receivers.map { RoomSocket.userFields(state.user(it)) },
+            "gift" to mapOf("id" to gift.id, "name" to gift.name, "price" to gift.price, "_num" to num), "gift_id" to gift.id, "num" to num,
+            "total" to cost * paid, "score" to room.score, "balance" to sender.diamonds
+        ) + (combo?.let { mapOf("show_combo" to true, "combo_info" to mapOf(
+            "combo_id" to it.id, "combo_total" to it.total, "combo_index" to it.total - 1, "combo_num" to paid, "combo_status" to step?.value
+        )) } ?: emptyMap()))
+        room.pk?.takeIf { it.state == 1 }?.let { pk ->
+            pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + cost * paid
+            pushPk(pk, "sync_video_live_pk_diamond")
+        }
+        return paid
+    }
+
     init {
         // A socket that joins a room gets its seats first
         socket.joined = { conn -> synchronized(state) { state.rooms[conn.rid]?.let { conn.send(mapOf("name" to "msg_link_mic_list", "targetId" to it.rid, "data" to seats(it))) } } }
@@ -424,45 +471,46 @@ class StandInServer {
             )
         }
 
-        // Gifts, balance, danmaku
+        // Gifts, balance, danmaku. The app's gift price is in units of 100 diamonds (its diamondMultiple), the combo times in ms
         on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
                 data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.mapIndexed { i, g ->
-                    GiftV2(id = g.id, name = g.name, price = g.price.toFloat(), type = "normal", gift_type = "normal", ordering = i, is_combo = 1)
+                    GiftV2(id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal", ordering = i, is_combo = 1)
                 })),
-                combo_config = ComboConfig(maximum_interval = 3, package_duration = 3, time_out = 3, lucky_gift_interval = 3)
+                combo_config = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
             )
         }
         on<ReqSend>("go/ps/gift/send") { req, uid ->
-            val info = req.send_gift_info ?: return@on RspSend(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
-            val room = state.rooms[info.rid]
-            val gift = state.gift(info.gift_id)
-            val sender = state.user(uid)
-            val receivers = info.to_list.map { it.uid }.ifEmpty { listOfNotNull(room?.owner) }
-            val num = info.gift_num.coerceAtLeast(1)
+            val refused = refusal(req.send_gift_info)
             when {
-                room == null || !room.live -> RspSend(common = noRoom, user_balance = sender.diamonds.toInt())
-                gift == null || receivers.isEmpty() -> RspSend(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such gift"), user_balance = sender.diamonds.toInt())
-                !state.spend(uid, gift.price.toLong() * num * receivers.size) -> RspSend(common = noMoney, user_balance = sender.diamonds.toInt())
-                else -> {
-                    val worth = gift.price.toLong() * num
-                    receivers.forEach { state.user(it).charm += worth }
-                    room.score += worth * receivers.size
-                    socket.push(room.rid, "room.send.gift.v2", mapOf(
-                        "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
-                        "to_list" to receivers.map { RoomSocket.userFields(state.user(it)) },
-                        "gift" to mapOf("id" to gift.id, "name" to gift.name, "price" to gift.price, "_num" to num), "gift_id" to gift.id, "num" to num,
-                        "total" to worth * receivers.size, "score" to room.score, "balance" to sender.diamonds
-                    ))
-                    room.pk?.takeIf { it.state == 1 }?.let { pk ->
-                        pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + worth * receivers.size
-                        pushPk(pk, "sync_video_live_pk_diamond")
-                    }
-                    RspSend(common = ok(), user_balance = sender.diamonds.toInt())
-                }
+                refused != null -> RspSend(common = refused, user_balance = state.user(uid).diamonds.toInt())
+                give(req.send_gift_info!!, uid) == 0 -> RspSend(common = noMoney, user_balance = state.user(uid).diamonds.toInt())
+                else -> RspSend(common = ok(), user_balance = state.user(uid).diamonds.toInt())
             }
         }
+        // A combo: the start sends the gift once and opens it, each continue and the commit send it combo_num times more (as many as
+        // the balance pays for), the commit closes it
+        on<ReqComboStart>("go/ps/gift/comboStart") { req, uid ->
+            val combo = Combo(state.nextId().toLong(), uid)
+            val refused = refusal(req.send_gift_info)
+            when {
+                refused != null -> RspCombo(common = refused, user_balance = state.user(uid).diamonds.toInt())
+                give(req.send_gift_info!!, uid, 1, combo, ComboStatus.COMBO_STATUS_START) == 0 -> RspCombo(common = noMoney, user_balance = state.user(uid).diamonds.toInt(), failed_num = 1)
+                else -> RspCombo(common = ok(), combo_id = combo.id, user_balance = state.user(uid).diamonds.toInt(), success_num = 1).also { state.combos[combo.id] = combo }
+            }
+        }
+        fun combo(id: Long, info: SendGiftInfo?, steps: Int, uid: Int, step: ComboStatus): RspCombo {
+            val combo = state.combos[id]?.takeIf { it.uid == uid && it.open }
+            val refused = if (combo == null) status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such combo") else refusal(info)
+            if (refused != null) return RspCombo(common = refused, combo_id = id, user_balance = state.user(uid).diamonds.toInt())
+            if (step == ComboStatus.COMBO_STATUS_COMMIT) combo!!.open = false
+            val paid = give(info!!, uid, steps, combo, step)
+            val common = if (paid == 0 && steps > 0) noMoney else ok()
+            return RspCombo(common = common, combo_id = id, user_balance = state.user(uid).diamonds.toInt(), success_num = paid, failed_num = steps - paid)
+        }
+        on<ReqComboContinue>("go/ps/gift/comboContinue") { req, uid -> combo(req.combo_id, req.send_gift_info, req.combo_num, uid, ComboStatus.COMBO_STATUS_CONTINUE) }
+        on<ReqComboCommit>("go/ps/gift/comboCommit") { req, uid -> combo(req.combo_id, req.send_gift_info, req.combo_num, uid, ComboStatus.COMBO_STATUS_COMMIT) }
         on<Empty>("go/ps/economy/wallet/userBalance") { _, uid ->
             state.user(uid).let { ResUserBalance(success = true, msg = "ok", money_balance = it.diamonds.toInt(), charm = it.charm.toInt()) }
         }

@@ -61,11 +61,19 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
 
 class Gift(val id: Int, val name: String, val price: Int)
 
+/** A combo: one gift sent again and again by [uid] until the commit closes it. */
+class Combo(val id: Long, val uid: Int) {
+    /** The sends so far, each the gift's count. */
+    var total = 0
+    var open = true
+}
+
 class State {
     val users = LinkedHashMap<Int, User>()
     val rooms = LinkedHashMap<Int, Room>()
     val pks = LinkedHashMap<String, Pk>()
     val packets = LinkedHashMap<String, Packet>()
+    val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()

@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.gift
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import com.renvovia.live.R
 import org.junit.After
 import org.junit.Before
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import pb.GiftV2
 import pb.SkinGiftState
@@ -32,6 +34,8 @@ class GiftPanelTest {
 
     @Before
     fun setUp() {
+        // Frames follow the clock, as in the start: a combo's time to tap runs out as the test's clock moves
+        ShadowChoreographer.setPaused(true)
         room = FeatureRoom()
     }
 
@@ -42,6 +46,8 @@ class GiftPanelTest {
     private fun openPanel(): LiveGiftPanelFragment {
         room.host(GiftLiveFragment())
         LiveEventBus.get("local.gift.combo.star.success", DisplayGiftConfig::class.java).observe(room.activity) { started += it }
+        // The channel outlives each test, and an observer whose owner is active gets its last value at once
+        started.clear()
         GiftUtil.giftPanelShow(Bundle())
         var panel: LiveGiftPanelFragment? = null
         room.waitFor("the gift list") {
@@ -72,11 +78,57 @@ class GiftPanelTest {
         assertTrue(started.isEmpty())
     }
 
+    /** The backend's gift called [name] (Rose costs 10 diamonds, Crown 100), as the panel lists it. */
+    private fun gift(name: String) = GiftCache.giftPanelModelData!!.giftDataList.first().gifts.first { it.name == name }
+
+    @Test
+    fun comboSendsTheChosenGiftAndCountsUpOnEachTap() {
+        room.server.credit(10001, 100)
+        val panel = openPanel()
+        val rose = gift("Rose")
+        room.tap(sendButton(panel)) { choose(panel, rose) }
+        room.waitFor("the combo to start") { started.isNotEmpty() }
+        assertEquals(rose.id, started.single().giftId)
+        val combo = room.activity.findViewById<View>(R.id.flt_combo)
+        room.tap(combo)
+        room.tap(combo)
+        assertEquals("x3", room.activity.findViewById<TextView>(R.id.tv_combo).text.toString())
+
+        // The taps go out as the combo goes on, and its commit closes it when the time to tap runs out
+        room.waitFor("the combo's commit") { room.server.state.combos.values.single().open.not() }
+        assertEquals(3, room.server.state.combos.values.single().total)
+        assertEquals(70L, room.server.state.user(10001).diamonds)
+        assertEquals(30L, room.server.state.user(20001).charm)
+    }
+
+    @Test
+    fun comboShowsTheGiftSentThoughAnotherIsChosenBeforeTheReply() {
+        room.server.credit(10001, 100)
+        val panel = openPanel()
+        room.tap(sendButton(panel)) { choose(panel, gift("Rose")) }
+        choose(panel, gift("Crown"))
+        room.waitFor("the combo to start") { started.isNotEmpty() }
+
+        assertEquals(gift("Rose").id, started.single().giftId)
+        assertEquals(90L, room.server.state.user(10001).diamonds)
+    }
+
+    @Test
+    fun comboStartWithoutTheBalanceOffersRecharge() {
+        val panel = openPanel()
+        room.tap(sendButton(panel)) { choose(panel, gift("Rose")) }
+        room.waitFor("the recharge offer") { room.popup<SimpleRechargeDialog>() != null }
+
+        assertTrue(started.isEmpty())
+        assertTrue(room.server.state.combos.isEmpty())
+    }
+
     @Test
     fun comboTapBeyondTheBalanceOffersRecharge() {
+        // Enough for the start alone
+        room.server.credit(10001, 10)
         val panel = openPanel()
-        // The backend's Rose costs 10 diamonds; the viewer has none
-        room.tap(sendButton(panel)) { choose(panel, GiftCache.giftPanelModelData!!.giftDataList.first().gifts.first { it.price > 0 }) }
+        room.tap(sendButton(panel)) { choose(panel, gift("Rose")) }
         room.waitFor("the combo to start") { started.isNotEmpty() }
         room.tap(room.activity.findViewById<View>(R.id.flt_combo))
 

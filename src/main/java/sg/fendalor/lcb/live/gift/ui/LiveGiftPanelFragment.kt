@@ -142,6 +142,8 @@ class LiveGiftPanelFragment :
     var giftSearchViewComponent: GiftSearchViewComponent? = null
     var selectedGiftItem: GiftV2? = null
     var selectedGiftNum: Int = 0
+    /** The gift and count of the last combo start sent: its reply shows them, whatever is selected by then. */
+    private var comboStartGift: Pair<GiftV2, Int>? = null
 
     var comeFrom: String? = null
 
@@ -1004,6 +1006,7 @@ class LiveGiftPanelFragment :
                 }
             } else if (!crossSendPrivacyGift(gift)) {
                 if (gift.is_combo == 1) {
+                    comboStartGift = gift to selectedGiftNum
                     viewModel.comboStart(
                         gift,
                         gift.id,
@@ -1228,6 +1231,7 @@ class LiveGiftPanelFragment :
      * on the local channel, then closes the panel.
      */
     private fun doComboSuccess(comboId: Long, userBalance: Int) {
+        val (selectedGiftItem, selectedGiftNum) = comboStartGift ?: (this.selectedGiftItem to this.selectedGiftNum)
         val toUserInfo = ToUserMsg(
             sendGiftToUid,
             sendAnchorIcon,
