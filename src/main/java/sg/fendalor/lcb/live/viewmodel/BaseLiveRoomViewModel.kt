@@ -185,7 +185,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     /**
      * Runs task in its own job. With borrow the job is a child of the caller's coroutine;
      * otherwise it lives in viewModelScope and is handed to onJob so that it can be cancelled.
-     * The tasks set LiveData values, so they run on the scope's own (main) dispatcher; their requests suspend.
+     * The tasks set LiveData values, so they run on the main dispatcher (a borrowing caller may be on IO); their requests suspend.
      */
     private suspend fun <T> runTask(
         borrow: Boolean,
@@ -194,7 +194,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     ): T {
         val scope = if (borrow) CoroutineScope(currentCoroutineContext()) else viewModelScope
         return suspendCancellableCoroutine { continuation ->
-            val job = scope.launch { task(continuation) }
+            val job = scope.launch(Dispatchers.Main.immediate) { task(continuation) }
             onJob?.invoke(job)
             continuation.invokeOnCancellation { job.cancel() }
         }
