@@ -613,6 +613,30 @@ class StandInServer {
             )
         }
 
+        // 2v2 team PK: an anchor invites another anchor's team; the invited room is told, and its answer starts the PK
+        on<MultiAnchorPkInviteReq>("go/room/multiAnchor/pkInvite") { req, uid ->
+            val mine = state.roomOf(uid)
+            val target = state.roomOf(req.uid)
+            when {
+                mine == null || target == null || !target.live -> MultiAnchorPkInviteRsp(common = noRoom)
+                target.pk != null -> MultiAnchorPkInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                else -> {
+                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, 300)
+                    state.pks[pk.id] = pk
+                    mine.pk = pk; target.pk = pk
+                    socket.push(target.rid, "msg_multi_anchor_invite_pk", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type, "pk_id" to pk.id))
+                    MultiAnchorPkInviteRsp(common = ok(), pk_id = pk.id)
+                }
+            }
+        }
+        on<MultiAnchorPkAcceptReq>("go/room/multiAnchor/pkAccept") { req, uid ->
+            val pk = state.pks[req.pk_id]?.takeIf { it.state == 0 && state.rooms[it.targetRid]?.owner == uid && state.rooms[it.inviterRid]?.owner == req.uid }
+                ?: return@on MultiAnchorPkAcceptRsp(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+            pk.state = 1
+            pk.start = System.currentTimeMillis() / 1000
+            MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
+        }
+
         // Lucky wheel: the initiator opens it, viewers pay the ticket to join, the start draws a winner
         on<ReqLuckyWheelCreate>("go/ps/luckyWheel/create") { req, uid ->
             val room = state.rooms[req.rid] ?: return@on RespLuckyWheelCreate(common = noRoom)
