@@ -200,6 +200,13 @@ class StandInServer {
         )
     }
 
+    private fun now() = (System.currentTimeMillis() / 1000).toInt()
+
+    private fun bagConfig(b: LuckyBag) = RoomLuckyBagConfig(
+        lucky_bag_id = b.id.toInt(), award_time = b.end, remain = (b.end - now()).coerceAtLeast(0), prize_type = b.prizeType,
+        creator_name = state.user(b.creator).name, diamonds = b.perPrize, prize_num = b.winners
+    )
+
     private fun packetDetail(p: Packet, uid: Int) = RedPacketDetailData(
         base_info = packetBase(p, uid),
         recipients = p.grabs.map { (u, amount) -> state.user(u).let { RedPacketRecipient(uid = it.uid, name = it.name, icon = it.icon, amount = amount) } }
@@ -318,7 +325,9 @@ class StandInServer {
                 result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0,
                 redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
-                screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0)
+                screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0),
+                room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
+                background_url = room?.background ?: ""
             )
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
@@ -717,6 +726,67 @@ class StandInServer {
         on<ReqRedPacketCanGrab>("go/ps/redpacket/canGrab") { req, uid ->
             val p = state.packets[req.pid]
             RspRedPacketCanGrab(common = ok(), can_grab = p != null && uid !in p.grabs && p.grabs.size < p.count)
+        }
+
+        // Lucky bag: the anchor puts up prizes for a number of winners; viewers join until it ends
+        on<CreateRoomLuckyBagReq>("go/ps/lucky_bag/createRoomLuckyBag") { req, uid ->
+            val room = state.rooms[req.room_id]
+            val diamonds = if (req.prize_type == RoomLuckyBagPrizeType.ROOM_LUCKY_BAG_PRIZE_DIAMOND.value) req.per_prize.toLong() * req.winner_count else 0L
+            when {
+                room == null || !room.live -> CreateRoomLuckyBagRsp(common = noRoom)
+                room.luckyBag?.let { it.end > now() } == true -> CreateRoomLuckyBagRsp(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "a lucky bag is open"))
+                req.winner_count < 1 || req.duration < 1 -> CreateRoomLuckyBagRsp(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
+                !state.spend(uid, diamonds) -> CreateRoomLuckyBagRsp(common = noMoney)
+                else -> {
+                    val bag = LuckyBag(state.nextId().toLong(), room.rid, uid, req.prize_type, req.per_prize, req.winner_count, req.join_type, req.keyword, now() + req.duration)
+                    room.luckyBag = bag
+                    CreateRoomLuckyBagRsp(common = ok(), lucky_bag_id = bag.id, end_time = bag.end)
+                }
+            }
+        }
+        on<GetRoomLuckyBagReq>("go/ps/lucky_bag/getRoomLuckyBag") { req, uid ->
+            val room = state.rooms[req.room_id]
+            val bag = room?.luckyBag?.takeIf { it.end > now() }
+            if (room == null || bag == null) return@on GetRoomLuckyBagRsp(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no lucky bag"))
+            GetRoomLuckyBagRsp(
+                common = ok(),
+                info = RoomLuckyBagInfo(
+                    lucky_bag_id = bag.id, room_id = bag.rid, creator_uid = bag.creator, creator_name = state.user(bag.creator).name, prize_type = bag.prizeType,
+                    per_prize = bag.perPrize, winner_count = bag.winners, join_type = bag.joinType, keyword = bag.keyword, end_time = bag.end,
+                    remain_seconds = bag.end - now(), participant_count = bag.joined.size, has_joined = uid in bag.joined,
+                    is_host_or_admin = uid == room.owner || uid == bag.creator, is_follow = room.owner in state.user(uid).follows
+                ),
+                participants = bag.joined.map { state.user(it).let { u -> RoomLuckyBagParticipantInfo(uid = u.uid, uname = u.name, uicon = u.icon) } }
+            )
+        }
+        on<JoinRoomLuckyBagReq>("go/ps/lucky_bag/joinRoomLuckyBag") { req, uid ->
+            val bag = state.rooms.values.mapNotNull { it.luckyBag }.firstOrNull { it.id == req.lucky_bag_id && it.end > now() }
+            when {
+                bag == null -> JoinRoomLuckyBagRsp(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "the lucky bag has ended"))
+                !bag.joined.add(uid) -> JoinRoomLuckyBagRsp(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "already joined"))
+                else -> JoinRoomLuckyBagRsp(common = ok())
+            }
+        }
+
+        // Room backgrounds: the owner's backgrounds, and the one in use, which the room is told of
+        on<ReqBackgroundAvailableList>("go/room/chatroom-background/availableList") { req, uid ->
+            val inUse = state.rooms[req.rid]?.background
+            RspBackgroundAvailableList(common = ok(), my_bg_list = BackgroundList(
+                list = state.backgrounds.values.filter { it.owner == uid }.map { UserBackground(background_item = BackgroundItem(bg_id = it.id, bg_cover = it.image, bg_img = it.image), is_in_use = it.image == inUse) },
+                page_info = PaginationParams(has_more = false)
+            ))
+        }
+        formRoutes["go/room/chatroom-background/use"] = { request, uid ->
+            val fields = gson.fromJson(request.body.readUtf8(), Map::class.java)
+            val room = state.rooms[fields["rid"]?.toString()?.toIntOrNull() ?: 0]
+            val id = fields["bg_id"]?.toString()?.toLongOrNull() ?: 0L
+            val bg = state.backgrounds[id]?.takeIf { it.owner == uid }
+            val code = if (room == null || room.owner != uid || (id != 0L && bg == null)) ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value else 0
+            if (room != null && code == 0) {
+                room.background = bg?.image ?: ""
+                socket.push(room.rid, "msg_background_url_refresh", mapOf("bgUrl" to room.background, "rid" to room.rid))
+            }
+            MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(mapOf("common" to mapOf("err_code" to code, "msg" to if (code == 0) "ok" else "no permission"))))
         }
 
         // The check before paying: a code sent by phone or mail (kept in state.codes, where a test reads it) and its verification

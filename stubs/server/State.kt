@@ -35,6 +35,9 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var likes = 0L
     var pk: Pk? = null
     var wheel: Wheel? = null
+    var luckyBag: LuckyBag? = null
+    /** The background in use (its image), "" for none. */
+    var background = ""
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -52,6 +55,13 @@ class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val m
     /** The draw: uids in the order they leave the wheel, the winner last. */
     var order = emptyList<Int>()
 }
+
+class LuckyBag(val id: Long, val rid: Int, val creator: Int, val prizeType: Int, val perPrize: Int, val winners: Int, val joinType: Int, val keyword: String, val end: Int) {
+    val joined = LinkedHashSet<Int>()
+}
+
+/** A room background that a user owns. */
+class Background(val id: Long, val owner: Int, val image: String)
 
 class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val amount: Long, val count: Int, val code: String) {
     var left = amount
@@ -75,6 +85,7 @@ class State {
     val packets = LinkedHashMap<String, Packet>()
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()
+    val backgrounds = LinkedHashMap<Long, Background>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
     val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))

@@ -16,6 +16,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.BeautyDialogBinding
 
 import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.config.BeautyTypeUtils
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.widget.setInsetMargins
 
@@ -68,6 +69,7 @@ class BeautyDialogFragment : ViewBindingDialogFragment2<BeautyDialogBinding>() {
     }
 
     override fun initViewAndData() {
+        BeautyUiManager.initManager(BeautyTypeUtils.getBeautyType())
         BeautyUiManager.bind(binding.beautyContainer, childFragmentManager)
         // A bottom margin equal to the tappable-element inset keeps the controls above the
         // navigation bar.
