@@ -523,7 +523,7 @@ class StandInServer {
         on<Empty>("go/ps/economy/wallet/userBalance") { _, uid ->
             state.user(uid).let { ResUserBalance(success = true, msg = "ok", money_balance = it.diamonds.toInt(), charm = it.charm.toInt()) }
         }
-        on<ReqRechargeLimit>("go/ps/walletbill/rechargeLimit") { _, _ -> RspRechargeLimit(common = ok(), is_limit = false) }
+        on<ReqRechargeLimit>("go/ps/walletbill/rechargeLimit") { _, uid -> RspRechargeLimit(common = ok(), is_limit = state.user(uid).rechargeLimited) }
         on<ReqRoomDanmakuSend>("go/ps/room/danmakuSend") { req, uid ->
             when {
                 state.rooms[req.rid]?.live != true -> RspRoomDanmakuSend(common = noRoom)
@@ -787,6 +787,13 @@ class StandInServer {
                 socket.push(room.rid, "msg_background_url_refresh", mapOf("bgUrl" to room.background, "rid" to room.rid))
             }
             MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(mapOf("common" to mapOf("err_code" to code, "msg" to if (code == 0) "ok" else "no permission"))))
+        }
+
+        // Agents who sell diamonds, where a user over the recharge limit is sent
+        on<ReqAgentUserList>("go/ps/agentuser/agentUserList") { req, _ ->
+            val agents = state.users.values.filter { it.agent && (req.search_str.isEmpty() || req.search_str in it.name || req.search_str == it.uid.toString()) }
+            ResAgentUserList(success = true, msg = "ok", has_more = agents.size > (req.page + 1) * 20,
+                agentList = agents.drop(req.page * 20).take(20).map { AgentUser(name = it.name, uid = it.uid, icon = it.icon, agentMoney = it.diamonds.toInt()) })
         }
 
         // The check before paying: a code sent by phone or mail (kept in state.codes, where a test reads it) and its verification

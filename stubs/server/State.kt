@@ -12,6 +12,10 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var diamonds = 0L
     var charm = 0L
     val follows = LinkedHashSet<Int>()
+    /** Over the backend's recharge limit: sent to the agents instead. */
+    var rechargeLimited = false
+    /** An agent who sells diamonds (listed in the agent list). */
+    var agent = false
 }
 
 class Seat(val position: Int) {
