@@ -176,7 +176,8 @@ class StandInServer {
             )
         },
         joined_user_list = w?.joined?.map { state.user(it).let { u -> UserInfoExtend(profile = EntityXsUserProfile(uid = u.uid, name = u.name, icon = u.icon)) } } ?: emptyList(),
-        round_turn_time = 5, round_show_time = 3, winner_gain = w?.let { gain(it) } ?: 0, winner_gain_percentage = 90
+        round_turn_time = 5, round_show_time = 3, winner_gain = w?.let { gain(it) } ?: 0, winner_gain_percentage = 90,
+        tickets_price_gear = listOf(10, 50, 100), join_nums_gear = listOf(4, 6, 8)
     )
 
     /** The winner's share of the tickets; the rest stays with the platform. */
@@ -268,8 +269,11 @@ class StandInServer {
             val room = state.rooms[req.rid]
             when {
                 room == null || !room.live -> RspActionEnterV2(success = false, msg = "room is closed", code = ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value)
+                uid in room.kicked -> RspActionEnterV2(success = false, msg = "you have been kicked out", code = ErrorCode.ERROR_YOU_HAVE_BEEN_KICKED_OUT.value)
+                room.password.isNotEmpty() && uid != room.owner && req.password.isEmpty() ->
+                    RspActionEnterV2(success = false, msg = "password required", code = ErrorCode.ERROR_LIVE_ROOM_NEED_PASSWORD.value)
                 room.password.isNotEmpty() && uid != room.owner && req.password != room.password ->
-                    RspActionEnterV2(success = false, msg = "password", code = 1010004) // the code the room answers with its password screen
+                    RspActionEnterV2(success = false, msg = "wrong password", code = ErrorCode.ERROR_LIVE_ROOM_PASSWORD_WRONG.value)
                 else -> {
                     val owner = state.user(room.owner)
                     if (room.online.add(uid)) {
@@ -327,7 +331,9 @@ class StandInServer {
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
                 screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0),
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
-                background_url = room?.background ?: ""
+                background_url = room?.background ?: "",
+                // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
+                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = "game/lucky_wheel.png", type = GameType.GAME_TYPE_CLIENT.value))
             )
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
@@ -351,6 +357,7 @@ class StandInServer {
             val room = state.rooms[req.rid]
             if (room == null || room.owner != uid) RspActionKickout(success = false, msg = "no permission") else {
                 room.online.remove(req.uid)
+                room.kicked += req.uid
                 room.seatOf(req.uid)?.uid = 0
                 socket.push(room.rid, "notify", RoomSocket.userFields(state.user(req.uid)) + mapOf("type" to "kick_out"))
                 pushSeats(room)

@@ -35,6 +35,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     val online = LinkedHashSet<Int>()
     val applies = LinkedHashSet<Int>()
     val invites = LinkedHashSet<Int>()
+    /** Users kicked out by the owner: they cannot enter again. */
+    val kicked = LinkedHashSet<Int>()
     var score = 0L
     var likes = 0L
     var pk: Pk? = null

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.blankj.utilcode.util.Utils
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.BinaryMessenger
@@ -107,6 +108,8 @@ class App private constructor(val server: StandInServer, val controller: Activit
             Session.imageOriginDomain = server.baseUrl
             AppConfig.refresh()
             val context: Context = RuntimeEnvironment.getApplication()
+            // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
+            Utils.init(RuntimeEnvironment.getApplication())
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.also(extra)
             @Suppress("UNCHECKED_CAST")
             val launcher = Class.forName(intent.component!!.className) as Class<Activity>

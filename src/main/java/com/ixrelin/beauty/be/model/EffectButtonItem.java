@@ -11,7 +11,7 @@ public class EffectButtonItem implements java.io.Serializable {
     private int titleId;
     private String title;
     private ComposerNode node;
-    private EffectButtonItem[] children;
+    private EffectButtonItem[] children = new EffectButtonItem[0];
     private EffectButtonItem parent;
     private EffectButtonItem selectChild;
     private float[] intensityArray;
