@@ -83,6 +83,10 @@ class RoomSocket(private val state: State) {
         conns.filter { it.rid == rid }.forEach { it.send(frame) }
     }
 
+    /** A frame to [uid]'s sockets in [rid] alone. */
+    fun pushTo(uid: Int, rid: Int, name: String, data: Map<String, Any?>) =
+        conns.filter { it.uid == uid && it.rid == rid }.forEach { it.send(mapOf("name" to name, "targetId" to rid, "data" to data)) }
+
     fun close() = conns.forEach { it.socket?.close(1000, "server stopped") }
 
     companion object {

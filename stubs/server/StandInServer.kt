@@ -419,8 +419,9 @@ class StandInServer {
             val room = state.roomOf(uid) ?: return@on RspLinkmicInvite(err_code = noRoom.err_code, msg = noRoom.msg)
             room.invites += req.uid
             val inviteId = "invite_${state.nextId()}"
-            socket.push(room.rid, "msg_link_mic_invite", RoomSocket.userFields(state.user(req.uid)) +
-                mapOf("inviter" to uid, "inviter_name" to state.user(uid).name, "invite_id" to inviteId, "link_type" to req.link_type, "position" to req.position))
+            // To the invited user alone, from the inviter (whom the invite dialog shows and answers)
+            socket.pushTo(req.uid, room.rid, "msg_link_mic_invite", RoomSocket.userFields(state.user(uid)) +
+                mapOf("inviter" to uid, "invite_id" to inviteId, "link_type" to req.link_type, "position" to req.position))
             RspLinkmicInvite(err_code = 0, msg = "ok", invite_id = inviteId)
         }
         fun accept(inviter: Int, uid: Int, linkType: Int): RspLinkmicInvite {
@@ -453,7 +454,8 @@ class StandInServer {
             }
         }
         on<ReqLinkmicHangup>("go/room/linkmic/hangup") { req, uid ->
-            val target = if (req.uid != 0) req.uid else uid
+            // A seated viewer hangs up its link with the anchor, whom it names
+            val target = if (req.uid != 0 && state.roomOf(req.uid)?.seatOf(uid) == null) req.uid else uid
             val room = state.rooms.values.firstOrNull { r -> r.seatOf(target) != null && (uid == target || uid == r.owner) }
                 ?: return@on RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value, msg = "not linked")
             room.seatOf(target)?.uid = 0

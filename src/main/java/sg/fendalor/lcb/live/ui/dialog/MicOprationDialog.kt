@@ -216,8 +216,8 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
                 }
             }
         }
-        // A seat forbidden by the host gets a toast instead of a request. Otherwise the first
-        // argument mirrors mic_status: 1 sends 1, any other value sends 0.
+        // A seat forbidden by the host gets a toast instead of a request. Otherwise it toggles the
+        // mic: an open mic (mic_status 1) is closed (0), a closed one opened (1).
         llMuteBySelf.setDebouncedClickListener {
             dismiss()
             if (userInfo.forbidden() == 1){
@@ -225,11 +225,11 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
             }else {
                 if (userInfo.mic_status() == 1) {
                     roomInfoViewModel.openMic(
-                        1, LiveRoomManager.getDataCollector().rid, userInfo.position()
+                        0, LiveRoomManager.getDataCollector().rid, userInfo.position()
                     )
                 } else {
                     roomInfoViewModel.openMic(
-                        0, LiveRoomManager.getDataCollector().rid, userInfo.position()
+                        1, LiveRoomManager.getDataCollector().rid, userInfo.position()
                     )
                 }
             }
