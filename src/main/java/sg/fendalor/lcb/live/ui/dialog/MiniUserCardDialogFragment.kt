@@ -262,13 +262,13 @@ class MiniUserCardDialogFragment :
                 showMessageAsync(R.string.video_mute_operation_toast3.getStringValue())
                 return
             }
-            // Viewers toggle their own mic through openMic, based on mic_status. For another user
+            // Viewers toggle their own mic through openMic: an open mic (mic_status 1) closes. For another user
             // only the local playback is muted, through muteSelfLink.
             val isSelf = uid == Session.uid
             if (isSelf) {
                 if (user.mic_status() == 1) {
                     roomInfoViewModel.openMic(
-                        1,
+                        0,
                         LiveRoomManager.dataCollector.rid,
                         user.position()
                     ) {
@@ -277,7 +277,7 @@ class MiniUserCardDialogFragment :
                     }
                 } else {
                     roomInfoViewModel.openMic(
-                        0,
+                        1,
                         LiveRoomManager.dataCollector.rid,
                         user.position()
                     ) {
