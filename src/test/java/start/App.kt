@@ -99,14 +99,7 @@ class App private constructor(val server: StandInServer, val controller: Activit
             val server = StandInServer().start()
             // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
             ShadowChoreographer.setPaused(true)
-            Session.dopSerKey = 2
-            Session.uid = server.state.defaultUid
-            Session.apiDomain = server.host
-            Session.apiDomainMap = mapOf(server.host to listOf())
-            Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
-            Session.imageDomain = server.baseUrl
-            Session.imageOriginDomain = server.baseUrl
-            AppConfig.refresh()
+            pointAt(server, server.state.defaultUid)
             val context: Context = RuntimeEnvironment.getApplication()
             // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
             Utils.init(RuntimeEnvironment.getApplication())
@@ -116,6 +109,20 @@ class App private constructor(val server: StandInServer, val controller: Activit
             val app = App(server, Robolectric.buildActivity(launcher, intent).setup())
             app.activity.flutterEngine.dartExecutor.setDartSide(app)
             return app
+        }
+
+        /** Points the app at [server] through its own settings (REST and websocket domains, image domains), signed in as [uid]. */
+        fun pointAt(server: StandInServer, uid: Int) {
+            // The backend knows the app's user by the token that the app's sign-in (the Dart side) stores
+            Session.dopSerKey = 2
+            Session.uid = uid
+            Session.token = server.state.signIn(uid)
+            Session.apiDomain = server.host
+            Session.apiDomainMap = mapOf(server.host to listOf())
+            Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
+            Session.imageDomain = server.baseUrl
+            Session.imageOriginDomain = server.baseUrl
+            AppConfig.refresh()
         }
 
         /** A method call, an envelope or a message, whichever the bytes hold. */

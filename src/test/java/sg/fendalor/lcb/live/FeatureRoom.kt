@@ -16,11 +16,10 @@ import org.robolectric.Shadows.shadowOf
 import pb.ReqActionEnterV2
 import pb.ReqRoomExtraData
 import server.StandInServer
-import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.live.config.AppConfig
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.viewmodel.AudienceLiveRoomViewModel
 import sg.syderex.network.RequestCenter
+import start.App
 
 /**
  * The live room that the feature tests start from: the stand-in backend with the app pointed at it through its
@@ -33,16 +32,7 @@ class FeatureRoom(uid: Int = 10001, val rid: Int = 30001) {
     val activity: FragmentActivity get() = controller.get()
 
     init {
-        // The backend knows the app's user by the token that the app's sign-in (the Dart side) stores
-        Session.dopSerKey = 2
-        Session.uid = uid
-        Session.token = server.state.signIn(uid)
-        Session.apiDomain = server.host
-        Session.apiDomainMap = mapOf(server.host to listOf())
-        Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
-        Session.imageDomain = server.baseUrl
-        Session.imageOriginDomain = server.baseUrl
-        AppConfig.refresh()
+        App.pointAt(server, uid)
         // blankj's activity list is static: it follows this test's app, as its provider does for the app's first start
         Utils.init(RuntimeEnvironment.getApplication())
         controller.setup()
