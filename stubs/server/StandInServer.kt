@@ -149,7 +149,8 @@ class StandInServer {
             "anchor" to seatMap(room, room.owner, null),
             "audiences_list" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) },
             "locked" to room.seats.filter { it.locked }.map { it.position },
-            "mic_num" to room.seats.size, "display_mic" to room.seats.size, "layout" to 0
+            // the anchor's seat counts in mic_num; display_mic 1 shows every seat, layout 1 as a grid
+            "mic_num" to room.seats.size + 1, "display_mic" to 1, "layout" to 1
         )
     )
 
@@ -261,8 +262,16 @@ class StandInServer {
     }
 
     init {
-        // A socket that joins a room gets its seats first
-        socket.joined = { conn -> synchronized(state) { state.rooms[conn.rid]?.let { conn.send(mapOf("name" to "msg_link_mic_list", "targetId" to it.rid, "data" to seats(it))) } } }
+        // A socket that joins a room gets its seats first; the room, the newcomer too, hears the newcomer's welcome
+        socket.joined = { conn ->
+            synchronized(state) {
+                state.rooms[conn.rid]?.let {
+                    conn.send(mapOf("name" to "msg_link_mic_list", "targetId" to it.rid, "data" to seats(it)))
+                    val u = state.user(conn.uid)
+                    socket.push(it.rid, "notify", RoomSocket.userFields(u) + mapOf("type" to "welcome", "content" to "${u.name} joined", "online" to it.online.size))
+                }
+            }
+        }
 
         // Room: enter, create, close, preview, extra data, online list, like, RTC token, kick out
         on<ReqActionEnterV2>("go/room/action/enter") { req, uid ->
@@ -276,10 +285,7 @@ class StandInServer {
                     RspActionEnterV2(success = false, msg = "wrong password", code = ErrorCode.ERROR_LIVE_ROOM_PASSWORD_WRONG.value)
                 else -> {
                     val owner = state.user(room.owner)
-                    if (room.online.add(uid)) {
-                        val u = state.user(uid)
-                        socket.push(room.rid, "notify", RoomSocket.userFields(u) + mapOf("type" to "welcome", "content" to "${u.name} joined", "online" to room.online.size))
-                    }
+                    room.online.add(uid)
                     RspActionEnterV2(
                         success = true, msg = "ok", code = 0,
                         data_ = ActionEnterV2Data(

@@ -5,15 +5,17 @@ import org.json.JSONTokener
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start (README): launches the app under Robolectric as Android would (MainApplication, then the manifest's
  * launcher activity), starts the stand-in backend and points the app at it, then plays the Dart side: sends the
  * calls of -Dstart.calls ("channel method [JSON arguments]", ';' between calls), prints each reply and each call
- * that native code makes to Dart, and saves the screen after each call as target/start/NN.png.
+ * that native code makes to Dart, and saves the screen after each call as target/start/NN.png, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
