@@ -202,6 +202,8 @@ class StandInServer {
         )
     }
 
+    private fun flag(on: Boolean) = if (on) 1 else 0
+
     private fun now() = (System.currentTimeMillis() / 1000).toInt()
 
     private fun bagConfig(b: LuckyBag) = RoomLuckyBagConfig(
@@ -292,7 +294,10 @@ class StandInServer {
                             base_info = EntityXsChatroom(rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size),
                             rtc_info = rtc(room.rid, uid), role = if (uid == room.owner) 2 else 0,
                             anchor_info = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon),
-                            is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty()
+                            is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
+                            // PK by invitation (the backend has no random match) and link mic, where the area opens them
+                            big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch))
                         )
                     )
                 }

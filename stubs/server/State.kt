@@ -44,6 +44,9 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var luckyBag: LuckyBag? = null
     /** The background in use (its image), "" for none. */
     var background = ""
+    /** The PK and link-mic switches of the room's area (the enter reply's big_area_*_switch): open unless a test closes them. */
+    var pkSwitch = true
+    var linkMicSwitch = true
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
