@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowStatFs
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
@@ -99,6 +100,10 @@ class App private constructor(val server: StandInServer, val controller: Activit
             val server = StandInServer().start()
             // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
             ShadowChoreographer.setPaused(true)
+            // the device's storage has this machine's free space (Robolectric's StatFs reports none, and downloads then fail)
+            val disk = File("/")
+            val blocks = { bytes: Long -> minOf(bytes / ShadowStatFs.BLOCK_SIZE, Int.MAX_VALUE.toLong()).toInt() }
+            ShadowStatFs.registerStats(disk, blocks(disk.totalSpace), blocks(disk.freeSpace), blocks(disk.usableSpace))
             pointAt(server, server.state.defaultUid)
             val context: Context = RuntimeEnvironment.getApplication()
             // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
