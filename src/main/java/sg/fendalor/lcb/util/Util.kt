@@ -375,8 +375,7 @@ fun getFileMd5(file: File): String? {
         }
         fis.close()
         val bytes: ByteArray = digest.digest()
-        // Signum 1 keeps the value positive. toString(16) does not pad, so leading zero nibbles
-        // are not printed.
+        // Signum 1 keeps the value positive.
         bigInt = BigInteger(1,bytes)
     } catch (e: NoSuchAlgorithmException) {
         e.printStackTrace()
@@ -384,5 +383,5 @@ fun getFileMd5(file: File): String? {
         e.printStackTrace()
     }
     // The result is "" when there is no MD5 provider or a read error; it is never null.
-    return if(bigInt != null) bigInt.toString(16) else ""
+    return if(bigInt != null) bigInt.toString(16).padStart(32, '0') else ""
 }
