@@ -559,6 +559,7 @@ class StandInServer {
                 data_ = MiniCardData(
                     user_base_info = ProfileBaseInfo(uid = u.uid, name = u.name, icon = u.icon, follow = follows),
                     follow_relation = relation(uid, req.uid),
+                    user_data = MiniCardUserData(fans_num = state.users.values.count { u.uid in it.follows }, follow_num = u.follows.size),
                     in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online }
                 )
             )
