@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import com.blankj.utilcode.util.Utils
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.BinaryMessenger
@@ -101,6 +103,10 @@ class App private constructor(val server: StandInServer, val controller: Activit
             ShadowChoreographer.setPaused(true)
             pointAt(server, server.state.defaultUid)
             val context: Context = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's providers as the app starts, Robolectric does not: Firebase's initialises
+            // this run's default FirebaseApp from the app's settings (values/google_services.xml)
+            FirebaseApp.clearInstancesForTest()
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${context.packageName}.firebaseinitprovider")
             // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
             Utils.init(RuntimeEnvironment.getApplication())
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.also(extra)
