@@ -3,10 +3,16 @@ package org.dalvevex.rtcengine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.dalvevex.rtc.RtcEngine;
 import org.junit.Test;
@@ -66,12 +72,27 @@ public class BBRtcEnginePluginTest {
     }
 
     @Test
-    public void withoutTheNativeLibraryDartGetsErrors() {
+    public void dartCreatesTheEngineJoinsAndGetsTheJoinEvent() {
         FlutterEngine engine = engineWithPlugin();
-        // The engine's native library is absent here: create answers an error instead of crashing.
-        assertEquals("error", call(engine, "create", "appId", "app").errorCode);
-        assertNull(RtcEngine.getInstance());
+        List<MethodCall> toDart = new ArrayList<>();
+        engine.getDartExecutor().setDartSide((channel, message, reply) -> {
+            toDart.add(StandardMethodCodec.INSTANCE.decodeMethodCall(message));
+            reply.reply(null);
+        });
+        // Before create there is no engine to join with
         assertEquals("error", call(engine, "joinChannel", "channelName", "room", "optionalUid", 7).errorCode);
+        assertNull(call(engine, "create", "appId", "app").errorCode);
+        assertEquals(0, call(engine, "joinChannel", "channelName", "room30001", "optionalUid", 7).value);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onJoinChannelSuccess", toDart.get(0).method);
+        assertEquals("room30001", toDart.get(0).argument("channel"));
+        assertEquals(7, (int) toDart.get(0).<Integer>argument("uid"));
+
+        assertEquals(0, call(engine, "leaveChannel").value);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onLeaveChannel", toDart.get(1).method);
+        assertNull(call(engine, "destroy").errorCode);
+        assertNull(RtcEngine.getInstance());
         assertTrue(call(engine, "noSuchMethod").notImplemented);
     }
 }
