@@ -216,10 +216,21 @@ public class PluginChannelsTest {
     }
 
     @Test
-    public void quicheReportsItsMissingNativeLibrary() {
+    public void quicheInstanceConnectsAndItsPacketsReachItsStream() {
         FlutterEngine engine = DartSide.startEngine();
-        assertEquals(-1, call(engine, "rtc.network/quiche", "QuicheGlobalInit", map()).value);
-        assertEquals(-1, call(engine, "rtc.network/quiche", "createQuiche", map("quicheType", 0)).value);
+        DartSide dart = DartSide.listen(engine);
+        assertEquals(0, call(engine, "rtc.network/quiche", "QuicheGlobalInit", map()).value);
+        int id = (Integer) call(engine, "rtc.network/quiche", "createQuiche", map("quicheType", 0)).value;
+        String channel = "rtc.network/quiche." + id;
+        call(engine, channel + "/packet", "listen", null);
+        assertEquals(-1, call(engine, channel, "sendPacket", map("streamId", 4, "fin", false, "data", new byte[]{1})).value);
+        assertEquals(0, call(engine, channel, "connect", map("url", "https://127.0.0.1:4433/")).value);
+        assertEquals(true, call(engine, channel, "isReady", null).value);
+        assertEquals(0, call(engine, channel, "sendPacket", map("streamId", 4, "fin", false, "data", new byte[]{1, 2})).value);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Map<?, ?> packet = (Map<?, ?>) dart.events(channel + "/packet").get(0);
+        assertEquals(4, packet.get("streamId"));
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2}, (byte[]) packet.get("data")));
         assertTrue(call(engine, "rtc.network/quiche", "other", null).notImplemented);
     }
 
