@@ -338,6 +338,8 @@ class StandInServer {
                 screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0),
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "",
+                // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
+                rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
                 infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = "game/lucky_wheel.png", type = GameType.GAME_TYPE_CLIENT.value))
             )
