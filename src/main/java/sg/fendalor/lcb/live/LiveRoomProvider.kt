@@ -122,6 +122,9 @@ class LiveRoomProvider : ILiveRoomProvider {
             muteAudio = muteAudio,
             muteVideo = muteVideo
             )
+        // Whether the room's stream is also pushed to the CDN, as its extra data says: a viewer's
+        // presenter then keeps the CDN strategy for it instead of Zego only
+        roomInfo?.isPushLiveStream = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.rtc_live_stream_info?.is_push_live_stream == true
         // On failure, shows a toast and posts MsgCloseRoom on "msg_close_room". Without a module
         // instance nothing is entered or reported, but the debug toast below still runs.
         AopaShowModule.getInstance()?.joinRoom(roomId = roomId)?.let {

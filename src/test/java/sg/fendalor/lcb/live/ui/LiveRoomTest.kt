@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.ui
 
 import android.Manifest
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -12,7 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.hjq.widget.view.PassWordEditText
+import com.ixrelin.showmodule.AopaShowModule
+import com.ixrelin.showmodule.engine.AopaShowZegoEngine
+import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.renvovia.live.R
+import im.zego.zegoexpress.ZegoExpressEngine
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,6 +77,23 @@ class LiveRoomTest {
         app.server.socket.push(30001, "sendMessage", mapOf("uuid" to "m1", "content" to "hello room",
             "user" to mapOf("id" to 20001, "name" to "Anchor A", "portraitUri" to ""), "extra" to mapOf<String, Any>()))
         app.until("chat line") { views(chat.requireView()).any { it is TextView && it.text.contains("hello room") } }
+    }
+
+    @Test
+    fun cdnPolicyRoomPlaysItsStreamOnTheCdnPlayer() {
+        val app = App.launch().also { app = it }
+        // Dart's settings: Zego rooms, RTC policy 3 with RTMP CDN on, the player's stream server (the stand-in backend)
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + ".v2.playerprefs", Context.MODE_PRIVATE).edit().putLong("flutter.rtcType", 2)
+            .putString("flutter.policyType", "3").putBoolean("flutter.isEnabledByDefault", true).putString("flutter.rtcServerAddress", app.server.baseUrl).commit()
+        app.call("mix_plugin", "flutterPush2Native", mapOf("jump_type" to "live", "room_id" to 30001))
+        val module = { AopaShowModule.getInstance() }
+        val cdn = { (module()?.engines?.get(AopaShowEngineType.Zego) as? AopaShowZegoEngine)?.streamEngineManager?.cdnEngine }
+        app.until("room stream on the CDN player") { cdn()?.getViews()?.get("30001") != null }
+        app.settle(50)
+        // Still there after the player's reports: no error handed it back to Zego
+        assertTrue(cdn()!!.getViews()["30001"] === module()!!.roomInfoWith("30001")!!.rtcViewSubject.value)
+        assertTrue(!ZegoExpressEngine.getEngine().isPlayingStream("30001"))
     }
 
     @Test
