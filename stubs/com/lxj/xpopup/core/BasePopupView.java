@@ -33,7 +33,17 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public BasePopupView(@NonNull Context context) {
         super(context);
         setFocusableInTouchMode(true);
-        popupContentView = new FrameLayout(context);
+        popupContentView = new FrameLayout(context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+                // As XPopup applies maxHeight: the content as measured, no taller than maxHeight
+                int max = popupInfo.maxHeight;
+                if (max > 0 && getMeasuredHeight() > max) {
+                    super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY));
+                }
+            }
+        };
         addView(popupContentView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, getPopupGravity()));
     }
 
