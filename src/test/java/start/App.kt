@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import com.blankj.utilcode.util.Utils
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
@@ -83,6 +85,7 @@ class App private constructor(val server: StandInServer, val controller: Activit
     fun close() {
         controller.pause().stop().destroy()
         server.stop()
+        lastClock = SystemClock.elapsedRealtime()
     }
 
     override fun onMessage(channel: String, message: ByteBuffer?, reply: BinaryMessenger.BinaryReply) {
@@ -94,12 +97,17 @@ class App private constructor(val server: StandInServer, val controller: Activit
     }
 
     companion object {
-        /** Starts the backend, points the app at it and launches the manifest's launcher activity with [extra] set on its intent. */
-        fun launch(extra: (Intent) -> Unit = {}): App {
+        /** The clock when the last app in this JVM closed. */
+        private var lastClock = 0L
+
+        /** Starts the backend, points the app at it signed in as [uid] and launches the manifest's launcher activity with [extra] set on its intent. */
+        fun launch(uid: Int = 10001, extra: (Intent) -> Unit = {}): App {
             val server = StandInServer().start()
+            // The app's statics (the shared click guard's last tap ...) outlive a test in this JVM as in a process, whose clock runs on
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, lastClock - SystemClock.elapsedRealtime())))
             // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
             ShadowChoreographer.setPaused(true)
-            pointAt(server, server.state.defaultUid)
+            pointAt(server, uid)
             val context: Context = RuntimeEnvironment.getApplication()
             // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
             Utils.init(RuntimeEnvironment.getApplication())

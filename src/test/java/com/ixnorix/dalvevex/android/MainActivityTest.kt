@@ -30,7 +30,7 @@ import start.App
 class MainActivityTest {
     private var app: App? = null
 
-    private fun launch(extra: (Intent) -> Unit = {}) = App.launch(extra).also { app = it }
+    private fun launch(extra: (Intent) -> Unit = {}) = App.launch(extra = extra).also { app = it }
 
     private fun App.main(method: String, arguments: Any? = null) = call("main_method_channel", method, arguments)
 
