@@ -1,137 +1,112 @@
 package sg.fendalor.lcb.live.gift
 
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.renvovia.live.R
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import pb.GiftV2
 import pb.SkinGiftState
 import sg.fendalor.lcb.eventbus.LiveEventBus
-import sg.fendalor.lcb.live.FeatureRoom
-import sg.fendalor.lcb.live.gift.model.GiftCache
-import sg.fendalor.lcb.live.gift.ui.GiftTabFragment
 import sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment
-import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
 import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
-import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
+import start.App
+import start.AppTest
+import start.await
+import start.click
+import start.shown
+import start.item
+import start.until
 
-/** The gift panel as the room opens it, over the room's gift layer, against the stand-in backend. */
+/** The gift panel that the room's gift button opens, and the combos that its send starts, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class GiftPanelTest {
-    private lateinit var room: FeatureRoom
+class GiftPanelTest : AppTest() {
     private val started = mutableListOf<DisplayGiftConfig>()
 
-    @Before
-    fun setUp() {
-        // Frames follow the clock, as in the start: a combo's time to tap runs out as the test's clock moves
-        ShadowChoreographer.setPaused(true)
-        room = FeatureRoom()
-    }
-
-    @After
-    fun tearDown() = room.close()
-
-    /** Opens the panel from the room and waits for the backend's gifts to fill it. */
-    private fun openPanel(): LiveGiftPanelFragment {
-        room.host(GiftLiveFragment())
-        LiveEventBus.get("local.gift.combo.star.success", DisplayGiftConfig::class.java).observe(room.activity) { started += it }
+    /** Opens the room with [diamonds] paid in, taps the gift button and waits for the backend's gifts to fill the panel. */
+    private fun openPanel(diamonds: Long = 0): Pair<App, LiveGiftPanelFragment> {
+        val app = open()
+        app.server.credit(10001, diamonds)
+        app.await<sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment>()
+        LiveEventBus.get("local.gift.combo.star.success", DisplayGiftConfig::class.java).observe(app.activity) { started += it }
         // The channel outlives each test, and an observer whose owner is active gets its last value at once
         started.clear()
-        GiftUtil.giftPanelShow(Bundle())
-        var panel: LiveGiftPanelFragment? = null
-        room.waitFor("the gift list") {
-            panel = room.activity.supportFragmentManager.findFragmentByTag(LiveGiftPanelFragment.TAG) as LiveGiftPanelFragment?
-            panel?.selectedGiftItem != null
-        }
-        return panel!!
+        app.click(R.id.imv_gift)
+        val panel = app.await<LiveGiftPanelFragment>()
+        app.until("the gift list") { panel.selectedGiftItem != null }
+        return app to panel
     }
 
-    /** Selects [gift] in the panel and its tab, as a tap on it in the grid does. */
-    private fun choose(panel: LiveGiftPanelFragment, gift: GiftV2) {
-        panel.childFragmentManager.fragments.filterIsInstance<GiftTabFragment>().forEach { it.selectedGiftItem = gift }
-        panel.selectedGiftItem = gift
-    }
+    /** The grid's cell of the gift called [name] (Rose costs 10 diamonds, Crown 100). */
+    private fun LiveGiftPanelFragment.cell(name: String): View? = item(requireView(), name)
 
     /** The pay bar's send button (the anchor list above it has its own). */
-    private fun sendButton(panel: LiveGiftPanelFragment) = panel.requireView().findViewById<View>(R.id.flt_gift_bar).findViewById<View>(R.id.tv_send)
+    private fun LiveGiftPanelFragment.send(): View = requireView().findViewById<View>(R.id.flt_gift_bar).findViewById(R.id.tv_send)
+
+    /** Taps the gift [name] and then send, a guard's second apart. */
+    private fun App.give(panel: LiveGiftPanelFragment, name: String) {
+        click(1100) { panel.cell(name) }
+        click(1100) { panel.send() }
+    }
 
     @Test
     fun lockedSkinGiftIsNotSent() {
-        val panel = openPanel()
-        room.tap(sendButton(panel)) {
-            panel.selectedGiftItem = panel.selectedGiftItem!!.copy(skin_gift_state = SkinGiftState(basic_id = 1, unlocked = false))
-        }
-        room.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() != null }
-
-        assertEquals(room.activity.getString(R.string.skin_gift_sending_failed_locked), ShadowToast.getTextOfLatestToast())
+        val (app, panel) = openPanel()
+        // The chosen gift is a skin whose unlock is still ahead
+        panel.selectedGiftItem = panel.selectedGiftItem!!.copy(skin_gift_state = SkinGiftState(basic_id = 1, unlocked = false))
+        app.click(1100) { panel.send() }
+        app.until("the refusal") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.skin_gift_sending_failed_locked) }
         assertTrue(started.isEmpty())
     }
 
-    /** The backend's gift called [name] (Rose costs 10 diamonds, Crown 100), as the panel lists it. */
-    private fun gift(name: String) = GiftCache.giftPanelModelData!!.giftDataList.first().gifts.first { it.name == name }
-
     @Test
     fun comboSendsTheChosenGiftAndCountsUpOnEachTap() {
-        room.server.credit(10001, 100)
-        val panel = openPanel()
-        val rose = gift("Rose")
-        room.tap(sendButton(panel)) { choose(panel, rose) }
-        room.waitFor("the combo to start") { started.isNotEmpty() }
-        assertEquals(rose.id, started.single().giftId)
-        val combo = room.activity.findViewById<View>(R.id.flt_combo)
-        room.tap(combo)
-        room.tap(combo)
-        assertEquals("x3", room.activity.findViewById<TextView>(R.id.tv_combo).text.toString())
+        val (app, panel) = openPanel(100)
+        app.give(panel, "Rose")
+        app.until("the combo to start") { started.isNotEmpty() }
+        assertEquals(app.server.state.gifts.first { it.name == "Rose" }.id, started.single().giftId)
+        app.click(1100) { app.activity.findViewById(R.id.flt_combo) }
+        app.click(1100) { app.activity.findViewById(R.id.flt_combo) }
+        assertEquals("x3", app.activity.findViewById<TextView>(R.id.tv_combo).text.toString())
 
         // The taps go out as the combo goes on, and its commit closes it when the time to tap runs out
-        room.waitFor("the combo's commit") { room.server.state.combos.values.single().open.not() }
-        assertEquals(3, room.server.state.combos.values.single().total)
-        assertEquals(70L, room.server.state.user(10001).diamonds)
-        assertEquals(30L, room.server.state.user(20001).charm)
+        app.until("the combo's commit") { app.server.state.combos.values.single().open.not() }
+        assertEquals(3, app.server.state.combos.values.single().total)
+        assertEquals(70L, app.server.state.user(10001).diamonds)
+        assertEquals(30L, app.server.state.user(20001).charm)
     }
 
     @Test
     fun comboShowsTheGiftSentThoughAnotherIsChosenBeforeTheReply() {
-        room.server.credit(10001, 100)
-        val panel = openPanel()
-        room.tap(sendButton(panel)) { choose(panel, gift("Rose")) }
-        choose(panel, gift("Crown"))
-        room.waitFor("the combo to start") { started.isNotEmpty() }
+        val (app, panel) = openPanel(100)
+        app.give(panel, "Rose")
+        panel.cell("Crown")!!.performClick()
+        app.until("the combo to start") { started.isNotEmpty() }
 
-        assertEquals(gift("Rose").id, started.single().giftId)
-        assertEquals(90L, room.server.state.user(10001).diamonds)
+        assertEquals(app.server.state.gifts.first { it.name == "Rose" }.id, started.single().giftId)
+        assertEquals(90L, app.server.state.user(10001).diamonds)
     }
 
     @Test
     fun comboStartWithoutTheBalanceOffersRecharge() {
-        val panel = openPanel()
-        room.tap(sendButton(panel)) { choose(panel, gift("Rose")) }
-        room.waitFor("the recharge offer") { room.popup<SimpleRechargeDialog>() != null }
-
+        val (app, panel) = openPanel()
+        app.give(panel, "Rose")
+        app.shown<SimpleRechargeDialog>()
         assertTrue(started.isEmpty())
-        assertTrue(room.server.state.combos.isEmpty())
+        assertTrue(app.server.state.combos.isEmpty())
     }
 
     @Test
     fun comboTapBeyondTheBalanceOffersRecharge() {
         // Enough for the start alone
-        room.server.credit(10001, 10)
-        val panel = openPanel()
-        room.tap(sendButton(panel)) { choose(panel, gift("Rose")) }
-        room.waitFor("the combo to start") { started.isNotEmpty() }
-        room.tap(room.activity.findViewById<View>(R.id.flt_combo))
-
-        assertNotNull(room.popup<SimpleRechargeDialog>())
+        val (app, panel) = openPanel(10)
+        app.give(panel, "Rose")
+        app.until("the combo to start") { started.isNotEmpty() }
+        app.click(1100) { app.activity.findViewById(R.id.flt_combo) }
+        app.shown<SimpleRechargeDialog>()
     }
 }
