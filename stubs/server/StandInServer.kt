@@ -499,7 +499,7 @@ class StandInServer {
         on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
-                data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.mapIndexed { i, g ->
+                data_ = listOf(RspGiftConfigData(tab_id = 2, tab_name = "Gifts", gifts = state.gifts.mapIndexed { i, g ->
                     GiftV2(id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal", ordering = i, is_combo = 1)
                 })),
                 combo_config = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)

@@ -94,7 +94,9 @@ class State {
     val backgrounds = LinkedHashMap<Long, Background>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
-    val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))
+    /** The gift tab's gifts: a full first row and more, as the panel's tab 2 holds a red packet cell after its seventh gift. */
+    val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000),
+        Gift(5, "Lollipop", 1), Gift(6, "Star", 50), Gift(7, "Castle", 5000))
     /** The caller when a request carries no known token and names no uid. */
     var defaultUid = 10001
     /** The sign-in tokens (the app's User-Token header), each naming its user. */
