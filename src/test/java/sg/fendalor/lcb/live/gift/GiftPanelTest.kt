@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.gift
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import android.widget.TextView
 import com.renvovia.live.R
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pb.SkinGiftState
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -56,9 +59,10 @@ class GiftPanelTest : AppTest() {
     @Test
     fun lockedSkinGiftIsNotSent() {
         val (app, panel) = openPanel()
-        // The chosen gift is a skin whose unlock is still ahead
+        // Once the grid has chosen its first gift: the chosen gift is a skin whose unlock is still ahead
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         panel.selectedGiftItem = panel.selectedGiftItem!!.copy(skin_gift_state = SkinGiftState(basic_id = 1, unlocked = false))
-        app.click(1100) { panel.send() }
+        panel.send().performClick()
         app.until("the refusal") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.skin_gift_sending_failed_locked) }
         assertTrue(started.isEmpty())
     }
