@@ -95,8 +95,16 @@ fun App.click(after: Long = 5000, view: () -> View?) {
 fun item(root: View, text: String): View? =
     views(root).firstOrNull { v -> v.isShown && v.parent is androidx.recyclerview.widget.RecyclerView && v.hasOnClickListeners() && text in texts(v) }
 
-/** Clicks the shown list item that shows [text]. */
-fun App.clickItem(text: String, after: Long = 5000) = click(after) { item(activity.window.decorView, text) }
+/** Clicks the list item that shows [text], swiping the shown lists to it as a user does (a list binds only the items in its view). */
+fun App.clickItem(text: String, after: Long = 5000) {
+    val screen = activity.window.decorView
+    until("item $text") {
+        item(screen, text) != null || views(screen).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }.any { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); settle(2); item(screen, text) != null }
+        }
+    }
+    click(after) { item(screen, text) }
+}
 
 /** The room websocket has joined [rid] on the backend. */
 fun App.joinedSocket(rid: Int) = until("socket in $rid") { server.socket.conns.any { it.rid == rid } }
