@@ -11,6 +11,7 @@ import java.time.Duration
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * What the room tests share: the app that [App.launch] starts with a room that Dart opens in it, and a user's
@@ -71,18 +72,22 @@ inline fun <reified T : Fragment> App.await(): T {
     return find<T>()!!
 }
 
+/** The views on the screen: the activity's and those of its shown dialogs (a dialog fragment has a window of its own). */
+fun App.onScreen(): List<View> = (listOf(activity.window.decorView) +
+    ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }).flatMap { views(it) }
+
 fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
 
 fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
 /** The shown view of type [T] (a popup, a dialog's view ...) on the screen. */
 inline fun <reified T : View> App.shown(): T {
-    until(T::class.java.simpleName) { views(activity.window.decorView).any { it is T && it.isShown } }
-    return views(activity.window.decorView).filterIsInstance<T>().first { it.isShown }
+    until(T::class.java.simpleName) { onScreen().any { it is T && it.isShown } }
+    return onScreen().filterIsInstance<T>().first { it.isShown }
 }
 
 /** Clicks the shown view [id] that takes clicks (layers may hold other views of that id), once the clock is past the views' double-click guards. */
-fun App.click(id: Int) = click { views(activity.window.decorView).firstOrNull { it.id == id && it.isShown && it.hasOnClickListeners() } }
+fun App.click(id: Int) = click { onScreen().firstOrNull { it.id == id && it.isShown && it.hasOnClickListeners() } }
 
 /** Clicks the view that [view] finds, once it shows and the clock is [after] ms on (past the views' double-click guards). */
 fun App.click(after: Long = 5000, view: () -> View?) {
@@ -91,19 +96,18 @@ fun App.click(after: Long = 5000, view: () -> View?) {
     view()!!.performClick()
 }
 
-/** The shown list item (a child of a RecyclerView that takes clicks) in [root] that shows [text]. */
-fun item(root: View, text: String): View? =
-    views(root).firstOrNull { v -> v.isShown && v.parent is androidx.recyclerview.widget.RecyclerView && v.hasOnClickListeners() && text in texts(v) }
+/** The shown list item (a child of a RecyclerView that takes clicks) among [views] that shows [text]. */
+fun item(views: List<View>, text: String): View? =
+    views.firstOrNull { v -> v.isShown && v.parent is androidx.recyclerview.widget.RecyclerView && v.hasOnClickListeners() && text in texts(v) }
 
 /** Clicks the list item that shows [text], swiping the shown lists to it as a user does (a list binds only the items in its view). */
 fun App.clickItem(text: String, after: Long = 5000) {
-    val screen = activity.window.decorView
     until("item $text") {
-        item(screen, text) != null || views(screen).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }.any { list ->
-            (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); settle(2); item(screen, text) != null }
+        item(onScreen(), text) != null || onScreen().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }.any { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).any { list.scrollToPosition(it); settle(2); item(onScreen(), text) != null }
         }
     }
-    click(after) { item(screen, text) }
+    click(after) { item(onScreen(), text) }
 }
 
 /** The room websocket has joined [rid] on the backend. */

@@ -23,6 +23,7 @@ import start.await
 import start.click
 import start.shown
 import start.item
+import start.views
 import start.until
 
 /** The gift panel that the room's gift button opens, and the combos that its send starts, against the stand-in backend. */
@@ -45,7 +46,7 @@ class GiftPanelTest : AppTest() {
     }
 
     /** The grid's cell of the gift called [name] (Rose costs 10 diamonds, Crown 100). */
-    private fun LiveGiftPanelFragment.cell(name: String): View? = item(requireView(), name)
+    private fun LiveGiftPanelFragment.cell(name: String): View? = item(views(requireView()), name)
 
     /** The pay bar's send button (the anchor list above it has its own). */
     private fun LiveGiftPanelFragment.send(): View = requireView().findViewById<View>(R.id.flt_gift_bar).findViewById(R.id.tv_send)

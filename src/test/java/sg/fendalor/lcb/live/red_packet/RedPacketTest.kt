@@ -28,7 +28,7 @@ class RedPacketTest : AppTest() {
     private fun App.send() {
         click(R.id.imv_gift)
         val panel = await<sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment>()
-        click(1100) { item(panel.requireView(), activity.getString(R.string.common_red_packet)) }
+        click(1100) { item(views(panel.requireView()), activity.getString(R.string.common_red_packet)) }
         val sheet = await<RedPacketSendFragment>()
         click(1100) { sheet.view?.findViewById(R.id.btn_send) }
     }
