@@ -45,7 +45,7 @@ abstract class AppTest {
         val preview = app.await<sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment>()
         app.click { preview.view?.findViewById(com.renvovia.live.R.id.start_live) }
         app.click { app.find<sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog>()?.view?.findViewById(com.renvovia.live.R.id.liveWithoutBeauty) }
-        app.joinedSocket(app.server.state.roomOf(uid)!!.rid)
+        app.until("the anchor's socket in the room") { app.server.socket.conns.any { it.uid == uid && it.rid == app.server.state.roomOf(uid)?.rid } }
         // The count-down's four seconds, then the room's layers
         app.await<sg.fendalor.lcb.live.ui.fragment.AnchorCountDownFragment>()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))

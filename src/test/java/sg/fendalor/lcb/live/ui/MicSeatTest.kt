@@ -1,19 +1,12 @@
 package sg.fendalor.lcb.live.ui
 
 import android.Manifest
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.renvovia.live.R
-import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,53 +23,19 @@ import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.fendalor.lcb.live.ui.fragment.MicFragment
 import start.App
+import start.AppTest
+import start.await
+import start.click
+import start.fragments
+import start.shown
+import start.until
 
 /**
  * The room's mic seats, user card and room switch on the app the start launches, against the
  * stand-in backend: viewer 10001 opens room 30001 (anchor 20001) as Dart does.
  */
 @RunWith(RobolectricTestRunner::class)
-class MicSeatTest {
-    private var app: App? = null
-
-    @After
-    fun close() {
-        app?.close()
-    }
-
-    private fun open(setUp: (server.State) -> Unit = {}) = App.launch().also { app = it }.apply {
-        setUp(server.state)
-        call("mix_plugin", "flutterPush2Native", mapOf("jump_type" to "live", "room_id" to 30001))
-    }
-
-    private fun App.until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what")
-            settle(1)
-        }
-    }
-
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + if (it.isAdded) all(it.childFragmentManager) else listOf() }
-
-    private inline fun <reified T> App.await(): T {
-        until(T::class.java.simpleName) { all(activity.supportFragmentManager).any { it is T } }
-        return all(activity.supportFragmentManager).filterIsInstance<T>().first()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
-
-    private inline fun <reified T : View> App.shown(): T {
-        until(T::class.java.simpleName) { views(activity.window.decorView).any { it is T && it.isShown } }
-        return views(activity.window.decorView).filterIsInstance<T>().first { it.isShown }
-    }
-
-    /** Taps [view] once the clock is past the views' double-click guards. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        view.performClick()
-    }
-
+class MicSeatTest : AppTest() {
     /** The top bar once it shows the room's owner (its clicks are bound then). */
     private fun App.profile() = await<LiveRoomProfileFragment>().also { p ->
         until("title") { p.view?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Anchor A" }
@@ -105,35 +64,36 @@ class MicSeatTest {
         val app = open { it.rooms.getValue(30001).seats[0].uid = 10001 }
         val mic = app.await<MicFragment>()
         app.until("viewer on seat 2") { mic.micLargeLayout2.userInfo.uid() == 10001 }
-        tap(mic.micLargeLayout2)
-        tap(app.shown<MicOprationDialog>().findViewById(R.id.ll_mute_self))
+        app.click { mic.micLargeLayout2 }
+        app.click { app.shown<MicOprationDialog>().findViewById(R.id.ll_mute_self) }
         app.until("mic closed") { app.seated(10001)?.micOpen == false }
         app.until("seat shows the closed mic") { mic.micLargeLayout2.userInfo.mic_status() == 0 }
-        tap(mic.micLargeLayout2)
-        tap(app.shown<MicOprationDialog>().findViewById(R.id.ll_ring_off))
-        tap(app.shown<CommonDialog>().findViewById(R.id.tv_confirm))
+        app.click { mic.micLargeLayout2 }
+        app.click { app.shown<MicOprationDialog>().findViewById(R.id.ll_ring_off) }
+        app.click { app.shown<CommonDialog>().findViewById(R.id.tv_confirm) }
         app.until("seat left") { app.seated(10001) == null }
     }
 
     @Test
     fun anchorCardShowsItsNameAndFollows() {
         val app = open()
-        tap(app.profile().requireView().findViewById(R.id.llAvatar))
+        app.click { app.profile().requireView().findViewById(R.id.llAvatar) }
         val card = app.await<MiniUserCardDialogFragment>()
         app.until("name") { card.view?.findViewById<TextView>(R.id.tvName)?.text.toString() == "Anchor A" }
-        tap(card.requireView().findViewById(R.id.llToFollow))
+        app.click { card.requireView().findViewById(R.id.llToFollow) }
         app.until("followed") { card.requireView().findViewById<TextView>(R.id.tvFollow).text.toString() == app.activity.getString(R.string.live_minicard_followed) }
         assertTrue(20001 in app.server.state.user(10001).follows)
     }
 
     @Test
-    fun jumpLeavesTheRoomAndJoinsTheNext() {
+    fun dartsRoomChangeLeavesTheRoomAndJoinsTheNext() {
         val app = open()
         app.until("socket in 30001") { app.server.socket.conns.any { it.rid == 30001 } }
-        LiveRoomManager.jumpNativeLiveRoom(30002)
+        // Dart asks the room to change (its changeRoom event)
+        app.call("mix_plugin", "sendMessage2Native", mapOf("name" to "eventBus", "data" to mapOf("name" to "changeRoom", "value" to "{\"rid\":30002}")))
         app.until("socket in 30002") { app.server.socket.conns.any { it.rid == 30002 } && app.server.socket.conns.none { it.rid == 30001 } }
         app.until("title") {
-            all(app.activity.supportFragmentManager).filterIsInstance<LiveRoomProfileFragment>().any { it.view?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Anchor B" }
+            fragments(app.activity.supportFragmentManager).filterIsInstance<LiveRoomProfileFragment>().any { it.view?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Anchor B" }
         }
         assertEquals(30002, LiveRoomManager.dataCollector.rid)
     }
