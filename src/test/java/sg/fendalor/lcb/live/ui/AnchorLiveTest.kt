@@ -1,27 +1,20 @@
 package sg.fendalor.lcb.live.ui
 
-import androidx.lifecycle.ViewModelProvider
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import sg.fendalor.lcb.live.FeatureRoom
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
-import sg.fendalor.lcb.live.viewmodel.AnchorLiveRoomViewModel
+import start.AppTest
+import start.joinedSocket
+import start.until
 
-/** An anchor continuing its live (the rejoin on restart) through the anchor view model, against the stand-in backend. */
+/** An anchor continuing its live (the rejoin on restart): Dart opens the anchor's screen with the room it is live in, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class AnchorLiveTest {
-    private val room = FeatureRoom(uid = 20001)
-    private val viewModel = ViewModelProvider(room.activity)[AnchorLiveRoomViewModel::class.java]
-
-    @After
-    fun tearDown() = room.close()
-
+class AnchorLiveTest : AppTest() {
     @Test
     fun anchorContinuesTheLive() {
-        room.server.state.rooms.getValue(room.rid).name = "Back again"
-        viewModel.resumeLive(room.rid, "")
-        room.waitFor("the room to be rejoined") { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.name == "Back again" }
+        val app = open(30001, 20001, mapOf("jump_type" to "anchor")) { it.rooms.getValue(30001).name = "Back again" }
+        app.until("the room to be rejoined") { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.name == "Back again" }
+        app.joinedSocket(30001)
     }
 }
