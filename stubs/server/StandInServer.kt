@@ -297,7 +297,8 @@ class StandInServer {
                             is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
                             // PK by invitation (the backend has no random match) and link mic, where the area opens them
                             big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
-                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch))
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch)),
+                            greeting_switch = room.tools, show_room_score_switch = room.tools
                         )
                     )
                 }
@@ -342,7 +343,7 @@ class StandInServer {
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
                 screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0),
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
-                background_url = room?.background ?: "",
+                background_url = room?.background ?: "", show_game_switch = room?.tools == true, show_room_ranklist_switch = room?.tools == true,
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
                 infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = "game/lucky_wheel.png", type = GameType.GAME_TYPE_CLIENT.value))
             )

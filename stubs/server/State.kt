@@ -47,6 +47,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     /** The PK and link-mic switches of the room's area (the enter reply's big_area_*_switch): open unless a test closes them. */
     var pkSwitch = true
     var linkMicSwitch = true
+    /** The anchor's room tools that the backend switches on (greeting, score and rank-list switches, game block): on unless a test turns them off. */
+    var tools = true
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
