@@ -43,7 +43,7 @@ import sg.fendalor.lcb.util.GsonUtil
  * A reply to a request carries s (success), i (the request index) and data. A push carries
  * name, the event, and data, its payload; the model of each event is built from the payload map
  * and posted on the LiveEventBus channel of the same name. Chat (sendMessage) goes to the public
- * screen, once per uuid.
+ * screen, once per uuid (a clear-screen message as such).
  */
 object RoomMessageParser {
     private const val TAG = "RoomMessageParser"
@@ -148,7 +148,8 @@ object RoomMessageParser {
                 val extra = ExtraInfo.convertFromText(data)
                 val uuid = data.getString("uuid") ?: ""
                 if (uuid.isNotEmpty() && !uuidHashSet.add(uuid)) return null
-                val text = MessageNormalText(extra)
+                // The More menu's clear screen goes out as a chat message of extra type clear_screen: the screen empties before it shows
+                val text = if (extra.extra["type"] == "clear_screen") MessageSystemClearScreen(extra) else MessageNormalText(extra)
                 LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(text)
                 return text
             }
