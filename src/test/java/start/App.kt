@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowSystemClock
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
@@ -107,6 +108,10 @@ class App private constructor(val server: StandInServer, val controller: Activit
             ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, lastClock - SystemClock.elapsedRealtime())))
             // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
             ShadowChoreographer.setPaused(true)
+            // the device's storage has this machine's free space (Robolectric's StatFs reports none, and downloads then fail)
+            val disk = File("/")
+            val blocks = { bytes: Long -> minOf(bytes / ShadowStatFs.BLOCK_SIZE, Int.MAX_VALUE.toLong()).toInt() }
+            ShadowStatFs.registerStats(disk, blocks(disk.totalSpace), blocks(disk.freeSpace), blocks(disk.usableSpace))
             pointAt(server, uid)
             val context: Context = RuntimeEnvironment.getApplication()
             // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
