@@ -366,12 +366,14 @@ class LinkMicWaitingRolesFragment :
                     loadData(true)
                 }
             }
+        // Each page logs under its own hash: its observer is then its own (the anchor's list shows two pages at once, and
+        // one observer under two owners is refused)
         LiveEventBus.getChannel("msg_link_mic_invite", MessageLinkMicInvite::class.java)
             .observe(this) {
                 if (LiveRoomManager.dataCollector.isAnchor()) {
                     XLog.d(
                         TAG,
-                        "msg_link_mic_invite uid:${it.uid()} hostUid:${LiveRoomManager.dataCollector.anchorInfo?.uid}"
+                        "[${hashCode()}] msg_link_mic_invite uid:${it.uid()} hostUid:${LiveRoomManager.dataCollector.anchorInfo?.uid}"
                     )
                 }
             }
