@@ -1,41 +1,28 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.Manifest
-import android.view.View
-import androidx.core.os.bundleOf
 import com.renvovia.live.R
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import sg.fendalor.lcb.live.FeatureRoom
+import start.AppTest
+import start.click
+import start.find
+import start.until
 
-/** A viewer's link-mic application from the room's waiting list page, against the stand-in backend. */
+/** Link mic from the room's link-mic button: a viewer applies from the waiting list, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class LinkMicTest {
-    private lateinit var room: FeatureRoom
-
-    @Before
-    fun setUp() {
-        room = FeatureRoom()
-    }
-
-    @After
-    fun tearDown() = room.close()
-
+class LinkMicTest : AppTest() {
     @Test
-    fun viewerAppliesForTheMic() {
+    fun viewerAppliesFromTheLinkMicButton() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val page = room.host(LinkMicWaitingRolesFragment().apply { arguments = bundleOf("index" to 3, "isAnchor" to false) })
-        room.tap(page.requireView().findViewById<View>(R.id.tvAudienceApplyVoice))
-        room.waitFor("the application") { 10001 in room.server.state.rooms.getValue(room.rid).applies }
-        room.waitFor("the answer") { ShadowToast.getTextOfLatestToast() != null }
-
-        assertEquals(room.activity.getString(R.string.live_call_calling_invitation_sent), ShadowToast.getTextOfLatestToast())
+        val app = open()
+        app.click(R.id.flLinkMic)
+        app.click(1100) { app.find<LinkMicWaitingRolesFragment>()?.view?.findViewById(R.id.tvAudienceApplyVoice) }
+        app.until("the application") { 10001 in app.server.state.rooms.getValue(30001).applies }
+        app.until("the answer") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.live_call_calling_invitation_sent) }
     }
 }
