@@ -26,9 +26,9 @@ abstract class AppTest {
     }
 
     /** Launches the app and, once [setUp] has shaped the backend, opens room [rid] as Dart does; signed in as [uid]. */
-    fun open(rid: Int = 30001, uid: Int = 10001, push: Map<String, Any?> = mapOf(), setUp: (server.State) -> Unit = {}) =
+    fun open(rid: Int = 30001, uid: Int = 10001, push: Map<String, Any?> = mapOf(), setUp: App.(server.State) -> Unit = {}) =
         App.launch(uid).also { launched = it }.apply {
-            setUp(server.state)
+            setUp(this, server.state)
             call("mix_plugin", "flutterPush2Native", mapOf("jump_type" to "live", "room_id" to rid) + push)
         }
 
@@ -36,7 +36,7 @@ abstract class AppTest {
      * The anchor [uid] goes live from the preview as a user does (camera and microphone granted, the video tab,
      * start, live without the beauty resources) and waits for the room's socket; [push] adds to Dart's push.
      */
-    fun goLive(uid: Int = 20001, push: Map<String, Any?> = mapOf(), setUp: (server.State) -> Unit = {}): App {
+    fun goLive(uid: Int = 20001, push: Map<String, Any?> = mapOf(), setUp: App.(server.State) -> Unit = {}): App {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val app = open(0, uid, mapOf("jump_type" to "anchor") + push, setUp)
         val tabs = app.await<sg.fendalor.lcb.live.ui.fragment.AnchorPreviewFragment>().requireView()
