@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.Wheel
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomListFragment
@@ -140,7 +141,7 @@ class LiveRoomTest : AppTest() {
     @Test
     fun viewerJoinsTheOpenWheelAndPaysTheTicket() {
         val app = open {
-            it.rooms[30001]!!.wheel = server.Wheel(it.nextId(), 30001, 20001, 10, 4).apply { joined += 20001 }
+            it.rooms[30001]!!.wheel = Wheel(it.nextId(), 30001, 20001, 10, 4).apply { joined += 20001 }
         }
         app.server.credit(10001, 10)
         app.click(R.id.ll_start_game_action)
