@@ -2,9 +2,10 @@
  * Stand-in backend (stubs/server) for the server the app talks to, which cannot be had here.
  * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
  * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
- * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains. Replies are
- * built from each request and the in-memory State. Payments stay unpaid: diamonds are added only by
- * a test's own call to credit().
+ * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains (uploads,
+ * the images that the state names, the banners' web pages). Replies are built from each request and
+ * the in-memory State. A call without a route is refused (HTTP 501) and named on stderr. Payments
+ * stay unpaid: diamonds are added only by a test's own call to credit().
  */
 package server
 
@@ -70,20 +71,51 @@ class StandInServer {
                 return result as? MockResponse ?: json(result)
             }
         }
-        declared[path]?.let { type ->
-            // A purchase or recharge answers unpaid: the money is not there
-            val unpaid = Regex("buy|recharge|purchase|pay", RegexOption.IGNORE_CASE).containsMatchIn(path)
-            val code = if (unpaid) ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value else 0
+        // A purchase or recharge without a route of its own answers unpaid: the money is not there
+        val type = declared[path]
+        if (type != null && Regex("buy|recharge|purchase|pay", RegexOption.IGNORE_CASE).containsMatchIn(path)) {
+            val code = ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value
             return if (type is Class<*> && Message::class.java.isAssignableFrom(type)) {
                 MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(reply(type, code)))
             } else json(null, code)
         }
-        if (request.method == "GET") {
-            state.uploads[path]?.let { return MockResponse().setBody(Buffer().write(it)) }
-            return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h1>/$path</h1><p>${url.query ?: ""}</p></body></html>")
-        }
-        return MockResponse().setResponseCode(404)
+        if (request.method == "GET") served(path)?.let { return it }
+        // Any other call has no route here: it is refused, and the run says which
+        System.err.println("stand-in server: no route for ${request.method} /$path")
+        return MockResponse().setResponseCode(501)
     }
+
+    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's web page; null for anything else. */
+    private fun served(path: String): MockResponse? {
+        // The app asks for images in a style given after '!' (!head150 ...)
+        val file = path.substringBefore('!')
+        state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
+        state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
+        val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon
+        // The state names an image by its path or by its full address on this server
+        return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
+    }
+
+    /** A plain placeholder for the image at [path]: one solid colour of its own, light enough to show on the room's dark screens. */
+    private fun placeholder(path: String): ByteArray {
+        val image = java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val graphics = image.createGraphics()
+        graphics.color = java.awt.Color(path.hashCode() or 0x606060)
+        graphics.fillRect(0, 0, 96, 96)
+        graphics.dispose()
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** A banner's web page: it asks the app for its user through the H5 bridge (AgentWebContract's NativeProxy) and greets them. */
+    private fun bannerPage(banner: Banner) = """<!DOCTYPE html>
+<html><head><meta name="viewport" content="width=device-width"><title>${banner.title}</title></head>
+<body><h1>${banner.title}</h1><p id="user"></p>
+<script>
+function onUserInfo(user) { document.getElementById('user').textContent = 'Welcome, ' + user.name + ' (' + user.uid + ')'; }
+NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
+</script></body></html>
+"""
 
     private fun json(data: Any?, code: Int = 0): MockResponse =
         MockResponse().setHeader("Content-Type", "application/json")
@@ -143,16 +175,18 @@ class StandInServer {
         )
     }
 
-    private fun seats(room: Room) = mapOf(
-        "rid" to room.rid,
-        "_options" to mapOf(
-            "anchor" to seatMap(room, room.owner, null),
-            "audiences_list" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) },
-            "locked" to room.seats.filter { it.locked }.map { it.position },
-            // the anchor's seat counts in mic_num; display_mic 1 shows every seat, layout 1 as a grid
-            "mic_num" to room.seats.size + 1, "display_mic" to 1, "layout" to 1
+    private fun seats(room: Room) = state.user(room.owner).linkMicSettings.let { settings ->
+        mapOf(
+            "rid" to room.rid,
+            "_options" to mapOf(
+                "anchor" to seatMap(room, room.owner, null),
+                "audiences_list" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) },
+                "locked" to room.seats.filter { it.locked }.map { it.position },
+                // as the owner's link-mic settings give them: by default nine seats with the anchor's, every seat shown (display_mic 1), as a grid (layout 1)
+                "mic_num" to settings.mic_num, "display_mic" to settings.displayMic, "layout" to settings.layout
+            )
         )
-    )
+    }
 
     private fun pushSeats(room: Room) = socket.push(room.rid, "msg_link_mic_list", seats(room))
 
@@ -203,6 +237,16 @@ class StandInServer {
     }
 
     private fun flag(on: Boolean) = if (on) 1 else 0
+
+    /** A gift as the app lists it: the price in its unit (100 diamonds), sent as a combo. */
+    private fun giftV2(g: Gift) = GiftV2(
+        id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal",
+        ordering = state.gifts.indexOf(g), is_combo = 1
+    )
+
+    private val comboConfig = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
+
+    private val wheelIcon = "game/lucky_wheel.png"
 
     private fun now() = (System.currentTimeMillis() / 1000).toInt()
 
@@ -288,6 +332,7 @@ class StandInServer {
                 else -> {
                     val owner = state.user(room.owner)
                     room.online.add(uid)
+                    room.visitors.add(uid)
                     RspActionEnterV2(
                         success = true, msg = "ok", code = 0,
                         data_ = ActionEnterV2Data(
@@ -309,6 +354,9 @@ class StandInServer {
             req.icon?.let { room.icon = it }
             req.type?.takeIf { it.isNotEmpty() }?.let { room.type = it }
             room.password = req.password ?: ""
+            if (!room.live) {
+                room.started = now().toLong(); room.ended = 0; room.visitors.clear(); room.newFans = 0
+            }
             room.live = true
             RspActionCreateV2(success = true, msg = "ok", rid = room.rid, code = 0, stream_id = room.streamId)
         }
@@ -316,6 +364,7 @@ class StandInServer {
             val room = anchorRoom(uid, req.rid ?: 0)
             if (room == null || room.owner != uid) Common(success = false, msg = "not the owner") else {
                 room.live = false
+                room.ended = now().toLong()
                 socket.push(room.rid, "msg_close_room", mapOf("rid" to room.rid, "reason" to "closed"))
                 room.online.clear()
                 room.seats.forEach { it.uid = 0 }
@@ -344,7 +393,7 @@ class StandInServer {
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "",
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
-                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = "game/lucky_wheel.png", type = GameType.GAME_TYPE_CLIENT.value))
+                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = wheelIcon, type = GameType.GAME_TYPE_CLIENT.value))
             )
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
@@ -374,6 +423,27 @@ class StandInServer {
                 pushSeats(room)
                 RspActionKickout(success = true, msg = "ok")
             }
+        }
+
+        on<ReqGetUserLinkMicSwitch>("go/room/option/getUserLinkMicSwitch") { req, _ -> ResGetUserLinkMicSwitch(success = true, msg = "ok", info = state.user(req.uid).linkMicSettings) }
+        on<ReqSetUserLinkMicSwitch>("go/room/option/setUserLinkMicSwitch") { req, uid ->
+            val settings = req.info ?: return@on ResSetUserLinkMicSwitch(success = false, msg = "no settings")
+            state.user(uid).linkMicSettings = settings
+            state.roomOf(uid)?.takeIf { it.live }?.let { pushSeats(it) }
+            ResSetUserLinkMicSwitch(success = true, msg = "ok")
+        }
+        // The end of a live: the anchor, how long it went on, its visitors, the fans and gifts it won
+        on<ReqVideoLiveEnding>("go/room/page/videoLiveEnding") { req, uid ->
+            val room = state.rooms[req.rid] ?: return@on RspVideoLiveEnding(success = false, msg = "no such room")
+            val owner = state.user(room.owner)
+            RspVideoLiveEnding(
+                success = true, msg = "ok",
+                data_ = VideoLiveEndingData(
+                    anchor = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon), view_count = room.visitors.size,
+                    duration = (if (room.live) now().toLong() else room.ended) - room.started, new_fans = room.newFans,
+                    relation = flag(room.owner in state.user(uid).follows), charm = room.score
+                )
+            )
         }
 
         // Mic seats: mic on/off, lock, host mute, switch seat
@@ -504,11 +574,26 @@ class StandInServer {
         on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
-                data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.mapIndexed { i, g ->
-                    GiftV2(id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal", ordering = i, is_combo = 1)
-                })),
-                combo_config = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
+                data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) })),
+                combo_config = comboConfig
             )
+        }
+        // The room's quick gift: the one gift that its button sends
+        on<ReqInternalUpdateQuickGiftConfig>("go/ps/gift/quickGiftConfig") { _, _ ->
+            val gift = state.gift(state.quickGift) ?: return@on RspQuickGiftConfig(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no quick gift"))
+            RspQuickGiftConfig(
+                common = ok(), gift = giftV2(gift),
+                data_ = QuickGiftConfig(gift_id = gift.id, name = gift.name, price = gift.price / 100f, gift_type = "normal", combo_config = comboConfig)
+            )
+        }
+        // The room's score: what its gifts are worth, asked by its owner's uid
+        on<ReqRoomTotalScore>("go/ps/ranklist/getRoomScore") { req, _ ->
+            val room = state.roomOf(req.room_owner_id)
+            ResRoomTotalScore(success = room != null, msg = if (room != null) "ok" else "no room", room_total_score = room?.score ?: 0L)
+        }
+        // The live rooms' banners (full addresses: the banner loads its image as given), each opening a web page that this server serves
+        on<ReqLiveRoomBanner>("go/ps/banner/videoLiveRoom") { _, _ ->
+            RspLiveRoomBanner(success = true, msg = "ok", data_ = state.banners.map { BannerData(id = it.id.toString(), title = it.title, image = baseUrl + it.image, type = "web", url = baseUrl + it.page) })
         }
         on<ReqSend>("go/ps/gift/send") { req, uid ->
             val refused = refusal(req.send_gift_info)
@@ -568,10 +653,28 @@ class StandInServer {
                 )
             )
         }
+        // The app's home data for the signed-in user: balance and own room, as an ordinary user (no staff rights)
+        on<ReqAppHome>("go/ps/app/home") { _, uid ->
+            RspAppHome(success = true, msg = "ok", data_ = RspAppHomeData(user_balance_info = UserBalanceInfo(diomand = state.user(uid).diamonds.toInt()), rid = state.roomOf(uid)?.rid ?: 0))
+        }
+        // The user's CP and best-friend page: nobody binds one here, so it lists none
+        on<ReqGetIntimateRelationPage>("go/ps/intimate_relation/getIntimateRelationPage") { _, _ -> RspGetIntimateRelationPage(common = ok(), data_ = IntimateRelationPageData()) }
+        // The recommended live rooms, a page at a time (pages from 1)
+        on<ReqFeedRoom>("go/ps/feed/recommend/live") { req, _ ->
+            val live = state.rooms.values.filter { it.live }
+            val size = req.page_size.coerceAtLeast(1)
+            val page = live.drop((req.page.coerceAtLeast(1) - 1) * size).take(size)
+            ResFeedRecommendRoom(common = ok(), data_ = FeedRecommendRoom(more = live.size > req.page.coerceAtLeast(1) * size, data_ = page.map {
+                FeedRecommendRoomData(uid = it.owner, rid = it.rid, icon = it.icon, name = it.name, online_num = it.online.size, property_ = "liveroom", stream_id = it.streamId)
+            }))
+        }
         on<ReqRelationFollow>("go/ps/relation/follow") { req, uid ->
             val me = state.user(uid)
-            if (req.follow) me.follows += req.to else me.follows -= req.to
+            // A new follower in the followed anchor's live room counts as a fan that the live won
+            val won = req.follow && me.follows.add(req.to)
+            if (!req.follow) me.follows -= req.to
             if (req.follow) state.roomOf(req.to)?.takeIf { uid in it.online }?.let { room ->
+                if (won) room.newFans++
                 socket.push(room.rid, "notify", RoomSocket.userFields(me) + mapOf("type" to "follow", "to" to req.to))
             }
             RspRelationFollow(common = ok(), follow_relation = relation(uid, req.to))

@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (stubs/server): the in-memory state of the app's backend, which cannot be had
- * here. Users, rooms with mic seats, gifts, balances, follows, PK, link mic, lucky wheels and red
- * packets; the REST handlers in StandInServer change it and RoomSocket pushes what follows from it.
+ * here. Users, rooms with mic seats, gifts, balances, follows, PK, link mic, lucky wheels, red
+ * packets and banners; the REST handlers in StandInServer change it and RoomSocket pushes what
+ * follows from it.
  */
 package server
 
@@ -16,6 +17,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var rechargeLimited = false
     /** An agent who sells diamonds (listed in the agent list). */
     var agent = false
+    /** The link-mic settings that the user saves; its room's seat list follows its layout, display and seat count (its own seat included). */
+    var linkMicSettings = pb.UserLinkMicSwitch(friendAnchor = 1, strangeAnchor = 1, generalUser = 1, layout = 1, displayMic = 1, receive_gift_switch = 1, mic_num = 9)
 }
 
 class Seat(val position: Int) {
@@ -44,6 +47,11 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var luckyBag: LuckyBag? = null
     /** The background in use (its image), "" for none. */
     var background = ""
+    /** The last live: its start and end (s, end 0 while it goes on), everyone who entered and the followers it won. */
+    var started = System.currentTimeMillis() / 1000
+    var ended = 0L
+    val visitors = LinkedHashSet<Int>()
+    var newFans = 0
     /** The PK and link-mic switches of the room's area (the enter reply's big_area_*_switch): open unless a test closes them. */
     var pkSwitch = true
     var linkMicSwitch = true
@@ -80,6 +88,9 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
 
 class Gift(val id: Int, val name: String, val price: Int)
 
+/** A banner of the live rooms: its image and the web page (a path of this server) that it opens. */
+class Banner(val id: Int, val title: String, val image: String, val page: String)
+
 /** A combo: one gift sent again and again by [uid] until the commit closes it. */
 class Combo(val id: Long, val uid: Int) {
     /** The sends so far, each the gift's count. */
@@ -98,6 +109,9 @@ class State {
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
     val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))
+    /** The gift that the room's quick-gift button sends. */
+    var quickGift = 2
+    val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The caller when a request carries no known token and names no uid. */
     var defaultUid = 10001
     /** The sign-in tokens (the app's User-Token header), each naming its user. */
