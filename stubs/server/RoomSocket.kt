@@ -46,8 +46,11 @@ class RoomSocket(private val state: State) {
                 "sendMessage" -> {
                     val user = data["user"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
                     val from = state.user(user.int("id", user.int("uid", uid)))
+                    val to = if (rid != 0) rid else user.int("rid")
+                    // A muted user's message reaches nobody
+                    if (state.rooms[to]?.isMuted(from.uid) == true) return
                     val extra = data["extra"]?.let { e -> if (e.isJsonPrimitive) runCatching { toPlain(JsonParser.parseString(e.asString)) }.getOrNull() else toPlain(e) }
-                    push(if (rid != 0) rid else user.int("rid"), "sendMessage", mapOf(
+                    push(to, "sendMessage", mapOf(
                         "uuid" to UUID.randomUUID().toString(), "content" to ((data["content"] ?: data["text"])?.asString ?: ""),
                         "user" to mapOf("id" to from.uid, "name" to from.name, "portraitUri" to from.icon), "extra" to (extra as? Map<*, *> ?: emptyMap<String, Any?>())
                     ))

@@ -164,6 +164,16 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 
     private fun anchorRoom(uid: Int, rid: Int = 0) = state.rooms[rid] ?: state.roomOf(uid)
 
+    /** Room [rid] when [uid] owns it or is one of its admins. */
+    private fun managed(rid: Int, uid: Int) = state.rooms[rid]?.takeIf { uid == it.owner || uid in it.admins }
+
+    /** Applies [change] to room [rid] when [uid] owns it: ok, or no permission. */
+    private fun owned(rid: Int, uid: Int, change: (Room) -> Unit): CommonData {
+        val room = state.rooms[rid]?.takeIf { it.owner == uid } ?: return status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "no permission")
+        change(room)
+        return ok()
+    }
+
     private fun rtc(rid: Int, uid: Int) = RtcInfo(type = 1, app_id = "stand-in", token = "rtc_${rid}_$uid")
 
     private fun seatMap(room: Room, uid: Int, seat: Seat?): Map<String, Any?> {
@@ -336,13 +346,17 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                     RspActionEnterV2(
                         success = true, msg = "ok", code = 0,
                         data_ = ActionEnterV2Data(
-                            base_info = EntityXsChatroom(rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size),
+                            base_info = EntityXsChatroom(
+                                rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size,
+                                description = room.description, greeting = room.greeting, room_score_switch = flag(room.showScore)
+                            ),
                             rtc_info = rtc(room.rid, uid), role = if (uid == room.owner) 2 else 0,
                             anchor_info = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon),
                             is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
                             // PK by invitation (the backend has no random match) and link mic, where the area opens them
                             big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
-                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch))
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch)),
+                            is_fobidden_comment = room.isMuted(uid), ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true, config = room.screenBan)
                         )
                     )
                 }
@@ -383,13 +397,14 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
         on<ReqRoomExtraData>("go/room/extra/extraData") { req, uid ->
             val room = state.rooms[req.rid]
-            // Room and code packets of 100 or 1000 diamonds, sent at once; no limit on who may speak
+            // Room and code packets of 100 or 1000 diamonds, sent at once; who may speak as the owner limits it
             val amounts = listOf(RedPacketAmountConfig(100L, listOf(2, 5)), RedPacketAmountConfig(1000L, listOf(5, 10)))
             ResRoomExtraData(
                 result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0,
                 redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
-                screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0),
+                screen_limit_info = ScreenLimitInfo(role_limit = room?.roleLimit ?: 0, level_limit = room?.levelLimit ?: 0),
+                forbidden_comment = flag(room?.isMuted(uid) == true), room_ranklist_switch = room?.showRanklist == true,
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "",
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
@@ -414,8 +429,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspGetAccessToken(success = true, msg = "ok", token = "rtc_${req.rid}_${req.uid ?: uid}")
         }
         on<ReqActionKickout>("go/room/action/kickout") { req, uid ->
-            val room = state.rooms[req.rid]
-            if (room == null || room.owner != uid) RspActionKickout(success = false, msg = "no permission") else {
+            val room = managed(req.rid, uid)
+            if (room == null || req.uid == room.owner) RspActionKickout(success = false, msg = "no permission") else {
                 room.online.remove(req.uid)
                 room.kicked += req.uid
                 room.seatOf(req.uid)?.uid = 0
@@ -425,6 +440,37 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             }
         }
 
+        // The owner's room tools: announcement and greeting, admins, settings; mutes by the owner or an admin
+        on<ReqRoomDescription>("go/room/option/description") { req, uid ->
+            owned(req.rid, uid) { it.description = req.room_description }.let { RspRoomDescription(success = it.err_code == 0, msg = it.msg ?: "") }
+        }
+        on<ReqSetGreeting>("go/room/option/setGreeting") { req, uid -> RspCommon(common = owned(req.rid, uid) { it.greeting = req.greeting }) }
+        on<ReqSetRoomAdmin>("go/room/admin/setRoomAdmin") { req, uid ->
+            RspCommon(common = owned(req.rid, uid) { if (req.op == "remove") it.admins -= req.uid else it.admins += req.uid })
+        }
+        on<ReqBodyRoomAdmins>("go/room/admin/list") { req, _ ->
+            val admins = state.rooms[req.rid]?.admins?.map { state.user(it) } ?: emptyList()
+            RspBodyRoomAdmins(success = true, msg = "ok", data_ = admins.map { RspBodyRoomAdmins.AdminInfo(uid = it.uid.toString(), name = it.name, icon = it.icon) })
+        }
+        on<ReqForbiddenComment>("go/room/forbidden/comment") { req, uid ->
+            val room = managed(req.rid, uid)
+            if (room == null || req.uid == room.owner) RspForbiddenComment(success = false, msg = "no permission") else {
+                // op 1 mutes for duration seconds, any other op lifts the mute
+                if (req.op == 1) room.muted[req.uid] = now() + req.duration else room.muted -= req.uid
+                RspForbiddenComment(success = true, msg = "ok")
+            }
+        }
+        on<ReqIsForbiddenComment>("go/room/forbidden/isForbiddenComment") { req, _ ->
+            RspIsForbiddenComment(code = 0, msg = "ok", is_forbidden = state.rooms[req.rid]?.isMuted(req.uid) == true)
+        }
+        on<ReqUpdateScreenLimit>("go/room/room_manage/updateScreenLimit") { req, uid ->
+            RspUpdateScreenLimit(common = owned(req.rid, uid) { it.roleLimit = req.screen_limit_info?.role_limit ?: 0; it.levelLimit = req.screen_limit_info?.level_limit ?: 0 })
+        }
+        on<ReqSetRoomScoreSwitch>("go/room/room_manage/setRoomScoreSwitch") { req, uid -> RspSetRoomScoreSwitch(common = owned(req.rid, uid) { it.showScore = req.enable }) }
+        on<ReqSetRoomRanklistSwitch>("go/room/room_manage/setRoomRanklistSwitch") { req, uid -> RspCommon(common = owned(req.rid, uid) { it.showRanklist = req.enable }) }
+        on<ReqLiveRoomBanScreenShotAndRecord>("go/room/room_manage/banScreenShotAndRecord") { req, uid ->
+            RspCommon(common = owned(req.rid, uid) { it.screenBan = req.config ?: BanScreenShotAndRecord() })
+        }
         on<ReqGetUserLinkMicSwitch>("go/room/option/getUserLinkMicSwitch") { req, _ -> ResGetUserLinkMicSwitch(success = true, msg = "ok", info = state.user(req.uid).linkMicSettings) }
         on<ReqSetUserLinkMicSwitch>("go/room/option/setUserLinkMicSwitch") { req, uid ->
             val settings = req.info ?: return@on ResSetUserLinkMicSwitch(success = false, msg = "no settings")
@@ -644,18 +690,25 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<ReqMiniCard>("go/ps/profile/miniCard") { req, uid ->
             val u = state.user(req.uid)
             val follows = req.uid in state.user(uid).follows
+            // Both users' roles in the room that the caller is in (or owns)
+            val room = state.rooms.values.firstOrNull { uid in it.online } ?: state.roomOf(uid)
             RspMiniCard(
                 common = ok(),
                 data_ = MiniCardData(
                     user_base_info = ProfileBaseInfo(uid = u.uid, name = u.name, icon = u.icon, follow = follows),
                     follow_relation = relation(uid, req.uid),
-                    in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online }
+                    in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online },
+                    mini_card_ext = MiniCardExt(room_role = role(room, req.uid), my_room_role = role(room, uid))
                 )
             )
         }
         // The app's home data for the signed-in user: balance and own room, as an ordinary user (no staff rights)
         on<ReqAppHome>("go/ps/app/home") { _, uid ->
             RspAppHome(success = true, msg = "ok", data_ = RspAppHomeData(user_balance_info = UserBalanceInfo(diomand = state.user(uid).diamonds.toInt()), rid = state.roomOf(uid)?.rid ?: 0))
+        }
+        // A message's report: its status, waiting (reportable) until the report is decided
+        on<ReqReportStatus>("go/ps/audit_report/reportStatus") { req, _ ->
+            RspReportStatus(common = ok(), status = AUDIT_REPORT_STATUS.fromValue(state.reports[req.business_id] ?: 0) ?: AUDIT_REPORT_STATUS.REPORT_STATUS_WAIT)
         }
         // The user's CP and best-friend page: nobody binds one here, so it lists none
         on<ReqGetIntimateRelationPage>("go/ps/intimate_relation/getIntimateRelationPage") { _, _ -> RspGetIntimateRelationPage(common = ok(), data_ = IntimateRelationPageData()) }
@@ -960,6 +1013,12 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     /** The fields of a form-encoded body. */
     private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }.associate {
         java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+    }
+
+    private fun role(room: Room?, uid: Int) = when {
+        room?.owner == uid -> RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR
+        room != null && uid in room.admins -> RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN
+        else -> RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE
     }
 
     private fun relation(uid: Int, other: Int): Int {

@@ -1,8 +1,8 @@
 /*
  * Stand-in backend (stubs/server): the in-memory state of the app's backend, which cannot be had
- * here. Users, rooms with mic seats, gifts, balances, follows, PK, link mic, lucky wheels, red
- * packets and banners; the REST handlers in StandInServer change it and RoomSocket pushes what
- * follows from it.
+ * here. Users, rooms with mic seats and their owners' tools (announcement, admins, mutes, settings),
+ * gifts, balances, follows, PK, link mic, lucky wheels, red packets and banners; the REST handlers in
+ * StandInServer change it and RoomSocket pushes what follows from it.
  */
 package server
 
@@ -47,6 +47,18 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var luckyBag: LuckyBag? = null
     /** The background in use (its image), "" for none. */
     var background = ""
+    /** The announcement (the room's description) and the greeting that the owner saves. */
+    var description = ""
+    var greeting = ""
+    /** Users the owner made admins, and muted users with the time (s) their mute ends. */
+    val admins = LinkedHashSet<Int>()
+    val muted = HashMap<Int, Long>()
+    /** The owner's settings: the room score and rank list shown, who may speak (role and level limits), screenshots and recording banned. */
+    var showScore = true
+    var showRanklist = true
+    var roleLimit = 0
+    var levelLimit = 0
+    var screenBan = pb.BanScreenShotAndRecord()
     /** The last live: its start and end (s, end 0 while it goes on), everyone who entered and the followers it won. */
     var started = System.currentTimeMillis() / 1000
     var ended = 0L
@@ -58,6 +70,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
+
+    fun isMuted(uid: Int) = (muted[uid] ?: 0L) > System.currentTimeMillis() / 1000
 }
 
 class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: Long) {
@@ -112,6 +126,8 @@ class State {
     /** The gift that the room's quick-gift button sends. */
     var quickGift = 2
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
+    /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
+    val reports = HashMap<String, Int>()
     /** The caller when a request carries no known token and names no uid. */
     var defaultUid = 10001
     /** The sign-in tokens (the app's User-Token header), each naming its user. */
