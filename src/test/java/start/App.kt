@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import com.blankj.utilcode.util.Utils
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.BinaryMessenger
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowStatFs
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
@@ -99,8 +102,16 @@ class App private constructor(val server: StandInServer, val controller: Activit
             val server = StandInServer().start()
             // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
             ShadowChoreographer.setPaused(true)
+            // the device's storage has this machine's free space (Robolectric's StatFs reports none, and downloads then fail)
+            val disk = File("/")
+            val blocks = { bytes: Long -> minOf(bytes / ShadowStatFs.BLOCK_SIZE, Int.MAX_VALUE.toLong()).toInt() }
+            ShadowStatFs.registerStats(disk, blocks(disk.totalSpace), blocks(disk.freeSpace), blocks(disk.usableSpace))
             pointAt(server, server.state.defaultUid)
             val context: Context = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's providers as the app starts, Robolectric does not: Firebase's initialises
+            // this run's default FirebaseApp from the app's settings (values/google_services.xml)
+            FirebaseApp.clearInstancesForTest()
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${context.packageName}.firebaseinitprovider")
             // blankj's activity list is static: it follows this run's app, as its provider does for the app's first start
             Utils.init(RuntimeEnvironment.getApplication())
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.also(extra)
