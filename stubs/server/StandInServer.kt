@@ -301,6 +301,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         state.spend(uid, cost * paid)
         receivers.forEach { state.user(it).charm += worth * paid }
         room.score += cost * paid
+        room.contributions[uid] = (room.contributions[uid] ?: 0L) + cost * paid
         combo?.let { it.total += paid }
         socket.push(room.rid, "room.send.gift.v2", mapOf(
             "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
@@ -637,6 +638,13 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             val room = state.roomOf(req.room_owner_id)
             ResRoomTotalScore(success = room != null, msg = if (room != null) "ok" else "no room", room_total_score = room?.score ?: 0L)
         }
+        // A room's contribution rank (rank type 4, asked by its owner's uid): what each sender's gifts in the room are worth, the
+        // caller's own place beside it; this live and the day are one tally here
+        on<ReqRankList>("go/ps/ranklist/getRankList") { req, uid ->
+            val room = state.roomOf(req.room_owner_id)?.takeIf { req.rank_type == 4 } ?: return@on ResRankList(success = false, msg = "no such rank")
+            val ranked = room.contributions.entries.sortedByDescending { it.value }.mapIndexed { i, e -> rankItem(i + 1, e.key, e.value, uid) }
+            ResRankList(success = true, msg = "ok", rank_list = ranked, user = ranked.firstOrNull { it.object_id == uid } ?: rankItem(0, uid, 0L, uid), room_total_score = room.score)
+        }
         // The live rooms' banners (full addresses: the banner loads its image as given), each opening a web page that this server serves
         on<ReqLiveRoomBanner>("go/ps/banner/videoLiveRoom") { _, _ ->
             RspLiveRoomBanner(success = true, msg = "ok", data_ = state.banners.map { BannerData(id = it.id.toString(), title = it.title, image = baseUrl + it.image, type = "web", url = baseUrl + it.page) })
@@ -716,9 +724,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         // The recommended live rooms, a page at a time (pages from 1)
         on<ReqFeedRoom>("go/ps/feed/recommend/live") { req, _ ->
             val live = state.rooms.values.filter { it.live }
-            val size = req.page_size.coerceAtLeast(1)
-            val page = live.drop((req.page.coerceAtLeast(1) - 1) * size).take(size)
-            ResFeedRecommendRoom(common = ok(), data_ = FeedRecommendRoom(more = live.size > req.page.coerceAtLeast(1) * size, data_ = page.map {
+            ResFeedRecommendRoom(common = ok(), data_ = FeedRecommendRoom(more = live.size > req.page * req.page_size, data_ = live.page(req.page - 1, req.page_size).map {
                 FeedRecommendRoomData(uid = it.owner, rid = it.rid, icon = it.icon, name = it.name, online_num = it.online.size, property_ = "liveroom", stream_id = it.streamId)
             }))
         }
@@ -797,6 +803,29 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                     )
                 }
             )
+        }
+
+        // The anchors that a PK can be offered to: the other live anchors (online, with their room's viewers), the caller's friends
+        // first (invite_status 1 while their room is in a PK); a search among them by name or uid; the caller's ended PKs, newest first
+        fun pkCandidates(uid: Int, match: (User) -> Boolean = { true }) = state.rooms.values
+            .filter { it.live && it.owner != uid && match(state.user(it.owner)) }
+            .sortedByDescending { relation(uid, it.owner) == 3 }
+            .map { r -> state.user(r.owner).let { LiveRoomFriendList(uid = it.uid, name = it.name, icon = it.icon, online_num = (r.online + r.owner).size, invite_status = flag(r.pk != null)) } }
+        on<ReqPkLiveRoomFriendList>("go/room/pk/friendList") { req, uid ->
+            val all = pkCandidates(uid)
+            RspPkLiveRoomFriendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page, 20)))
+        }
+        on<ReqPkSearchLiveRoomUser>("go/room/pk/searchUser") { req, uid ->
+            val found = pkCandidates(uid) { req.k.isNotBlank() && (req.k.trim() == it.uid.toString() || it.name.contains(req.k.trim(), true)) }
+            RspPkSearchLiveRoomUser(common = ok(), data_ = LiveRoomFriendListData(total = found.size, list = found))
+        }
+        on<ReqPkRecord>("go/room/pk/record") { req, uid ->
+            val mine = state.roomOf(uid)?.rid ?: 0
+            val ended = state.pks.values.filter { it.state == 2 && it.start > 0 && mine in listOf(it.inviterRid, it.targetRid) }.reversed()
+            RspPkRecord(common = ok(), data_ = PkRecordData(total = ended.size, data_ = ended.page(req.page - 1, req.page_size).map { pk ->
+                val other = if (pk.inviterRid == mine) pk.targetRid else pk.inviterRid
+                PkRecord(start_time = pk.start.toInt(), user = pkUser(pk, mine, other), pk_user = pkUser(pk, other, mine))
+            }))
         }
 
         // 2v2 team PK: an anchor invites another anchor's team; the invited room is told, and its answer starts the PK
@@ -1014,6 +1043,20 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     /** The fields of a form-encoded body. */
     private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }.associate {
         java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+    }
+
+    /** [rid]'s owner as a PK record shows them: the diamonds that their side won against [against]'s, and the result (1 won, 2 lost, 0 a draw). */
+    private fun pkUser(pk: Pk, rid: Int, against: Int) = state.user(state.rooms[rid]?.owner ?: 0).let { u ->
+        val mine = pk.diamonds[rid] ?: 0L
+        val theirs = pk.diamonds[against] ?: 0L
+        PkUser(uid = u.uid, name = u.name, icon = u.icon, score = mine.toInt(), result = if (mine > theirs) 1 else if (mine < theirs) 2 else 0)
+    }
+
+    /** Page [index] (from 0) of [size] items. */
+    private fun <T> List<T>.page(index: Int, size: Int) = drop(index.coerceAtLeast(0) * size.coerceAtLeast(1)).take(size.coerceAtLeast(1))
+
+    private fun rankItem(rank: Int, uid: Int, score: Long, me: Int) = state.user(uid).let {
+        RankItem(rank = rank, score = score, object_id = it.uid, info = RankItemInfo(icon = it.icon, avatar = it.icon, name = it.name, is_myself = it.uid == me))
     }
 
     private fun role(room: Room?, uid: Int) = when {

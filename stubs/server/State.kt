@@ -41,6 +41,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     /** Users kicked out by the owner: they cannot enter again. */
     val kicked = LinkedHashSet<Int>()
     var score = 0L
+    /** What each sender's gifts in the room are worth (the room's contribution rank). */
+    val contributions = LinkedHashMap<Int, Long>()
     var likes = 0L
     var pk: Pk? = null
     var wheel: Wheel? = null
