@@ -2,9 +2,10 @@
  * Stand-in backend (stubs/server) for the server the app talks to, which cannot be had here.
  * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
  * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
- * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains. Replies are
- * built from each request and the in-memory State. Payments stay unpaid: diamonds are added only by
- * a test's own call to credit().
+ * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains (uploads,
+ * the images that the state names, the banners' web pages). Replies are built from each request and
+ * the in-memory State. A call without a route is refused (HTTP 501) and named on stderr. Payments
+ * stay unpaid: diamonds are added only by a test's own call to credit().
  */
 package server
 
@@ -70,20 +71,51 @@ class StandInServer {
                 return result as? MockResponse ?: json(result)
             }
         }
-        declared[path]?.let { type ->
-            // A purchase or recharge answers unpaid: the money is not there
-            val unpaid = Regex("buy|recharge|purchase|pay", RegexOption.IGNORE_CASE).containsMatchIn(path)
-            val code = if (unpaid) ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value else 0
+        // A purchase or recharge without a route of its own answers unpaid: the money is not there
+        val type = declared[path]
+        if (type != null && Regex("buy|recharge|purchase|pay", RegexOption.IGNORE_CASE).containsMatchIn(path)) {
+            val code = ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value
             return if (type is Class<*> && Message::class.java.isAssignableFrom(type)) {
                 MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(reply(type, code)))
             } else json(null, code)
         }
-        if (request.method == "GET") {
-            state.uploads[path]?.let { return MockResponse().setBody(Buffer().write(it)) }
-            return MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h1>/$path</h1><p>${url.query ?: ""}</p></body></html>")
-        }
-        return MockResponse().setResponseCode(404)
+        if (request.method == "GET") served(path)?.let { return it }
+        // Any other call has no route here: it is refused, and the run says which
+        System.err.println("stand-in server: no route for ${request.method} /$path")
+        return MockResponse().setResponseCode(501)
     }
+
+    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's web page; null for anything else. */
+    private fun served(path: String): MockResponse? {
+        // The app asks for images in a style given after '!' (!head150 ...)
+        val file = path.substringBefore('!')
+        state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
+        state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
+        val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon
+        // The state names an image by its path or by its full address on this server
+        return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
+    }
+
+    /** A plain placeholder for the image at [path]: one solid colour of its own, light enough to show on the room's dark screens. */
+    private fun placeholder(path: String): ByteArray {
+        val image = java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val graphics = image.createGraphics()
+        graphics.color = java.awt.Color(path.hashCode() or 0x606060)
+        graphics.fillRect(0, 0, 96, 96)
+        graphics.dispose()
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** A banner's web page: it asks the app for its user through the H5 bridge (AgentWebContract's NativeProxy) and greets them. */
+    private fun bannerPage(banner: Banner) = """<!DOCTYPE html>
+<html><head><meta name="viewport" content="width=device-width"><title>${banner.title}</title></head>
+<body><h1>${banner.title}</h1><p id="user"></p>
+<script>
+function onUserInfo(user) { document.getElementById('user').textContent = 'Welcome, ' + user.name + ' (' + user.uid + ')'; }
+NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
+</script></body></html>
+"""
 
     private fun json(data: Any?, code: Int = 0): MockResponse =
         MockResponse().setHeader("Content-Type", "application/json")
@@ -132,6 +164,16 @@ class StandInServer {
 
     private fun anchorRoom(uid: Int, rid: Int = 0) = state.rooms[rid] ?: state.roomOf(uid)
 
+    /** Room [rid] when [uid] owns it or is one of its admins. */
+    private fun managed(rid: Int, uid: Int) = state.rooms[rid]?.takeIf { uid == it.owner || uid in it.admins }
+
+    /** Applies [change] to room [rid] when [uid] owns it: ok, or no permission. */
+    private fun owned(rid: Int, uid: Int, change: (Room) -> Unit): CommonData {
+        val room = state.rooms[rid]?.takeIf { it.owner == uid } ?: return status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "no permission")
+        change(room)
+        return ok()
+    }
+
     private fun rtc(rid: Int, uid: Int) = RtcInfo(type = 1, app_id = "stand-in", token = "rtc_${rid}_$uid")
 
     private fun seatMap(room: Room, uid: Int, seat: Seat?): Map<String, Any?> {
@@ -143,16 +185,18 @@ class StandInServer {
         )
     }
 
-    private fun seats(room: Room) = mapOf(
-        "rid" to room.rid,
-        "_options" to mapOf(
-            "anchor" to seatMap(room, room.owner, null),
-            "audiences_list" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) },
-            "locked" to room.seats.filter { it.locked }.map { it.position },
-            // the anchor's seat counts in mic_num; display_mic 1 shows every seat, layout 1 as a grid
-            "mic_num" to room.seats.size + 1, "display_mic" to 1, "layout" to 1
+    private fun seats(room: Room) = state.user(room.owner).linkMicSettings.let { settings ->
+        mapOf(
+            "rid" to room.rid,
+            "_options" to mapOf(
+                "anchor" to seatMap(room, room.owner, null),
+                "audiences_list" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) },
+                "locked" to room.seats.filter { it.locked }.map { it.position },
+                // as the owner's link-mic settings give them: by default nine seats with the anchor's, every seat shown (display_mic 1), as a grid (layout 1)
+                "mic_num" to settings.mic_num, "display_mic" to settings.displayMic, "layout" to settings.layout
+            )
         )
-    )
+    }
 
     private fun pushSeats(room: Room) = socket.push(room.rid, "msg_link_mic_list", seats(room))
 
@@ -204,6 +248,16 @@ class StandInServer {
 
     private fun flag(on: Boolean) = if (on) 1 else 0
 
+    /** A gift as the app lists it: the price in its unit (100 diamonds), sent as a combo. */
+    private fun giftV2(g: Gift) = GiftV2(
+        id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal",
+        ordering = state.gifts.indexOf(g), is_combo = 1
+    )
+
+    private val comboConfig = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
+
+    private val wheelIcon = "game/lucky_wheel.png"
+
     private fun now() = (System.currentTimeMillis() / 1000).toInt()
 
     private fun bagConfig(b: LuckyBag) = RoomLuckyBagConfig(
@@ -247,6 +301,7 @@ class StandInServer {
         state.spend(uid, cost * paid)
         receivers.forEach { state.user(it).charm += worth * paid }
         room.score += cost * paid
+        room.contributions[uid] = (room.contributions[uid] ?: 0L) + cost * paid
         combo?.let { it.total += paid }
         socket.push(room.rid, "room.send.gift.v2", mapOf(
             "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
@@ -288,16 +343,21 @@ class StandInServer {
                 else -> {
                     val owner = state.user(room.owner)
                     room.online.add(uid)
+                    room.visitors.add(uid)
                     RspActionEnterV2(
                         success = true, msg = "ok", code = 0,
                         data_ = ActionEnterV2Data(
-                            base_info = EntityXsChatroom(rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size),
+                            base_info = EntityXsChatroom(
+                                rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size,
+                                description = room.description, greeting = room.greeting, room_score_switch = flag(room.showScore)
+                            ),
                             rtc_info = rtc(room.rid, uid), role = if (uid == room.owner) 2 else 0,
                             anchor_info = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon),
                             is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
                             // PK by invitation (the backend has no random match) and link mic, where the area opens them
                             big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
-                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch))
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch)),
+                            is_fobidden_comment = room.isMuted(uid), ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true, config = room.screenBan)
                         )
                     )
                 }
@@ -309,6 +369,9 @@ class StandInServer {
             req.icon?.let { room.icon = it }
             req.type?.takeIf { it.isNotEmpty() }?.let { room.type = it }
             room.password = req.password ?: ""
+            if (!room.live) {
+                room.started = now().toLong(); room.ended = 0; room.visitors.clear(); room.newFans = 0
+            }
             room.live = true
             RspActionCreateV2(success = true, msg = "ok", rid = room.rid, code = 0, stream_id = room.streamId)
         }
@@ -316,6 +379,7 @@ class StandInServer {
             val room = anchorRoom(uid, req.rid ?: 0)
             if (room == null || room.owner != uid) Common(success = false, msg = "not the owner") else {
                 room.live = false
+                room.ended = now().toLong()
                 socket.push(room.rid, "msg_close_room", mapOf("rid" to room.rid, "reason" to "closed"))
                 room.online.clear()
                 room.seats.forEach { it.uid = 0 }
@@ -334,19 +398,20 @@ class StandInServer {
         }
         on<ReqRoomExtraData>("go/room/extra/extraData") { req, uid ->
             val room = state.rooms[req.rid]
-            // Room and code packets of 100 or 1000 diamonds, sent at once; no limit on who may speak
+            // Room and code packets of 100 or 1000 diamonds, sent at once; who may speak as the owner limits it
             val amounts = listOf(RedPacketAmountConfig(100L, listOf(2, 5)), RedPacketAmountConfig(1000L, listOf(5, 10)))
             ResRoomExtraData(
                 result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0,
                 redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
-                screen_limit_info = ScreenLimitInfo(role_limit = 0, level_limit = 0),
+                screen_limit_info = ScreenLimitInfo(role_limit = room?.roleLimit ?: 0, level_limit = room?.levelLimit ?: 0),
+                forbidden_comment = flag(room?.isMuted(uid) == true), room_ranklist_switch = room?.showRanklist == true,
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "",
                 // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
                 rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
-                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = "game/lucky_wheel.png", type = GameType.GAME_TYPE_CLIENT.value))
+                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = wheelIcon, type = GameType.GAME_TYPE_CLIENT.value))
             )
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
@@ -367,8 +432,8 @@ class StandInServer {
             RspGetAccessToken(success = true, msg = "ok", token = "rtc_${req.rid}_${req.uid ?: uid}")
         }
         on<ReqActionKickout>("go/room/action/kickout") { req, uid ->
-            val room = state.rooms[req.rid]
-            if (room == null || room.owner != uid) RspActionKickout(success = false, msg = "no permission") else {
+            val room = managed(req.rid, uid)
+            if (room == null || req.uid == room.owner) RspActionKickout(success = false, msg = "no permission") else {
                 room.online.remove(req.uid)
                 room.kicked += req.uid
                 room.seatOf(req.uid)?.uid = 0
@@ -376,6 +441,58 @@ class StandInServer {
                 pushSeats(room)
                 RspActionKickout(success = true, msg = "ok")
             }
+        }
+
+        // The owner's room tools: announcement and greeting, admins, settings; mutes by the owner or an admin
+        on<ReqRoomDescription>("go/room/option/description") { req, uid ->
+            owned(req.rid, uid) { it.description = req.room_description }.let { RspRoomDescription(success = it.err_code == 0, msg = it.msg ?: "") }
+        }
+        on<ReqSetGreeting>("go/room/option/setGreeting") { req, uid -> RspCommon(common = owned(req.rid, uid) { it.greeting = req.greeting }) }
+        on<ReqSetRoomAdmin>("go/room/admin/setRoomAdmin") { req, uid ->
+            RspCommon(common = owned(req.rid, uid) { if (req.op == "remove") it.admins -= req.uid else it.admins += req.uid })
+        }
+        on<ReqBodyRoomAdmins>("go/room/admin/list") { req, _ ->
+            val admins = state.rooms[req.rid]?.admins?.map { state.user(it) } ?: emptyList()
+            RspBodyRoomAdmins(success = true, msg = "ok", data_ = admins.map { RspBodyRoomAdmins.AdminInfo(uid = it.uid.toString(), name = it.name, icon = it.icon) })
+        }
+        on<ReqForbiddenComment>("go/room/forbidden/comment") { req, uid ->
+            val room = managed(req.rid, uid)
+            if (room == null || req.uid == room.owner) RspForbiddenComment(success = false, msg = "no permission") else {
+                // op 1 mutes for duration seconds, any other op lifts the mute
+                if (req.op == 1) room.muted[req.uid] = now() + req.duration else room.muted -= req.uid
+                RspForbiddenComment(success = true, msg = "ok")
+            }
+        }
+        on<ReqIsForbiddenComment>("go/room/forbidden/isForbiddenComment") { req, _ ->
+            RspIsForbiddenComment(code = 0, msg = "ok", is_forbidden = state.rooms[req.rid]?.isMuted(req.uid) == true)
+        }
+        on<ReqUpdateScreenLimit>("go/room/room_manage/updateScreenLimit") { req, uid ->
+            RspUpdateScreenLimit(common = owned(req.rid, uid) { it.roleLimit = req.screen_limit_info?.role_limit ?: 0; it.levelLimit = req.screen_limit_info?.level_limit ?: 0 })
+        }
+        on<ReqSetRoomScoreSwitch>("go/room/room_manage/setRoomScoreSwitch") { req, uid -> RspSetRoomScoreSwitch(common = owned(req.rid, uid) { it.showScore = req.enable }) }
+        on<ReqSetRoomRanklistSwitch>("go/room/room_manage/setRoomRanklistSwitch") { req, uid -> RspCommon(common = owned(req.rid, uid) { it.showRanklist = req.enable }) }
+        on<ReqLiveRoomBanScreenShotAndRecord>("go/room/room_manage/banScreenShotAndRecord") { req, uid ->
+            RspCommon(common = owned(req.rid, uid) { it.screenBan = req.config ?: BanScreenShotAndRecord() })
+        }
+        on<ReqGetUserLinkMicSwitch>("go/room/option/getUserLinkMicSwitch") { req, _ -> ResGetUserLinkMicSwitch(success = true, msg = "ok", info = state.user(req.uid).linkMicSettings) }
+        on<ReqSetUserLinkMicSwitch>("go/room/option/setUserLinkMicSwitch") { req, uid ->
+            val settings = req.info ?: return@on ResSetUserLinkMicSwitch(success = false, msg = "no settings")
+            state.user(uid).linkMicSettings = settings
+            state.roomOf(uid)?.takeIf { it.live }?.let { pushSeats(it) }
+            ResSetUserLinkMicSwitch(success = true, msg = "ok")
+        }
+        // The end of a live: the anchor, how long it went on, its visitors, the fans and gifts it won
+        on<ReqVideoLiveEnding>("go/room/page/videoLiveEnding") { req, uid ->
+            val room = state.rooms[req.rid] ?: return@on RspVideoLiveEnding(success = false, msg = "no such room")
+            val owner = state.user(room.owner)
+            RspVideoLiveEnding(
+                success = true, msg = "ok",
+                data_ = VideoLiveEndingData(
+                    anchor = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon), view_count = room.visitors.size,
+                    duration = (if (room.live) now().toLong() else room.ended) - room.started, new_fans = room.newFans,
+                    relation = flag(room.owner in state.user(uid).follows), charm = room.score
+                )
+            )
         }
 
         // Mic seats: mic on/off, lock, host mute, switch seat
@@ -506,11 +623,33 @@ class StandInServer {
         on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
-                data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.mapIndexed { i, g ->
-                    GiftV2(id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal", ordering = i, is_combo = 1)
-                })),
-                combo_config = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
+                data_ = listOf(RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) })),
+                combo_config = comboConfig
             )
+        }
+        // The room's quick gift: the one gift that its button sends
+        on<ReqInternalUpdateQuickGiftConfig>("go/ps/gift/quickGiftConfig") { _, _ ->
+            val gift = state.gift(state.quickGift) ?: return@on RspQuickGiftConfig(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no quick gift"))
+            RspQuickGiftConfig(
+                common = ok(), gift = giftV2(gift),
+                data_ = QuickGiftConfig(gift_id = gift.id, name = gift.name, price = gift.price / 100f, gift_type = "normal", combo_config = comboConfig)
+            )
+        }
+        // The room's score: what its gifts are worth, asked by its owner's uid
+        on<ReqRoomTotalScore>("go/ps/ranklist/getRoomScore") { req, _ ->
+            val room = state.roomOf(req.room_owner_id)
+            ResRoomTotalScore(success = room != null, msg = if (room != null) "ok" else "no room", room_total_score = room?.score ?: 0L)
+        }
+        // A room's contribution rank (rank type 4, asked by its owner's uid): what each sender's gifts in the room are worth, the
+        // caller's own place beside it; this live and the day are one tally here
+        on<ReqRankList>("go/ps/ranklist/getRankList") { req, uid ->
+            val room = state.roomOf(req.room_owner_id)?.takeIf { req.rank_type == 4 } ?: return@on ResRankList(success = false, msg = "no such rank")
+            val ranked = room.contributions.entries.sortedByDescending { it.value }.mapIndexed { i, e -> rankItem(i + 1, e.key, e.value, uid) }
+            ResRankList(success = true, msg = "ok", rank_list = ranked, user = ranked.firstOrNull { it.object_id == uid } ?: rankItem(0, uid, 0L, uid), room_total_score = room.score)
+        }
+        // The live rooms' banners (full addresses: the banner loads its image as given), each opening a web page that this server serves
+        on<ReqLiveRoomBanner>("go/ps/banner/videoLiveRoom") { _, _ ->
+            RspLiveRoomBanner(success = true, msg = "ok", data_ = state.banners.map { BannerData(id = it.id.toString(), title = it.title, image = baseUrl + it.image, type = "web", url = baseUrl + it.page) })
         }
         on<ReqSend>("go/ps/gift/send") { req, uid ->
             val refused = refusal(req.send_gift_info)
@@ -561,20 +700,43 @@ class StandInServer {
         on<ReqMiniCard>("go/ps/profile/miniCard") { req, uid ->
             val u = state.user(req.uid)
             val follows = req.uid in state.user(uid).follows
+            // Both users' roles in the room that the caller is in (or owns)
+            val room = state.rooms.values.firstOrNull { uid in it.online } ?: state.roomOf(uid)
             RspMiniCard(
                 common = ok(),
                 data_ = MiniCardData(
                     user_base_info = ProfileBaseInfo(uid = u.uid, name = u.name, icon = u.icon, follow = follows),
                     follow_relation = relation(uid, req.uid),
                     user_data = MiniCardUserData(fans_num = state.users.values.count { u.uid in it.follows }, follow_num = u.follows.size),
-                    in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online }
+                    in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online },
+                    mini_card_ext = MiniCardExt(room_role = role(room, req.uid), my_room_role = role(room, uid))
                 )
             )
         }
+        // The app's home data for the signed-in user: balance and own room, as an ordinary user (no staff rights)
+        on<ReqAppHome>("go/ps/app/home") { _, uid ->
+            RspAppHome(success = true, msg = "ok", data_ = RspAppHomeData(user_balance_info = UserBalanceInfo(diomand = state.user(uid).diamonds.toInt()), rid = state.roomOf(uid)?.rid ?: 0))
+        }
+        // A message's report: its status, waiting (reportable) until the report is decided
+        on<ReqReportStatus>("go/ps/audit_report/reportStatus") { req, _ ->
+            RspReportStatus(common = ok(), status = AUDIT_REPORT_STATUS.fromValue(state.reports[req.business_id] ?: 0) ?: AUDIT_REPORT_STATUS.REPORT_STATUS_WAIT)
+        }
+        // The user's CP and best-friend page: nobody binds one here, so it lists none
+        on<ReqGetIntimateRelationPage>("go/ps/intimate_relation/getIntimateRelationPage") { _, _ -> RspGetIntimateRelationPage(common = ok(), data_ = IntimateRelationPageData()) }
+        // The recommended live rooms, a page at a time (pages from 1)
+        on<ReqFeedRoom>("go/ps/feed/recommend/live") { req, _ ->
+            val live = state.rooms.values.filter { it.live }
+            ResFeedRecommendRoom(common = ok(), data_ = FeedRecommendRoom(more = live.size > req.page * req.page_size, data_ = live.page(req.page - 1, req.page_size).map {
+                FeedRecommendRoomData(uid = it.owner, rid = it.rid, icon = it.icon, name = it.name, online_num = it.online.size, property_ = "liveroom", stream_id = it.streamId)
+            }))
+        }
         on<ReqRelationFollow>("go/ps/relation/follow") { req, uid ->
             val me = state.user(uid)
-            if (req.follow) me.follows += req.to else me.follows -= req.to
+            // A new follower in the followed anchor's live room counts as a fan that the live won
+            val won = req.follow && me.follows.add(req.to)
+            if (!req.follow) me.follows -= req.to
             if (req.follow) state.roomOf(req.to)?.takeIf { uid in it.online }?.let { room ->
+                if (won) room.newFans++
                 socket.push(room.rid, "notify", RoomSocket.userFields(me) + mapOf("type" to "follow", "to" to req.to))
             }
             RspRelationFollow(common = ok(), follow_relation = relation(uid, req.to))
@@ -643,6 +805,29 @@ class StandInServer {
                     )
                 }
             )
+        }
+
+        // The anchors that a PK can be offered to: the other live anchors (online, with their room's viewers), the caller's friends
+        // first (invite_status 1 while their room is in a PK); a search among them by name or uid; the caller's ended PKs, newest first
+        fun pkCandidates(uid: Int, match: (User) -> Boolean = { true }) = state.rooms.values
+            .filter { it.live && it.owner != uid && match(state.user(it.owner)) }
+            .sortedByDescending { relation(uid, it.owner) == 3 }
+            .map { r -> state.user(r.owner).let { LiveRoomFriendList(uid = it.uid, name = it.name, icon = it.icon, online_num = (r.online + r.owner).size, invite_status = flag(r.pk != null)) } }
+        on<ReqPkLiveRoomFriendList>("go/room/pk/friendList") { req, uid ->
+            val all = pkCandidates(uid)
+            RspPkLiveRoomFriendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page, 20)))
+        }
+        on<ReqPkSearchLiveRoomUser>("go/room/pk/searchUser") { req, uid ->
+            val found = pkCandidates(uid) { req.k.isNotBlank() && (req.k.trim() == it.uid.toString() || it.name.contains(req.k.trim(), true)) }
+            RspPkSearchLiveRoomUser(common = ok(), data_ = LiveRoomFriendListData(total = found.size, list = found))
+        }
+        on<ReqPkRecord>("go/room/pk/record") { req, uid ->
+            val mine = state.roomOf(uid)?.rid ?: 0
+            val ended = state.pks.values.filter { it.state == 2 && it.start > 0 && mine in listOf(it.inviterRid, it.targetRid) }.reversed()
+            RspPkRecord(common = ok(), data_ = PkRecordData(total = ended.size, data_ = ended.page(req.page - 1, req.page_size).map { pk ->
+                val other = if (pk.inviterRid == mine) pk.targetRid else pk.inviterRid
+                PkRecord(start_time = pk.start.toInt(), user = pkUser(pk, mine, other), pk_user = pkUser(pk, other, mine))
+            }))
         }
 
         // 2v2 team PK: an anchor invites another anchor's team; the invited room is told, and its answer starts the PK
@@ -860,6 +1045,26 @@ class StandInServer {
     /** The fields of a form-encoded body. */
     private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }.associate {
         java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
+    }
+
+    /** [rid]'s owner as a PK record shows them: the diamonds that their side won against [against]'s, and the result (1 won, 2 lost, 0 a draw). */
+    private fun pkUser(pk: Pk, rid: Int, against: Int) = state.user(state.rooms[rid]?.owner ?: 0).let { u ->
+        val mine = pk.diamonds[rid] ?: 0L
+        val theirs = pk.diamonds[against] ?: 0L
+        PkUser(uid = u.uid, name = u.name, icon = u.icon, score = mine.toInt(), result = if (mine > theirs) 1 else if (mine < theirs) 2 else 0)
+    }
+
+    /** Page [index] (from 0) of [size] items. */
+    private fun <T> List<T>.page(index: Int, size: Int) = drop(index.coerceAtLeast(0) * size.coerceAtLeast(1)).take(size.coerceAtLeast(1))
+
+    private fun rankItem(rank: Int, uid: Int, score: Long, me: Int) = state.user(uid).let {
+        RankItem(rank = rank, score = score, object_id = it.uid, info = RankItemInfo(icon = it.icon, avatar = it.icon, name = it.name, is_myself = it.uid == me))
+    }
+
+    private fun role(room: Room?, uid: Int) = when {
+        room?.owner == uid -> RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR
+        room != null && uid in room.admins -> RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN
+        else -> RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE
     }
 
     private fun relation(uid: Int, other: Int): Int {
