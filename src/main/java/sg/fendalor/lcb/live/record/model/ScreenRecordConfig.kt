@@ -37,7 +37,7 @@ data class ScreenRecordConfig(var banScreenShot: Boolean = false,
                 screenRecordConfig.switch = it.switch_
                 it.config?.let { c ->
                     screenRecordConfig.banRecord = c.ban_record
-                    screenRecordConfig.banScreenShot = c.ban_record
+                    screenRecordConfig.banScreenShot = c.ban_screen_shot
                     screenRecordConfig.watermark = c.watermark
                 }
             }
@@ -46,7 +46,7 @@ data class ScreenRecordConfig(var banScreenShot: Boolean = false,
                 screenRecordConfig.switch = it.switch
                 it.config?.let { c ->
                     screenRecordConfig.banRecord = c.ban_record
-                    screenRecordConfig.banScreenShot = c.ban_record
+                    screenRecordConfig.banScreenShot = c.ban_screen_shot
                     screenRecordConfig.watermark = c.watermark
                 }
             }
