@@ -1,41 +1,33 @@
 package sg.fendalor.lcb.live.webview
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import com.renvovia.live.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sg.fendalor.lcb.live.FeatureRoom
+import sg.fendalor.lcb.live.ui.dialog.MultiWebviewFragment
+import start.AppTest
+import start.await
+import start.click
+import start.until
+import start.views
 
-/** An H5 page's call through the JS bridge that the room's web pages register (AgentWebContract). */
+/** A room banner's web page calls the app through the JS bridge that the room's web pages register (AgentWebContract), against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class WebBridgeTest {
-    private lateinit var room: FeatureRoom
-
-    @Before
-    fun setUp() {
-        room = FeatureRoom()
-    }
-
-    @After
-    fun tearDown() = room.close()
-
-    private fun View.webView(): WebView? = this as? WebView
-        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
-
+class WebBridgeTest : AppTest() {
     @Test
-    fun pageAsksForTheRoomAndGetsItsCallback() {
-        val page = room.host(WebViewFragment.newInstance(room.server.baseUrl + "h5/game.html"))
-        val web = shadowOf(page.requireView().webView()!!)
-        val bridge = web.getJavascriptInterface("NativeProxy") as AgentWebContract
-
-        bridge.postMessage("dalvevex://getRoomId?cb=onRoomId")
-
-        assertEquals("onRoomId({\"rid\":${room.rid}})", web.lastEvaluatedJavascript)
+    fun bannerPageAsksForTheUserAndGetsItsCallback() {
+        val app = open()
+        // The room's banner, from the backend's banner list, opens its page
+        app.click(R.id.ivBannerIcon)
+        val pages = app.await<MultiWebviewFragment>()
+        app.until("the page's web view") { views(pages.requireView()).any { it is WebView && shadowOf(it).getJavascriptInterface("NativeProxy") != null } }
+        val web = shadowOf(views(pages.requireView()).first { it is WebView && shadowOf(it).getJavascriptInterface("NativeProxy") != null } as WebView)
+        // What the page's script does as it loads (the stand-in's banner page): it asks the app for its user
+        (web.getJavascriptInterface("NativeProxy") as AgentWebContract).postMessage("dalvevex://getUserInfo?cb=onUserInfo")
+        app.until("the page's callback") { web.lastEvaluatedJavascript?.startsWith("onUserInfo(") == true }
+        assertTrue("10001" in web.lastEvaluatedJavascript)
     }
 }
