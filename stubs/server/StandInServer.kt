@@ -358,7 +358,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                             big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
                             big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch)),
                             is_fobidden_comment = room.isMuted(uid), ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true, config = room.screenBan),
-                            greeting_switch = room.tools, show_room_score_switch = room.tools
+                            greeting_switch = room.tools, show_room_score_switch = room.tools, head_live_status = room.headLive
                         )
                     )
                 }
@@ -370,6 +370,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             req.icon?.let { room.icon = it }
             req.type?.takeIf { it.isNotEmpty() }?.let { room.type = it }
             room.password = req.password ?: ""
+            room.headLive = req.head_live_status
             if (!room.live) {
                 room.started = now().toLong(); room.ended = 0; room.visitors.clear(); room.newFans = 0
             }
@@ -409,6 +410,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 forbidden_comment = flag(room?.isMuted(uid) == true), room_ranklist_switch = room?.showRanklist == true,
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "", show_game_switch = room?.tools == true, show_room_ranklist_switch = room?.tools == true,
+                head_live_status = room?.headLive ?: 0,
                 // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
                 rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
@@ -795,7 +797,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             val pk = state.rooms[req.rid]?.pk
             val now = System.currentTimeMillis() / 1000
             RspPkInfo(
-                common = ok(), now = now,
+                common = ok(), now = now, head_live_status = state.rooms[req.rid]?.headLive ?: 0,
                 pk_data = pk?.let {
                     PkInfoData(
                         pk_state = it.state, pk_id = it.id, start_time = it.start, end_time = it.start + it.duration,

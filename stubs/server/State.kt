@@ -71,6 +71,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var linkMicSwitch = true
     /** The anchor's room tools that the backend switches on (greeting, score and rank-list switches, game block): on unless a test turns them off. */
     var tools = true
+    /** Whether the anchor lives as an avatar (head live, 1) rather than on camera (0), as its go-live asked. */
+    var headLive = 0
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
