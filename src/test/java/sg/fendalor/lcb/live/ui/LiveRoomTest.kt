@@ -25,12 +25,14 @@ import sg.fendalor.lcb.live.ui.fragment.LiveEndFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.fendalor.lcb.live.ui.fragment.MicFragment
+import sg.fendalor.lcb.live.ui.fragment.RoomRankListFragment
 import sg.fendalor.lcb.live.ui.fragment.ViewersFragment
 import start.AppTest
 import start.await
 import start.click
 import start.clickItem
 import start.find
+import start.fragments
 import start.joinedSocket
 import start.texts
 import start.until
@@ -136,6 +138,13 @@ class LiveRoomTest : AppTest() {
         app.click(R.id.llOnlineNum)
         val viewers = app.await<ViewersFragment>()
         app.until("the viewer in the list") { "Fan" in texts(viewers.requireView()) }
+    }
+
+    @Test
+    fun roomRankListsTheRoomsContributors() {
+        val app = open { it.rooms.getValue(30001).contributions[it.user(10005, "Fan").uid] = 500L }
+        app.click(R.id.llRoomRank)
+        app.until("the contributor in the rank") { fragments(app.activity.supportFragmentManager).filterIsInstance<RoomRankListFragment>().any { it.view?.let { v -> "Fan" in texts(v) } == true } }
     }
 
     @Test
