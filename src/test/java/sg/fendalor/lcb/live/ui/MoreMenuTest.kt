@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.ui
 
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
 import org.junit.Test
@@ -11,6 +12,7 @@ import start.AppTest
 import start.await
 import start.click
 import start.clickItem
+import start.onScreen
 import start.shown
 import start.texts
 import start.until
@@ -23,8 +25,8 @@ class MoreMenuTest : AppTest() {
     fun clearScreenEmptiesThePublicScreen() {
         val app = goLive()
         val list = views(app.await<PublicScreenFragment>().requireView()).filterIsInstance<RecyclerView>().first()
-        // The safety warning, the announcement and the anchor's welcome
-        app.until("the room's first lines") { list.adapter!!.itemCount >= 3 }
+        // The safety warning and the announcement
+        app.until("the room's first lines") { list.adapter!!.itemCount >= 2 }
         app.click(R.id.fl_setting)
         app.clickItem(app.activity.getString(R.string.chatroom_liveroom_comment_clear_1))
         app.click(1100) { app.shown<CommonDialog>().findViewById(R.id.tv_confirm) }
@@ -39,5 +41,34 @@ class MoreMenuTest : AppTest() {
         app.click(R.id.fl_setting)
         app.clickItem(app.activity.getString(R.string.but_games_setting))
         app.until("Dart's page") { synchronized(app.toDart) { app.toDart.any { "pageName=/room_game_block" in it.second.toString() } } }
+    }
+
+    @Test
+    fun greetingIsSavedForNewcomers() {
+        val app = goLive()
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.new_user_greeting_meessage_setting_entrance))
+        app.until("the greeting editor") { app.onScreen().any { it.id == R.id.content && it is EditText && it.isShown } }
+        (app.onScreen().first { it.id == R.id.content && it.isShown } as EditText).setText("Welcome, friend")
+        app.click { app.onScreen().firstOrNull { it.id == R.id.save && it.isShown } }
+        app.until("the saved greeting") { app.server.state.rooms.getValue(30001).greeting == "Welcome, friend" }
+    }
+
+    @Test
+    fun scoreSwitchTurnsTheRoomScoreOff() {
+        val app = goLive()
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.rank_entrance_tip2))
+        app.click { app.onScreen().firstOrNull { it.id == R.id.room_score_switch && it.isShown } }
+        app.until("the score off") { !app.server.state.rooms.getValue(30001).showScore }
+    }
+
+    @Test
+    fun rankListSwitchTurnsTheRankListOff() {
+        val app = goLive()
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.live_room_rank_switch_setting_entrance))
+        app.click { app.onScreen().firstOrNull { it.id == R.id.switch_rank_list && it.isShown } }
+        app.until("the rank list off") { !app.server.state.rooms.getValue(30001).showRanklist }
     }
 }
