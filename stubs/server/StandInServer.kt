@@ -47,7 +47,12 @@ class StandInServer {
 
     fun stop() {
         socket.close()
-        web.shutdown()
+        // On a loaded machine a connection's thread can outlast MockWebServer's 5 s wait; the run's JVM ends it
+        try {
+            web.shutdown()
+        } catch (e: java.io.IOException) {
+            System.err.println("stand-in server: $e")
+        }
     }
 
     /** A completed payment, for tests only: adds [diamonds] to [uid]'s balance. */
