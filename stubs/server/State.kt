@@ -1,7 +1,8 @@
 /*
  * Stand-in backend (stubs/server): the in-memory state of the app's backend, which cannot be had
- * here. Users, rooms with mic seats, gifts, balances, follows, PK, link mic, lucky wheels and red
- * packets; the REST handlers in StandInServer change it and RoomSocket pushes what follows from it.
+ * here. Users, rooms with mic seats and their owners' tools (announcement, admins, mutes, settings),
+ * gifts, balances, follows, PK, link mic, lucky wheels, red packets and banners; the REST handlers in
+ * StandInServer change it and RoomSocket pushes what follows from it.
  */
 package server
 
@@ -16,6 +17,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var rechargeLimited = false
     /** An agent who sells diamonds (listed in the agent list). */
     var agent = false
+    /** The link-mic settings that the user saves; its room's seat list follows its layout, display and seat count (its own seat included). */
+    var linkMicSettings = pb.UserLinkMicSwitch(friendAnchor = 1, strangeAnchor = 1, generalUser = 1, layout = 1, displayMic = 1, receive_gift_switch = 1, mic_num = 9)
 }
 
 class Seat(val position: Int) {
@@ -38,18 +41,43 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     /** Users kicked out by the owner: they cannot enter again. */
     val kicked = LinkedHashSet<Int>()
     var score = 0L
+    /** What each sender's gifts in the room are worth (the room's contribution rank). */
+    val contributions = LinkedHashMap<Int, Long>()
     var likes = 0L
     var pk: Pk? = null
     var wheel: Wheel? = null
     var luckyBag: LuckyBag? = null
     /** The background in use (its image), "" for none. */
     var background = ""
+    /** The announcement (the room's description) and the greeting that the owner saves. */
+    var description = ""
+    var greeting = ""
+    /** Users the owner made admins, and muted users with the time (s) their mute ends. */
+    val admins = LinkedHashSet<Int>()
+    val muted = HashMap<Int, Long>()
+    /** The owner's settings: the room score and rank list shown, who may speak (role and level limits), screenshots and recording banned. */
+    var showScore = true
+    var showRanklist = true
+    var roleLimit = 0
+    var levelLimit = 0
+    var screenBan = pb.BanScreenShotAndRecord()
+    /** The last live: its start and end (s, end 0 while it goes on), everyone who entered and the followers it won. */
+    var started = System.currentTimeMillis() / 1000
+    var ended = 0L
+    val visitors = LinkedHashSet<Int>()
+    var newFans = 0
     /** The PK and link-mic switches of the room's area (the enter reply's big_area_*_switch): open unless a test closes them. */
     var pkSwitch = true
     var linkMicSwitch = true
+    /** The anchor's room tools that the backend switches on (greeting, score and rank-list switches, game block): on unless a test turns them off. */
+    var tools = true
+    /** Whether the anchor lives as an avatar (head live, 1) rather than on camera (0), as its go-live asked. */
+    var headLive = 0
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
+
+    fun isMuted(uid: Int) = (muted[uid] ?: 0L) > System.currentTimeMillis() / 1000
 }
 
 class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: Long) {
@@ -80,6 +108,9 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
 
 class Gift(val id: Int, val name: String, val price: Int)
 
+/** A banner of the live rooms: its image and the web page (a path of this server) that it opens. */
+class Banner(val id: Int, val title: String, val image: String, val page: String)
+
 /** A combo: one gift sent again and again by [uid] until the commit closes it. */
 class Combo(val id: Long, val uid: Int) {
     /** The sends so far, each the gift's count. */
@@ -97,7 +128,14 @@ class State {
     val backgrounds = LinkedHashMap<Long, Background>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
-    val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000))
+    /** The gift tab's gifts: a full first row and more, as the panel's tab 2 holds a red packet cell after its seventh gift. */
+    val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000),
+        Gift(5, "Lollipop", 1), Gift(6, "Star", 50), Gift(7, "Castle", 5000))
+    /** The gift that the room's quick-gift button sends. */
+    var quickGift = 2
+    val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
+    /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
+    val reports = HashMap<String, Int>()
     /** The caller when a request carries no known token and names no uid. */
     var defaultUid = 10001
     /** The sign-in tokens (the app's User-Token header), each naming its user. */

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowSystemClock
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.config.AppConfig
@@ -86,6 +88,7 @@ class App private constructor(val server: StandInServer, val controller: Activit
     fun close() {
         controller.pause().stop().destroy()
         server.stop()
+        lastClock = SystemClock.elapsedRealtime()
     }
 
     override fun onMessage(channel: String, message: ByteBuffer?, reply: BinaryMessenger.BinaryReply) {
@@ -97,16 +100,21 @@ class App private constructor(val server: StandInServer, val controller: Activit
     }
 
     companion object {
-        /** Starts the backend, points the app at it and launches the manifest's launcher activity with [extra] set on its intent. */
-        fun launch(extra: (Intent) -> Unit = {}): App {
+        /** The clock when the last app in this JVM closed. */
+        private var lastClock = 0L
+
+        /** Starts the backend, points the app at it signed in as [uid] and launches the manifest's launcher activity with [extra] set on its intent. */
+        fun launch(uid: Int = 10001, extra: (Intent) -> Unit = {}): App {
             val server = StandInServer().start()
+            // The app's statics (the shared click guard's last tap ...) outlive a test in this JVM as in a process, whose clock runs on
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, lastClock - SystemClock.elapsedRealtime())))
             // frames come as the clock moves (settle): a running animation then cannot keep idle() busy for ever
             ShadowChoreographer.setPaused(true)
             // the device's storage has this machine's free space (Robolectric's StatFs reports none, and downloads then fail)
             val disk = File("/")
             val blocks = { bytes: Long -> minOf(bytes / ShadowStatFs.BLOCK_SIZE, Int.MAX_VALUE.toLong()).toInt() }
             ShadowStatFs.registerStats(disk, blocks(disk.totalSpace), blocks(disk.freeSpace), blocks(disk.usableSpace))
-            pointAt(server, server.state.defaultUid)
+            pointAt(server, uid)
             val context: Context = RuntimeEnvironment.getApplication()
             // Android creates the manifest's providers as the app starts, Robolectric does not: Firebase's initialises
             // this run's default FirebaseApp from the app's settings (values/google_services.xml)
@@ -133,6 +141,9 @@ class App private constructor(val server: StandInServer, val controller: Activit
             Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
             Session.imageDomain = server.baseUrl
             Session.imageOriginDomain = server.baseUrl
+            // the CDN player's stream server, a setting that Dart keeps
+            RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }
+                .edit().putString("flutter.rtcServerAddress", server.baseUrl).commit()
             AppConfig.refresh()
         }
 
