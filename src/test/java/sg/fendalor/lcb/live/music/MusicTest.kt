@@ -2,31 +2,40 @@ package sg.fendalor.lcb.live.music
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.fail
+import com.ixrelin.show.scene.zego.ZgMediaPlayer
+import com.renvovia.live.R
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import sg.fendalor.lcb.live.widget.MiniMusicIconWidget
+import start.AppTest
+import start.await
+import start.click
+import start.clickItem
+import start.find
+import start.item
+import start.onScreen
+import start.shown
+import start.texts
+import start.until
 
-/** The room music's local file list, read from the device's media store. */
+/** The room's music: the live anchor adds a song of the device from the More menu's music, plays it, and finds it again. */
 @RunWith(RobolectricTestRunner::class)
-class MusicTest {
-    /** The device's media store, holding one song. */
+class MusicTest : AppTest() {
+    /** The device's media store, holding one song: a file of the app's. */
     class MediaStoreWithASong : ContentProvider() {
         private val song = mapOf(
-            MediaStore.Audio.Media.ARTIST to "Singer", MediaStore.Audio.Media.DISPLAY_NAME to "song.mp3",
-            MediaStore.Audio.Media.DURATION to 61000L, MediaStore.Audio.Media.DATA to "/sdcard/Music/song.mp3", MediaStore.Audio.Media._ID to 1L
+            MediaStore.Audio.Media.ARTIST to "Singer", MediaStore.Audio.Media.DISPLAY_NAME to "song.mp3", MediaStore.Audio.Media.DURATION to 61000L,
+            MediaStore.Audio.Media.DATA to File(RuntimeEnvironment.getApplication().filesDir, "song.mp3").apply { writeBytes(ByteArray(64)) }.path,
+            MediaStore.Audio.Media._ID to 1L
         )
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
@@ -37,28 +46,27 @@ class MusicTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
-    fun localSongIsListed() {
+    fun localSongIsAddedPlayedAndKept() {
         Robolectric.buildContentProvider(MediaStoreWithASong::class.java).create(MediaStore.AUTHORITY)
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
-        val room = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        RoomMusicLocalFragment.show()
-        try {
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                val page = room.get().supportFragmentManager.findFragmentByTag(RoomMusicLocalFragment.TAG)
-                if (page?.view?.let { v -> texts(v).contains("song.mp3") } == true) return
-                Thread.sleep(10)
-            }
-            fail("song.mp3 is not listed")
-        } finally {
-            room.pause().stop().destroy()
-        }
+        // Dart's settings: Zego rooms (the room's music plays on Zego's media player)
+        val app = goLive { RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit().putLong("flutter.rtcType", 2).commit() }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.liveroom_background_music))
+        // The import lists the device's songs: choose the song and finish
+        app.click(R.id.ivImport)
+        app.clickItem("song.mp3")
+        app.click(R.id.tvFinish)
+        // The music list shows it from the database; tapping it plays it, and the room's mini player shows
+        app.clickItem("song.mp3")
+        app.until("the song playing") { ZgMediaPlayer.mMediaPlayer?.isPlaying == true }
+        // Back closes the sheet
+        app.await<RoomMusicEntranceFragment>().dialog!!.onBackPressed()
+        app.until("the sheet closed") { app.find<RoomMusicEntranceFragment>() == null }
+        app.click { app.onScreen().firstOrNull { it is MiniMusicIconWidget && it.isShown } }
+        app.until("the mini player") { "song.mp3" in texts(app.shown<MiniMusicPlayerDialog>()) }
+        // Reopened from the mini player, the list still holds it
+        app.click(R.id.ivMusicMenu)
+        app.until("the kept song") { item(app.onScreen(), "song.mp3") != null }
     }
 }
