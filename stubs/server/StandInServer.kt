@@ -361,7 +361,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                             is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
                             // PK by invitation (the backend has no random match) and link mic, where the area opens them
                             big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
-                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch)),
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch), friendAnchor = flag(room.linkMicSwitch), strangeAnchor = flag(room.linkMicSwitch)),
                             is_fobidden_comment = room.isMuted(uid), ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true, config = room.screenBan),
                             greeting_switch = room.tools, show_room_score_switch = room.tools, head_live_status = room.headLive
                         )
@@ -625,6 +625,19 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                     state.user(s.uid).let { LinkmicParticipant(uid = it.uid, name = it.name, icon = it.icon, role = 0, rid = room.rid, mic_state = if (s.micOpen) 1 else 0, diamond = it.charm) }
                 })
             )
+        }
+        // The anchor's link-mic search: its friends (mutual follows) and the users a search names, each invitable while in the anchor's room
+        // (online_num 1), where the invite reaches them; invite_status 1 once invited, 2 while on a seat
+        fun linkMicUser(room: Room?, u: User) = LiveRoomFriendList(uid = u.uid, name = u.name, icon = u.icon, online_num = flag(room != null && u.uid in room.online),
+            invite_status = if (room?.seatOf(u.uid) != null) 2 else flag(room != null && u.uid in room.invites))
+        on<ReqLiveRoomFriendList>("go/room/linkmic/friendList") { req, uid ->
+            val friends = state.users.values.filter { it.uid != uid && relation(uid, it.uid) == 3 }.map { linkMicUser(state.roomOf(uid), it) }
+            RspLiveRoomFriendList(success = true, msg = "ok", data_ = LiveRoomFriendListData(total = friends.size, list = friends.page(req.page, 20)))
+        }
+        on<ReqSearchLiveRoomUser>("go/room/linkmic/searchUser") { req, uid ->
+            val k = req.k.trim()
+            val found = state.users.values.filter { k.isNotEmpty() && (k == it.uid.toString() || it.name.contains(k, true)) }.map { linkMicUser(state.roomOf(uid), it) }
+            RspSearchLiveRoomUser(success = true, msg = "ok", data_ = LiveRoomFriendListData(total = found.size, list = found))
         }
 
         // Gifts, balance, danmaku. The app's gift price is in units of 100 diamonds (its diamondMultiple), the combo times in ms

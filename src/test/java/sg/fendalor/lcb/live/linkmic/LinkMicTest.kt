@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.Manifest
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import com.renvovia.live.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,12 +16,14 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import pb.ReqLinkmicApply
 import start.AppTest
+import start.await
 import start.click
 import start.find
 import start.texts
 import start.until
+import start.views
 
-/** Link mic from the room's link-mic button: a viewer applies from the waiting list, which the anchor's shows, against the stand-in backend. */
+/** Link mic from the room's link-mic button: a viewer applies from the waiting list, which the anchor's shows; the anchor's search tab lists its friends, invites and searches users; against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LinkMicTest : AppTest() {
     @Test
@@ -41,5 +45,31 @@ class LinkMicTest : AppTest() {
         OkHttpClient().newCall(apply).execute().close()
         app.click(R.id.flLinkMic)
         app.until("the application in the list") { app.find<LinkMicWaitingRolesFragment>()?.view?.let { "Fan" in texts(it) } == true }
+    }
+
+    @Test
+    fun anchorInvitesAFriendInTheRoomFromTheSearchTab() {
+        val app = goLive { s ->
+            s.user(10005, "Fan").follows += 20001
+            s.user(20001).follows += 10005
+            s.rooms.getValue(30001).online += 10005
+        }
+        app.click(R.id.flLinkMic)
+        val search = app.await<LinkMicSearchRolesFragment>()
+        app.until("the friend") { "Fan" in texts(search.requireView()) }
+        app.click { views(search.requireView()).firstOrNull { it.id == R.id.tvInvite && it.isShown } }
+        app.until("the invite") { 10005 in app.server.state.rooms.getValue(30001).invites }
+        app.until("the invited friend") { app.activity.getString(R.string.live_call_searching_invited) in texts(search.requireView()) }
+    }
+
+    @Test
+    fun anchorsSearchFindsAUserByUid() {
+        val app = goLive { it.user(10005, "Fan") }
+        app.click(R.id.flLinkMic)
+        val search = app.await<LinkMicSearchRolesFragment>()
+        val input = search.requireView().findViewById<EditText>(R.id.edit_code_input)
+        input.setText("10005")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.until("the user found") { "Fan" in texts(search.requireView()) }
     }
 }
