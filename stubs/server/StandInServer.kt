@@ -613,7 +613,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             }
         }
         on<ReqLinkMicApplyList>("go/room/linkmic/applyList") { req, _ ->
-            val applies = state.rooms[req.rid]?.applies?.map { state.user(it) } ?: emptyList()
+            // from 1: the users the anchor invited; else the users who applied
+            val applies = state.rooms[req.rid]?.let { if (req.from == 1) it.invites else it.applies }?.map { state.user(it) } ?: emptyList()
             RspLinkMicApplyList(success = true, msg = "ok", data_ = LinkMicApplyListData(total = applies.size, list = applies.map { LinkMicApplyList(uid = it.uid, name = it.name, icon = it.icon, link_type = 1) }))
         }
         on<ReqLinkmicLinkInfo>("go/room/linkmic/linkInfo") { req, _ ->

@@ -1,9 +1,11 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.Manifest
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.renvovia.live.R
+import com.renvovia.utils.PreferencesUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +21,7 @@ import start.AppTest
 import start.await
 import start.click
 import start.find
+import start.fragments
 import start.texts
 import start.until
 import start.views
@@ -26,6 +29,9 @@ import start.views
 /** Link mic from the room's link-mic button: a viewer applies from the waiting list, which the anchor's shows; the anchor's search tab lists its friends, invites and searches users; against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LinkMicTest : AppTest() {
+    /** The anchor has seen the sheet's settings guide (shown once, until tapped or 8 s on; a shown one outlives the test's app). */
+    private fun guideSeen() = PreferencesUtils.putBooleanSync("isHadShowLinkMicGuideSet", true)
+
     @Test
     fun viewerAppliesFromTheLinkMicButton() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -38,7 +44,7 @@ class LinkMicTest : AppTest() {
 
     @Test
     fun viewersApplicationShowsInTheAnchorsWaitingList() {
-        val app = goLive { it.user(10005, "Fan") }
+        val app = goLive { guideSeen(); it.user(10005, "Fan") }
         // The viewer applies from their device
         val apply = Request.Builder().url(app.server.baseUrl + "go/room/linkmic/apply/(PB)").header("User-Token", app.server.state.signIn(10005))
             .post(ReqLinkmicApply(rid = 30001, link_type = 1).encode().toRequestBody("application/protobuf".toMediaType())).build()
@@ -50,6 +56,7 @@ class LinkMicTest : AppTest() {
     @Test
     fun anchorInvitesAFriendInTheRoomFromTheSearchTab() {
         val app = goLive { s ->
+            guideSeen()
             s.user(10005, "Fan").follows += 20001
             s.user(20001).follows += 10005
             s.rooms.getValue(30001).online += 10005
@@ -60,11 +67,15 @@ class LinkMicTest : AppTest() {
         app.click { views(search.requireView()).firstOrNull { it.id == R.id.tvInvite && it.isShown } }
         app.until("the invite") { 10005 in app.server.state.rooms.getValue(30001).invites }
         app.until("the invited friend") { app.activity.getString(R.string.live_call_searching_invited) in texts(search.requireView()) }
+        // Opened again, the sheet's invited tab lists the friend
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { app.activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        app.click(R.id.flLinkMic)
+        app.until("the invited tab") { fragments(app.activity.supportFragmentManager).filterIsInstance<LinkMicWaitingRolesFragment>().any { it.arguments?.getInt("index") == 1 && it.view?.let { v -> "Fan" in texts(v) } == true } }
     }
 
     @Test
     fun anchorsSearchFindsAUserByUid() {
-        val app = goLive { it.user(10005, "Fan") }
+        val app = goLive { guideSeen(); it.user(10005, "Fan") }
         app.click(R.id.flLinkMic)
         val search = app.await<LinkMicSearchRolesFragment>()
         val input = search.requireView().findViewById<EditText>(R.id.edit_code_input)
