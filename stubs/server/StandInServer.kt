@@ -430,6 +430,14 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 onlineUserList = page.map { VideoLiveUserInfo(uid = it.uid, name = it.name, icon = it.icon, diamond = it.diamonds.toInt()) }
             )
         }
+        // The room's online users (type 1: those who signed up within the backend's new-user hours), for the anchor's invite and new-user lists
+        on<ReqBodyRoomOnline>("go/room/online/list") { req, _ ->
+            val room = state.rooms[req.rid] ?: return@on RspBodyRoomOnline(success = false, msg = "room is closed")
+            val since = now() - state.newUserHours * 3600L
+            val users = room.online.map { state.user(it) }.filter { req.type != 1 || it.registered >= since }
+            RspBodyRoomOnline(success = true, msg = "ok", online = room.online.size, register_hour = state.newUserHours,
+                data_ = users.map { RspBodyRoomOnline.UserInfo(uid = it.uid.toString(), name = it.name, icon = it.icon, is_new_user = it.registered >= since) })
+        }
         on<ReqRoomLikeDoLike>("go/room/like/doLike") { req, uid ->
             val room = state.rooms[req.rid] ?: return@on RspRoomLikeDoLike(success = false, msg = "room is closed")
             room.likes += req.likeNum.coerceAtLeast(1)

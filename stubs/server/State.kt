@@ -13,6 +13,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var diamonds = 0L
     var charm = 0L
     val follows = LinkedHashSet<Int>()
+    /** When the user signed up (s): a new user for the backend's first [State.newUserHours] hours. */
+    var registered = System.currentTimeMillis() / 1000
     /** Over the backend's recharge limit: sent to the agents instead. */
     var rechargeLimited = false
     /** An agent who sells diamonds (listed in the agent list). */
@@ -136,6 +138,8 @@ class State {
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
+    /** How long (h) a user counts as new, as the room's new-user list says. */
+    val newUserHours = 24
     /** The caller when a request carries no known token and names no uid. */
     var defaultUid = 10001
     /** The sign-in tokens (the app's User-Token header), each naming its user. */

@@ -3,11 +3,16 @@ package sg.fendalor.lcb.live.ui
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.dialog.MiniRoomerDialog
+import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
+import sg.fendalor.lcb.live.ui.dialog.RoomAdminDialog
+import sg.fendalor.lcb.live.ui.dialog.RoomNewUserDialog
 import start.AppTest
 import start.await
 import start.click
@@ -70,5 +75,31 @@ class MoreMenuTest : AppTest() {
         app.clickItem(app.activity.getString(R.string.live_room_rank_switch_setting_entrance))
         app.click { app.onScreen().firstOrNull { it.id == R.id.switch_rank_list && it.isShown } }
         app.until("the rank list off") { !app.server.state.rooms.getValue(30001).showRanklist }
+    }
+
+    @Test
+    fun newUserListShowsTheRoomsNewcomersAndMakesOneAdmin() {
+        val app = goLive { s -> s.rooms.getValue(30001).online += listOf(s.user(10005, "Fan").uid, s.user(10006, "Regular").also { it.registered = 0 }.uid) }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.new_user_list_tab))
+        val list = app.shown<RoomNewUserDialog>()
+        app.until("the newcomer") { "Fan" in texts(list) }
+        assertFalse("Regular" in texts(list))
+        // The newcomer's card, then its management menu
+        app.click { views(list).firstOrNull { it.id == R.id.ivAvatar && it.isShown } }
+        app.click { app.await<MiniUserCardDialogFragment>().view?.findViewById(R.id.ivReport) }
+        app.click { app.shown<MiniRoomerDialog>().findViewById(R.id.ll_admin) }
+        app.until("the new admin") { 10005 in app.server.state.rooms.getValue(30001).admins }
+    }
+
+    @Test
+    fun adminListRemovesAnAdmin() {
+        val app = goLive { it.rooms.getValue(30001).admins += it.user(10005, "Fan").uid }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.Room_administor))
+        val list = app.shown<RoomAdminDialog>()
+        app.until("the admin") { "Fan" in texts(list) }
+        app.click { views(list).firstOrNull { it.id == R.id.tvCancelAdmin && it.isShown } }
+        app.until("the admin removed") { app.server.state.rooms.getValue(30001).admins.isEmpty() && "Fan" !in texts(list) }
     }
 }
