@@ -361,7 +361,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                             is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
                             // PK by invitation (the backend has no random match) and link mic, where the area opens them
                             big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
-                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch)),
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch), friendAnchor = flag(room.linkMicSwitch), strangeAnchor = flag(room.linkMicSwitch)),
                             is_fobidden_comment = room.isMuted(uid), ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true, config = room.screenBan),
                             greeting_switch = room.tools, show_room_score_switch = room.tools, head_live_status = room.headLive
                         )
@@ -429,6 +429,14 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 success = true, msg = "ok", count = online.size, end_tag = req.user_index + page.size >= online.size,
                 onlineUserList = page.map { VideoLiveUserInfo(uid = it.uid, name = it.name, icon = it.icon, diamond = it.diamonds.toInt()) }
             )
+        }
+        // The room's online users (type 1: those who signed up within the backend's new-user hours), for the anchor's invite and new-user lists
+        on<ReqBodyRoomOnline>("go/room/online/list") { req, _ ->
+            val room = state.rooms[req.rid] ?: return@on RspBodyRoomOnline(success = false, msg = "room is closed")
+            val since = now() - state.newUserHours * 3600L
+            val users = room.online.map { state.user(it) }.filter { req.type != 1 || it.registered >= since }
+            RspBodyRoomOnline(success = true, msg = "ok", online = room.online.size, register_hour = state.newUserHours,
+                data_ = users.map { RspBodyRoomOnline.UserInfo(uid = it.uid.toString(), name = it.name, icon = it.icon, is_new_user = it.registered >= since) })
         }
         on<ReqRoomLikeDoLike>("go/room/like/doLike") { req, uid ->
             val room = state.rooms[req.rid] ?: return@on RspRoomLikeDoLike(success = false, msg = "room is closed")
@@ -613,7 +621,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             }
         }
         on<ReqLinkMicApplyList>("go/room/linkmic/applyList") { req, _ ->
-            val applies = state.rooms[req.rid]?.applies?.map { state.user(it) } ?: emptyList()
+            // from 1: the users the anchor invited; else the users who applied
+            val applies = state.rooms[req.rid]?.let { if (req.from == 1) it.invites else it.applies }?.map { state.user(it) } ?: emptyList()
             RspLinkMicApplyList(success = true, msg = "ok", data_ = LinkMicApplyListData(total = applies.size, list = applies.map { LinkMicApplyList(uid = it.uid, name = it.name, icon = it.icon, link_type = 1) }))
         }
         on<ReqLinkmicLinkInfo>("go/room/linkmic/linkInfo") { req, _ ->
@@ -625,6 +634,19 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                     state.user(s.uid).let { LinkmicParticipant(uid = it.uid, name = it.name, icon = it.icon, role = 0, rid = room.rid, mic_state = if (s.micOpen) 1 else 0, diamond = it.charm) }
                 })
             )
+        }
+        // The anchor's link-mic search: its friends (mutual follows) and the users a search names, each invitable while in the anchor's room
+        // (online_num 1), where the invite reaches them; invite_status 1 once invited, 2 while on a seat
+        fun linkMicUser(room: Room?, u: User) = LiveRoomFriendList(uid = u.uid, name = u.name, icon = u.icon, online_num = flag(room != null && u.uid in room.online),
+            invite_status = if (room?.seatOf(u.uid) != null) 2 else flag(room != null && u.uid in room.invites))
+        on<ReqLiveRoomFriendList>("go/room/linkmic/friendList") { req, uid ->
+            val friends = state.users.values.filter { it.uid != uid && relation(uid, it.uid) == 3 }.map { linkMicUser(state.roomOf(uid), it) }
+            RspLiveRoomFriendList(success = true, msg = "ok", data_ = LiveRoomFriendListData(total = friends.size, list = friends.page(req.page, 20)))
+        }
+        on<ReqSearchLiveRoomUser>("go/room/linkmic/searchUser") { req, uid ->
+            val k = req.k.trim()
+            val found = state.users.values.filter { k.isNotEmpty() && (k == it.uid.toString() || it.name.contains(k, true)) }.map { linkMicUser(state.roomOf(uid), it) }
+            RspSearchLiveRoomUser(success = true, msg = "ok", data_ = LiveRoomFriendListData(total = found.size, list = found))
         }
 
         // Gifts, balance, danmaku. The app's gift price is in units of 100 diamonds (its diamondMultiple), the combo times in ms
