@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.os.SystemClock
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.FirebaseApp
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowSystemClock
 import server.StandInServer
@@ -77,10 +79,23 @@ class App private constructor(val server: StandInServer, val controller: Activit
         Thread.sleep(10)
     }
 
+    /** Saves the screen: the activity's window, then each shown dialog's window (sheets, popups) where its gravity puts it. */
     fun screenshot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        for (window in ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window }) {
+            val top = when (window.attributes.gravity and Gravity.VERTICAL_GRAVITY_MASK) {
+                Gravity.BOTTOM -> view.height - window.decorView.height
+                Gravity.TOP -> 0
+                else -> (view.height - window.decorView.height) / 2
+            }
+            canvas.save()
+            canvas.translate(((view.width - window.decorView.width) / 2).toFloat(), maxOf(top, 0).toFloat())
+            window.decorView.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -102,6 +102,7 @@ public class XPopup {
 
         /** isViewMode */
         public Builder q(boolean viewMode) {
+            info.isViewMode = viewMode;
             return this;
         }
 

@@ -1,9 +1,11 @@
 // Stand-in for XPopup (com.lxj.xpopup), not served by Maven Central: called members only, plain views.
-// The popup is added over the activity's content view: a shadow layer that holds the content
-// container, which holds the inflated getImplLayoutId() layout.
+// The popup is a shadow layer that holds the content container, which holds the inflated getImplLayoutId()
+// layout; it shows in a full-screen dialog of its own, over the activity and its sheets, or in view mode
+// (and when touches pass through it) over the activity's content view.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -29,6 +31,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private boolean created;
     private boolean showing;
+    private Dialog dialog;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -108,8 +111,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return lifecycleRegistry;
     }
 
-    /** The decor view of the window the popup shows in (its activity's), or null. */
+    /** The decor view of the window the popup shows in (its dialog's or its activity's), or null. */
     public View getWindowDecorView() {
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
         Activity activity = getActivity();
         return activity == null ? null : activity.getWindow().getDecorView();
     }
@@ -154,11 +160,19 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         applySize();
         setBackgroundColor(popupInfo.hasShadowBg ? Color.parseColor("#7F000000") : Color.TRANSPARENT);
-        ViewGroup decor = activity.findViewById(android.R.id.content);
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (popupInfo.isViewMode || popupInfo.isTouchThrough) {
+            ViewGroup decor = activity.findViewById(android.R.id.content);
+            decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        } else {
+            // Back and outside touches reach this view, which dismisses as its popupInfo says
+            dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.setCancelable(false);
+            dialog.setContentView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            dialog.show();
+        }
         requestFocus();
         showing = true;
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
@@ -177,6 +191,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         beforeDismiss();
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
         }
         onDismiss();
         if (popupInfo.xPopupCallback != null) {

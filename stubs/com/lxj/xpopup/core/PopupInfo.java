@@ -9,6 +9,7 @@ public class PopupInfo {
     public boolean dismissOnBackPressed = true;
     public boolean autoDismiss = true;
     public boolean isTouchThrough;
+    public boolean isViewMode;
     public int animationDuration;
     public int popupWidth;
     public int popupHeight;
