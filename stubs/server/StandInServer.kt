@@ -846,7 +846,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 mine == null || target == null || !target.live -> MultiAnchorPkInviteRsp(common = noRoom)
                 target.pk != null -> MultiAnchorPkInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
                 else -> {
-                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, 300)
+                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, 300).also { it.multiType = req.multi_type }
                     state.pks[pk.id] = pk
                     mine.pk = pk; target.pk = pk
                     socket.push(target.rid, "msg_multi_anchor_invite_pk", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type, "pk_id" to pk.id))
@@ -860,6 +860,41 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             pk.state = 1
             pk.start = System.currentTimeMillis() / 1000
             MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
+        }
+        // The 2v2 invite sheet: the live anchors who are the caller's friends, those it recommends (all the others' live rooms, a page at a
+        // time from 1), and the invitation to link mic as the caller's team, which the invited anchor's room is told of
+        on<ReqMultiAnchorFriendList>("go/room/multiAnchor/friendList") { req, uid ->
+            val friends = pkCandidates(uid) { relation(uid, it.uid) == 3 }
+            RspMultiAnchorFriendList(common = ok(), data_ = LiveRoomFriendListData(total = friends.size, list = friends.page(req.page, 20)))
+        }
+        on<ReqMultiAnchorRecommendList>("go/room/multiAnchor/recommendList") { req, uid ->
+            val all = pkCandidates(uid)
+            RspMultiAnchorRecommendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page - 1, 20)), more = all.size > req.page * 20)
+        }
+        // The caller's ended team PKs, newest first, 20 a page from the cursor (the count already sent); each side as its anchor (group 1 the inviter's)
+        on<MultiAnchorPkRecordReq>("go/room/multiAnchor/pkRecord") { req, uid ->
+            val mine = state.roomOf(uid)?.rid ?: 0
+            val ended = state.pks.values.filter { it.multiType > 0 && it.state == 2 && it.start > 0 && mine in listOf(it.inviterRid, it.targetRid) }.reversed()
+            val page = ended.drop(req.cursor.toInt()).take(20)
+            MultiAnchorPkRecordRsp(common = ok(), cursor = req.cursor + page.size, has_more = req.cursor + page.size < ended.size, list = page.map { pk ->
+                MultiAnchorRecord(pk_id = pk.id, multi_type = pk.multiType, pk_state = 2, pk_duration = pk.duration, pk_start_time = pk.start, pk_end_time = pk.start + pk.duration,
+                    participants = listOf(pk.inviterRid to pk.targetRid, pk.targetRid to pk.inviterRid).mapIndexed { i, (rid, other) -> pkUser(pk, rid, other).let {
+                        MultiAnchorParticipant(uid = it.uid, rid = rid, name = it.name, icon = it.icon, group = i + 1, diamond = it.score, result = it.result)
+                    } })
+            })
+        }
+        on<MultiAnchorLinkMicInviteReq>("go/room/multiAnchor/linkMicInvite") { req, uid ->
+            val mine = state.roomOf(uid)
+            val target = state.roomOf(req.uid)
+            when {
+                mine == null || target == null || !target.live || target == mine -> MultiAnchorLinkMicInviteRsp(common = noRoom)
+                target.pk != null -> MultiAnchorLinkMicInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                else -> {
+                    mine.teamInvites += req.uid
+                    socket.push(target.rid, "msg_multi_anchor_invite_link_mic", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type))
+                    MultiAnchorLinkMicInviteRsp(common = ok(), session_id = "team_${mine.rid}_${target.rid}")
+                }
+            }
         }
 
         // Lucky wheel: the initiator opens it, viewers pay the ticket to join, the start draws a winner

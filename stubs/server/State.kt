@@ -38,6 +38,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     val online = LinkedHashSet<Int>()
     val applies = LinkedHashSet<Int>()
     val invites = LinkedHashSet<Int>()
+    /** Anchors whom the owner invited to link mic as their team (a 2v2 PK's side). */
+    val teamInvites = LinkedHashSet<Int>()
     /** Users kicked out by the owner: they cannot enter again. */
     val kicked = LinkedHashSet<Int>()
     var score = 0L
@@ -84,6 +86,8 @@ class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: 
     var state = 0 // 0 invited, 1 running, 2 ended
     var start = 0L
     val diamonds = HashMap<Int, Long>()
+    /** The team PK's multi_type (a 2v2 PK), 0 for a 1v1 PK. */
+    var multiType = 0
 }
 
 class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val maxJoin: Int) {

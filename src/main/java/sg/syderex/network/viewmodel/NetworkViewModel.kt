@@ -429,6 +429,7 @@ open class NetworkViewModel : BaseViewModel() {
             this,
             block = { getMultiAnchorRecommendListRequest(req) },
             success = {
+                rspMultiAnchorRecommendList.postValue(it)
             },
             error = { i, s, t ->
                 XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")

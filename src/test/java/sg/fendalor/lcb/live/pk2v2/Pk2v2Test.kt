@@ -9,14 +9,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.MultiAnchorPkInviteReq
+import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
 import start.AppTest
 import start.click
+import start.item
+import start.onScreen
 import start.until
 
-/** A 2v2 team PK invitation from anchor B reaches anchor A's room (this app, live), whose answer starts the PK on the stand-in backend. */
+/** 2v2 team PK between anchor A (this app, live in room A) and anchor B, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class Pk2v2Test : AppTest() {
+    @Test
+    fun pkButtonsTwoVsTwoInvitesARecommendedAnchorToTheTeam() {
+        // Dart's setting turns 2v2 PK on: the PK button opens the choice between 1v1 and 2v2
+        val app = goLive { Session.isMultiAnchorPkSwitch = true }
+        app.click(R.id.bottomViewPk)
+        app.click(R.id.ll2v2Pk)
+        val recommend = app.activity.getString(R.string.pk2_invite_popup_tab2)
+        app.click { app.onScreen().firstOrNull { it is android.widget.TextView && it.text.toString() == recommend && it.hasOnClickListeners() } }
+        // The recommend page lists the anchors that the backend recommends; inviting B asks B to link mic as A's team
+        app.click { item(app.onScreen(), "Anchor B")?.findViewById(R.id.tvInvite) }
+        app.until("the invitation") { 20002 in app.server.state.rooms.getValue(30001).teamInvites }
+    }
+
     @Test
     fun inviteShowsTheReceiveDialogAndAcceptStartsThePk() {
         val app = goLive()
