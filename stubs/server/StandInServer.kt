@@ -318,6 +318,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         )) } ?: emptyMap()))
         room.pk?.takeIf { it.state == 1 }?.let { pk ->
             pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + cost * paid
+            pk.contributions.getOrPut(room.rid) { LinkedHashMap() }.merge(uid, cost * paid, Long::plus)
             pushPk(pk, "sync_video_live_pk_diamond")
         }
         return paid
@@ -836,6 +837,15 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 val other = if (pk.inviterRid == mine) pk.targetRid else pk.inviterRid
                 PkRecord(start_time = pk.start.toInt(), user = pkUser(pk, mine, other), pk_user = pkUser(pk, other, mine))
             }))
+        }
+        // A PK side's contribution rank: who gave the anchor [uid]'s side in the PK what, most first
+        on<ReqPkContributionRank>("go/room/pk/contributionRank") { req, _ ->
+            val pk = state.pks[req.pk_id]
+            val rid = state.roomOf(req.uid)?.rid?.takeIf { pk != null && it in listOf(pk.inviterRid, pk.targetRid) }
+                ?: return@on RspPkContributionRank(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such PK"))
+            RspPkContributionRank(common = ok(), contributors = (pk!!.contributions[rid] ?: emptyMap<Int, Long>()).entries.sortedByDescending { it.value }.map { (giver, diamonds) ->
+                state.user(giver).let { PkContributor(uid = it.uid, name = it.name, icon = it.icon, diamond = diamonds) }
+            })
         }
 
         // 2v2 team PK: an anchor invites another anchor's team; the invited room is told, and its answer starts the PK

@@ -86,6 +86,8 @@ class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: 
     var state = 0 // 0 invited, 1 running, 2 ended
     var start = 0L
     val diamonds = HashMap<Int, Long>()
+    /** What each sender's gifts gave each side (by room), the side's contribution rank. */
+    val contributions = HashMap<Int, LinkedHashMap<Int, Long>>()
     /** The team PK's multi_type (a 2v2 PK), 0 for a 1v1 PK. */
     var multiType = 0
 }
