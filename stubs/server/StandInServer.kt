@@ -97,7 +97,7 @@ class StandInServer {
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
-            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -399,7 +399,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspPurviewCreate(
                 success = true, msg = "ok",
                 data_ = PurviewCreateData(
-                    rooms = listOfNotNull(room?.let { PurviewCreateDataRoomInfo(rid = it.rid, display = it.name, icon = it.icon, type = it.type) }),
+                    rooms = listOfNotNull(room?.let { PurviewCreateDataRoomInfo(rid = it.rid, display = it.name, icon = it.icon, type = it.type, property_ = "liveroom",
+                        room_border = state.borders[state.user(uid).border]?.let { b -> RoomBorder(base_resource = b.image) }) }),
                     rtc_info_v2 = rtc(room?.rid ?: 0, uid)
                 )
             )
@@ -1048,6 +1049,26 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 socket.push(room.rid, "msg_background_url_refresh", mapOf("bgUrl" to room.background, "rid" to room.rid))
             }
             MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(mapOf("common" to mapOf("err_code" to code, "msg" to if (code == 0) "ok" else "no permission"))))
+        }
+
+        // Room borders: the caller's borders (one page), the same as bag items, and the one that the caller wears on their video room
+        fun proto(m: Message<*, *>) = MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(m.encode()))
+        fun borders(uid: Int) = state.borders.values.filter { it.owner == uid }
+        formRoutes["gk/v1/item/room_border/getUserRoomBorder"] = { _, uid ->
+            proto(dev.kratos.api.item.v1.RspGetUserRoomBorder(common = dev.kratos.api.item.v1.RspGetUserRoomBorder.CommonData(err_code = 0, msg = "ok"),
+                data_ = borders(uid).map { dev.kratos.api.item.v1.UserRoomBorder(id = it.id, name = it.name, icon = it.image, is_dress = it.id == state.user(uid).border) }))
+        }
+        formRoutes["gk/v1/item/room_border/queryRoomBorder"] = { _, uid ->
+            proto(dev.kratos.api.item.v1.RspQueryItem(common = dev.kratos.api.item.v1.RspQueryItem.CommonData(err_code = 0, msg = "ok"), grouped_list = borders(uid).map {
+                dev.kratos.api.item.v1.GroupedItem(resource_name = it.name, resource_icon = it.image, is_dress = it.id == state.user(uid).border, num = 1, id_list = listOf(it.id))
+            }))
+        }
+        on<dev.kratos.api.item.v1.ReqDressRoomBorder>("gk/v1/item/room_border/dressRoomBorder") { req, uid ->
+            val user = state.user(uid)
+            val owned = state.borders[req.id]?.owner == uid
+            if (owned && req.is_dress == 1) user.border = req.id else if (owned && user.border == req.id) user.border = 0
+            dev.kratos.api.item.v1.RspItemCommon(id = req.id, common = if (owned) dev.kratos.api.item.v1.RspItemCommon.CommonData(err_code = 0, msg = "ok")
+                else dev.kratos.api.item.v1.RspItemCommon.CommonData(err_code = ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, msg = "not your border"))
         }
 
         // Agents who sell diamonds, where a user over the recharge limit is sent

@@ -19,6 +19,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var agent = false
     /** The link-mic settings that the user saves; its room's seat list follows its layout, display and seat count (its own seat included). */
     var linkMicSettings = pb.UserLinkMicSwitch(friendAnchor = 1, strangeAnchor = 1, generalUser = 1, layout = 1, displayMic = 1, receive_gift_switch = 1, mic_num = 9)
+    /** The room border that the user wears on their video room (its id), 0 for none. */
+    var border = 0
 }
 
 class Seat(val position: Int) {
@@ -103,6 +105,9 @@ class LuckyBag(val id: Long, val rid: Int, val creator: Int, val prizeType: Int,
     val joined = LinkedHashSet<Int>()
 }
 
+/** A room border that a user owns: its frame image. */
+class Border(val id: Int, val owner: Int, val name: String, val image: String)
+
 /** A room background that a user owns. */
 class Background(val id: Long, val owner: Int, val image: String)
 
@@ -132,6 +137,7 @@ class State {
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()
     val backgrounds = LinkedHashMap<Long, Background>()
+    val borders = LinkedHashMap<Int, Border>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
     /** The gift tab's gifts: a full first row and more, as the panel's tab 2 holds a red packet cell after its seventh gift. */

@@ -1,17 +1,23 @@
 package sg.fendalor.lcb.live.ui
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Border
+import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
+import sg.fendalor.lcb.live.roomborder.RoomBorderDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import start.AppTest
 import start.await
 import start.click
 import start.clickItem
+import start.find
 import start.onScreen
 import start.shown
 import start.texts
@@ -32,6 +38,26 @@ class MoreMenuTest : AppTest() {
         app.click(1100) { app.shown<CommonDialog>().findViewById(R.id.tv_confirm) }
         // The room hears the clear through its websocket; the screen keeps the clear's notice alone
         app.until("the cleared screen") { list.adapter!!.itemCount == 1 && app.activity.getString(R.string.chatroom_liveroom_comment_clear_3) in texts(list) }
+    }
+
+    @Test
+    fun roomBorderIsDressedOnTheRoom() {
+        // Dart's setting shows room borders from version 1.0.0.0; the anchor owns a gold border
+        val app = goLive {
+            Session.roomBorderMinVersion = "1.0.0.0"
+            it.borders[5] = Border(5, 20001, "Gold", server.baseUrl + "border/gold.png")
+        }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.room_frame_bag_tab_name))
+        val gold = { sheet: RoomBorderDialog -> views(sheet.requireView()).firstOrNull { it.id == R.id.btnAction && "Gold" in texts(it.parent as View) } as TextView? }
+        app.click { gold(app.await()) }
+        app.until("the dressed border") { app.server.state.user(20001).border == 5 }
+        // Closed (as a tap outside it does) and opened again, the sheet reads the border back from the backend as worn
+        app.await<RoomBorderDialog>().requireDialog().cancel()
+        app.until("the closed sheet") { app.find<RoomBorderDialog>() == null }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.room_frame_bag_tab_name))
+        app.until("the worn border") { gold(app.await())?.text == app.activity.getString(R.string.room_frame_settings_cancel_dress) }
     }
 
     @Test
