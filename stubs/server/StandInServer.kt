@@ -873,7 +873,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
         }
         // The 2v2 invite sheet: the live anchors who are the caller's friends, those it recommends (all the others' live rooms, a page at a
-        // time from 1), and the invitation to link mic as the caller's team, which the invited anchor's room is told of
+        // time from 1), a search among them by name or uid, and the invitation to link mic as the caller's team, which the invited anchor's room is told of
         on<ReqMultiAnchorFriendList>("go/room/multiAnchor/friendList") { req, uid ->
             val friends = pkCandidates(uid) { relation(uid, it.uid) == 3 }
             RspMultiAnchorFriendList(common = ok(), data_ = LiveRoomFriendListData(total = friends.size, list = friends.page(req.page, 20)))
@@ -881,6 +881,10 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<ReqMultiAnchorRecommendList>("go/room/multiAnchor/recommendList") { req, uid ->
             val all = pkCandidates(uid)
             RspMultiAnchorRecommendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page - 1, 20)), more = all.size > req.page * 20)
+        }
+        on<ReqMultiAnchorSearch>("go/room/multiAnchor/search") { req, uid ->
+            val found = pkCandidates(uid) { req.uid.isNotBlank() && (req.uid.trim() == it.uid.toString() || it.name.contains(req.uid.trim(), true)) }
+            RspMultiAnchorSearch(common = ok(), data_ = LiveRoomFriendListData(total = found.size, list = found))
         }
         // The caller's ended team PKs, newest first, 20 a page from the cursor (the count already sent); each side as its anchor (group 1 the inviter's)
         on<MultiAnchorPkRecordReq>("go/room/multiAnchor/pkRecord") { req, uid ->
