@@ -97,7 +97,7 @@ class StandInServer {
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
-            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -318,6 +318,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         )) } ?: emptyMap()))
         room.pk?.takeIf { it.state == 1 }?.let { pk ->
             pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + cost * paid
+            pk.contributions.getOrPut(room.rid) { LinkedHashMap() }.merge(uid, cost * paid, Long::plus)
             pushPk(pk, "sync_video_live_pk_diamond")
         }
         return paid
@@ -398,7 +399,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspPurviewCreate(
                 success = true, msg = "ok",
                 data_ = PurviewCreateData(
-                    rooms = listOfNotNull(room?.let { PurviewCreateDataRoomInfo(rid = it.rid, display = it.name, icon = it.icon, type = it.type) }),
+                    rooms = listOfNotNull(room?.let { PurviewCreateDataRoomInfo(rid = it.rid, display = it.name, icon = it.icon, type = it.type, property_ = "liveroom",
+                        room_border = state.borders[state.user(uid).border]?.let { b -> RoomBorder(base_resource = b.image) }) }),
                     rtc_info_v2 = rtc(room?.rid ?: 0, uid)
                 )
             )
@@ -859,6 +861,15 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 PkRecord(start_time = pk.start.toInt(), user = pkUser(pk, mine, other), pk_user = pkUser(pk, other, mine))
             }))
         }
+        // A PK side's contribution rank: who gave the anchor [uid]'s side in the PK what, most first
+        on<ReqPkContributionRank>("go/room/pk/contributionRank") { req, _ ->
+            val pk = state.pks[req.pk_id]
+            val rid = state.roomOf(req.uid)?.rid?.takeIf { pk != null && it in listOf(pk.inviterRid, pk.targetRid) }
+                ?: return@on RspPkContributionRank(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such PK"))
+            RspPkContributionRank(common = ok(), contributors = (pk!!.contributions[rid] ?: emptyMap<Int, Long>()).entries.sortedByDescending { it.value }.map { (giver, diamonds) ->
+                state.user(giver).let { PkContributor(uid = it.uid, name = it.name, icon = it.icon, diamond = diamonds) }
+            })
+        }
 
         // 2v2 team PK: an anchor invites another anchor's team; the invited room is told, and its answer starts the PK
         on<MultiAnchorPkInviteReq>("go/room/multiAnchor/pkInvite") { req, uid ->
@@ -868,7 +879,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 mine == null || target == null || !target.live -> MultiAnchorPkInviteRsp(common = noRoom)
                 target.pk != null -> MultiAnchorPkInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
                 else -> {
-                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, 300)
+                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, 300).also { it.multiType = req.multi_type }
                     state.pks[pk.id] = pk
                     mine.pk = pk; target.pk = pk
                     socket.push(target.rid, "msg_multi_anchor_invite_pk", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type, "pk_id" to pk.id))
@@ -882,6 +893,45 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             pk.state = 1
             pk.start = System.currentTimeMillis() / 1000
             MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
+        }
+        // The 2v2 invite sheet: the live anchors who are the caller's friends, those it recommends (all the others' live rooms, a page at a
+        // time from 1), a search among them by name or uid, and the invitation to link mic as the caller's team, which the invited anchor's room is told of
+        on<ReqMultiAnchorFriendList>("go/room/multiAnchor/friendList") { req, uid ->
+            val friends = pkCandidates(uid) { relation(uid, it.uid) == 3 }
+            RspMultiAnchorFriendList(common = ok(), data_ = LiveRoomFriendListData(total = friends.size, list = friends.page(req.page, 20)))
+        }
+        on<ReqMultiAnchorRecommendList>("go/room/multiAnchor/recommendList") { req, uid ->
+            val all = pkCandidates(uid)
+            RspMultiAnchorRecommendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page - 1, 20)), more = all.size > req.page * 20)
+        }
+        on<ReqMultiAnchorSearch>("go/room/multiAnchor/search") { req, uid ->
+            val found = pkCandidates(uid) { req.uid.isNotBlank() && (req.uid.trim() == it.uid.toString() || it.name.contains(req.uid.trim(), true)) }
+            RspMultiAnchorSearch(common = ok(), data_ = LiveRoomFriendListData(total = found.size, list = found))
+        }
+        // The caller's ended team PKs, newest first, 20 a page from the cursor (the count already sent); each side as its anchor (group 1 the inviter's)
+        on<MultiAnchorPkRecordReq>("go/room/multiAnchor/pkRecord") { req, uid ->
+            val mine = state.roomOf(uid)?.rid ?: 0
+            val ended = state.pks.values.filter { it.multiType > 0 && it.state == 2 && it.start > 0 && mine in listOf(it.inviterRid, it.targetRid) }.reversed()
+            val page = ended.drop(req.cursor.toInt()).take(20)
+            MultiAnchorPkRecordRsp(common = ok(), cursor = req.cursor + page.size, has_more = req.cursor + page.size < ended.size, list = page.map { pk ->
+                MultiAnchorRecord(pk_id = pk.id, multi_type = pk.multiType, pk_state = 2, pk_duration = pk.duration, pk_start_time = pk.start, pk_end_time = pk.start + pk.duration,
+                    participants = listOf(pk.inviterRid to pk.targetRid, pk.targetRid to pk.inviterRid).mapIndexed { i, (rid, other) -> pkUser(pk, rid, other).let {
+                        MultiAnchorParticipant(uid = it.uid, rid = rid, name = it.name, icon = it.icon, group = i + 1, diamond = it.score, result = it.result)
+                    } })
+            })
+        }
+        on<MultiAnchorLinkMicInviteReq>("go/room/multiAnchor/linkMicInvite") { req, uid ->
+            val mine = state.roomOf(uid)
+            val target = state.roomOf(req.uid)
+            when {
+                mine == null || target == null || !target.live || target == mine -> MultiAnchorLinkMicInviteRsp(common = noRoom)
+                target.pk != null -> MultiAnchorLinkMicInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                else -> {
+                    mine.teamInvites += req.uid
+                    socket.push(target.rid, "msg_multi_anchor_invite_link_mic", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type))
+                    MultiAnchorLinkMicInviteRsp(common = ok(), session_id = "team_${mine.rid}_${target.rid}")
+                }
+            }
         }
 
         // Lucky wheel: the initiator opens it, viewers pay the ticket to join, the start draws a winner
@@ -1025,6 +1075,26 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 socket.push(room.rid, "msg_background_url_refresh", mapOf("bgUrl" to room.background, "rid" to room.rid))
             }
             MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(mapOf("common" to mapOf("err_code" to code, "msg" to if (code == 0) "ok" else "no permission"))))
+        }
+
+        // Room borders: the caller's borders (one page), the same as bag items, and the one that the caller wears on their video room
+        fun proto(m: Message<*, *>) = MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(m.encode()))
+        fun borders(uid: Int) = state.borders.values.filter { it.owner == uid }
+        formRoutes["gk/v1/item/room_border/getUserRoomBorder"] = { _, uid ->
+            proto(dev.kratos.api.item.v1.RspGetUserRoomBorder(common = dev.kratos.api.item.v1.RspGetUserRoomBorder.CommonData(err_code = 0, msg = "ok"),
+                data_ = borders(uid).map { dev.kratos.api.item.v1.UserRoomBorder(id = it.id, name = it.name, icon = it.image, is_dress = it.id == state.user(uid).border) }))
+        }
+        formRoutes["gk/v1/item/room_border/queryRoomBorder"] = { _, uid ->
+            proto(dev.kratos.api.item.v1.RspQueryItem(common = dev.kratos.api.item.v1.RspQueryItem.CommonData(err_code = 0, msg = "ok"), grouped_list = borders(uid).map {
+                dev.kratos.api.item.v1.GroupedItem(resource_name = it.name, resource_icon = it.image, is_dress = it.id == state.user(uid).border, num = 1, id_list = listOf(it.id))
+            }))
+        }
+        on<dev.kratos.api.item.v1.ReqDressRoomBorder>("gk/v1/item/room_border/dressRoomBorder") { req, uid ->
+            val user = state.user(uid)
+            val owned = state.borders[req.id]?.owner == uid
+            if (owned && req.is_dress == 1) user.border = req.id else if (owned && user.border == req.id) user.border = 0
+            dev.kratos.api.item.v1.RspItemCommon(id = req.id, common = if (owned) dev.kratos.api.item.v1.RspItemCommon.CommonData(err_code = 0, msg = "ok")
+                else dev.kratos.api.item.v1.RspItemCommon.CommonData(err_code = ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, msg = "not your border"))
         }
 
         // Agents who sell diamonds, where a user over the recharge limit is sent

@@ -21,6 +21,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var agent = false
     /** The link-mic settings that the user saves; its room's seat list follows its layout, display and seat count (its own seat included). */
     var linkMicSettings = pb.UserLinkMicSwitch(friendAnchor = 1, strangeAnchor = 1, generalUser = 1, layout = 1, displayMic = 1, receive_gift_switch = 1, mic_num = 9)
+    /** The room border that the user wears on their video room (its id), 0 for none. */
+    var border = 0
 }
 
 class Seat(val position: Int) {
@@ -40,6 +42,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     val online = LinkedHashSet<Int>()
     val applies = LinkedHashSet<Int>()
     val invites = LinkedHashSet<Int>()
+    /** Anchors whom the owner invited to link mic as their team (a 2v2 PK's side). */
+    val teamInvites = LinkedHashSet<Int>()
     /** Users kicked out by the owner: they cannot enter again. */
     val kicked = LinkedHashSet<Int>()
     var score = 0L
@@ -86,6 +90,10 @@ class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: 
     var state = 0 // 0 invited, 1 running, 2 ended
     var start = 0L
     val diamonds = HashMap<Int, Long>()
+    /** What each sender's gifts gave each side (by room), the side's contribution rank. */
+    val contributions = HashMap<Int, LinkedHashMap<Int, Long>>()
+    /** The team PK's multi_type (a 2v2 PK), 0 for a 1v1 PK. */
+    var multiType = 0
 }
 
 class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val maxJoin: Int) {
@@ -98,6 +106,9 @@ class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val m
 class LuckyBag(val id: Long, val rid: Int, val creator: Int, val prizeType: Int, val perPrize: Int, val winners: Int, val joinType: Int, val keyword: String, val end: Int) {
     val joined = LinkedHashSet<Int>()
 }
+
+/** A room border that a user owns: its frame image. */
+class Border(val id: Int, val owner: Int, val name: String, val image: String)
 
 /** A room background that a user owns. */
 class Background(val id: Long, val owner: Int, val image: String)
@@ -128,6 +139,7 @@ class State {
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()
     val backgrounds = LinkedHashMap<Long, Background>()
+    val borders = LinkedHashMap<Int, Border>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()
     /** The gift tab's gifts: a full first row and more, as the panel's tab 2 holds a red packet cell after its seventh gift. */
