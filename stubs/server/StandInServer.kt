@@ -206,7 +206,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     private fun pushSeats(room: Room) = socket.push(room.rid, "msg_link_mic_list", seats(room))
 
     private fun pkOptions(pk: Pk) = mapOf(
-        "pk_id" to pk.id, "duration" to pk.duration, "start_time" to pk.start, "state" to pk.state,
+        "pk_id" to pk.id, "duration" to pk.duration, "start_time" to pk.start, "pk_state" to pk.state,
+        "end_time" to pk.start + pk.duration, "left_time" to (pk.start + pk.duration - System.currentTimeMillis() / 1000).coerceIn(0, pk.duration),
         "participants" to listOf(pk.inviterRid, pk.targetRid).mapNotNull { state.rooms[it] }.map { r ->
             RoomSocket.userFields(state.user(r.owner)) + mapOf("rid" to r.rid, "diamond" to (pk.diamonds[r.rid] ?: 0L))
         }
@@ -816,8 +817,13 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             state.roomOf(uid)?.pk?.takeIf { it.state == 0 }?.let { endPk(it, "cancel_pk") }
             RspCommon(common = ok())
         }
+        // An anchor closes the PK after its result (close_pk) or interrupts it while it runs (interrupt_pk)
         on<ReqPkClose>("go/room/pk/close") { req, _ ->
-            state.pks[req.pk_id]?.takeIf { it.state != 2 }?.let { endPk(it, "pk_end") }
+            state.pks[req.pk_id]?.takeIf { it.state != 2 }?.let { endPk(it, "close_pk") }
+            RspCommon(common = ok())
+        }
+        on<ReqPkInterrupt>("go/room/pk/interrupt") { req, _ ->
+            state.pks[req.pk_id]?.takeIf { it.state == 1 }?.let { endPk(it, "interrupt_pk") }
             RspCommon(common = ok())
         }
         on<ReqPkInfo>("go/room/pk/info") { req, _ ->

@@ -8,7 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pb.ReqPkInterrupt
 import pb.ReqPkInvite
+import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
 import start.AppTest
 import start.click
@@ -40,5 +43,10 @@ class PkTest : AppTest() {
 
         app.click(1100) { PkReceiveDialog.sDialog!!.findViewById(R.id.tv_confirm) }
         app.until("the PK to start") { app.server.state.rooms.getValue(30001).pk?.state == 1 }
+        app.until("A's room in the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        // B interrupts it: A's room leaves the PK
+        val interrupt = ReqPkInterrupt.ADAPTER.encode(ReqPkInterrupt(pk_id = PKMicManager.pkMicUserInfo!!.pkId!!)).toRequestBody()
+        OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "go/room/pk/interrupt/(PB)?uid=20002").post(interrupt).build()).execute().close()
+        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle }
     }
 }

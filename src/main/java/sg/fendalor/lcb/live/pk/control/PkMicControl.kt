@@ -135,11 +135,22 @@ open class PkMicControl(
                 if (it) networkViewModel?.pkAccept(ReqPkAccept(msg.uid()), {}) else networkViewModel?.pkReject(ReqPkReject(msg.uid()))
             }
         }
+        // The room's PK as the server runs it: started (link mic and PK, as in the link info), ended (its
+        // result shows, pk_state 2 or 3), then closed, interrupted or its result display over
+        LiveEventBus.get("msg_pk_start", MessagePkCommon::class.java).observe(ow) {
+            onLinkMicSuccess(it.dataMap as Map<String, Any>, false)
+            onPkSuccess(it.dataMap, false)
+        }
+        LiveEventBus.get("msg_pk_end", MessagePkCommon::class.java).observe(ow) { onPkSuccess(it.dataMap, true) }
+        LiveEventBus.get("msg_pk_close", MessagePkCommon::class.java).observe(ow) { onPkClose(it.pk_id(), LiveConMicHangUpReason.serverClosePk) }
+        LiveEventBus.get("msg_pk_interrupt", MessagePkCommon::class.java).observe(ow) { onPkClose(it.pk_id(), LiveConMicHangUpReason.pkInterrupt) }
+        LiveEventBus.get("msg_pk_result_display_end", MessagePkCommon::class.java).observe(ow) { onPkClose(it.pk_id(), LiveConMicHangUpReason.serverDisplayEnd) }
     }
 
     open fun onDestroyView() {
         PKMicManager.pkMicStateSymbol.removeObserver(pkStateObserver)
-        LiveEventBus.get("msg_pk_invite", MessagePkCommon::class.java).removeObservers(ow)
+        listOf("msg_pk_invite", "msg_pk_start", "msg_pk_end", "msg_pk_close", "msg_pk_interrupt", "msg_pk_result_display_end")
+            .forEach { LiveEventBus.get(it, MessagePkCommon::class.java).removeObservers(ow) }
         _stopPkHeartTimer()
         pkCountDownView.destroy()
         pkCountDownResultView.cancelTimer()
@@ -156,8 +167,8 @@ open class PkMicControl(
     }
 
     /**
-     * Applies a one-to-one PK from the link info: pk_state 3 is the result display, any other a
-     * running PK.
+     * Applies a one-to-one PK from the link info or its start and end messages: pk_state 2 (ended,
+     * the winner known) and 3 are the result display, any other a running PK.
      */
     fun onPkSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
         val info = PkMicUserInfo().fromJson(
@@ -171,7 +182,7 @@ open class PkMicControl(
             _startPkHeartTimer(info.multiType)
             if (!isRefresh) trackPkSuccess(info)
         }
-        if (info.pkState == 3) {
+        if (info.pkState == 2 || info.pkState == 3) {
             PKMicManager.updatePkMicUserInfo(PKMicState.end, info)
             handleMultiPkEndAndResult(info)
         } else {
