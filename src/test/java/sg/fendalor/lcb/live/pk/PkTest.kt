@@ -9,9 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.ReqPkAccept
+import pb.ReqPkInterrupt
 import pb.ReqPkInvite
 import pb.ReqSend
 import pb.SendGiftInfo
+import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
 import start.App
 import start.AppTest
@@ -46,6 +49,11 @@ class PkTest : AppTest() {
 
         app.click(1100) { PkReceiveDialog.sDialog!!.findViewById(R.id.tv_confirm) }
         app.until("the PK to start") { app.server.state.rooms.getValue(30001).pk?.state == 1 }
+        app.until("A's room in the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        // B interrupts it: A's room leaves the PK
+        val interrupt = ReqPkInterrupt.ADAPTER.encode(ReqPkInterrupt(pk_id = PKMicManager.pkMicUserInfo!!.pkId!!)).toRequestBody()
+        OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "go/room/pk/interrupt/(PB)?uid=20002").post(interrupt).build()).execute().close()
+        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle }
     }
 
     @Test
