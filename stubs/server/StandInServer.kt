@@ -647,8 +647,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspLiveRoomFriendList(success = true, msg = "ok", data_ = LiveRoomFriendListData(total = friends.size, list = friends.page(req.page, 20)))
         }
         on<ReqSearchLiveRoomUser>("go/room/linkmic/searchUser") { req, uid ->
-            val k = req.k.trim()
-            val found = state.users.values.filter { k.isNotEmpty() && (k == it.uid.toString() || it.name.contains(k, true)) }.map { linkMicUser(state.roomOf(uid), it) }
+            val found = state.users.values.filter { names(req.k, it) }.map { linkMicUser(state.roomOf(uid), it) }
             RspSearchLiveRoomUser(success = true, msg = "ok", data_ = LiveRoomFriendListData(total = found.size, list = found))
         }
 
@@ -856,7 +855,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspPkLiveRoomFriendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page, 20)))
         }
         on<ReqPkSearchLiveRoomUser>("go/room/pk/searchUser") { req, uid ->
-            val found = pkCandidates(uid) { req.k.isNotBlank() && (req.k.trim() == it.uid.toString() || it.name.contains(req.k.trim(), true)) }
+            val found = pkCandidates(uid) { names(req.k, it) }
             RspPkSearchLiveRoomUser(common = ok(), data_ = LiveRoomFriendListData(total = found.size, list = found))
         }
         on<ReqPkRecord>("go/room/pk/record") { req, uid ->
@@ -911,7 +910,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspMultiAnchorRecommendList(common = ok(), data_ = LiveRoomFriendListData(total = all.size, list = all.page(req.page - 1, 20)), more = all.size > req.page * 20)
         }
         on<ReqMultiAnchorSearch>("go/room/multiAnchor/search") { req, uid ->
-            val found = pkCandidates(uid) { req.uid.isNotBlank() && (req.uid.trim() == it.uid.toString() || it.name.contains(req.uid.trim(), true)) }
+            val found = pkCandidates(uid) { names(req.uid, it) }
             RspMultiAnchorSearch(common = ok(), data_ = LiveRoomFriendListData(total = found.size, list = found))
         }
         // The caller's ended team PKs, newest first, 20 a page from the cursor (the count already sent); each side as its anchor (group 1 the inviter's)
@@ -1159,6 +1158,9 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         val theirs = pk.diamonds[against] ?: 0L
         PkUser(uid = u.uid, name = u.name, icon = u.icon, score = mine.toInt(), result = if (mine > theirs) 1 else if (mine < theirs) 2 else 0)
     }
+
+    /** Whether the search text [k] names [u]: its uid, or a part of its name. */
+    private fun names(k: String, u: User) = k.isNotBlank() && (k.trim() == u.uid.toString() || u.name.contains(k.trim(), true))
 
     /** Page [index] (from 0) of [size] items. */
     private fun <T> List<T>.page(index: Int, size: Int) = drop(index.coerceAtLeast(0) * size.coerceAtLeast(1)).take(size.coerceAtLeast(1))
