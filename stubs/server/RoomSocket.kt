@@ -64,10 +64,17 @@ class RoomSocket(private val state: State) {
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             conns -= this
+            leave()
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             conns -= this
+            leave()
+        }
+
+        /** A room socket that closes is its user leaving the room, unless another socket of theirs is still in it. */
+        private fun leave() = synchronized(state) {
+            if (conns.none { it.uid == uid && it.rid == rid } && state.rooms[rid]?.online?.remove(uid) == true) pushOnline(rid)
         }
 
         fun send(value: Any?) {
@@ -89,6 +96,13 @@ class RoomSocket(private val state: State) {
     /** A frame to [uid]'s sockets in [rid] alone. */
     fun pushTo(uid: Int, rid: Int, name: String, data: Map<String, Any?>) =
         conns.filter { it.uid == uid && it.rid == rid }.forEach { it.send(mapOf("name" to name, "targetId" to rid, "data" to data)) }
+
+    /** The room's online count and its online users, as the top bar's viewers show them (msg_online_count). */
+    fun pushOnline(rid: Int) = state.rooms[rid]?.let { room ->
+        push(rid, "msg_online_count", mapOf("num" to room.online.size, "userList" to room.online.map { state.user(it) }.map {
+            mapOf("uid" to it.uid, "name" to it.name, "avatar" to it.icon, "diamond" to it.diamonds)
+        }))
+    }
 
     fun close() = conns.forEach { it.socket?.close(1000, "server stopped") }
 

@@ -351,6 +351,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                     val owner = state.user(room.owner)
                     room.online.add(uid)
                     room.visitors.add(uid)
+                    socket.pushOnline(room.rid)
                     RspActionEnterV2(
                         success = true, msg = "ok", code = 0,
                         data_ = ActionEnterV2Data(
@@ -458,6 +459,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 room.seatOf(req.uid)?.uid = 0
                 socket.push(room.rid, "notify", RoomSocket.userFields(state.user(req.uid)) + mapOf("type" to "kick_out"))
                 pushSeats(room)
+                socket.pushOnline(room.rid)
                 RspActionKickout(success = true, msg = "ok")
             }
         }

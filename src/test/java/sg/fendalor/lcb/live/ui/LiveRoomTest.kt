@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.hjq.widget.view.PassWordEditText
 import com.ixrelin.showmodule.AopaShowModule
@@ -12,11 +13,16 @@ import com.ixrelin.showmodule.engine.AopaShowZegoEngine
 import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.renvovia.live.R
 import im.zego.zegoexpress.ZegoExpressEngine
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.WebSocketListener
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pb.ReqActionEnterV2
 import server.Wheel
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
@@ -138,6 +144,24 @@ class LiveRoomTest : AppTest() {
         app.click(R.id.llOnlineNum)
         val viewers = app.await<ViewersFragment>()
         app.until("the viewer in the list") { "Fan" in texts(viewers.requireView()) }
+    }
+
+    @Test
+    fun onlineCountFollowsAViewerWhoEntersAndLeaves() {
+        val app = open()
+        val top = app.await<LiveRoomProfileFragment>().requireView()
+        val shown = { top.findViewById<TextView>(R.id.tvOnlineNum).text.toString() to top.findViewById<RecyclerView>(R.id.rvOnlinePeople).adapter!!.itemCount }
+        app.joinedSocket(30001)
+        app.until("count 1") { shown() == ("1" to 1) }
+        // User 10002 enters from another device: the enter call, then its room socket's join
+        val token = app.server.state.signIn(10002)
+        OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "go/room/action/enter/(PB)").header("User-Token", token)
+            .post(ReqActionEnterV2(rid = 30001).encode().toRequestBody()).build()).execute().close()
+        val other = OkHttpClient().newWebSocket(Request.Builder().url(app.server.wsUrl).build(), object : WebSocketListener() {})
+        other.send("""{"op":"joinChannel","data":{"rid":30001,"token":"$token"},"index":1}""")
+        app.until("count 2") { shown() == ("2" to 2) && app.server.socket.conns.any { it.uid == 10002 && it.rid == 30001 } }
+        other.close(1000, null)
+        app.until("count 1 again") { shown() == ("1" to 1) }
     }
 
     @Test

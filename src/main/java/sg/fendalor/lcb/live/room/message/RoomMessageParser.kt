@@ -33,6 +33,7 @@ import sg.fendalor.lcb.live.pk.MessagePKBonus
 import sg.fendalor.lcb.live.red_packet.MessageRedPacket
 import sg.fendalor.lcb.live.room.message.model.*
 import sg.fendalor.lcb.live.ui.textstickermessage.TextStickerMessage
+import sg.fendalor.lcb.live.viewmodel.model.RoomOnlineData
 import sg.fendalor.lcb.luck.wheel.LuckyWheelStateMessage
 import sg.fendalor.lcb.util.GsonUtil
 
@@ -101,6 +102,7 @@ object RoomMessageParser {
             MSG_HEAD_LIVE_STATUS_REFRESH -> MessageHeadLive(raw as? JSONArray ?: JSONArray())
             MSG_BACKGROUND_URL_REFRESH -> GsonUtil.sharedGson.fromJson(data.toJSONString(), BgRefreshMessage::class.java)
             MSG_ROOM_TOP_CARD_USE -> GsonUtil.sharedGson.fromJson(data.toJSONString(), TopCardUseMessage::class.java)
+            MSG_ONLINE_COUNT -> GsonUtil.sharedGson.fromJson(data.toJSONString(), RoomOnlineData::class.java)
             MSG_CLOSE_ROOM -> MsgCloseRoom(data.getString("reason") ?: name)
             ROOM_NOTIFY_TYPE_ROOM_DANMAKU -> MessageRoomDanmaku.parseRoomDanmakuMessage(obj)
             MSG_MIC_SCORE -> {
