@@ -97,7 +97,8 @@ class StandInServer {
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
-            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image }
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image } +
+            state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -655,8 +656,11 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
-                data_ = listOf(RspGiftConfigData(tab_id = 2, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) })),
-                combo_config = comboConfig
+                data_ = listOf(RspGiftConfigData(tab_id = 2, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) })) +
+                    // the blind boxes' tab (10), where there are any, with the counts that a box is opened by
+                    state.blindBoxes.takeIf { it.isNotEmpty() }?.let { boxes -> listOf(RspGiftConfigData(tab_id = 10, tab_name = "Blind box",
+                        gifts = boxes.map { giftV2(Gift(it.id, it.name, it.price)).copy(is_blind_box = 1, is_combo = 0) }, bline_box_send_count = listOf(1, 10))) }.orEmpty(),
+                combo_config = comboConfig, commodities = bag(uid, false), gift_commodities = bag(uid, true)
             )
         }
         // The room's quick gift: the one gift that its button sends
@@ -757,7 +761,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<ReqGetIntimateRelationPage>("go/ps/intimate_relation/getIntimateRelationPage") { _, _ -> RspGetIntimateRelationPage(common = ok(), data_ = IntimateRelationPageData()) }
         // The recommended live rooms, a page at a time (pages from 1)
         on<ReqFeedRoom>("go/ps/feed/recommend/live") { req, _ ->
-            val live = state.rooms.values.filter { it.live }
+            // rooms that a top card put first, then the others
+            val live = state.rooms.values.filter { it.live }.sortedByDescending { it.topUntil > now() }
             ResFeedRecommendRoom(common = ok(), data_ = FeedRecommendRoom(more = live.size > req.page * req.page_size, data_ = live.page(req.page - 1, req.page_size).map {
                 FeedRecommendRoomData(uid = it.owner, rid = it.rid, icon = it.icon, name = it.name, online_num = it.online.size, property_ = "liveroom", stream_id = it.streamId)
             }))
@@ -1025,12 +1030,16 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<CreateRoomLuckyBagReq>("go/ps/lucky_bag/createRoomLuckyBag") { req, uid ->
             val room = state.rooms[req.room_id]
             val diamonds = if (req.prize_type == RoomLuckyBagPrizeType.ROOM_LUCKY_BAG_PRIZE_DIAMOND.value) req.per_prize.toLong() * req.winner_count else 0L
+            // an item bag takes one of the caller's unused items for each winner
+            val items = state.items[req.user_item_id]?.takeIf { it.owner == uid && it.end == 0L && req.prize_type == RoomLuckyBagPrizeType.ROOM_LUCKY_BAG_PRIZE_ITEM.value }
             when {
                 room == null || !room.live -> CreateRoomLuckyBagRsp(common = noRoom)
                 room.luckyBag?.let { it.end > now() } == true -> CreateRoomLuckyBagRsp(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "a lucky bag is open"))
                 req.winner_count < 1 || req.duration < 1 -> CreateRoomLuckyBagRsp(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
+                req.prize_type == RoomLuckyBagPrizeType.ROOM_LUCKY_BAG_PRIZE_ITEM.value && (items?.num ?: 0) < req.winner_count -> CreateRoomLuckyBagRsp(common = status(ErrorCode.ERROR_INVALID_PARAMS.value, "not enough items"))
                 !state.spend(uid, diamonds) -> CreateRoomLuckyBagRsp(common = noMoney)
                 else -> {
+                    items?.let { it.num -= req.winner_count }
                     val bag = LuckyBag(state.nextId().toLong(), room.rid, uid, req.prize_type, req.per_prize, req.winner_count, req.join_type, req.keyword, now() + req.duration)
                     room.luckyBag = bag
                     CreateRoomLuckyBagRsp(common = ok(), lucky_bag_id = bag.id, end_time = bag.end)
@@ -1081,6 +1090,43 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             }
             MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(mapOf("common" to mapOf("err_code" to code, "msg" to if (code == 0) "ok" else "no permission"))))
         }
+        // Customised backgrounds: the caller's cards (a page from the cursor), an uploaded image put on a card (for review), the caller's
+        // customised backgrounds and their renewal by a card (which it uses up), and an unused card given to another user
+        on<ReqQueryCardList>("go/room/chatroom-background/queryCardList") { req, uid ->
+            val cards = state.bgCards.values.filter { it.owner == uid }
+            val from = req.page_info?.cursor?.toIntOrNull() ?: 0
+            val page = cards.drop(from).take(req.page_info?.limit?.takeIf { it > 0 } ?: 10)
+            RspQueryCardList(common = ok(), page_info = PaginationParams(cursor = (from + page.size).toString(), has_more = from + page.size < cards.size),
+                has_custom_bg_img = state.backgrounds.values.any { it.owner == uid && it.expires > 0 },
+                card_list = page.map { CardInfo(card_id = it.id, duration = it.days, state = it.state, bg_img_url = it.image, can_transfer = it.canTransfer && it.state == 0) })
+        }
+        on<ReqBackgroundCustomize>("go/room/chatroom-background/customize") { req, uid ->
+            val card = state.bgCards[req.card_id]?.takeIf { it.owner == uid && it.state != 1 && req.img.isNotEmpty() }
+            card?.apply { image = req.img; state = 1 }
+            RspCommon(common = if (card != null) ok() else status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "not your card"))
+        }
+        on<ReqQueryCustomBgImgList>("go/room/chatroom-background/queryCustomBgImgList") { req, uid ->
+            RspQueryCustomBgImgList(common = ok(), list = state.backgrounds.values.filter { it.owner == uid && it.expires > 0 }.map {
+                UserBackground(background_item = BackgroundItem(bg_id = it.id, bg_cover = it.image, bg_img = it.image), is_in_use = it.image == state.rooms[req.rid]?.background, expired_at = it.expires)
+            })
+        }
+        formRoutes["go/room/chatroom-background/renewCustomization"] = { request, uid ->
+            val fields = gson.fromJson(request.body.readUtf8(), Map::class.java)
+            val card = state.bgCards[fields["card_id"]?.toString()?.toIntOrNull() ?: 0]?.takeIf { it.owner == uid }
+            val bg = state.backgrounds[fields["bg_id"]?.toString()?.toLongOrNull() ?: 0L]?.takeIf { it.owner == uid && it.expires > 0 }
+            if (card != null && bg != null) {
+                state.bgCards.remove(card.id)
+                bg.expires = maxOf(bg.expires, now().toLong()) + card.days * 86400L
+            }
+            val code = if (card != null && bg != null) 0 else ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value
+            MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(gson.toJson(mapOf("common" to mapOf("err_code" to code, "msg" to if (code == 0) "ok" else "no permission"), "expired_at" to (bg?.expires ?: 0L))))
+        }
+        on<ReqTransferCustomizeCard>("go/room/chatroom-background/transferCustomizeCard") { req, uid ->
+            val card = state.bgCards[req.card_id]?.takeIf { it.owner == uid && it.canTransfer && it.state == 0 && req.recv_uid != uid && state.users.containsKey(req.recv_uid) }
+            card?.owner = req.recv_uid
+            RspCommon(common = if (card != null) ok() else status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "cannot give this card"))
+        }
 
         // Room borders: the caller's borders (one page), the same as bag items, and the one that the caller wears on their video room
         fun proto(m: Message<*, *>) = MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(m.encode()))
@@ -1102,10 +1148,152 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 else dev.kratos.api.item.v1.RspItemCommon.CommonData(err_code = ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, msg = "not your border"))
         }
 
+        // Emoticons: the groups (the caller's own emoticons as group 999999), a group's emoticons (a sold group's, the caller's while
+        // bought), buying a sold group's use; the caller's own: delete, move to the front, renew by one of their cards (listed by days) or by diamonds
+        fun ownEmoticon(id: Long, uid: Int) = state.customEmoticons.firstOrNull { it.id == id && it.owner == uid }
+        fun renew(e: CustomEmoticon, days: Int) { e.expires = maxOf(e.expires, now().toLong()) + days * 86400L }
+        on<EmoticonsGroupReq>("go/ps/emoticons/group") { _, uid ->
+            EmoticonsGroupRes(common = ok(), group_list = state.emoticonGroups.map { EmoticonsGroup(group_id = it.id, name = it.name, icon = "emoticon/${it.emoticons.first()}.png") } +
+                listOfNotNull(state.customEmoticons.firstOrNull { it.owner == uid }?.let { EmoticonsGroup(group_id = ownEmoticons, name = "Mine", icon = it.image) }))
+        }
+        on<GetEmoticonsReq>("go/ps/emoticons/getEmoticons") { req, uid ->
+            emoticons(req.group_id, uid)?.let { GetEmoticonsRes(common = ok(), pb_emoticons = it) } ?: GetEmoticonsRes(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such group"))
+        }
+        on<EmoticonsBuyReq>("go/ps/emoticons/buy") { req, uid ->
+            val group = state.emoticonGroups.firstOrNull { it.id == req.group_id && it.price > 0 }
+            when {
+                group == null -> EmoticonsBuyRes(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "not on sale"))
+                !state.spend(uid, group.price) -> EmoticonsBuyRes(common = noMoney)
+                else -> {
+                    state.user(uid).emoticons.merge(group.id, now() + group.seconds) { end, _ -> maxOf(end, now().toLong()) + group.seconds }
+                    EmoticonsBuyRes(common = ok(), pb_emoticons = emoticons(group.id, uid)!!)
+                }
+            }
+        }
+        on<DeleteCustomizedEmoticonReq>("go/ps/emoticons/deleteCustomizedEmoticon") { req, uid ->
+            DeleteCustomizedEmoticonRsp(common = ownEmoticon(req.customized_emoticon_id, uid)?.let { state.customEmoticons.remove(it); ok() } ?: notYours)
+        }
+        on<EmoticonsMoveFirstReq>("go/ps/emoticons/moveFirst") { req, uid ->
+            EmoticonsMoveFirstRsp(common = ownEmoticon(req.id, uid)?.let { state.customEmoticons.remove(it); state.customEmoticons.add(0, it); ok() } ?: notYours)
+        }
+        on<RenewCustomizedEmoticonReq>("go/ps/emoticons/renewCustomizedEmoticon") { req, uid ->
+            val emoticon = ownEmoticon(req.customized_emoticon_id, uid)
+            val card = state.emoticonCards[req.emotion_card_id]?.takeIf { it.owner == uid }
+            if (emoticon != null && card != null) { state.emoticonCards.remove(card.id); renew(emoticon, card.days) }
+            RenewCustomizedEmoticonRsp(common = if (emoticon != null && card != null) ok() else notYours)
+        }
+        on<ReqUserEmoticonRenewBuy>("go/ps/emoticons/renewBuy") { req, uid ->
+            val emoticon = ownEmoticon(req.customized_emoticon_id, uid)
+            val price = emoticonRenewPrices.firstOrNull { it.days == req.days }
+            RespUserEmoticonRenewBuy(common = when {
+                emoticon == null || price == null -> notYours
+                !state.spend(uid, price.diamond_price.toLong()) -> noMoney
+                else -> ok().also { renew(emoticon, req.days) }
+            })
+        }
+        on<ReqUserEmoticonCardList>("go/ps/emoticons/userCardList") { _, uid ->
+            RespUserEmoticonCardList(common = ok(), grouped_list = state.emoticonCards.values.filter { it.owner == uid }.groupBy { it.days }.map { (days, cards) ->
+                GroupedEmoticonCardInfo(uid = uid, name = "Emoticon card", effective_days = days, num = cards.size, id_list = cards.map { it.id })
+            })
+        }
+
+        // The bag: the caller's items (bag gifts apart); using one starts its days (and dresses a worn kind), dressing and undressing it
+        on<Empty>("go/ps/gift/commodities") { _, uid -> RspGiftCommodities(common = ok(), commodities = bag(uid, false), gift_commodities = bag(uid, true)) }
+        fun item(id: Int, uid: Int) = state.items[id]?.takeIf { it.owner == uid }
+        fun dress(item: Item) {
+            state.items.values.filter { it.owner == item.owner && it.type == item.type }.forEach { it.worn = false }
+            item.worn = true
+        }
+        on<ReqUseCommodity>("go/ps/commodity/use") { req, uid ->
+            val item = item(req.id, uid)?.takeIf { it.num > 0 && it.type in worn }
+            item?.let {
+                val n = req.num.coerceIn(1, it.num)
+                it.num -= n
+                it.end = maxOf(it.end, now().toLong()) + it.days * 86400L * n
+                dress(it)
+            }
+            RspUseCommodity(common = if (item != null) ok() else notYours)
+        }
+        on<ReqDressOnCommodity>("go/ps/commodity/dressOn") { req, uid ->
+            RspDressOnCommodity(common = item(req.id, uid)?.takeIf { it.end > now() }?.let { dress(it); ok() } ?: notYours)
+        }
+        on<ReqDressOffCommodity>("go/ps/commodity/dressOff") { req, uid -> RspDressOffCommodity(common = item(req.id, uid)?.let { it.worn = false; ok() } ?: notYours) }
+        // Cards from the bag: a PK card on an anchor whose PK runs, a VIP card; a room top card puts the caller's own room first in the live
+        // list at once, another's once its owner (told at once) agrees, who may refuse
+        on<ReqPropCardUse>("go/ps/economy/prop_card/use") { req, uid ->
+            val card = item(req.user_prop_card_id, uid)?.takeIf { it.num > 0 && it.type in listOf("pk_bonus_card", "pk_magnetic_card", "vip_card") }
+            val pk = state.roomOf(req.object_id)?.pk?.takeIf { it.state == 1 }
+            RspCommon(common = when {
+                card == null -> notYours
+                card.type != "vip_card" && pk == null -> status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no PK")
+                else -> ok().also { card.num--; card.end = now() + card.days * 86400L }
+            })
+        }
+        fun top(room: Room, card: Item) {
+            card.num--
+            room.topUntil = maxOf(room.topUntil, now().toLong()) + card.days * 86400L
+        }
+        on<ReqUseRoomTopCard>("go/ps/economy/room_top_card/use") { req, uid ->
+            val card = item(req.user_room_top_card_id, uid)?.takeIf { it.num > 0 && it.type == "room_top_card" }
+            val room = state.rooms[req.rid]?.takeIf { it.live }
+            RspCommon(common = when {
+                card == null -> notYours
+                room == null -> noRoom
+                room.owner == uid -> ok().also { top(room, card) }
+                room.topCardAsked != 0 -> status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "another top card waits")
+                else -> {
+                    room.topCardAsked = card.id
+                    socket.pushTo(room.owner, room.rid, "msg_room_top_card_use", mapOf("name" to state.user(uid).name, "duration" to card.days * 1440,
+                        "count_down" to 30, "user_room_top_card_id" to card.id))
+                    status(ErrorCode.ERROR_ROOM_TOP_CARD_NEED_AUDIT.value, "the room's owner is asked")
+                }
+            })
+        }
+        fun asked(rid: Int, card: Int, uid: Int) = state.rooms[rid]?.takeIf { it.owner == uid && card != 0 && it.topCardAsked == card }?.also { it.topCardAsked = 0 }
+        on<ReqUserRoomTopCardAgree>("go/ps/economy/room_top_card/agreeUse") { req, uid ->
+            val room = asked(req.rid, req.user_room_top_card_id, uid)
+            val card = state.items[req.user_room_top_card_id]?.takeIf { it.num > 0 }
+            if (room != null && card != null) top(room, card)
+            RespUserRoomTopCardAgree(common = if (room != null && card != null) ok() else status(ErrorCode.ERROR_ROOM_TOP_CARD_EXPIRE.value, "the card is gone"))
+        }
+        on<ReqUserRoomTpCardRefuse>("go/ps/economy/room_top_card/refuseUse") { req, uid ->
+            RespUserRoomTopCardRefuse(common = if (asked(req.rid, req.user_room_top_card_id, uid) != null) ok() else status(ErrorCode.ERROR_ROOM_TOP_CARD_EXPIRE.value, "the card is gone"))
+        }
+        // A blind box: price x count, each box one of its gifts at random, which goes to the caller's bag gifts
+        on<ReqBlindBoxOpen>("go/ps/blindBox/open") { req, uid ->
+            val box = state.blindBoxes.firstOrNull { it.id == req.box_id }
+            when {
+                box == null || req.count < 1 -> RspBlindBoxOpen(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such box"))
+                !state.spend(uid, box.price.toLong() * req.count) -> RspBlindBoxOpen(common = noMoney, user_balance = state.user(uid).diamonds.toInt())
+                else -> {
+                    val won = List(req.count) { box.gifts.random() }.groupingBy { it }.eachCount()
+                    won.forEach { (id, n) ->
+                        val gift = state.gift(id)!!
+                        state.items.values.firstOrNull { it.owner == uid && it.gift == id }?.let { it.num += n }
+                            ?: state.nextId().let { state.items[it] = Item(it, uid, "gift", gift.name, n, gift = id) }
+                    }
+                    RspBlindBoxOpen(common = ok(), user_balance = state.user(uid).diamonds.toInt(),
+                        gifts = won.map { (id, n) -> state.gift(id)!!.let { BlindBoxGiftDetail(gift_id = it.id, name = it.name, price = it.price, num = n) } })
+                }
+            }
+        }
+        // The items that the caller may put up in a lucky bag: their unused ones
+        on<Empty>("go/ps/lucky_bag/getGiftableCommodities") { _, uid ->
+            GetGiftableCommoditiesRsp(common = ok(), commodities = state.items.values.filter { it.owner == uid && it.type != "gift" && it.num > 0 && it.end == 0L }.map { commodity(it) })
+        }
+        // An agent hides from the agent list, or shows in it again
+        on<ReqSetAgentUserInvisible>("go/ps/agentuser/setInvisible") { req, uid ->
+            val agent = state.user(uid).takeIf { it.agent }
+            agent?.agentInvisible = req.is_invisible
+            RespSetAgentUserInvisible(common = if (agent != null) ok() else status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "not an agent"))
+        }
+
         // Agents who sell diamonds, where a user over the recharge limit is sent
-        on<ReqAgentUserList>("go/ps/agentuser/agentUserList") { req, _ ->
-            val agents = state.users.values.filter { it.agent && (req.search_str.isEmpty() || req.search_str in it.name || req.search_str == it.uid.toString()) }
+        on<ReqAgentUserList>("go/ps/agentuser/agentUserList") { req, uid ->
+            // an agent who hides is listed to none but themselves, who see their switch
+            val agents = state.users.values.filter { it.agent && (!it.agentInvisible || it.uid == uid) && (req.search_str.isEmpty() || req.search_str in it.name || req.search_str == it.uid.toString()) }
             ResAgentUserList(success = true, msg = "ok", has_more = agents.size > (req.page + 1) * 20,
+                display_agent_user_invisible = state.user(uid).agent, agent_user_invisible = state.user(uid).agentInvisible,
                 agentList = agents.drop(req.page * 20).take(20).map { AgentUser(name = it.name, uid = it.uid, icon = it.icon, agentMoney = it.diamonds.toInt()) })
         }
 
@@ -1151,6 +1339,37 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }.associate {
         java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
     }
+
+    /** The group that holds a user's own emoticons, and the diamonds that renew one of those for so many days. */
+    private val ownEmoticons = 999999
+    private val emoticonRenewPrices = listOf(EmoticonRenewPrice(days = 7, diamond_price = 70), EmoticonRenewPrice(days = 30, diamond_price = 300))
+
+    /** Group [group]'s emoticons as [uid] sees them: a sold group's, theirs while bought; their own ([ownEmoticons]), expired (status 2) once their time ends. */
+    private fun emoticons(group: Int, uid: Int): List<EmoticonsList>? {
+        if (group == ownEmoticons) return state.customEmoticons.filter { it.owner == uid }.map {
+            EmoticonsList(identity = EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_USER, identity_id = uid.toLong(), expire_time = it.expires, customized_emoticon_id = it.id,
+                status = if (it.expires > now()) 0 else 2, renew_price_list = emoticonRenewPrices,
+                pb_emoticons = listOf(emoticons_show(name = "emoticon ${it.id}", icon = it.image, customized_emoticon_id = it.id)))
+        }
+        val g = state.emoticonGroups.firstOrNull { it.id == group } ?: return null
+        val end = state.user(uid).emoticons[g.id] ?: 0L
+        return listOf(EmoticonsList(
+            identity = if (g.price > 0) EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL else EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_UNKNOWN,
+            identity_id = if (end > now()) uid.toLong() else 0L, expire_time = end, price = g.price, durtion = g.seconds, emoticons_id = g.id,
+            pb_emoticons = g.emoticons.map { emoticons_show(name = it, icon = "emoticon/$it.png") }))
+    }
+
+    /** The kinds of item that are worn once used. */
+    private val worn = listOf("header", "mounts", "bubble", "effect", "decorate", "ring")
+    private val notYours get() = status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "not yours")
+
+    /** [uid]'s bag: its gifts (from blind boxes) or its other items, each while some are left or it is in use. */
+    private fun bag(uid: Int, gifts: Boolean) = state.items.values.filter { it.owner == uid && (it.type == "gift") == gifts && (it.num > 0 || it.end > now()) }.map { commodity(it) }
+
+    /** An item as the bag shows it: its image, count and days, once used its end and whether it is worn. */
+    private fun commodity(i: Item) = Commodities(id = i.id, name = i.name, num = i.num, maxNum = i.num, image = "item/${i.type}.png", type = i.type,
+        used = flag(i.end > 0), in_use = flag(i.worn), period = i.days, period_end = i.end.toInt(), is_send = true, id_list = listOf(i.id),
+        gift_info = state.gift(i.gift)?.let { giftV2(it) })
 
     /** [rid]'s owner as a PK record shows them: the diamonds that their side won against [against]'s, and the result (1 won, 2 lost, 0 a draw). */
     private fun pkUser(pk: Pk, rid: Int, against: Int) = state.user(state.rooms[rid]?.owner ?: 0).let { u ->

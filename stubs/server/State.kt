@@ -23,6 +23,10 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var linkMicSettings = pb.UserLinkMicSwitch(friendAnchor = 1, strangeAnchor = 1, generalUser = 1, layout = 1, displayMic = 1, receive_gift_switch = 1, mic_num = 9)
     /** The room border that the user wears on their video room (its id), 0 for none. */
     var border = 0
+    /** The emoticon groups on sale that the user bought: each group's end of use (s). */
+    val emoticons = HashMap<Int, Long>()
+    /** An agent who hides from the agent list. */
+    var agentInvisible = false
 }
 
 class Seat(val position: Int) {
@@ -79,6 +83,9 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var tools = true
     /** Whether the anchor lives as an avatar (head live, 1) rather than on camera (0), as its go-live asked. */
     var headLive = 0
+    /** The room stays first in the live list until this time (s), which a top card gives; the card that waits for the owner's yes (its item id). */
+    var topUntil = 0L
+    var topCardAsked = 0
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -111,7 +118,34 @@ class LuckyBag(val id: Long, val rid: Int, val creator: Int, val prizeType: Int,
 class Border(val id: Int, val owner: Int, val name: String, val image: String)
 
 /** A room background that a user owns. */
-class Background(val id: Long, val owner: Int, val image: String)
+class Background(val id: Long, val owner: Int, val image: String) {
+    /** A customised background's end of use (s); 0 for one that does not end. */
+    var expires = 0L
+}
+
+/** A card that customises a room background for [days] days: state 0 unused, 1 its [image] in review, 2 refused, 3 in use. */
+class BgCard(val id: Int, var owner: Int, val days: Int, val canTransfer: Boolean = false) {
+    var state = 0
+    var image = ""
+}
+
+/** An item in a user's bag (a commodity of [type]: header, mounts, room_top_card, pk_bonus_card, vip_card ..., or a gift, [gift]): [num] of them, each [days] of use; once used it lasts until [end] (s), and is [worn] while dressed. */
+class Item(val id: Int, var owner: Int, val type: String, val name: String, var num: Int = 1, val days: Int = 7, val gift: Int = 0) {
+    var end = 0L
+    var worn = false
+}
+
+/** A group of emoticons (their names): free, or sold at [price] diamonds for [seconds] of use. */
+class EmoticonGroup(val id: Int, val name: String, val emoticons: List<String>, val price: Long = 0, val seconds: Long = 0)
+
+/** An emoticon that a user had made of their own image, usable until [expires] (s). */
+class CustomEmoticon(val id: Long, val owner: Int, val image: String, var expires: Long)
+
+/** A card that renews a customised emoticon for [days] days. */
+class EmoticonCard(val id: Long, var owner: Int, val days: Int)
+
+/** A blind box in the gift panel: [price] diamonds a box, each opening one of its [gifts] (gift ids). */
+class BlindBox(val id: Int, val name: String, val price: Int, val gifts: List<Int>)
 
 class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val amount: Long, val count: Int, val code: String) {
     var left = amount
@@ -139,6 +173,14 @@ class State {
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()
     val backgrounds = LinkedHashMap<Long, Background>()
+    val bgCards = LinkedHashMap<Int, BgCard>()
+    /** The users' bag items, and the gift panel's blind boxes (none unless a test puts one up). */
+    val items = LinkedHashMap<Int, Item>()
+    val blindBoxes = mutableListOf<BlindBox>()
+    /** The emoticon groups (a free one and one on sale), the users' own emoticons in their order, and the cards that renew those. */
+    val emoticonGroups = listOf(EmoticonGroup(1, "Classic", listOf("smile", "wink", "laugh", "cry")), EmoticonGroup(2, "Cats", listOf("cat_hi", "cat_love"), 100, 7 * 86400L))
+    val customEmoticons = mutableListOf<CustomEmoticon>()
+    val emoticonCards = LinkedHashMap<Long, EmoticonCard>()
     val borders = LinkedHashMap<Int, Border>()
     /** The last verification code sent to each user (by phone or mail). */
     val codes = HashMap<Int, String>()

@@ -18,6 +18,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -202,6 +205,17 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         created = false;
+        // As XPopup does: the fragments that the popup's layout holds (getInternalFragmentNames) leave the activity with it
+        List<String> internal = getInternalFragmentNames();
+        Activity activity = findActivity(getContext());
+        if (internal != null && activity instanceof FragmentActivity) {
+            FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
+            for (Fragment f : fm.getFragments()) {
+                if (internal.contains(f.getClass().getSimpleName())) {
+                    fm.beginTransaction().remove(f).commitAllowingStateLoss();
+                }
+            }
+        }
         onDestroy();
     }
 

@@ -100,7 +100,7 @@ object RoomMessageParser {
             MSG_CLICK_LIKE -> MessageClickLike(data)
             MSG_HEAD_LIVE_STATUS_REFRESH -> MessageHeadLive(raw as? JSONArray ?: JSONArray())
             MSG_BACKGROUND_URL_REFRESH -> GsonUtil.sharedGson.fromJson(data.toJSONString(), BgRefreshMessage::class.java)
-            MSG_ROOM_TOP_CARD_USE -> GsonUtil.sharedGson.fromJson(data.toJSONString(), TopCardUseMessage::class.java)
+            MSG_ROOM_TOP_CARD_USE -> TopCardUseMessage.parseTopCardUseMessage(data)
             MSG_CLOSE_ROOM -> MsgCloseRoom(data.getString("reason") ?: name)
             ROOM_NOTIFY_TYPE_ROOM_DANMAKU -> MessageRoomDanmaku.parseRoomDanmakuMessage(obj)
             MSG_MIC_SCORE -> {
