@@ -1,5 +1,8 @@
 package sg.fendalor.lcb.live.luckybag
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.RoomLuckyBagJoinType
 import pb.RoomLuckyBagPrizeType
+import server.Item
 import server.LuckyBag
 import sg.fendalor.lcb.live.luckybag.dialog.LuckyBagParticipatingDialog
 import sg.fendalor.lcb.live.luckybag.dialog.LuckyBagViewerDialog
@@ -18,6 +22,7 @@ import start.await
 import start.click
 import start.clickItem
 import start.fragments
+import start.onScreen
 import start.shown
 import start.until
 
@@ -52,6 +57,24 @@ class LuckyBagTest : AppTest() {
         app.create()
         app.shown<SimpleRechargeDialog>()
         assertTrue(app.server.state.rooms.getValue(30001).luckyBag == null)
+    }
+
+    @Test
+    fun anchorPutsUpABagOfItemsFromTheirBag() {
+        // Six of a car, for the form's six winners
+        val app = goLive { it.items[404] = Item(404, 20001, "mounts", "Sports car", num = 6) }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.entrance_luckybag))
+        val tab = app.activity.getString(R.string.item_bag_luckybag)
+        app.click { app.onScreen().firstOrNull { it is TextView && it.text.toString() == tab && it.isShown }?.parent as? View }
+        val form = { fragments(app.activity.supportFragmentManager).filterIsInstance<LuckyBagCreateFormFragment>().firstOrNull { it.view?.isShown == true }?.view }
+        app.click(1100) { form()?.findViewById(R.id.fl_item_prize) }
+        val picker = app.await<LuckyBagItemPickerDialog>().requireView()
+        app.click(1100) { picker.findViewById<RecyclerView>(R.id.rcv_items)?.getChildAt(0) }
+        app.click(1100) { picker.findViewById(R.id.btn_sure) }
+        app.click(1100) { form()?.findViewById(R.id.btn_create) }
+        app.until("the bag") { app.server.state.rooms.getValue(30001).luckyBag != null }
+        assertEquals(0, app.server.state.items.getValue(404).num)
     }
 
     @Test

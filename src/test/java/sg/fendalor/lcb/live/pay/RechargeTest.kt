@@ -91,4 +91,20 @@ class RechargeTest : AppTest() {
         val agents = app.await<AgentDialog>()
         app.until("the agent list") { "Diamond Seller" in texts(agents.requireView()) }
     }
+
+    @Test
+    fun agentHidesFromTheAgentList() {
+        // The user over the limit is an agent themselves: their list has the switch that hides them
+        val app = open {
+            Session.halfRechargePageEnabled = true
+            Session.isRecharge = true
+            it.user(10001).rechargeLimited = true
+            it.user(10001).agent = true
+        }
+        app.chooseProduct(web = true)
+        app.until("the limit dialog") { CommonDialog.sDialog?.isShow == true }
+        app.click(2000) { CommonDialog.sDialog!!.findViewById(R.id.tv_confirm) }
+        app.click { app.await<AgentDialog>().view?.findViewById(R.id.hide_switch) }
+        app.until("the agent hidden") { app.server.state.user(10001).agentInvisible }
+    }
 }
