@@ -205,13 +205,31 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 
     private fun pushSeats(room: Room) = socket.push(room.rid, "msg_link_mic_list", seats(room))
 
-    private fun pkOptions(pk: Pk) = mapOf(
-        "pk_id" to pk.id, "duration" to pk.duration, "start_time" to pk.start, "pk_state" to pk.state,
-        "end_time" to pk.start + pk.duration, "left_time" to (pk.start + pk.duration - System.currentTimeMillis() / 1000).coerceIn(0, pk.duration),
-        "participants" to listOf(pk.inviterRid, pk.targetRid).mapNotNull { state.rooms[it] }.map { r ->
-            RoomSocket.userFields(state.user(r.owner)) + mapOf("rid" to r.rid, "diamond" to (pk.diamonds[r.rid] ?: 0L))
+    /**
+     * A PK as its messages carry it: the times in ms (the app counts the time left down in ms), and each side's anchor with its
+     * diamonds, its top givers and, once the PK has ended, its result (1 won, 2 lost, 3 a draw); "result" again gives the
+     * sides by uid, as the score message does.
+     */
+    private fun pkOptions(pk: Pk): Map<String, Any?> {
+        val sides = listOf(pk.inviterRid, pk.targetRid).mapNotNull { state.rooms[it] }.map { r ->
+            RoomSocket.userFields(state.user(r.owner)) + mapOf("rid" to r.rid, "diamond" to (pk.diamonds[r.rid] ?: 0L), "result" to pkResult(pk, r.rid),
+                "top_n" to (pk.contributions[r.rid] ?: emptyMap<Int, Long>()).entries.sortedByDescending { it.value }.take(3)
+                    .map { (giver, diamonds) -> RoomSocket.userFields(state.user(giver)) + ("diamond" to diamonds) })
         }
-    )
+        val end = (pk.start + pk.duration) * 1000
+        return mapOf(
+            "pk_id" to pk.id, "duration" to pk.duration, "start_time" to pk.start * 1000, "pk_state" to pk.state,
+            "end_time" to end, "left_time" to (end - System.currentTimeMillis()).coerceIn(0, pk.duration * 1000),
+            "participants" to sides, "result" to sides.associateBy { it["uid"].toString() }
+        )
+    }
+
+    /** Side [rid]'s result once [pk] has ended (1 won, 2 lost, 3 a draw), 0 before. */
+    private fun pkResult(pk: Pk, rid: Int): Int {
+        val mine = pk.diamonds[rid] ?: 0L
+        val theirs = pk.diamonds[if (rid == pk.inviterRid) pk.targetRid else pk.inviterRid] ?: 0L
+        return if (pk.state != 2) 0 else if (mine > theirs) 1 else if (mine < theirs) 2 else 3
+    }
 
     private fun pushPk(pk: Pk, op: String) = listOf(pk.inviterRid, pk.targetRid).forEach {
         socket.push(it, op, mapOf("pk_id" to pk.id, "_options" to pkOptions(pk)))
@@ -780,15 +798,24 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             }))
         }
 
-        // PK between two anchors' rooms
+        // PK between two anchors' rooms: an invitation the invited anchor takes from friends or strangers as its settings say, for the
+        // duration asked (else the inviter's setting); the accept starts it, its time running out ends it (pk_end, the result), and
+        // the result shows for the PK's resultDisplay seconds (pk_result_display_end), on the server's own clock
+        val pkClock = java.util.Timer("stand-in PK clock", true)
+        fun later(seconds: Long, task: () -> Unit) = pkClock.schedule(object : java.util.TimerTask() {
+            override fun run() = synchronized(state) { task() }
+        }, seconds * 1000)
+        fun pkSettings(rid: Int) = state.pkSettings.getOrPut(rid) { PkSettingInfo(friendAnchor = 1, strangeAnchor = 1, pkDurtion = 300) }
         on<ReqPkInvite>("go/room/pk/invite") { req, uid ->
             val mine = state.roomOf(uid)
             val target = state.roomOf(req.uid)
             when {
                 mine == null || target == null || !target.live -> RspCommon(common = noRoom)
                 target.pk != null -> RspCommon(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                pkSettings(target.rid).let { if (relation(uid, target.owner) == 3) it.friendAnchor else it.strangeAnchor } != 1 ->
+                    RspCommon(common = status(ErrorCode.ERROR_PK_USER_LIVE_CALL_NOT_OPEN.value, "the anchor takes no PK invitations from you"))
                 else -> {
-                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, if (req.duration > 0) req.duration else 300)
+                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, if (req.duration > 0) req.duration else pkSettings(mine.rid).pkDurtion.toLong())
                     state.pks[pk.id] = pk
                     mine.pk = pk; target.pk = pk
                     socket.push(target.rid, "invite_pk", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "duration" to pk.duration, "pk_id" to pk.id))
@@ -808,6 +835,12 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             pk.start = System.currentTimeMillis() / 1000
             socket.push(pk.inviterRid, "accept_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to pk.id, "rid" to pk.targetRid))
             pushPk(pk, "pk_start")
+            later(pk.duration) {
+                if (pk.state != 1) return@later
+                pk.state = 2
+                pushPk(pk, "pk_end")
+                later(pk.resultDisplay) { if (state.rooms[pk.targetRid]?.pk === pk) endPk(pk, "pk_result_display_end") }
+            }
             RspPkAccept(common = ok(), pk_id = pk.id)
         }
         on<ReqPkReject>("go/room/pk/reject") { req, uid ->
@@ -820,7 +853,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
         // An anchor closes the PK after its result (close_pk) or interrupts it while it runs (interrupt_pk)
         on<ReqPkClose>("go/room/pk/close") { req, _ ->
-            state.pks[req.pk_id]?.takeIf { it.state != 2 }?.let { endPk(it, "close_pk") }
+            state.pks[req.pk_id]?.takeIf { state.rooms[it.targetRid]?.pk === it }?.let { endPk(it, "close_pk") }
             RspCommon(common = ok())
         }
         on<ReqPkInterrupt>("go/room/pk/interrupt") { req, _ ->
@@ -829,20 +862,32 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
         on<ReqPkInfo>("go/room/pk/info") { req, _ ->
             val pk = state.rooms[req.rid]?.pk
-            val now = System.currentTimeMillis() / 1000
+            val now = System.currentTimeMillis()
+            // Times in ms, as in the PK's messages
             RspPkInfo(
                 common = ok(), now = now, head_live_status = state.rooms[req.rid]?.headLive ?: 0,
                 pk_data = pk?.let {
                     PkInfoData(
-                        pk_state = it.state, pk_id = it.id, start_time = it.start, end_time = it.start + it.duration,
-                        left_time = if (it.state == 1) (it.start + it.duration - now).coerceAtLeast(0) else it.duration,
+                        pk_state = it.state, pk_id = it.id, start_time = it.start * 1000, end_time = (it.start + it.duration) * 1000,
+                        left_time = if (it.state == 0) it.duration * 1000 else ((it.start + it.duration) * 1000 - now).coerceAtLeast(0),
                         participants = listOf(it.inviterRid, it.targetRid).mapNotNull { r -> state.rooms[r] }.map { r ->
-                            state.user(r.owner).let { u -> PkParticipant(uid = u.uid, name = u.name, icon = u.icon, rid = r.rid, diamond = it.diamonds[r.rid] ?: 0L) }
+                            state.user(r.owner).let { u -> PkParticipant(uid = u.uid, name = u.name, icon = u.icon, rid = r.rid, diamond = it.diamonds[r.rid] ?: 0L, result = pkResult(it, r.rid)) }
                         }
                     )
                 }
             )
         }
+
+        // The PK's heartbeat from an anchor: ok while its room holds the PK (running or showing its result), else the PK is broken
+        on<ReqPkHeartbeat>("go/room/pk/heartbeat") { req, uid ->
+            RspCommon(common = if (req.pk_id.isNotEmpty() && state.roomOf(uid)?.pk?.id == req.pk_id) ok() else status(ErrorCode.ERROR_PK_IS_BREAK.value, "the PK is over"))
+        }
+        // A room's PK settings, which its owner saves, and the durations to choose from
+        on<ReqGetRoomPkSettings>("go/room/pk/getRoomPkSettings") { req, _ -> RspGetRoomPkSettings(common = ok(), data_ = pkSettings(req.roomId)) }
+        on<ReqSetRoomPkSettings>("go/room/pk/setRoomPkSettings") { req, uid ->
+            RspCommon(common = owned(req.roomId, uid) { state.pkSettings[it.rid] = req.data_ ?: pkSettings(it.rid) })
+        }
+        on<ReqPkDurationList>("go/room/pk/durationList") { _, _ -> RspPkDurationList(common = ok(), duration_list = state.pkDurations) }
 
         // The anchors that a PK can be offered to: the other live anchors (online, with their room's viewers), the caller's friends
         // first (invite_status 1 while their room is in a PK); a search among them by name or uid; the caller's ended PKs, newest first
@@ -938,6 +983,48 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 }
             }
         }
+
+        // The invited anchor refuses a 2v2 PK or its inviter's team link mic: the inviter's room is told
+        on<MultiAnchorPkRejectReq>("go/room/multiAnchor/pkReject") { req, uid ->
+            state.pks[req.pk_id]?.takeIf { it.state == 0 && state.rooms[it.targetRid]?.owner == uid }?.let { pk ->
+                pk.state = 2
+                listOf(pk.inviterRid, pk.targetRid).forEach { state.rooms[it]?.pk = null }
+                socket.push(pk.inviterRid, "msg_multi_anchor_reject_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to pk.id, "multi_type" to pk.multiType))
+            }
+            MultiAnchorPkRejectRsp(common = ok(), pk_id = req.pk_id)
+        }
+        on<MultiAnchorLinkMicRejectReq>("go/room/multiAnchor/linkMicReject") { req, uid ->
+            state.roomOf(req.invite_uid)?.takeIf { it.teamInvites.remove(uid) }?.let { room ->
+                socket.push(room.rid, "msg_multi_anchor_reject_link_mic", RoomSocket.userFields(state.user(uid)) + mapOf("multi_type" to req.multi_type))
+            }
+            MultiAnchorLinkMicRejectRsp(common = ok(), session_id = req.session_id)
+        }
+
+        // Link mic around the PK: the link's heartbeat (ok while the caller is linked: on a seat, the owner of a room with a seated user,
+        // or an anchor whose room is in a PK's link), the anchor's stop (every seated user leaves), clearing the waiting or the invited
+        // list (type 1), and the area's link-mic levels for voice and video, which the link-mic rules show (the stand-in's area asks none)
+        on<ReqLinkmicHeartbeat>("go/room/linkmic/heartbeat") { _, uid ->
+            val linked = state.rooms.values.any { it.seatOf(uid) != null } || state.roomOf(uid)?.let { r -> (r.pk?.state ?: 0) > 0 || r.seats.any { it.uid != 0 } } == true
+            if (linked) linkOk() else RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value, msg = "not linked")
+        }
+        on<ReqLinkmicStop>("go/room/linkmic/stop") { _, uid ->
+            val room = state.roomOf(uid)?.takeIf { r -> r.seats.any { it.uid != 0 } }
+                ?: return@on RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value, msg = "not linked")
+            room.seats.filter { it.uid != 0 }.forEach { seat ->
+                val left = seat.uid
+                seat.uid = 0
+                socket.push(room.rid, "link_mic_hangup", RoomSocket.userFields(state.user(left)) + mapOf("op" to "hangup", "rid" to room.rid,
+                    "participants" to room.seats.filter { it.uid != 0 }.map { seatMap(room, it.uid, it) }))
+            }
+            pushSeats(room)
+            linkOk()
+        }
+        on<ReqLinkmicClearApplyList>("go/room/linkmic/clearApplyList") { req, uid ->
+            val room = managed(req.rid, uid) ?: return@on RspLinkmicCommon(err_code = ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, msg = "no permission")
+            (if (req.type == 1) room.invites else room.applies).clear()
+            linkOk()
+        }
+        on<ReqBigAreaLinkMicExpLv>("go/room/linkmic/bigAreaLinkMicExpLv") { _, _ -> RspBigAreaLinkMicExpLv(success = true, msg = "ok", info = BigAreaLinkMicExpLv()) }
 
         // Lucky wheel: the initiator opens it, viewers pay the ticket to join, the start draws a winner
         on<ReqLuckyWheelCreate>("go/ps/luckyWheel/create") { req, uid ->

@@ -94,6 +94,8 @@ class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: 
     val contributions = HashMap<Int, LinkedHashMap<Int, Long>>()
     /** The team PK's multi_type (a 2v2 PK), 0 for a 1v1 PK. */
     var multiType = 0
+    /** How long (s) the result shows once the PK's time has run out, before the PK closes. */
+    val resultDisplay = 5L
 }
 
 class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val maxJoin: Int) {
@@ -135,6 +137,10 @@ class State {
     val users = LinkedHashMap<Int, User>()
     val rooms = LinkedHashMap<Int, Room>()
     val pks = LinkedHashMap<String, Pk>()
+    /** Each room's PK settings (by room): invitations taken from friends and from strangers (1) or not (0), its PKs' duration (s). */
+    val pkSettings = HashMap<Int, pb.PkSettingInfo>()
+    /** The PK durations (s) that an anchor can choose from. */
+    val pkDurations = listOf(60, 180, 300, 600)
     val packets = LinkedHashMap<String, Packet>()
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()

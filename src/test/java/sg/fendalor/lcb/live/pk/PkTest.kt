@@ -5,6 +5,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +15,11 @@ import pb.ReqPkInvite
 import pb.ReqSend
 import pb.SendGiftInfo
 import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
+import sg.fendalor.lcb.live.widget.PKCountDownView
+import sg.fendalor.lcb.live.widget.PKGiftNumView
 import start.App
 import start.AppTest
 import start.click
@@ -68,6 +72,28 @@ class PkTest : AppTest() {
         // A's side of the PK bar opens A's contribution rank
         app.click(R.id.pk_view_left)
         app.until("the giver in A's contribution rank") { "User 10002" in texts(app.shown<PkContributionDialog>()) }
+    }
+
+    @Test
+    fun acceptedPkCountsDownScoresItsGiftsAndEndsWithItsResult() {
+        val app = goLive()
+        // Anchor B invites A to a 5-second PK from the other device; A accepts
+        post(app, "go/room/pk/invite/(PB)?uid=20002", ReqPkInvite.ADAPTER.encode(ReqPkInvite(uid = 20001, duration = 5L)))
+        app.until("the receive dialog") { PkReceiveDialog.isShow() }
+        app.click(1100) { PkReceiveDialog.sDialog!!.findViewById(R.id.tv_confirm) }
+        app.until("A's room in the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        // The count-down counts the PK's time left
+        assertNotEquals("00:00s", app.shown<PKCountDownView>().tvContDown.text.toString())
+        // A viewer's crown to A's side and a viewer's rose to B's: the score bar shows both sides' diamonds
+        app.server.credit(10002, 100)
+        app.server.credit(10003, 10)
+        post(app, "go/ps/gift/send/(PB)?uid=10002", ReqSend.ADAPTER.encode(ReqSend(send_gift_info = SendGiftInfo(rid = 30001, gift_id = 3, gift_num = 1))))
+        post(app, "go/ps/gift/send/(PB)?uid=10003", ReqSend.ADAPTER.encode(ReqSend(send_gift_info = SendGiftInfo(rid = 30002, gift_id = 2, gift_num = 1))))
+        val bar = app.shown<PKGiftNumView>()
+        app.until("both scores") { bar.leftGift.text.toString() == "100" && bar.rightGift.text.toString() == "10" }
+        // The time runs out: A's room shows A as the winner, then leaves the PK and hangs up its link
+        app.until("the result") { PKMicManager.pkMicStateSymbol.value == PKMicState.end && PKMicManager.pkMicUserInfo?.winUid == 20001 }
+        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && MicManager.linkMicFirstAudience == null }
     }
 
     private fun post(app: App, path: String, body: ByteArray) =

@@ -13,13 +13,13 @@ import java.util.Timer
 import pb.PkBonusCard
 import pb.ReqPkAccept
 import pb.ReqPkReject
-import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.LiveConMicHangUpReason
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk.MessagePKAyncDiamond
 import sg.fendalor.lcb.live.pk.MessagePkCommon
 import sg.fendalor.lcb.live.pk.PkMicUserInfo
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
@@ -148,11 +148,17 @@ open class PkMicControl(
         LiveEventBus.get("msg_pk_close", MessagePkCommon::class.java).observe(ow) { onPkClose(it.pk_id(), LiveConMicHangUpReason.serverClosePk) }
         LiveEventBus.get("msg_pk_interrupt", MessagePkCommon::class.java).observe(ow) { onPkClose(it.pk_id(), LiveConMicHangUpReason.pkInterrupt) }
         LiveEventBus.get("msg_pk_result_display_end", MessagePkCommon::class.java).observe(ow) { onPkClose(it.pk_id(), LiveConMicHangUpReason.serverDisplayEnd) }
+        // The PK's score as the server tallies it (each side's diamonds by uid): the score bar follows it
+        LiveEventBus.get("msg_pk_sync_video_live_pk_diamond", MessagePKAyncDiamond::class.java).observe(ow) { msg ->
+            val info = PKMicManager.pkMicUserInfo?.takeIf { it.pkId == msg.pk_id() } ?: return@observe
+            info.convertMapToDiamond(msg.dataMap, MicManager.getAnchor().uid(), MicManager.linkMicFirstAudience?.uid())
+            pkGiftNumView.setGift(info.diamond, info.hostDiamond, 1, PKGiftNumView.PKMagneticItem(info.diamond, info.hostDiamond, 1, 0, null, null, null))
+        }
     }
 
     open fun onDestroyView() {
         PKMicManager.pkMicStateSymbol.removeObserver(pkStateObserver)
-        listOf("msg_pk_invite", "msg_pk_start", "msg_pk_end", "msg_pk_close", "msg_pk_interrupt", "msg_pk_result_display_end")
+        listOf("msg_pk_invite", "msg_pk_start", "msg_pk_end", "msg_pk_close", "msg_pk_interrupt", "msg_pk_result_display_end", "msg_pk_sync_video_live_pk_diamond")
             .forEach { LiveEventBus.get(it, MessagePkCommon::class.java).removeObservers(ow) }
         _stopPkHeartTimer()
         pkCountDownView.destroy()
@@ -176,8 +182,8 @@ open class PkMicControl(
     fun onPkSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
         val info = PkMicUserInfo().fromJson(
             options,
-            Session.uid,
             MicManager.getAnchor().uid(),
+            MicManager.linkMicFirstAudience?.uid(),
             0
         )
         XLog.i(TAG, "onPkSuccess isRefresh:$isRefresh $info")
@@ -203,6 +209,8 @@ open class PkMicControl(
             trackPkHangUp(curInfo, reason)
         }
         PKMicManager.resetPkState()
+        // The PK's link goes with it (the link info's hang-up may have taken it already)
+        if (MicManager.isLinkMicing) _liveMicHangUp()
     }
 
     /** The PK heartbeat found the PK gone on the server. */
