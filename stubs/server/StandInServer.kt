@@ -97,7 +97,7 @@ class StandInServer {
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
-            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image }
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image } + state.stickers.map { it.image }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -185,7 +185,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         val u = state.user(uid)
         return RoomSocket.userFields(u) + mapOf(
             "rid" to room.rid, "position" to (seat?.position ?: 0), "role" to if (uid == room.owner) 2 else 0,
-            "mic_status" to if (seat?.micOpen != false) 1 else 0, "forbidden" to if (seat?.forbidden == true) 1 else 0,
+            "mic_status" to if (seat?.micOpen ?: room.micOpen) 1 else 0, "forbidden" to if (seat?.forbidden == true) 1 else 0,
             "lock" to if (seat?.locked == true) 1 else 0, "link_type" to (seat?.linkType ?: 1), "diamond" to u.charm
         )
     }
@@ -418,7 +418,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 forbidden_comment = flag(room?.isMuted(uid) == true), room_ranklist_switch = room?.showRanklist == true,
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "", show_game_switch = room?.tools == true, show_room_ranklist_switch = room?.tools == true,
-                head_live_status = room?.headLive ?: 0,
+                head_live_status = room?.headLive ?: 0, custom_sticker_info = CustomStickerInfo(switch_ = room?.tools == true),
                 // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
                 rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
@@ -728,6 +728,91 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             }
         }
 
+        // The share sheet: the room's share card, the caller's friends (mutual follows; online while in a room) found by name or uid a page
+        // at a time (pages from 1), and a friend invited to join the room, which the room keeps
+        formRoutes["go/ps/share/info"] = { request, _ ->
+            val room = state.rooms[request.requestUrl?.queryParameter("rid")?.toIntOrNull() ?: 0]
+            protoBody(if (room == null) RspInfo(success = false, toast = "room is closed") else state.user(room.owner).let {
+                RspInfo(success = true, data_ = RespInfoItem(share = 1, share_icon = room.icon, share_title = room.name, share_desc = " ${it.name} is live",
+                    share_url = "http://{psPageDomain}/share/liveroom?rid=${room.rid}", share_host_name = it.name))
+            })
+        }
+        formRoutes["go/ps/invite/getFriendsList"] = { request, uid ->
+            val url = request.requestUrl!!
+            val query = url.queryParameter("query").orEmpty()
+            val friends = state.users.values.filter { it.uid != uid && relation(uid, it.uid) == 3 && (query.isBlank() || names(query, it)) }
+            protoBody(RspGetFriendsList(common = ok(), data_ = friends.page((url.queryParameter("page")?.toIntOrNull() ?: 1) - 1, url.queryParameter("pageSize")?.toIntOrNull() ?: 30).map { u ->
+                val room = state.rooms.values.firstOrNull { it.live && u.uid in it.online }
+                GetFriendItem(uid = u.uid.toString(), name = u.name, icon = u.icon, is_friend = 1, online = flag(room != null).toLong(), rid = room?.rid ?: 0)
+            }))
+        }
+        on<ReqInviteUserJoinRoom>("go/room/invite/inviteUserJoinRoom") { req, uid ->
+            val room = state.rooms[req.rid]?.takeIf { it.live } ?: return@on RspInviteUserJoinRoom(success = false, msg = "room is closed")
+            room.joinInvites[req.invite_uid] = uid
+            RspInviteUserJoinRoom(success = true, msg = "ok")
+        }
+
+        // The anchor's live tools: its own mic on or off (op 1 on), which the room's seat list shows, and avatar (head) live, which the room is told of
+        on<ReqOpVideoMic>("go/room/option/opVideoMic") { req, uid ->
+            RspCommon(common = owned(req.rid, uid) { it.micOpen = req.op == 1; pushSeats(it) })
+        }
+        on<HeadLiveStatusReq>("go/room/option/headLiveStatus") { req, uid ->
+            val common = owned(req.rid, uid) { room ->
+                room.headLive = req.head_live_status
+                val frame = mapOf("name" to "msg_head_live_status_refresh", "targetId" to room.rid, "data" to listOf(mapOf("uid" to uid, "head_live_status" to room.headLive)))
+                socket.conns.filter { it.rid == room.rid }.forEach { it.send(frame) }
+            }
+            HeadLiveStatusRsp(common = common, head_live_status = state.rooms[req.rid]?.headLive ?: 0)
+        }
+        // Text stickers: the backend's stickers, and the one that the anchor puts on its room's screen with its text and place (id 0 takes it off),
+        // which the room is told of
+        on<Empty>("go/room/live_room_custom_sticker/config") { _, uid ->
+            val inUse = state.roomOf(uid)?.sticker?.id
+            RspLiveRoomCustomStickerConfig(common = ok(), custom_sticker_list = state.stickers.map {
+                LiveRoomCustomSticker(id = it.id, sn = it.id, name = it.name, img = baseUrl + it.image, is_open = it.id == inUse)
+            })
+        }
+        on<ReqLiveRoomCustomStickerEdit>("go/room/live_room_custom_sticker/edit") { req, uid ->
+            val room = state.roomOf(uid)?.takeIf { it.live } ?: return@on RspLiveRoomCustomStickerEdit(common = noRoom)
+            val sticker = state.stickers.firstOrNull { it.id == req.id }
+            if (req.id != 0 && sticker == null) return@on RspLiveRoomCustomStickerEdit(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such sticker"))
+            room.sticker = sticker?.let { CustomStickerInfo(switch_ = true, id = it.id, content = req.content, img = baseUrl + it.image, name = it.name, extra_data = req.extra_data) }
+            socket.push(room.rid, "msg_sticker_info", mapOf("extra" to mapOf("id" to req.id, "content" to req.content, "img" to (room.sticker?.img ?: ""), "extra_data" to req.extra_data)))
+            RspLiveRoomCustomStickerEdit(common = ok())
+        }
+
+        // Moments: what a user posts (going live posts one), kept with the day's count
+        on<ReqMomentPublish>("go/ps/moment/publish") { req, uid ->
+            state.moments += Moment(uid, req.text_content, now().toLong())
+            ResMomentPublish(common = ok(), today_count = state.moments.count { it.uid == uid && it.time / 86400 == now() / 86400L })
+        }
+
+        // The chat's VIP tools: pictures need the backend's VIP level; the world speaker's cards come with VIP, which nobody has here, so it lists none
+        on<ReqGetPicMessagePrivilege>("go/ps/vip/getPicMessagePrivilege") { _, uid ->
+            RspGetPicMessagePrivilege(common = ok(), current_level = state.user(uid).vip, limit_level = state.picMessageVip)
+        }
+        on<ReqWorldSpeakerInfo>("go/ps/room/worldSpeakerInfo") { _, _ -> RspWorldSpeakerInfo(common = ok(), data_ = WorldSpeakerInfoData()) }
+
+        // Whether others see the caller's diamonds on its mini card (1 shown, 2 hidden)
+        on<ReqSetDiamondDisplay>("go/ps/user/setDiamondDisplay") { req, uid ->
+            state.user(uid).showDiamonds = req.diamond_switch == 1
+            RspCommon(common = ok())
+        }
+
+        // An uploaded room cover's callback (params {"img": key, "property": liveroom or vip}): the upload becomes the icon of the caller's room (a new room gets it when created)
+        on<ReqUploadCallback>("go/ps/upload/callback") { req, uid ->
+            val key = runCatching { gson.fromJson(req.params, Map::class.java)["img"]?.toString() }.getOrNull()
+            if (key == null || key !in state.uploads) return@on RspCommon(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such upload"))
+            state.roomOf(uid)?.icon = key
+            RspCommon(common = ok())
+        }
+
+        // A viewer's network policy (its Zego user group), reported once its stream plays, which the backend keeps
+        on<ReqReportNetworkPolicyInfo>("go/ps/app/reportNetworkPolicyInfo") { req, uid ->
+            state.user(uid).networkPolicy = req
+            RspReportNetworkPolicyInfo(common = ok())
+        }
+
         // Profile and follows
         on<ReqMiniCard>("go/ps/profile/miniCard") { req, uid ->
             val u = state.user(req.uid)
@@ -739,7 +824,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 data_ = MiniCardData(
                     user_base_info = ProfileBaseInfo(uid = u.uid, name = u.name, icon = u.icon, follow = follows),
                     follow_relation = relation(uid, req.uid),
-                    user_data = MiniCardUserData(fans_num = state.users.values.count { u.uid in it.follows }, follow_num = u.follows.size),
+                    user_data = MiniCardUserData(fans_num = state.users.values.count { u.uid in it.follows }, follow_num = u.follows.size,
+                        diamond_info = UserDiamondInfo(switch_ = u.uid == uid, is_display = u.showDiamonds, diamond = u.diamonds.toInt())),
                     in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online },
                     mini_card_ext = MiniCardExt(room_role = role(room, req.uid), my_room_role = role(room, uid))
                 )
@@ -1146,6 +1232,9 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             mapOf("imgKey" to key, "img_key" to key, "url" to baseUrl + key)
         }
     }
+
+    /** A protobuf reply for a route that reads its request itself (a GET's query). */
+    private fun protoBody(m: Message<*, *>) = MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(m.encode()))
 
     /** The fields of a form-encoded body. */
     private fun form(request: RecordedRequest): Map<String, String> = request.body.readUtf8().split('&').filter { '=' in it }.associate {

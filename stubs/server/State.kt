@@ -23,6 +23,12 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var linkMicSettings = pb.UserLinkMicSwitch(friendAnchor = 1, strangeAnchor = 1, generalUser = 1, layout = 1, displayMic = 1, receive_gift_switch = 1, mic_num = 9)
     /** The room border that the user wears on their video room (its id), 0 for none. */
     var border = 0
+    /** Whether others see the user's diamonds on its mini card. */
+    var showDiamonds = true
+    /** The VIP level: VIP is bought on Dart's VIP page, which this backend does not sell. */
+    var vip = 0
+    /** The network policy (Zego user group) that the user's app reported when its stream played. */
+    var networkPolicy: pb.ReqReportNetworkPolicyInfo? = null
 }
 
 class Seat(val position: Int) {
@@ -40,6 +46,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var type = "video"
     val seats = List(8) { Seat(it + 1) }
     val online = LinkedHashSet<Int>()
+    /** Friends invited (from the share sheet) to join the room: invited uid to inviter. */
+    val joinInvites = LinkedHashMap<Int, Int>()
     val applies = LinkedHashSet<Int>()
     val invites = LinkedHashSet<Int>()
     /** Anchors whom the owner invited to link mic as their team (a 2v2 PK's side). */
@@ -79,6 +87,10 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var tools = true
     /** Whether the anchor lives as an avatar (head live, 1) rather than on camera (0), as its go-live asked. */
     var headLive = 0
+    /** The anchor's own mic (not one of [seats]): open unless the anchor mutes it. */
+    var micOpen = true
+    /** The text sticker on the room's screen (the anchor's pick, its text and place), null for none. */
+    var sticker: pb.CustomStickerInfo? = null
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -121,6 +133,12 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
 
 class Gift(val id: Int, val name: String, val price: Int)
 
+/** A text sticker that an anchor can put on its room's screen: its frame image. */
+class Sticker(val id: Int, val name: String, val image: String)
+
+/** A moment that a user posted, at [time] (s). */
+class Moment(val uid: Int, val text: String, val time: Long)
+
 /** A banner of the live rooms: its image and the web page (a path of this server) that it opens. */
 class Banner(val id: Int, val title: String, val image: String, val page: String)
 
@@ -147,6 +165,10 @@ class State {
         Gift(5, "Lollipop", 1), Gift(6, "Star", 50), Gift(7, "Castle", 5000))
     /** The gift that the room's quick-gift button sends. */
     var quickGift = 2
+    val stickers = listOf(Sticker(1, "Hello", "sticker/1.png"), Sticker(2, "Welcome", "sticker/2.png"), Sticker(3, "Thanks", "sticker/3.png"))
+    val moments = mutableListOf<Moment>()
+    /** The VIP level that picture messages in the chat need. */
+    val picMessageVip = 1
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
