@@ -8,11 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import start.App
 import start.AppTest
 import start.await
 import start.click
 import start.joinedSocket
+import start.onScreen
 import start.shown
 import start.texts
 import start.until
@@ -43,5 +45,15 @@ class ChatTest : AppTest() {
         val send = app.type("   ")
         app.until("the refusal") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.room_message_empty_toast) }
         assertFalse(send.isEnabled)
+    }
+
+    @Test
+    fun pictureAsksForTheVipLevelThatItNeeds() {
+        val app = open()
+        app.joinedSocket(30001)
+        app.click(R.id.tvChat)
+        app.click { app.shown<SendChatDialog>().findViewById(R.id.send_img) }
+        // An ordinary user has no VIP level: the tip names the level that pictures need
+        app.until("the VIP tip") { app.onScreen().any { it is CommonDialog && it.isShown && texts(it).any { t -> "VIP${app.server.state.picMessageVip}" in t } } }
     }
 }
