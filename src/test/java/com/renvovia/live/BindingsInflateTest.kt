@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import com.ixnorix.dalvevex.android.MainActivity
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,7 +30,9 @@ class BindingsInflateTest {
 
     @Test
     fun everyCommittedBindingInflatesItsLayout() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, app.applicationInfo.theme))
+        // An activity's inflater: a layout that names a fragment (the chat input's emoji panel) inflates it into the activity
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val inflater = LayoutInflater.from(ContextThemeWrapper(activity, app.applicationInfo.theme))
         val failures = mutableListOf<String>()
         // Two committed bindings read rtc_live_fragment with other view types; the one res holds the common one's.
         val skipped = setOf("com.renvovia.live.databinding.RtcLiveFragmentBinding")
