@@ -3,7 +3,8 @@
  * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
  * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
  * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains (uploads,
- * the images that the state names, the banners' web pages). Replies are built from each request and
+ * the images that the state names, the banners' web pages); a second one serves the same routes
+ * over https, as the upload host (OSS) that the app reaches only so. Replies are built from each request and
  * the in-memory State. A call without a route is refused (HTTP 501) and named on stderr. Payments
  * stay unpaid: diamonds are added only by a test's own call to credit().
  */
@@ -17,6 +18,15 @@ import com.squareup.wire.WireField
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.WildcardType
 import java.net.InetAddress
+import java.security.KeyFactory
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.security.spec.PKCS8EncodedKeySpec
+import java.util.Base64
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -29,6 +39,8 @@ class StandInServer {
     val state = State()
     val socket = RoomSocket(state)
     private val web = MockWebServer()
+    /** The upload host (OSS), which the app reaches over https only: the same routes on a second port, with [certificate]. */
+    private val oss = MockWebServer()
     private val gson = Gson()
     private val pbRoutes = HashMap<String, (ByteArray, Int) -> Message<*, *>>()
     private val formRoutes = HashMap<String, (RecordedRequest, Int) -> Any?>()
@@ -42,6 +54,9 @@ class StandInServer {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }
         web.start(InetAddress.getByName("127.0.0.1"), 0)
+        oss.dispatcher = web.dispatcher
+        oss.useHttps(tls(), false)
+        oss.start(InetAddress.getByName("127.0.0.1"), 0)
         return this
     }
 
@@ -49,10 +64,36 @@ class StandInServer {
         socket.close()
         // On a loaded machine a connection's thread can outlast MockWebServer's 5 s wait; the run's JVM ends it
         try {
+            oss.shutdown()
             web.shutdown()
         } catch (e: java.io.IOException) {
             System.err.println("stand-in server: $e")
         }
+    }
+
+    /** TLS for the https port: the key of [certificate]. */
+    private fun tls(): SSLSocketFactory {
+        val key = KeyFactory.getInstance("EC").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(KEY)))
+        val store = KeyStore.getInstance("PKCS12").apply { load(null); setKeyEntry("stand-in", key, KEY_PASS, arrayOf(certificate)) }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, KEY_PASS) }
+        return SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) }.socketFactory
+    }
+
+    companion object {
+        /** The https port's certificate (IP 127.0.0.1, valid from 2000 to 2199), which the device that runs the app trusts as a device trusts its backend's. */
+        val certificate = CertificateFactory.getInstance("X.509").generateCertificate("""-----BEGIN CERTIFICATE-----
+MIIBYDCCAQegAwIBAgIJALy0oeRnh0q0MAoGCCqGSM49BAMCMBsxGTAXBgNVBAMT
+EHN0YW5kLWluIGJhY2tlbmQwIBcNMDAwMTAxMDAwMDAwWhgPMjE5OTExMTMwMDAw
+MDBaMBsxGTAXBgNVBAMTEHN0YW5kLWluIGJhY2tlbmQwWTATBgcqhkjOPQIBBggq
+hkjOPQMBBwNCAARmeADiEVv1CLNYGZ1PUWnLuSUbO/yn4KlvlvB8FzQzbUX+lz/0
+kEjX4DDA5AEOXWz0ekeVkJk7wqs1R7zCAXoaozIwMDAdBgNVHQ4EFgQU3C1wXvNl
+YR2xaXUZhhbp88q0C2MwDwYDVR0RBAgwBocEfwAAATAKBggqhkjOPQQDAgNHADBE
+AiAbON5+DnQnOpzhdUGwuqP889dGkw8Ud3PRIa7oeeSbKgIgZdBcSMkb1TjeoBde
+aEjSDA6xbEXwea6PmeMZrX6q/FM=
+-----END CERTIFICATE-----""".byteInputStream()) as X509Certificate
+        /** Its private key (PKCS#8, EC P-256): a test key that guards nothing but this stand-in. */
+        private const val KEY = "MEECAQAwEwYHKoZIzj0CAQYIKoZIzj0DAQcEJzAlAgEBBCABFiVq+I05NEsbKcY+MhWyL7ghZMRKIsCd7vMcDbRt0A=="
+        private val KEY_PASS = "stand-in".toCharArray()
     }
 
     /** A completed payment, for tests only: adds [diamonds] to [uid]'s balance. */
@@ -337,6 +378,13 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         ) + (combo?.let { mapOf("show_combo" to true, "combo_info" to mapOf(
             "combo_id" to it.id, "combo_total" to it.total, "combo_index" to it.total - 1, "combo_num" to paid, "combo_status" to step?.value
         )) } ?: emptyMap()))
+        // A lucky gift: each send paid for draws one of its prizes (a multiple of its worth), which the sender wins at once; the room hears of a win
+        val won = if (gift.prizes.isEmpty()) 0L else (1..paid).sumOf { gift.prizes.random() * worth }
+        if (won > 0) {
+            sender.diamonds += won
+            state.luckyWins += LuckyWin(uid, receivers.first(), gift.id, num * paid, won, now().toLong())
+            socket.push(room.rid, "room.luckyGift.notice", mapOf("uid" to uid, "uname" to sender.name, "uicon" to sender.icon, "giftId" to gift.id, "totalPrize" to won, "count" to num * paid))
+        }
         room.pk?.takeIf { it.state == 1 }?.let { pk ->
             pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + cost * paid
             pk.contributions.getOrPut(room.rid) { LinkedHashMap() }.merge(uid, cost * paid, Long::plus)
@@ -678,6 +726,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
                 data_ = listOf(RspGiftConfigData(tab_id = 2, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) })) +
+                    // the lucky tab (4), where there are lucky gifts
+                    state.luckyGifts.takeIf { it.isNotEmpty() }?.let { listOf(RspGiftConfigData(tab_id = 4, tab_name = "Lucky", gifts = it.map { g -> giftV2(g) })) }.orEmpty() +
                     // the blind boxes' tab (10), where there are any, with the counts that a box is opened by
                     state.blindBoxes.takeIf { it.isNotEmpty() }?.let { boxes -> listOf(RspGiftConfigData(tab_id = 10, tab_name = "Blind box",
                         gifts = boxes.map { giftV2(Gift(it.id, it.name, it.price)).copy(is_blind_box = 1, is_combo = 0) }, bline_box_send_count = listOf(1, 10))) }.orEmpty(),
@@ -812,11 +862,10 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             ResMomentPublish(common = ok(), today_count = state.moments.count { it.uid == uid && it.time / 86400 == now() / 86400L })
         }
 
-        // The chat's VIP tools: pictures need the backend's VIP level; the world speaker's cards come with VIP, which nobody has here, so it lists none
+        // The chat's VIP tools: pictures need the backend's VIP level
         on<ReqGetPicMessagePrivilege>("go/ps/vip/getPicMessagePrivilege") { _, uid ->
             RspGetPicMessagePrivilege(common = ok(), current_level = state.user(uid).vip, limit_level = state.picMessageVip)
         }
-        on<ReqWorldSpeakerInfo>("go/ps/room/worldSpeakerInfo") { _, _ -> RspWorldSpeakerInfo(common = ok(), data_ = WorldSpeakerInfoData()) }
 
         // Whether others see the caller's diamonds on its mini card (1 shown, 2 hidden)
         on<ReqSetDiamondDisplay>("go/ps/user/setDiamondDisplay") { req, uid ->
@@ -837,6 +886,55 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             state.user(uid).networkPolicy = req
             RspReportNetworkPolicyInfo(common = ok())
         }
+
+        // Picture messages: a VIP user's uploaded picture, which the room keeps by its message id (the app's own room message shows it to the room)
+        on<ReqSendPicMessage>("go/room/screen_message/sendPicMessage") { req, uid ->
+            val room = state.rooms[req.rid]?.takeIf { it.live }
+            RspSendPicMessage(common = when {
+                room == null -> noRoom
+                state.user(uid).vip < state.picMessageVip -> status(ErrorCode.ERROR_VIP_LEVEL_INSUFFICIENT.value, "VIP${state.picMessageVip} needed")
+                req.pic_url !in state.uploads -> status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such upload")
+                else -> ok().also { room.pictures[req.message_id] = uid to req.pic_url }
+            })
+        }
+
+        // The world speaker: the caller's cards (they come with VIP) with messages left, and a message sent with one, which uses it up by one
+        // and reaches every live room
+        fun speakerCards(uid: Int) = state.speakerCards.values.filter { it.owner == uid && it.left > 0 }
+        on<ReqWorldSpeakerInfo>("go/ps/room/worldSpeakerInfo") { _, uid ->
+            RspWorldSpeakerInfo(common = ok(), data_ = WorldSpeakerInfoData(default_images = WorldSpeakerDefaultImages(),
+                cards = speakerCards(uid).map { WorldSpeakerCardInfo(user_card_id = it.id, card_type = 2, remain_count = it.left, name = it.name) }))
+        }
+        on<ReqWorldSpeakerSend>("go/ps/room/worldSpeakerSend") { req, uid ->
+            val card = speakerCards(uid).firstOrNull { it.id == req.user_card_id }
+            RspWorldSpeakerSend(common = when {
+                card == null -> status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "no such card")
+                req.content.isBlank() -> status(ErrorCode.ERROR_INVALID_PARAMS.value)
+                else -> ok().also {
+                    card.left--
+                    val u = state.user(uid)
+                    val extra = mapOf("uid" to uid, "rid" to req.rid, "user_name" to u.name, "user_icon" to u.icon, "content" to req.content)
+                    state.rooms.values.filter { it.live }.forEach { socket.push(it.rid, "global_notify_world_speaker", mapOf("extra" to extra)) }
+                }
+            })
+        }
+
+        // Lucky gifts: the caller's wins (newest first, 20 a page from the cursor, the count already sent; receive is the receiver's uid), a lucky
+        // gift's wins (the latest last, as its banner shows it), and the big prize, a platform round that this backend does not run (closed)
+        on<LuckyGiftLogsReq>("go/ps/lucky-gift/logs") { req, uid ->
+            val wins = state.luckyWins.filter { it.uid == uid }.reversed()
+            val from = req.cursor.toIntOrNull() ?: 0
+            val page = wins.drop(from).take(20)
+            LuckyGiftLogsResp(msg = "ok", data_ = LuckyGiftLog(cursor = (from + page.size).toString(), has_next = from + page.size < wins.size, logs = page.map {
+                LuckyLog(dateline = it.time.toInt(), gift_id = it.gift, gift_num = it.num, receive = it.receiver, diamond = it.diamonds.toInt())
+            }))
+        }
+        on<LuckyGiftBannerReq>("go/ps/lucky-gift/luckyBanner") { req, _ ->
+            LuckyGiftBannerResp(msg = "ok", data_ = state.luckyWins.filter { it.gift == req.gift_id }.takeLast(10).map {
+                LuckyGiftBanner(name = state.user(it.uid).name, gift_name = state.gift(it.gift)?.name ?: "", money = it.diamonds.toInt())
+            })
+        }
+        on<Empty>("go/ps/lucky-gift/luckyGiftBigPrizeBanner") { _, _ -> LuckyGiftBigPrizeBannerRsp(common = ok(), data_ = LuckyGiftBigPrizeBanner(is_open = false)) }
 
         // Profile and follows
         on<ReqMiniCard>("go/ps/profile/miniCard") { req, uid ->
@@ -1493,9 +1591,10 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             if (fields["code"].isNullOrEmpty() || state.codes[uid] != fields["code"] || fields["token"] != "token_$uid") json(null, ErrorCode.ERROR_INVALID_PARAMS.value) else null
         }
 
-        // Uploads: a signature that points at this server's "oss" path, the upload itself, and upload/image
+        // Uploads: a signature that points at this server's "oss" path on its https port (the host without a scheme: the app posts to
+        // https://host, and puts the key under dir/), the upload itself, and upload/image
         on<ReqUploadSignature>("go/ps/upload/signature") { req, uid ->
-            RspUploadSignature(common = ok(), data_ = UploadSignatureData(host = baseUrl + "oss", accessid = "stand-in", signature = "u$uid", dir = "upload/${req.scene}/", policy = "p", expire = System.currentTimeMillis() / 1000 + 3600))
+            RspUploadSignature(common = ok(), data_ = UploadSignatureData(host = "127.0.0.1:${oss.port}/oss", accessid = "stand-in", signature = "u$uid", dir = "upload/${req.scene}", policy = "p", expire = System.currentTimeMillis() / 1000 + 3600))
         }
         formRoutes["oss"] = { request, _ ->
             val parts = multipart(request)

@@ -98,6 +98,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var micOpen = true
     /** The text sticker on the room's screen (the anchor's pick, its text and place), null for none. */
     var sticker: pb.CustomStickerInfo? = null
+    /** The picture messages sent in the room: each message id to its sender and uploaded image. */
+    val pictures = LinkedHashMap<String, Pair<Int, String>>()
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -167,7 +169,14 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
     val time = System.currentTimeMillis() / 1000
 }
 
-class Gift(val id: Int, val name: String, val price: Int)
+/** A gift; a lucky gift has [prizes]: the multiples of its worth that a send may win, one drawn for each send (0 wins nothing). */
+class Gift(val id: Int, val name: String, val price: Int, val prizes: List<Int> = emptyList())
+
+/** What a lucky gift's send won: [uid] sent [num] of [gift] to [receiver] and won [diamonds], at [time] (s). */
+class LuckyWin(val uid: Int, val receiver: Int, val gift: Int, val num: Int, val diamonds: Long, val time: Long)
+
+/** A world speaker card (VIP gives them): [left] messages that its [owner] can still send to every live room. */
+class SpeakerCard(val id: Int, val owner: Int, val name: String, var left: Int)
 
 /** A text sticker that an anchor can put on its room's screen: its frame image. */
 class Sticker(val id: Int, val name: String, val image: String)
@@ -211,12 +220,16 @@ class State {
     /** The gift tab's gifts: a full first row and more, as the panel's tab 2 holds a red packet cell after its seventh gift. */
     val gifts = listOf(Gift(1, "Heart", 0), Gift(2, "Rose", 10), Gift(3, "Crown", 100), Gift(4, "Rocket", 1000),
         Gift(5, "Lollipop", 1), Gift(6, "Star", 50), Gift(7, "Castle", 5000))
+    /** The lucky tab's gifts (none unless a test puts one up), and what their sends won, oldest first. */
+    val luckyGifts = mutableListOf<Gift>()
+    val luckyWins = mutableListOf<LuckyWin>()
     /** The gift that the room's quick-gift button sends. */
     var quickGift = 2
     val stickers = listOf(Sticker(1, "Hello", "sticker/1.png"), Sticker(2, "Welcome", "sticker/2.png"), Sticker(3, "Thanks", "sticker/3.png"))
     val moments = mutableListOf<Moment>()
-    /** The VIP level that picture messages in the chat need. */
+    /** The VIP level that picture messages in the chat need, and the users' world speaker cards. */
     val picMessageVip = 1
+    val speakerCards = LinkedHashMap<Int, SpeakerCard>()
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
@@ -258,5 +271,5 @@ class State {
         return true
     }
 
-    fun gift(id: Int) = gifts.firstOrNull { it.id == id }
+    fun gift(id: Int) = (gifts + luckyGifts).firstOrNull { it.id == id }
 }

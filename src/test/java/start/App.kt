@@ -20,6 +20,7 @@ import io.flutter.plugin.common.StandardMethodCodec
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
+import java.security.KeyStore
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
@@ -143,6 +144,17 @@ class App private constructor(val server: StandInServer, val controller: Activit
             val app = App(server, Robolectric.buildActivity(launcher, intent).setup())
             app.activity.flutterEngine.dartExecutor.setDartSide(app)
             return app
+        }
+
+        init {
+            // The device's trusted certificates (the JVM's trust store stands for the device's system store here): the stand-in backend's,
+            // whose upload host the app reaches over https; the app's client checks a server against the device's store
+            val file = File.createTempFile("stand-in", ".p12").apply { deleteOnExit() }
+            val store = KeyStore.getInstance("PKCS12").apply { load(null); setCertificateEntry("stand-in", StandInServer.certificate) }
+            FileOutputStream(file).use { store.store(it, "stand-in".toCharArray()) }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "stand-in")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
         /** Points the app at [server] through its own settings (REST and websocket domains, image domains), signed in as [uid]. */

@@ -1,27 +1,74 @@
 package sg.fendalor.lcb.live.chat
 
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import java.awt.image.BufferedImage
+import java.io.File
+import java.io.FileOutputStream
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.SpeakerCard
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.widget.selector.PictureSelectorFragment
 import start.App
 import start.AppTest
 import start.await
 import start.click
+import start.find
 import start.joinedSocket
 import start.onScreen
 import start.shown
 import start.texts
 import start.until
+import start.views
 
 /** The room's chat: the bottom bar's chat pill opens the send dialog, whose message the room websocket carries to the public screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : AppTest() {
+    /**
+     * The device's media store: a picture of the user's (32 px of varied colours, past the picker's 1 KB floor), then the copies that the app
+     * saves to the album; each row (id from 1) is a file.
+     */
+    class MediaStoreWithAPicture : ContentProvider() {
+        private val dir = RuntimeEnvironment.getApplication().filesDir
+        private val files = mutableListOf(File(dir, "picture.png").apply {
+            ImageIO.write(BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 32, 32, IntArray(1024) { it * 7919 * 7919 }, 0, 32) }, "png", this)
+        })
+        private fun row(id: Int) = files[id - 1].let { mapOf(MediaStore.MediaColumns._ID to id.toLong(), MediaStore.MediaColumns.DATA to it.path, MediaStore.MediaColumns.MIME_TYPE to "image/png",
+            MediaStore.MediaColumns.SIZE to it.length(), MediaStore.MediaColumns.WIDTH to 32, MediaStore.MediaColumns.HEIGHT to 32, MediaStore.MediaColumns.DISPLAY_NAME to it.name) }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection!!).apply { (uri.lastPathSegment?.toIntOrNull()?.let { listOf(it) } ?: (1..files.size)).forEach { id -> addRow(projection.map { row(id)[it] }) } }
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val file = File(dir, "album_" + values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).also { files += it }
+            // what the app writes to the new row goes to its file
+            return ContentUris.withAppendedId(uri, files.size.toLong()).also { shadowOf(context!!.contentResolver).registerOutputStreamSupplier(it) { FileOutputStream(file) } }
+        }
+        override fun getType(uri: Uri): String = "image/png"
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
     /** Opens the send dialog from the room's chat pill, types [text] and taps send; gives the send button. */
     private fun App.type(text: String): View {
         joinedSocket(30001)
@@ -55,5 +102,47 @@ class ChatTest : AppTest() {
         app.click { app.shown<SendChatDialog>().findViewById(R.id.send_img) }
         // An ordinary user has no VIP level: the tip names the level that pictures need
         app.until("the VIP tip") { app.onScreen().any { it is CommonDialog && it.isShown && texts(it).any { t -> "VIP${app.server.state.picMessageVip}" in t } } }
+    }
+
+    @Test
+    fun vipPictureIsUploadedAndShownOnThePublicScreen() {
+        Robolectric.buildContentProvider(MediaStoreWithAPicture::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        val app = open { it.user(10001).vip = 1 }
+        val screen = app.await<PublicScreenFragment>()
+        app.joinedSocket(30001)
+        app.click(R.id.tvChat)
+        app.click { app.shown<SendChatDialog>().findViewById(R.id.send_img) }
+        // The device's pictures: the picture previews, and its send uploads it and sends it to the room
+        app.click { app.find<PictureSelectorFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler)?.getChildAt(0) }
+        app.click(R.id.img_send_btn)
+        app.until("the picture message") { app.server.state.rooms.getValue(30001).pictures.isNotEmpty() }
+        assertTrue(app.server.state.rooms.getValue(30001).pictures.values.single().second in app.server.state.uploads)
+        // scrolled to the newest line, the picture shows, no longer loading
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        app.until("the picture on the public screen") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            views(list).let { v -> v.any { it.id == R.id.pic_img && it.isShown } && v.none { it.id == R.id.loading_layout && it.isShown } }
+        }
+    }
+
+    @Test
+    fun worldSpeakerMessageUsesACardAndReachesTheRoom() {
+        // Dart's VIP config offers the world speaker; the user's VIP gave it a card of three messages
+        val app = open {
+            RuntimeEnvironment.getApplication().let { a -> a.getSharedPreferences(a.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit()
+                .putString("flutter.vipConfig", """{"vipMaxLevel":9}""").commit()
+            it.speakerCards[1] = SpeakerCard(1, 10001, "Speaker", 3)
+        }
+        val screen = app.await<PublicScreenFragment>()
+        app.joinedSocket(30001)
+        app.click(R.id.tvChat)
+        app.click { app.shown<SendChatDialog>().findViewById(R.id.llBigSpeaker) }
+        app.until("the card") { app.find<WorldSpeakerDialog>()?.view?.findViewById<RecyclerView>(R.id.rvCards)?.childCount == 1 }
+        app.click(R.id.tvContent)
+        app.shown<WorldSpeakerInputDialog>().findViewById<EditText>(R.id.etInput).setText("hello world")
+        app.click(R.id.btnSend)
+        app.until("the message on the public screen") { texts(screen.requireView()).any { "hello world" in it } }
+        assertEquals(2, app.server.state.speakerCards.getValue(1).left)
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pb.SkinGiftState
+import server.Gift
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
@@ -23,6 +24,7 @@ import start.await
 import start.click
 import start.shown
 import start.item
+import start.onScreen
 import start.views
 import start.until
 
@@ -31,9 +33,9 @@ import start.until
 class GiftPanelTest : AppTest() {
     private val started = mutableListOf<DisplayGiftConfig>()
 
-    /** Opens the room with [diamonds] paid in, taps the gift button and waits for the backend's gifts to fill the panel. */
-    private fun openPanel(diamonds: Long = 0): Pair<App, LiveGiftPanelFragment> {
-        val app = open()
+    /** Opens the room (its backend shaped by [setUp]) with [diamonds] paid in, taps the gift button and waits for the backend's gifts to fill the panel. */
+    private fun openPanel(diamonds: Long = 0, setUp: App.(server.State) -> Unit = {}): Pair<App, LiveGiftPanelFragment> {
+        val app = open(setUp = setUp)
         app.server.credit(10001, diamonds)
         app.await<sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment>()
         LiveEventBus.get("local.gift.combo.star.success", DisplayGiftConfig::class.java).observe(app.activity) { started += it }
@@ -94,6 +96,23 @@ class GiftPanelTest : AppTest() {
 
         assertEquals(app.server.state.gifts.first { it.name == "Rose" }.id, started.single().giftId)
         assertEquals(90L, app.server.state.user(10001).diamonds)
+    }
+
+    @Test
+    fun luckyGiftWinIsShownAndRecorded() {
+        // A lucky gift whose every send wins five times its worth
+        val (app, panel) = openPanel(100) { it.luckyGifts += Gift(8, "Clover", 10, listOf(5)) }
+        val luckyTab = { app.onScreen().firstOrNull { it is TextView && it.text.toString() == "Lucky" && it.isShown }?.parent as? View }
+        app.click(view = luckyTab)
+        app.give(panel, "Clover")
+        app.until("the win's banner in the room") { app.onScreen().any { it.id == R.id.iv_diamond && it.isShown && (it as TextView).text.toString() == "+50" } }
+        assertEquals(140L, app.server.state.user(10001).diamonds)
+        // The lucky tab names the gift's last win, and its record lists the sender's
+        app.click(R.id.imv_gift)
+        app.click(view = luckyTab)
+        app.until("the gift's win") { app.onScreen().any { it.id == R.id.tv_info_luck && it.isShown && (it as TextView).text.toString().endsWith("Viewer, Clover, 50") } }
+        app.click(R.id.imv_more_luck)
+        app.until("the win in the record") { app.onScreen().any { it.id == R.id.tv_price && it.isShown && (it as TextView).text.toString() == "+ 50" } }
     }
 
     @Test

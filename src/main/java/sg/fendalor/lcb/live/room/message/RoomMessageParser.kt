@@ -44,7 +44,7 @@ import sg.fendalor.lcb.util.GsonUtil
  * A reply to a request carries s (success), i (the request index) and data. A push carries
  * name, the event, and data, its payload; the model of each event is built from the payload map
  * and posted on the LiveEventBus channel of the same name. Chat (sendMessage) goes to the public
- * screen, once per uuid (a clear-screen message as such).
+ * screen, once per uuid (a clear-screen message or a picture as such), as does a world speaker message.
  */
 object RoomMessageParser {
     private const val TAG = "RoomMessageParser"
@@ -124,6 +124,13 @@ object RoomMessageParser {
                 LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(notice)
                 return notice
             }
+            MSG_LUCK_GIFT_NOTICE -> LiveLuckGiftMessage.fromJson(name, data)
+            MSG_NOTIFY_GLOBAL_WORLD_SPEAKER -> {
+                // A world speaker message: a line on every room's public screen
+                val line = MessageSystemRoomNotifyGlobalWorldSpeaker(ExtraInfo(HashMap<String, Any>(data)))
+                LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(line)
+                return line
+            }
             MSG_ROOM_SEND_GIFT_V2 -> {
                 // The gift layer listens on the room.send.gift channel, the public screen gets a
                 // gift line with the sender's fields.
@@ -150,8 +157,13 @@ object RoomMessageParser {
                 val extra = ExtraInfo.convertFromText(data)
                 val uuid = data.getString("uuid") ?: ""
                 if (uuid.isNotEmpty() && !uuidHashSet.add(uuid)) return null
-                // The More menu's clear screen goes out as a chat message of extra type clear_screen: the screen empties before it shows
-                val text = if (extra.extra["type"] == "clear_screen") MessageSystemClearScreen(extra) else MessageNormalText(extra)
+                // The More menu's clear screen goes out as a chat message of extra type clear_screen: the screen empties before it shows;
+                // a picture (extra type UserToImage) shows as the picture message
+                val text = when (extra.extra["type"]) {
+                    "clear_screen" -> MessageSystemClearScreen(extra)
+                    "UserToImage" -> MessageImage(ExtraInfo.convertFromImage(data))
+                    else -> MessageNormalText(extra)
+                }
                 LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(text)
                 return text
             }

@@ -8,6 +8,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.interfaces.OnQueryDataResultListener
+import com.luck.picture.lib.loader.LocalMediaPageLoader
 import com.luck.picture.lib.permissions.PermissionChecker
 import com.luck.picture.lib.permissions.PermissionConfig
 import com.luck.picture.lib.permissions.PermissionResultCallback
@@ -60,6 +61,8 @@ class PictureSelectorFragment : PictureCommonFragment() {
     }
 
     private fun loadMedia() {
+        // The base fragment leaves its loader to the subclass: the page loader reads the media store
+        mLoader = LocalMediaPageLoader(requireContext(), selectorConfig)
         mLoader.loadPageMediaData(PictureConfig.ALL.toLong(), 1, Int.MAX_VALUE,
             object : OnQueryDataResultListener<LocalMedia>() {
                 override fun onComplete(result: ArrayList<LocalMedia>, isHasMore: Boolean) {
