@@ -214,8 +214,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     private fun pkOptions(pk: Pk): Map<String, Any?> {
         val sides = listOf(pk.inviterRid, pk.targetRid).mapNotNull { state.rooms[it] }.map { r ->
             RoomSocket.userFields(state.user(r.owner)) + mapOf("rid" to r.rid, "diamond" to (pk.diamonds[r.rid] ?: 0L), "result" to pkResult(pk, r.rid),
-                "top_n" to (pk.contributions[r.rid] ?: emptyMap<Int, Long>()).entries.sortedByDescending { it.value }.take(3)
-                    .map { (giver, diamonds) -> RoomSocket.userFields(state.user(giver)) + ("diamond" to diamonds) })
+                "top_n" to topGivers(pk, r.rid))
         }
         val end = (pk.start + pk.duration) * 1000
         return mapOf(
@@ -235,6 +234,41 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     private fun pushPk(pk: Pk, op: String) = listOf(pk.inviterRid, pk.targetRid).forEach {
         socket.push(it, op, mapOf("pk_id" to pk.id, "_options" to pkOptions(pk)))
     }
+
+    /** The three who gave side [rid] of [pk] most, most first. */
+    private fun topGivers(pk: Pk?, rid: Int) = (pk?.contributions?.get(rid) ?: emptyMap<Int, Long>()).entries.sortedByDescending { it.value }.take(3)
+        .map { (giver, diamonds) -> RoomSocket.userFields(state.user(giver)) + ("diamond" to diamonds) }
+
+    /**
+     * A team link mic as its refresh messages carry it: the session (the next one too, the same), each anchor with its group, its
+     * next PK's group, its diamonds in the team's PK, top givers and the rooms whose sound it turned off; with a team PK ([pk]: the
+     * team's, or one just closed) its times in ms, its state (1 running, 3 its result showing, 2 over), the groups' scores and, once
+     * its time has run out, the winning group (0 a draw) with its anchors and the result display's times.
+     */
+    private fun teamOptions(team: TeamLink, scene: String, pk: Pk?): Map<String, Any?> {
+        val score = { group: Int -> team.groups.filterValues { it == group }.keys.sumOf { pk?.diamonds?.get(it) ?: 0L } }
+        val anchors = team.groups.mapNotNull { (rid, group) -> state.rooms[rid]?.let { r -> RoomSocket.userFields(state.user(r.owner)) + mapOf(
+            "rid" to rid, "group" to group, "next_group" to (team.nextGroups[rid] ?: group), "online" to 1, "diamond" to (team.pk?.diamonds?.get(rid) ?: 0L),
+            "top_n" to topGivers(team.pk, rid), "mic_close_rids" to team.micClosed[rid].orEmpty().toList()) } }
+        val options = mapOf("session_id" to team.id, "next_session_id" to team.id, "multi_type" to team.multiType, "scene" to scene, "participants" to anchors)
+        pk ?: return options
+        val end = (pk.start + pk.duration) * 1000
+        val shown = end + pk.resultDisplay * 1000
+        val now = System.currentTimeMillis()
+        val won = if (score(1) > score(2)) 1 else if (score(2) > score(1)) 2 else 0
+        return options + mapOf(
+            "pk_id" to pk.id, "pk_state" to if (pk.state != 2) pk.state else if (team.pk === pk) 3 else 2, "pk_duration" to pk.duration,
+            "pk_start_time" to pk.start * 1000, "pk_end_time" to end, "pk_left_time" to (end - now).coerceIn(0, pk.duration * 1000),
+            "group_score" to listOf(1, 2).map { mapOf("group" to it, "score" to score(it)) }
+        ) + if (pk.state != 2) emptyMap() else mapOf(
+            "win_group" to won, "win_result" to anchors.filter { it["group"] == won }, "real_end_time" to end,
+            "display_result_start_time" to end, "display_result_end_time" to shown, "display_result_left_time" to (shown - now).coerceAtLeast(0)
+        )
+    }
+
+    /** Tells the rooms [rids] of [team] (all of them by default) of a change: [name] the team link's refresh or its PK's. */
+    private fun pushTeam(team: TeamLink, name: String, scene: String, pk: Pk? = team.pk, rids: Collection<Int> = team.groups.keys.toList()) =
+        teamOptions(team, scene, pk).let { data -> rids.forEach { socket.push(it, name, data) } }
 
     private fun wheelInfo(w: Wheel?) = LuckyWheelInfo(
         exist_flag = if (w != null && w.status < 2) 1 else 0,
@@ -339,7 +373,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         room.pk?.takeIf { it.state == 1 }?.let { pk ->
             pk.diamonds[room.rid] = (pk.diamonds[room.rid] ?: 0L) + cost * paid
             pk.contributions.getOrPut(room.rid) { LinkedHashMap() }.merge(uid, cost * paid, Long::plus)
-            pushPk(pk, "sync_video_live_pk_diamond")
+            room.team?.takeIf { it.pk === pk }?.let { pushTeam(it, "msg_multi_anchor_pk_refresh", "score_change") } ?: pushPk(pk, "sync_video_live_pk_diamond")
         }
         return paid
     }
@@ -928,28 +962,115 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             })
         }
 
-        // 2v2 team PK: an anchor invites another anchor's team; the invited room is told, and its answer starts the PK
+        // 2v2 team PK: a team PK starts in its team link (linkmic_to_pk on the team link's refresh, to every room of the team), its gifts
+        // score for their room's group (score_change), its time running out shows its result (show_result) and the result display's end
+        // takes the team back to its link mic (pk_to_linkmic), on the server's own clock; the PK's refresh tells the rest
+        val linkRefresh = "msg_multi_anchor_link_mic_refresh"
+        val pkRefresh = "msg_multi_anchor_pk_refresh"
+        fun startTeamPk(team: TeamLink, pk: Pk) {
+            pk.state = 1
+            pk.start = System.currentTimeMillis() / 1000
+            pk.multiType = team.multiType
+            state.pks[pk.id] = pk
+            team.pk = pk
+            team.nextGroups.clear()
+            team.groups.keys.forEach { state.rooms[it]?.pk = pk }
+            pushTeam(team, linkRefresh, "linkmic_to_pk")
+            later(pk.duration) {
+                if (team.pk !== pk || pk.state != 1) return@later
+                pk.state = 2
+                pushTeam(team, pkRefresh, "show_result")
+                later(pk.resultDisplay) {
+                    if (team.pk !== pk) return@later
+                    team.pk = null
+                    team.groups.keys.forEach { state.rooms[it]?.pk = null }
+                    pushTeam(team, pkRefresh, "pk_to_linkmic", pk)
+                }
+            }
+        }
+        // A new team PK, started from room [rid], for the PK duration of its settings
+        fun newTeamPk(team: TeamLink, rid: Int) =
+            Pk("pk_${state.nextId()}", rid, team.groups.entries.first { it.value != team.groups[rid] }.key, pkSettings(rid).pkDurtion.toLong())
+        // Room [rid] leaves its team link (its anchor hangs up, or leaves the team PK): its room is told the end; the others go on while
+        // two remain, else their link ends too
+        fun leaveTeam(team: TeamLink, rid: Int) {
+            val name = if (team.pk != null) pkRefresh else linkRefresh
+            pushTeam(team, name, "end", rids = listOf(rid))
+            listOf(team.groups, team.nextGroups, team.micClosed).forEach { it.remove(rid) }
+            state.rooms[rid]?.let { it.team = null; it.pk = null }
+            if (team.groups.size >= 2) return pushTeam(team, name, "participants_change")
+            pushTeam(team, name, "end")
+            team.pk?.state = 2
+            team.pk = null
+            team.groups.keys.forEach { r -> state.rooms[r]?.let { it.team = null; it.pk = null } }
+            team.groups.clear()
+        }
+        fun teamOf(uid: Int, session: String) = state.roomOf(uid)?.team?.takeIf { it.id == session }
+        fun teamPkOf(uid: Int, pkId: String) = state.roomOf(uid)?.team?.takeIf { it.pk?.id == pkId }
+        val unlinked = status(ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value, "not in the team link")
+        val pkOver = status(ErrorCode.ERROR_PK_IS_BREAK.value, "the PK is over")
+        // A team PK starts once every anchor of the team has picked a group and neither group is empty
+        fun ready(groups: Collection<Int>) = 0 !in groups && 1 in groups && 2 in groups
+        val notReady = status(ErrorCode.ERROR_MULTI_ANCHOR_PK_START_LESS_THAN_4.value, "every anchor picks a team first")
+        // An anchor picks a group in [groups] (the current ones, or the next PK's), 0 for none; two anchors to a group
+        fun pickGroup(team: TeamLink, rid: Int, group: Int, groups: MutableMap<Int, Int>): CommonData? {
+            val taken = team.groups.keys.count { it != rid && (groups[it] ?: team.groups[it]) == group }
+            if (group !in 0..2 || group != 0 && taken >= 2) return status(ErrorCode.ERROR_MULTI_ANCHOR_GROUP_NUM_NOT_ENOUGH.value, "the team is full")
+            groups[rid] = group
+            return null
+        }
+        fun participants(team: TeamLink) = team.groups.mapNotNull { (rid, group) -> state.rooms[rid]?.let { r -> state.user(r.owner).let { u ->
+            MultiAnchorParticipant(uid = u.uid, rid = rid, name = u.name, icon = u.icon, group = group, next_group = team.nextGroups[rid] ?: group, online = 1,
+                diamond = (team.pk?.diamonds?.get(rid) ?: 0L).toInt())
+        } } }
+
+        // An anchor invites another anchor into its running team PK (its pk_id), else to a new PK of the two rooms; the invited room is
+        // told, and its accept takes it into the team PK on a free seat (its inviter's side first) or starts the new one as a team PK
         on<MultiAnchorPkInviteReq>("go/room/multiAnchor/pkInvite") { req, uid ->
             val mine = state.roomOf(uid)
             val target = state.roomOf(req.uid)
+            val running = mine?.team?.pk?.takeIf { it.id == req.pk_id && it.state == 1 }
             when {
                 mine == null || target == null || !target.live -> MultiAnchorPkInviteRsp(common = noRoom)
-                target.pk != null -> MultiAnchorPkInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                target.pk != null || target.team != null -> MultiAnchorPkInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                running == null && mine.team != null -> MultiAnchorPkInviteRsp(common = pkOver)
                 else -> {
-                    val pk = Pk("pk_${state.nextId()}", mine.rid, target.rid, 300).also { it.multiType = req.multi_type }
-                    state.pks[pk.id] = pk
-                    mine.pk = pk; target.pk = pk
+                    val pk = running?.also { mine.teamInvites += req.uid } ?: Pk("pk_${state.nextId()}", mine.rid, target.rid, 300).also {
+                        it.multiType = req.multi_type
+                        state.pks[it.id] = it
+                        mine.pk = it; target.pk = it
+                    }
                     socket.push(target.rid, "msg_multi_anchor_invite_pk", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type, "pk_id" to pk.id))
                     MultiAnchorPkInviteRsp(common = ok(), pk_id = pk.id)
                 }
             }
         }
         on<MultiAnchorPkAcceptReq>("go/room/multiAnchor/pkAccept") { req, uid ->
-            val pk = state.pks[req.pk_id]?.takeIf { it.state == 0 && state.rooms[it.targetRid]?.owner == uid && state.rooms[it.inviterRid]?.owner == req.uid }
-                ?: return@on MultiAnchorPkAcceptRsp(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
-            pk.state = 1
-            pk.start = System.currentTimeMillis() / 1000
-            MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
+            val mine = state.roomOf(uid)
+            val inviter = state.roomOf(req.uid)
+            val pk = state.pks[req.pk_id]
+            val team = inviter?.team?.takeIf { it.pk === pk && pk?.state == 1 && uid in inviter.teamInvites }
+            when {
+                mine == null || pk == null -> MultiAnchorPkAcceptRsp(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+                team != null -> {
+                    val side = team.groups[inviter!!.rid] ?: 1
+                    val group = listOf(side, 3 - side).firstOrNull { g -> team.groups.values.count { it == g } < 2 }
+                        ?: return@on MultiAnchorPkAcceptRsp(common = status(ErrorCode.ERROR_MULTI_ANCHOR_ACCEPT_TOO_LATE.value, "the teams are full"))
+                    inviter.teamInvites.remove(uid)
+                    team.groups[mine.rid] = group
+                    mine.team = team; mine.pk = pk
+                    pushTeam(team, pkRefresh, "participants_change")
+                    MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
+                }
+                pk.state == 0 && pk.targetRid == mine.rid && inviter?.rid == pk.inviterRid -> {
+                    val link = TeamLink("team_${state.nextId()}", pk.multiType)
+                    link.groups[pk.inviterRid] = 1; link.groups[pk.targetRid] = 2
+                    listOf(pk.inviterRid, pk.targetRid).forEach { state.rooms[it]?.team = link }
+                    startTeamPk(link, pk)
+                    MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
+                }
+                else -> MultiAnchorPkAcceptRsp(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+            }
         }
         // The 2v2 invite sheet: the live anchors who are the caller's friends, those it recommends (all the others' live rooms, a page at a
         // time from 1), a search among them by name or uid, and the invitation to link mic as the caller's team, which the invited anchor's room is told of
@@ -982,11 +1103,12 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             val target = state.roomOf(req.uid)
             when {
                 mine == null || target == null || !target.live || target == mine -> MultiAnchorLinkMicInviteRsp(common = noRoom)
-                target.pk != null -> MultiAnchorLinkMicInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
+                target.pk != null || target.team != null -> MultiAnchorLinkMicInviteRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "target is in a PK"))
                 else -> {
                     mine.teamInvites += req.uid
-                    socket.push(target.rid, "msg_multi_anchor_invite_link_mic", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type))
-                    MultiAnchorLinkMicInviteRsp(common = ok(), session_id = "team_${mine.rid}_${target.rid}")
+                    val session = mine.team?.id ?: "team_${state.nextId()}"
+                    socket.push(target.rid, "msg_multi_anchor_invite_link_mic", RoomSocket.userFields(state.user(uid)) + mapOf("rid" to mine.rid, "multi_type" to req.multi_type, "session_id" to session))
+                    MultiAnchorLinkMicInviteRsp(common = ok(), session_id = session)
                 }
             }
         }
@@ -997,6 +1119,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 pk.state = 2
                 listOf(pk.inviterRid, pk.targetRid).forEach { state.rooms[it]?.pk = null }
                 socket.push(pk.inviterRid, "msg_multi_anchor_reject_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to pk.id, "multi_type" to pk.multiType))
+            } ?: state.roomOf(req.uid)?.takeIf { it.teamInvites.remove(uid) }?.let { room ->
+                socket.push(room.rid, "msg_multi_anchor_reject_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to req.pk_id, "multi_type" to req.multi_type))
             }
             MultiAnchorPkRejectRsp(common = ok(), pk_id = req.pk_id)
         }
@@ -1005,6 +1129,96 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 socket.push(room.rid, "msg_multi_anchor_reject_link_mic", RoomSocket.userFields(state.user(uid)) + mapOf("multi_type" to req.multi_type))
             }
             MultiAnchorLinkMicRejectRsp(common = ok(), session_id = req.session_id)
+        }
+
+        // The invited anchor accepts its inviter's team link mic: both rooms are in the team (a new one begins, or the inviter's grows,
+        // four anchors at most), and every room of it is told; the link's heartbeat answers ok while the caller's room is in it
+        on<MultiAnchorLinkMicAcceptAndConfirmReq>("go/room/multiAnchor/linkMicAcceptAndConfirm") { req, uid ->
+            val inviter = state.roomOf(req.invite_uid)?.takeIf { it.live && uid in it.teamInvites }
+            val mine = state.roomOf(uid)
+            val team = inviter?.team ?: TeamLink(req.session_id.ifEmpty { "team_${state.nextId()}" }, req.multi_type)
+            when {
+                inviter == null || mine == null -> MultiAnchorLinkMicAcceptAndConfirmRsp(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+                mine.team != null || mine.pk != null -> MultiAnchorLinkMicAcceptAndConfirmRsp(common = status(ErrorCode.ERROR_PK_TARGET_IS_PKING.value, "already linked"))
+                team.groups.size >= 4 -> MultiAnchorLinkMicAcceptAndConfirmRsp(common = status(ErrorCode.ERROR_MULTI_ANCHOR_ACCEPT_TOO_LATE.value, "the team link is full"))
+                else -> {
+                    inviter.teamInvites.remove(uid)
+                    val begins = inviter.team == null
+                    listOf(inviter, mine).forEach { it.team = team; team.groups.putIfAbsent(it.rid, 0) }
+                    pushTeam(team, linkRefresh, if (begins) "begin" else "participants_change")
+                    MultiAnchorLinkMicAcceptAndConfirmRsp(common = ok(), session_id = team.id)
+                }
+            }
+        }
+        on<MultiAnchorLinkMicHeartbeatReq>("go/room/multiAnchor/linkMicHeartbeat") { req, uid ->
+            RspCommon(common = if (teamOf(uid, req.session_id) != null) ok() else unlinked)
+        }
+        // An anchor hangs up its team link, or leaves the team PK (its interrupt, also while the result shows)
+        on<MultiAnchorLinkMicHangupReq>("go/room/multiAnchor/linkMicHangup") { req, uid ->
+            val team = teamOf(uid, req.session_id) ?: return@on MultiAnchorLinkMicHangupRsp(common = unlinked)
+            leaveTeam(team, state.roomOf(uid)!!.rid)
+            MultiAnchorLinkMicHangupRsp(common = ok(), session_id = team.id)
+        }
+        on<MultiAnchorPkInterruptReq>("go/room/multiAnchor/pkInterrupt") { req, uid ->
+            val team = teamPkOf(uid, req.pk_id) ?: return@on MultiAnchorPkInterruptRsp(common = pkOver)
+            leaveTeam(team, state.roomOf(uid)!!.rid)
+            MultiAnchorPkInterruptRsp(common = ok(), pk_id = req.pk_id)
+        }
+        // The team link's groups, an anchor's pick of its group (the rooms told), and the start of the team PK by one of its anchors
+        on<MultiAnchorGroupReq>("go/room/multiAnchor/group") { req, uid ->
+            val team = teamOf(uid, req.session_id) ?: return@on MultiAnchorGroupRsp(common = unlinked)
+            MultiAnchorGroupRsp(common = ok(), session_id = team.id, participants = participants(team))
+        }
+        on<MultiAnchorSetGroupReq>("go/room/multiAnchor/setGroup") { req, uid ->
+            val team = teamOf(uid, req.session_id)?.takeIf { it.pk == null } ?: return@on MultiAnchorSetGroupRsp(common = unlinked)
+            pickGroup(team, state.roomOf(uid)!!.rid, req.group, team.groups)?.let { return@on MultiAnchorSetGroupRsp(common = it) }
+            pushTeam(team, linkRefresh, "participants_change")
+            MultiAnchorSetGroupRsp(common = ok(), session_id = team.id)
+        }
+        on<MultiAnchorPkStartReq>("go/room/multiAnchor/pkStart") { req, uid ->
+            val team = teamOf(uid, req.session_id)?.takeIf { it.pk == null } ?: return@on MultiAnchorPkStartRsp(common = unlinked)
+            if (!ready(team.groups.values)) return@on MultiAnchorPkStartRsp(common = notReady)
+            val pk = newTeamPk(team, state.roomOf(uid)!!.rid)
+            startTeamPk(team, pk)
+            MultiAnchorPkStartRsp(common = ok(), pk_id = pk.id)
+        }
+        // The team PK's heartbeat: ok while the caller's room is in it (running or showing its result); while its result shows, the
+        // groups with the next PK's picks, an anchor's pick (the rooms told) and the restart of a new PK with them
+        on<MultiAnchorPkHeartbeatReq>("go/room/multiAnchor/pkHeartbeat") { req, uid ->
+            RspCommon(common = if (teamPkOf(uid, req.pk_id) != null) ok() else pkOver)
+        }
+        on<MultiAnchorPkGroupReq>("go/room/multiAnchor/pkGroup") { req, uid ->
+            val team = teamPkOf(uid, req.pk_id) ?: return@on MultiAnchorPkGroupRsp(common = pkOver)
+            MultiAnchorPkGroupRsp(common = ok(), pk_id = req.pk_id, participants = participants(team))
+        }
+        on<MultiAnchorPkSetGroupReq>("go/room/multiAnchor/pkSetGroup") { req, uid ->
+            val team = teamPkOf(uid, req.pk_id)?.takeIf { it.pk?.state == 2 } ?: return@on MultiAnchorPkSetGroupRsp(common = pkOver)
+            pickGroup(team, state.roomOf(uid)!!.rid, req.group, team.nextGroups)?.let { return@on MultiAnchorPkSetGroupRsp(common = it) }
+            pushTeam(team, pkRefresh, "participants_change")
+            MultiAnchorPkSetGroupRsp(common = ok(), pk_id = req.pk_id)
+        }
+        on<MultiAnchorPkRestartReq>("go/room/multiAnchor/pkRestart") { req, uid ->
+            val team = teamPkOf(uid, req.pk_id)?.takeIf { it.pk?.state == 2 } ?: return@on MultiAnchorPkRestartRsp(common = pkOver)
+            val next = team.groups.mapValues { (rid, group) -> team.nextGroups[rid] ?: group }
+            if (!ready(next.values)) return@on MultiAnchorPkRestartRsp(common = notReady)
+            team.groups.putAll(next)
+            val pk = newTeamPk(team, state.roomOf(uid)!!.rid)
+            startTeamPk(team, pk)
+            MultiAnchorPkRestartRsp(common = ok(), pk_id = pk.id)
+        }
+        // An anchor turns another team room's sound off (op 2) or on (op 1) in its own room, whose refresh carries it (mic_close_rids)
+        on<MultiAnchorOpMicReq>("go/room/multiAnchor/opMic") { req, uid ->
+            val mine = state.roomOf(uid)
+            val team = mine?.team?.takeIf { (it.id == req.pk_id || it.pk?.id == req.pk_id) && req.rid in it.groups } ?: return@on MultiAnchorOpMicRsp(common = unlinked)
+            team.micClosed.getOrPut(mine.rid) { LinkedHashSet() }.let { if (req.op == 2) it.add(req.rid) else it.remove(req.rid) }
+            pushTeam(team, if (team.pk != null) pkRefresh else linkRefresh, "participants_change", rids = listOf(mine.rid))
+            MultiAnchorOpMicRsp(common = ok())
+        }
+        // A team PK side's contribution rank: who gave the anchor [uid]'s room in the PK what, most first
+        on<ReqMultiAnchorContributionRank>("go/room/multiAnchor/contributionRank") { req, _ ->
+            val pk = state.pks[req.pk_id] ?: return@on RspMultiAnchorContributionRank(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such PK"))
+            RspMultiAnchorContributionRank(common = ok(), contributor_list = (state.roomOf(req.uid)?.rid?.let { pk.contributions[it] } ?: emptyMap<Int, Long>()).entries
+                .sortedByDescending { it.value }.map { (giver, diamonds) -> state.user(giver).let { MultiAnchorContributor(uid = it.uid, name = it.name, icon = it.icon, diamond = diamonds) } })
         }
 
         // Link mic around the PK: the link's heartbeat (ok while the caller is linked: on a seat, the owner of a room with a seated user,

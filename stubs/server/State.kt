@@ -55,6 +55,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     val contributions = LinkedHashMap<Int, Long>()
     var likes = 0L
     var pk: Pk? = null
+    /** The team link mic that the room's anchor is in. */
+    var team: TeamLink? = null
     var wheel: Wheel? = null
     var luckyBag: LuckyBag? = null
     /** The background in use (its image), "" for none. */
@@ -103,6 +105,18 @@ class Pk(val id: String, val inviterRid: Int, val targetRid: Int, val duration: 
     var multiType = 0
     /** How long (s) the result shows once the PK's time has run out, before the PK closes. */
     val resultDisplay = 5L
+}
+
+/**
+ * A team link mic between anchors' rooms (multi_type 1, the 2v2 PK's teams, four at most): its session, each room's group (1 or 2,
+ * 0 none) in the order the rooms joined, the group each picked for the next PK while a result shows, the rooms whose sound each
+ * room turned off, and the team PK that runs in it.
+ */
+class TeamLink(val id: String, val multiType: Int) {
+    val groups = LinkedHashMap<Int, Int>()
+    val nextGroups = HashMap<Int, Int>()
+    val micClosed = HashMap<Int, MutableSet<Int>>()
+    var pk: Pk? = null
 }
 
 class Wheel(val id: Int, val rid: Int, val initiator: Int, val price: Int, val maxJoin: Int) {

@@ -238,7 +238,7 @@ open class MicControl(
         // set there before the timer starts, decides.
         if (multiType == 1 || MicManager.multiType == 1) {
             networkViewModel?.multiLinkMicHeartbeat(
-                MultiAnchorLinkMicHeartbeatReq(Session.getUid(), MicManager.sessionId)
+                MultiAnchorLinkMicHeartbeatReq(MicManager.multiType, MicManager.sessionId)
             ) {
                 // 1010011 means the server no longer holds this link. The multi-anchor path only
                 // reacts in live state 4.

@@ -264,6 +264,11 @@ open class PkMicControl(
         current.groupScore = update.groupScore
         current.pkFirstKillAward = update.pkFirstKillAward
         current.pkTaskValue = update.pkTaskValue
+        // The score bar: the room's anchor's group on the left, the other group on the right
+        val group = MicManager.getAnchor().group()
+        val mine = current.getGroupScore(group).toLong()
+        val theirs = current.getGroupScore(3 - group).toLong()
+        pkGiftNumView.setGift(mine, theirs, group, PKGiftNumView.PKMagneticItem(mine, theirs, group, 0, null, null, null))
         showFirstKillAndTask(PKMicManager.pkMicStateSymbol.value ?: PKMicState.connected, current)
         firstKillAndTaskView?.setTask(current)
     }

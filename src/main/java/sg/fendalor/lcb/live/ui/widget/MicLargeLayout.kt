@@ -1911,6 +1911,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 pkGiftView.setIconList(userInfo.top_n(), userInfo.group(), isRightSide)
                 pkGiftView.setDebouncedClickListener {
                     XLog.d(TAG, "pkGiftView click uid: ${userInfo.uid()}")
+                    onPkContributeClick(it)
                 }
             } else {
                 pkGiftViewStub.runWhenInflated(false) {
