@@ -266,6 +266,24 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         )
     }
 
+    /** A team link mic as a room's PK info gives it: its session, its team PK (times in ms, state, winning group), its anchors and the groups' scores. */
+    private fun teamRecord(team: TeamLink): MultiAnchorRecord {
+        val pk = team.pk
+        val diamonds = { rid: Int -> pk?.diamonds?.get(rid) ?: 0L }
+        val score = { group: Int -> team.groups.filterValues { it == group }.keys.sumOf(diamonds) }
+        val end = pk?.let { (it.start + it.duration) * 1000 } ?: 0L
+        return MultiAnchorRecord(
+            multi_anchor_running = true, session_id = team.id, multi_type = team.multiType, pk_id = pk?.id ?: "",
+            pk_state = if (pk?.state == 2) 3L else (pk?.state ?: 0).toLong(), pk_duration = pk?.duration ?: 0L, pk_start_time = (pk?.start ?: 0L) * 1000,
+            pk_end_time = end, pk_left_time = (end - System.currentTimeMillis()).coerceAtLeast(0),
+            win_group = if (pk?.state != 2 || score(1) == score(2)) 0L else if (score(1) > score(2)) 1L else 2L,
+            participants = team.groups.mapNotNull { (rid, group) -> state.rooms[rid]?.let { r -> state.user(r.owner).let { u ->
+                MultiAnchorParticipant(uid = u.uid, rid = rid, name = u.name, icon = u.icon, group = group, next_group = team.nextGroups[rid] ?: group, online = 1, diamond = diamonds(rid).toInt())
+            } } },
+            group_score = listOf(1, 2).map { MultiAnchorGroup(group = it, diamond = score(it).toInt()) }
+        )
+    }
+
     /** Tells the rooms [rids] of [team] (all of them by default) of a change: [name] the team link's refresh or its PK's. */
     private fun pushTeam(team: TeamLink, name: String, scene: String, pk: Pk? = team.pk, rids: Collection<Int> = team.groups.keys.toList()) =
         teamOptions(team, scene, pk).let { data -> rids.forEach { socket.push(it, name, data) } }
@@ -902,11 +920,12 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspCommon(common = ok())
         }
         on<ReqPkInfo>("go/room/pk/info") { req, _ ->
-            val pk = state.rooms[req.rid]?.pk
+            val team = state.rooms[req.rid]?.team
+            val pk = state.rooms[req.rid]?.pk?.takeIf { team == null }
             val now = System.currentTimeMillis()
-            // Times in ms, as in the PK's messages
+            // Times in ms, as in the PK's messages; a room in a team link mic gives it (and its team PK) as the team's record
             RspPkInfo(
-                common = ok(), now = now, head_live_status = state.rooms[req.rid]?.headLive ?: 0,
+                common = ok(), now = now, head_live_status = state.rooms[req.rid]?.headLive ?: 0, multi_anchor_record = team?.let { teamRecord(it) },
                 pk_data = pk?.let {
                     PkInfoData(
                         pk_state = it.state, pk_id = it.id, start_time = it.start * 1000, end_time = (it.start + it.duration) * 1000,
@@ -967,7 +986,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         // takes the team back to its link mic (pk_to_linkmic), on the server's own clock; the PK's refresh tells the rest
         val linkRefresh = "msg_multi_anchor_link_mic_refresh"
         val pkRefresh = "msg_multi_anchor_pk_refresh"
-        fun startTeamPk(team: TeamLink, pk: Pk) {
+        fun startTeamPk(team: TeamLink, pk: Pk, name: String = linkRefresh, scene: String = "linkmic_to_pk") {
             pk.state = 1
             pk.start = System.currentTimeMillis() / 1000
             pk.multiType = team.multiType
@@ -975,7 +994,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             team.pk = pk
             team.nextGroups.clear()
             team.groups.keys.forEach { state.rooms[it]?.pk = pk }
-            pushTeam(team, linkRefresh, "linkmic_to_pk")
+            pushTeam(team, name, scene)
             later(pk.duration) {
                 if (team.pk !== pk || pk.state != 1) return@later
                 pk.state = 2
@@ -991,19 +1010,18 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         // A new team PK, started from room [rid], for the PK duration of its settings
         fun newTeamPk(team: TeamLink, rid: Int) =
             Pk("pk_${state.nextId()}", rid, team.groups.entries.first { it.value != team.groups[rid] }.key, pkSettings(rid).pkDurtion.toLong())
-        // Room [rid] leaves its team link (its anchor hangs up, or leaves the team PK): its room is told the end; the others go on while
-        // two remain, else their link ends too
+        // Room [rid] leaves its team link (its anchor hangs up, or leaves the team PK): its room is told the end (its PK's, then its
+        // link's); the others go on while two remain, else their link ends too
         fun leaveTeam(team: TeamLink, rid: Int) {
-            val name = if (team.pk != null) pkRefresh else linkRefresh
-            pushTeam(team, name, "end", rids = listOf(rid))
-            listOf(team.groups, team.nextGroups, team.micClosed).forEach { it.remove(rid) }
-            state.rooms[rid]?.let { it.team = null; it.pk = null }
-            if (team.groups.size >= 2) return pushTeam(team, name, "participants_change")
-            pushTeam(team, name, "end")
+            val ended = if (team.groups.size > 2) listOf(rid) else team.groups.keys.toList()
+            (if (team.pk != null) listOf(pkRefresh, linkRefresh) else listOf(linkRefresh)).forEach { pushTeam(team, it, "end", rids = ended) }
+            ended.forEach { r ->
+                listOf(team.groups, team.nextGroups, team.micClosed).forEach { it.remove(r) }
+                state.rooms[r]?.let { it.team = null; it.pk = null }
+            }
+            if (team.groups.isNotEmpty()) return pushTeam(team, if (team.pk != null) pkRefresh else linkRefresh, "participants_change")
             team.pk?.state = 2
             team.pk = null
-            team.groups.keys.forEach { r -> state.rooms[r]?.let { it.team = null; it.pk = null } }
-            team.groups.clear()
         }
         fun teamOf(uid: Int, session: String) = state.roomOf(uid)?.team?.takeIf { it.id == session }
         fun teamPkOf(uid: Int, pkId: String) = state.roomOf(uid)?.team?.takeIf { it.pk?.id == pkId }
@@ -1019,13 +1037,10 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             groups[rid] = group
             return null
         }
-        fun participants(team: TeamLink) = team.groups.mapNotNull { (rid, group) -> state.rooms[rid]?.let { r -> state.user(r.owner).let { u ->
-            MultiAnchorParticipant(uid = u.uid, rid = rid, name = u.name, icon = u.icon, group = group, next_group = team.nextGroups[rid] ?: group, online = 1,
-                diamond = (team.pk?.diamonds?.get(rid) ?: 0L).toInt())
-        } } }
 
         // An anchor invites another anchor into its running team PK (its pk_id), else to a new PK of the two rooms; the invited room is
-        // told, and its accept takes it into the team PK on a free seat (its inviter's side first) or starts the new one as a team PK
+        // told, and its accept takes it into the team PK on a free seat (its inviter's side first), or starts the new one with the two
+        // rooms as its teams, which join it as the team PK's participants
         on<MultiAnchorPkInviteReq>("go/room/multiAnchor/pkInvite") { req, uid ->
             val mine = state.roomOf(uid)
             val target = state.roomOf(req.uid)
@@ -1066,7 +1081,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                     val link = TeamLink("team_${state.nextId()}", pk.multiType)
                     link.groups[pk.inviterRid] = 1; link.groups[pk.targetRid] = 2
                     listOf(pk.inviterRid, pk.targetRid).forEach { state.rooms[it]?.team = link }
-                    startTeamPk(link, pk)
+                    startTeamPk(link, pk, pkRefresh, "participants_change")
                     MultiAnchorPkAcceptRsp(common = ok(), pk_id = pk.id)
                 }
                 else -> MultiAnchorPkAcceptRsp(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
@@ -1167,7 +1182,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         // The team link's groups, an anchor's pick of its group (the rooms told), and the start of the team PK by one of its anchors
         on<MultiAnchorGroupReq>("go/room/multiAnchor/group") { req, uid ->
             val team = teamOf(uid, req.session_id) ?: return@on MultiAnchorGroupRsp(common = unlinked)
-            MultiAnchorGroupRsp(common = ok(), session_id = team.id, participants = participants(team))
+            MultiAnchorGroupRsp(common = ok(), session_id = team.id, participants = teamRecord(team).participants)
         }
         on<MultiAnchorSetGroupReq>("go/room/multiAnchor/setGroup") { req, uid ->
             val team = teamOf(uid, req.session_id)?.takeIf { it.pk == null } ?: return@on MultiAnchorSetGroupRsp(common = unlinked)
@@ -1189,7 +1204,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
         on<MultiAnchorPkGroupReq>("go/room/multiAnchor/pkGroup") { req, uid ->
             val team = teamPkOf(uid, req.pk_id) ?: return@on MultiAnchorPkGroupRsp(common = pkOver)
-            MultiAnchorPkGroupRsp(common = ok(), pk_id = req.pk_id, participants = participants(team))
+            MultiAnchorPkGroupRsp(common = ok(), pk_id = req.pk_id, participants = teamRecord(team).participants)
         }
         on<MultiAnchorPkSetGroupReq>("go/room/multiAnchor/pkSetGroup") { req, uid ->
             val team = teamPkOf(uid, req.pk_id)?.takeIf { it.pk?.state == 2 } ?: return@on MultiAnchorPkSetGroupRsp(common = pkOver)

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.MultiAnchorLinkMicAcceptAndConfirmReq
 import pb.MultiAnchorPkInviteReq
+import pb.MultiAnchorPkInterruptReq
 import pb.MultiAnchorSetGroupReq
 import pb.PkSettingInfo
 import pb.ReqSend
@@ -59,6 +60,9 @@ class Pk2v2Test : AppTest() {
         app.click(1100) { PkReceiveDialog.sDialog!!.findViewById(R.id.tv_confirm) }
         app.until("the PK to start") { app.server.state.rooms.getValue(30001).pk?.state == 1 }
         app.until("A's room in the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        // B leaves it: A's room leaves the PK and their team link
+        post(app, "go/room/multiAnchor/pkInterrupt/(PB)?uid=20002", MultiAnchorPkInterruptReq.ADAPTER.encode(MultiAnchorPkInterruptReq(1, PKMicManager.pkMicUserInfo!!.pkId!!)))
+        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && !MicManager.isLinkMicOrPk2v2() }
     }
 
     @Test
