@@ -102,8 +102,6 @@ class App private constructor(val server: StandInServer, val controller: Activit
 
     fun close() {
         controller.pause().stop().destroy()
-        // The main thread's due work runs, as in a process: a LiveData's post left queued here would hold back its posts in the next test
-        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         lastClock = SystemClock.elapsedRealtime()
     }

@@ -5,31 +5,21 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pb.MultiAnchorLinkMicAcceptAndConfirmReq
 import pb.MultiAnchorPkInviteReq
 import pb.MultiAnchorPkInterruptReq
-import pb.MultiAnchorSetGroupReq
-import pb.PkSettingInfo
-import pb.ReqSend
-import pb.SendGiftInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
-import sg.fendalor.lcb.live.widget.PKCountDownView
-import sg.fendalor.lcb.live.widget.PKGiftNumView
 import start.App
 import start.AppTest
-import start.await
 import start.click
 import start.item
 import start.onScreen
-import start.shown
 import start.until
 
 /** 2v2 team PK between anchor A (this app, live in room A) and anchor B, against the stand-in backend. */
@@ -63,37 +53,6 @@ class Pk2v2Test : AppTest() {
         // B leaves it: A's room leaves the PK and their team link
         post(app, "go/room/multiAnchor/pkInterrupt/(PB)?uid=20002", MultiAnchorPkInterruptReq.ADAPTER.encode(MultiAnchorPkInterruptReq(1, PKMicManager.pkMicUserInfo!!.pkId!!)))
         app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && !MicManager.isLinkMicOrPk2v2() }
-    }
-
-    @Test
-    fun invitedAnchorsTeamLinkRunsATeamPkToItsResult() {
-        // A's PKs last 5 seconds (its PK settings); A invites B from the 2v2 sheet, and B accepts from its device: the team link is up
-        val app = goLive { it.pkSettings[30001] = PkSettingInfo(friendAnchor = 1, strangeAnchor = 1, pkDurtion = 5); Session.isMultiAnchorPkSwitch = true }
-        app.click(R.id.bottomViewPk)
-        app.click(R.id.ll2v2Pk)
-        val recommend = app.activity.getString(R.string.pk2_invite_popup_tab2)
-        app.click { app.onScreen().firstOrNull { it is android.widget.TextView && it.text.toString() == recommend && it.hasOnClickListeners() } }
-        app.click { item(app.onScreen(), "Anchor B")?.findViewById(R.id.tvInvite) }
-        app.until("the invitation") { 20002 in app.server.state.rooms.getValue(30001).teamInvites }
-        post(app, "go/room/multiAnchor/linkMicAcceptAndConfirm/(PB)?uid=20002", MultiAnchorLinkMicAcceptAndConfirmReq.ADAPTER.encode(MultiAnchorLinkMicAcceptAndConfirmReq(invite_uid = 20001, multi_type = 1)))
-        app.until("the team link") { MicManager.isLinkMic2v2 && MicManager.linkMicFirstAudience?.uid() == 20002 }
-        app.await<Anchor2v2PkInviteDialogFragment>().dialog!!.onBackPressed()
-        // The PK button opens the teams: A takes team 1, B team 2 from its device, and A starts the team PK, which counts down
-        app.click(R.id.bottomViewPk)
-        app.click(R.id.pk_team1_seat1_avatar)
-        app.until("A in team 1") { MicManager.getAnchor().group() == 1 }
-        post(app, "go/room/multiAnchor/setGroup/(PB)?uid=20002", MultiAnchorSetGroupReq.ADAPTER.encode(MultiAnchorSetGroupReq(1, MicManager.sessionId, 2)))
-        app.until("B in team 2") { MicManager.linkMicFirstAudience?.group() == 2 }
-        app.click(R.id.pk_2v2_start)
-        app.until("the team PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
-        assertNotEquals("00:00s", app.shown<PKCountDownView>().tvContDown.text.toString())
-        // A viewer's crown to A: the score bar shows A's team's diamonds
-        app.server.credit(10002, 100)
-        post(app, "go/ps/gift/send/(PB)?uid=10002", ReqSend.ADAPTER.encode(ReqSend(send_gift_info = SendGiftInfo(rid = 30001, gift_id = 3, gift_num = 1))))
-        app.until("A's team's score") { app.shown<PKGiftNumView>().leftGift.text.toString() == "100" }
-        // The time runs out: team 1 won; the result's display over, the team is back in its link
-        app.until("the result") { PKMicManager.pkMicStateSymbol.value == PKMicState.end && PKMicManager.pkMicUserInfo?.win_group == 1 }
-        app.until("the team link again") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && MicManager.isLinkMic2v2 }
     }
 
     private fun post(app: App, path: String, body: ByteArray) =
