@@ -9,8 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.MultiAnchorPkInviteReq
+import pb.MultiAnchorPkInterruptReq
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.MicManager
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
+import start.App
 import start.AppTest
 import start.click
 import start.item
@@ -37,12 +42,19 @@ class Pk2v2Test : AppTest() {
     fun inviteShowsTheReceiveDialogAndAcceptStartsThePk() {
         val app = goLive()
         // Anchor B invites A to a 2v2 PK from the other device
-        val body = MultiAnchorPkInviteReq.ADAPTER.encode(MultiAnchorPkInviteReq(uid = 20001, multi_type = 2)).toRequestBody()
+        val body = MultiAnchorPkInviteReq.ADAPTER.encode(MultiAnchorPkInviteReq(uid = 20001, multi_type = 1)).toRequestBody()
         OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "go/room/multiAnchor/pkInvite/(PB)?uid=20002").post(body).build()).execute().close()
         app.until("the receive dialog") { PkReceiveDialog.isShow() }
         assertEquals(20002, PkReceiveDialog.sDialog!!.uid)
 
         app.click(1100) { PkReceiveDialog.sDialog!!.findViewById(R.id.tv_confirm) }
         app.until("the PK to start") { app.server.state.rooms.getValue(30001).pk?.state == 1 }
+        app.until("A's room in the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        // B leaves it: A's room leaves the PK and their team link
+        post(app, "go/room/multiAnchor/pkInterrupt/(PB)?uid=20002", MultiAnchorPkInterruptReq.ADAPTER.encode(MultiAnchorPkInterruptReq(1, PKMicManager.pkMicUserInfo!!.pkId!!)))
+        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && !MicManager.isLinkMicOrPk2v2() }
     }
+
+    private fun post(app: App, path: String, body: ByteArray) =
+        OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + path).post(body.toRequestBody()).build()).execute().close()
 }
