@@ -91,9 +91,9 @@ class PkTest : AppTest() {
         post(app, "go/ps/gift/send/(PB)?uid=10003", ReqSend.ADAPTER.encode(ReqSend(send_gift_info = SendGiftInfo(rid = 30002, gift_id = 2, gift_num = 1))))
         val bar = app.shown<PKGiftNumView>()
         app.until("both scores") { bar.leftGift.text.toString() == "100" && bar.rightGift.text.toString() == "10" }
-        // The time runs out: A's room shows A as the winner, then leaves the PK and hangs up its link
+        // The time runs out: A's room shows A as the winner, then leaves the PK (its count-down goes) and hangs up its link
         app.until("the result") { PKMicManager.pkMicStateSymbol.value == PKMicState.end && PKMicManager.pkMicUserInfo?.winUid == 20001 }
-        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && MicManager.linkMicFirstAudience == null }
+        app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && MicManager.linkMicFirstAudience == null && app.onScreen().none { it is PKCountDownView && it.isShown } }
     }
 
     private fun post(app: App, path: String, body: ByteArray) =

@@ -79,12 +79,14 @@ open class PkMicControl(
                 rlAnchorPK.visibility = View.VISIBLE
                 // The PK bar: each side's score, whose tap opens that side's contribution rank
                 pkGiftNumView.visibility = View.VISIBLE
+                pkCountDownView.visibility = View.VISIBLE
                 info?.let { pkCountDownView.setType(1, it.leftTime?.toLong() ?: 0L, it.pkId.orEmpty()) }
                 showFirstKillAndTask(state, info)
             }
             PKMicState.end -> showFirstKillAndTask(state, info)
             PKMicState.idle, PKMicState.stop, PKMicState.endInterrupt -> {
                 pkCountDownView.stopCountDown()
+                pkCountDownView.visibility = View.GONE
                 pkGiftNumView.visibility = View.GONE
                 micBonusAddLayout.reset()
                 pk2v2ResultDrawView.visibility = View.GONE
