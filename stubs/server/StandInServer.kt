@@ -284,7 +284,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     /**
      * A team link mic as its refresh messages carry it: the session (the next one too, the same), each anchor with its group, its
      * next PK's group, its diamonds in the team's PK, top givers and the rooms whose sound it turned off; with a team PK ([pk]: the
-     * team's, or one just closed) its times in ms, its state (1 running, 3 its result showing, 2 over), the groups' scores and, once
+     * team's, or one just closed) its times in ms, its state (1 running, 3 its result showing, 2 over), the groups' scores, its task and, once
      * its time has run out, the winning group (0 a draw) with its anchors and the result display's times.
      */
     private fun teamOptions(team: TeamLink, scene: String, pk: Pk?): Map<String, Any?> {
@@ -301,14 +301,15 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         return options + mapOf(
             "pk_id" to pk.id, "pk_state" to if (pk.state != 2) pk.state else if (team.pk === pk) 3 else 2, "pk_duration" to pk.duration,
             "pk_start_time" to pk.start * 1000, "pk_end_time" to end, "pk_left_time" to (end - now).coerceIn(0, pk.duration * 1000),
-            "group_score" to listOf(1, 2).map { mapOf("group" to it, "score" to score(it)) }
+            "group_score" to listOf(1, 2).map { mapOf("group" to it, "score" to score(it)) },
+            "multi_anchor_pk_task_value" to state.pkTaskTiers.first(), "multi_anchor_pk_task_value_list" to state.pkTaskTiers
         ) + if (pk.state != 2) emptyMap() else mapOf(
             "win_group" to won, "win_result" to anchors.filter { it["group"] == won }, "real_end_time" to end,
             "display_result_start_time" to end, "display_result_end_time" to shown, "display_result_left_time" to (shown - now).coerceAtLeast(0)
         )
     }
 
-    /** A team link mic as a room's PK info gives it: its session, its team PK (times in ms, state, winning group), its anchors and the groups' scores. */
+    /** A team link mic as a room's PK info gives it: its session, its team PK (times in ms, state, winning group, task), its anchors and the groups' scores. */
     private fun teamRecord(team: TeamLink): MultiAnchorRecord {
         val pk = team.pk
         val diamonds = { rid: Int -> pk?.diamonds?.get(rid) ?: 0L }
@@ -319,6 +320,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             pk_state = if (pk?.state == 2) 3L else (pk?.state ?: 0).toLong(), pk_duration = pk?.duration ?: 0L, pk_start_time = (pk?.start ?: 0L) * 1000,
             pk_end_time = end, pk_left_time = (end - System.currentTimeMillis()).coerceAtLeast(0),
             win_group = if (pk?.state != 2 || score(1) == score(2)) 0L else if (score(1) > score(2)) 1L else 2L,
+            multi_anchor_pk_task_value = pk?.let { state.pkTaskTiers.first() } ?: 0, multi_anchor_pk_task_value_list = pk?.let { state.pkTaskTiers }.orEmpty(),
             participants = team.groups.mapNotNull { (rid, group) -> state.rooms[rid]?.let { r -> state.user(r.owner).let { u ->
                 MultiAnchorParticipant(uid = u.uid, rid = rid, name = u.name, icon = u.icon, group = group, next_group = team.nextGroups[rid] ?: group, online = 1, diamond = diamonds(rid).toInt())
             } } },
@@ -1111,6 +1113,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             // Times in ms, as in the PK's messages; a room in a team link mic gives it (and its team PK) as the team's record
             RspPkInfo(
                 common = ok(), now = now, head_live_status = state.rooms[req.rid]?.headLive ?: 0, multi_anchor_record = team?.let { teamRecord(it) },
+                screen_message_inter_flow_switch = state.rooms[req.rid]?.interFlow == true,
                 pk_data = pk?.let {
                     PkInfoData(
                         pk_state = it.state, pk_id = it.id, start_time = it.start * 1000, end_time = (it.start + it.duration) * 1000,
@@ -1419,6 +1422,15 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             val pk = state.pks[req.pk_id] ?: return@on RspMultiAnchorContributionRank(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such PK"))
             RspMultiAnchorContributionRank(common = ok(), contributor_list = (state.roomOf(req.uid)?.rid?.let { pk.contributions[it] } ?: emptyMap<Int, Long>()).entries
                 .sortedByDescending { it.value }.map { (giver, diamonds) -> state.user(giver).let { MultiAnchorContributor(uid = it.uid, name = it.name, icon = it.icon, diamond = diamonds) } })
+        }
+        // The team PK's task sheet, for a room in the PK: the task's awards (its tiers of diamonds come with the team PK)
+        on<MultiAnchorPkAwardTaskInfoReq>("go/room/multiAnchor/pkAwardTaskInfo") { req, _ ->
+            state.rooms[req.rid]?.team?.takeIf { it.pk?.id == req.pk_id } ?: return@on MultiAnchorPkAwardTaskInfoRsp(common = pkOver)
+            MultiAnchorPkAwardTaskInfoRsp(common = ok(), award_list = state.pkTaskAwards)
+        }
+        // The anchor's interflow switch (PK chat messages between the PK's rooms), which its room keeps and its PK info gives
+        on<ReqInterFlowSwitch>("go/room/interFlow/setInterFlowSwitchStatus") { req, uid ->
+            RspInterFlowSwitch(common = owned(req.rid, uid) { it.interFlow = req.switch }, switch = state.rooms[req.rid]?.interFlow == true)
         }
 
         // Link mic around the PK: the link's heartbeat (ok while the caller is linked: on a seat, the owner of a room with a seated user,

@@ -65,6 +65,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var pk: Pk? = null
     /** The team link mic that the room's anchor is in. */
     var team: TeamLink? = null
+    /** The anchor's interflow switch: whether the room's PK chat messages flow between its PK's rooms. */
+    var interFlow = false
     var wheel: Wheel? = null
     var luckyBag: LuckyBag? = null
     /** The background in use (its image), "" for none. */
@@ -216,6 +218,9 @@ class State {
     val pkSettings = HashMap<Int, pb.PkSettingInfo>()
     /** The PK durations (s) that an anchor can choose from. */
     val pkDurations = listOf(60, 180, 300, 600)
+    /** A team PK's task: the tiers of diamonds that an anchor's room takes in the PK (the first is the task), and the awards its sheet lists. */
+    val pkTaskTiers = listOf(1000, 5000)
+    val pkTaskAwards = listOf(pb.MultiAnchorPkAward(name = "PK frame", id = 1, exp_days = "7 days", num = 1))
     val packets = LinkedHashMap<String, Packet>()
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.pk2v2
 
+import android.content.Context
 import com.renvovia.live.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -8,6 +9,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import pb.MultiAnchorLinkMicAcceptAndConfirmReq
 import pb.MultiAnchorSetGroupReq
 import pb.PkSettingInfo
@@ -33,8 +35,12 @@ import start.until
 class Pk2v2RunTest : AppTest() {
     @Test
     fun invitedAnchorsTeamLinkRunsATeamPkToItsResult() {
-        // A's PKs last 5 seconds (its PK settings); A invites B from the 2v2 sheet, and B accepts from its device: the team link is up
-        val app = goLive { it.pkSettings[30001] = PkSettingInfo(friendAnchor = 1, strangeAnchor = 1, pkDurtion = 5); Session.isMultiAnchorPkSwitch = true }
+        // A's PKs last 10 seconds (its PK settings), Dart's settings offer the PK messages; A invites B from the 2v2 sheet, and B accepts
+        // from its device: the team link is up
+        val app = goLive {
+            it.pkSettings[30001] = PkSettingInfo(friendAnchor = 1, strangeAnchor = 1, pkDurtion = 10); Session.isMultiAnchorPkSwitch = true
+            RuntimeEnvironment.getApplication().let { a -> a.getSharedPreferences(a.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit().putString("flutter.pkMsgEnabled", "true").commit()
+        }
         app.click(R.id.bottomViewPk)
         app.click(R.id.ll2v2Pk)
         val recommend = app.activity.getString(R.string.pk2_invite_popup_tab2)
@@ -57,6 +63,13 @@ class Pk2v2RunTest : AppTest() {
         app.server.credit(10002, 100)
         post(app, "go/ps/gift/send/(PB)?uid=10002", ReqSend.ADAPTER.encode(ReqSend(send_gift_info = SendGiftInfo(rid = 30001, gift_id = 3, gift_num = 1))))
         app.until("A's team's score") { app.shown<PKGiftNumView>().leftGift.text.toString() == "100" }
+        // A turns the PK messages on from its seat's message button and confirms: the room keeps the switch, the button shows it
+        app.click(R.id.ivv_pk_message_entrance)
+        app.click(R.id.tvConfirm)
+        app.until("the PK messages on") { app.server.state.rooms.getValue(30001).interFlow && app.onScreen().any { it.id == R.id.ivv_pk_message_entrance && it.isShown && it.isSelected } }
+        // The team PK's task row opens its sheet, which lists the task's award
+        app.click(R.id.ll_task)
+        app.until("the task's award") { app.onScreen().any { it is android.widget.TextView && it.isShown && it.text.toString() == "7 days" } }
         // The time runs out: team 1 won; the result's display over, the team is back in its link
         app.until("the result") { PKMicManager.pkMicStateSymbol.value == PKMicState.end && PKMicManager.pkMicUserInfo?.win_group == 1 }
         app.until("the team link again") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && MicManager.isLinkMic2v2 }
