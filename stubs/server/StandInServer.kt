@@ -44,6 +44,8 @@ class StandInServer {
     private val gson = Gson()
     private val pbRoutes = HashMap<String, (ByteArray, Int) -> Message<*, *>>()
     private val formRoutes = HashMap<String, (RecordedRequest, Int) -> Any?>()
+    /** The server's own clock for PKs: their ends and result displays. */
+    private val pkClock = java.util.Timer("stand-in PK clock", true)
 
     val host get() = "127.0.0.1:${web.port}"
     val baseUrl get() = "http://$host/"
@@ -62,10 +64,10 @@ class StandInServer {
 
     fun stop() {
         socket.close()
+        pkClock.cancel()
         // On a loaded machine a connection's thread can outlast MockWebServer's 5 s wait; the run's JVM ends it
-        try {
-            oss.shutdown()
-            web.shutdown()
+        for (server in listOf(oss, web)) try {
+            server.shutdown()
         } catch (e: java.io.IOException) {
             System.err.println("stand-in server: $e")
         }
@@ -110,7 +112,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         val path = url.pathSegments.filter { it.isNotEmpty() && it != "(PB)" }.joinToString("/")
         val body = request.body.readByteArray()
         synchronized(state) {
-            pbRoutes[path]?.let { return MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(it(body, uid).encode())) }
+            pbRoutes[path]?.let { return protoBody(it(body, uid)) }
             formRoutes[path]?.let { route ->
                 request.body.write(body)
                 val result = route(request, uid)
@@ -125,7 +127,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
                 MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(reply(type, code)))
             } else json(null, code)
         }
-        if (request.method == "GET") served(path)?.let { return it }
+        if (request.method == "GET") synchronized(state) { served(path) }?.let { return it }
         // Any other call has no route here: it is refused, and the run says which
         System.err.println("stand-in server: no route for ${request.method} /$path")
         return MockResponse().setResponseCode(501)
@@ -290,8 +292,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
     private fun teamOptions(team: TeamLink, scene: String, pk: Pk?): Map<String, Any?> {
         val score = { group: Int -> team.groups.filterValues { it == group }.keys.sumOf { pk?.diamonds?.get(it) ?: 0L } }
         val anchors = team.groups.mapNotNull { (rid, group) -> state.rooms[rid]?.let { r -> RoomSocket.userFields(state.user(r.owner)) + mapOf(
-            "rid" to rid, "group" to group, "next_group" to (team.nextGroups[rid] ?: group), "online" to 1, "diamond" to (team.pk?.diamonds?.get(rid) ?: 0L),
-            "top_n" to topGivers(team.pk, rid), "mic_close_rids" to team.micClosed[rid].orEmpty().toList()) } }
+            "rid" to rid, "group" to group, "next_group" to (team.nextGroups[rid] ?: group), "online" to 1, "diamond" to ((pk ?: team.pk)?.diamonds?.get(rid) ?: 0L),
+            "top_n" to topGivers(pk ?: team.pk, rid), "mic_close_rids" to team.micClosed[rid].orEmpty().toList()) } }
         val options = mapOf("session_id" to team.id, "next_session_id" to team.id, "multi_type" to team.multiType, "scene" to scene, "participants" to anchors)
         pk ?: return options
         val end = (pk.start + pk.duration) * 1000
@@ -453,6 +455,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             synchronized(state) {
                 state.rooms[conn.rid]?.let {
                     conn.send(mapOf("name" to "msg_link_mic_list", "targetId" to it.rid, "data" to seats(it)))
+                    // a socket that joins again (a reconnect) brings its user back into the room that its close took them out of
+                    if (conn.uid !in it.kicked && it.online.add(conn.uid)) socket.pushOnline(it.rid)
                     val u = state.user(conn.uid)
                     socket.push(it.rid, "notify", RoomSocket.userFields(u) + mapOf("type" to "welcome", "content" to "${u.name} joined", "online" to it.online.size))
                 }
@@ -1047,7 +1051,6 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         // PK between two anchors' rooms: an invitation the invited anchor takes from friends or strangers as its settings say, for the
         // duration asked (else the inviter's setting); the accept starts it, its time running out ends it (pk_end, the result), and
         // the result shows for the PK's resultDisplay seconds (pk_result_display_end), on the server's own clock
-        val pkClock = java.util.Timer("stand-in PK clock", true)
         fun later(seconds: Long, task: () -> Unit) = pkClock.schedule(object : java.util.TimerTask() {
             override fun run() = synchronized(state) { task() }
         }, seconds * 1000)
@@ -1644,14 +1647,13 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
 
         // Room borders: the caller's borders (one page), the same as bag items, and the one that the caller wears on their video room
-        fun proto(m: Message<*, *>) = MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(m.encode()))
         fun borders(uid: Int) = state.borders.values.filter { it.owner == uid }
         formRoutes["gk/v1/item/room_border/getUserRoomBorder"] = { _, uid ->
-            proto(dev.kratos.api.item.v1.RspGetUserRoomBorder(common = dev.kratos.api.item.v1.RspGetUserRoomBorder.CommonData(err_code = 0, msg = "ok"),
+            protoBody(dev.kratos.api.item.v1.RspGetUserRoomBorder(common = dev.kratos.api.item.v1.RspGetUserRoomBorder.CommonData(err_code = 0, msg = "ok"),
                 data_ = borders(uid).map { dev.kratos.api.item.v1.UserRoomBorder(id = it.id, name = it.name, icon = it.image, is_dress = it.id == state.user(uid).border) }))
         }
         formRoutes["gk/v1/item/room_border/queryRoomBorder"] = { _, uid ->
-            proto(dev.kratos.api.item.v1.RspQueryItem(common = dev.kratos.api.item.v1.RspQueryItem.CommonData(err_code = 0, msg = "ok"), grouped_list = borders(uid).map {
+            protoBody(dev.kratos.api.item.v1.RspQueryItem(common = dev.kratos.api.item.v1.RspQueryItem.CommonData(err_code = 0, msg = "ok"), grouped_list = borders(uid).map {
                 dev.kratos.api.item.v1.GroupedItem(resource_name = it.name, resource_icon = it.image, is_dress = it.id == state.user(uid).border, num = 1, id_list = listOf(it.id))
             }))
         }
@@ -1851,7 +1853,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
     }
 
-    /** A protobuf reply for a route that reads its request itself (a GET's query). */
+    /** A protobuf reply: a pb route's, or one that a route that reads its request itself (a GET's query) gives. */
     private fun protoBody(m: Message<*, *>) = MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(m.encode()))
 
     /** The fields of a form-encoded body. */
