@@ -3,7 +3,7 @@
  * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
  * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
  * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains (uploads,
- * the images that the state names, the banners' web pages); a second one serves the same routes
+ * the images that the state names, the banners' and games' web pages, the slot game's package); a second one serves the same routes
  * over https, as the upload host (OSS) that the app reaches only so. Replies are built from each request and
  * the in-memory State. A call without a route is refused (HTTP 501) and named on stderr. Payments
  * stay unpaid: diamonds are added only by a test's own call to credit().
@@ -127,20 +127,23 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
                 MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(reply(type, code)))
             } else json(null, code)
         }
-        if (request.method == "GET") synchronized(state) { served(path) }?.let { return it }
+        // A download first asks HEAD for the size
+        if (request.method == "GET" || request.method == "HEAD") synchronized(state) { served(path) }?.let { return if (request.method == "HEAD") MockResponse().setHeader("Content-Length", it.getBody()?.size ?: 0) else it }
         // Any other call has no route here: it is refused, and the run says which
         System.err.println("stand-in server: no route for ${request.method} /$path")
         return MockResponse().setResponseCode(501)
     }
 
-    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's web page; null for anything else. */
+    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's or game's web page, the slot package; null for anything else. */
     private fun served(path: String): MockResponse? {
         // The app asks for images in a style given after '!' (!head150 ...)
         val file = path.substringBefore('!')
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
+        state.games.firstOrNull { "page/game/${it.id}" == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(gamePage(it)) }
+        if (baseUrl + file == slotPackage) return MockResponse().setHeader("Content-Type", "application/zip").setBody(Buffer().write(slotZip))
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
-            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image } +
+            state.backgrounds.values.map { it.image } + state.banners.map { it.image } + state.games.map { it.icon } + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
             state.stickers.map { it.image }
         // The state names an image by its path or by its full address on this server
@@ -166,6 +169,41 @@ function onUserInfo(user) { document.getElementById('user').textContent = 'Welco
 NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 </script></body></html>
 """
+
+    /**
+     * A game's web page. The outside vendors' games (Yomi, Hive, Baishun) are not to be had here: their pages are plain
+     * stand-ins, as the banner's is, whose script makes the calls that the app's bridge for that vendor answers (Baishun's
+     * config; the game loaded; recharge and close on its buttons). The backend's web games and the slot game's page talk
+     * through the app's H5 bridge as games do (get_base_info, startup_success, openRechargePage, onFinish).
+     */
+    private fun gamePage(game: Game): String {
+        val (load, recharge, close) = when (game.type) {
+            GameType.GAME_TYPE_YOMI -> listOf("yomi.hideSplash()", "yomi.insufficient()", "yomi.closeGame()")
+            GameType.GAME_TYPE_HIVE -> listOf("JsBrige.open()", "JsBrige.gameRecharge('{}')", "JsBrige.close()")
+            GameType.GAME_TYPE_BAISHUN -> listOf("NativeBridge.getConfig(JSON.stringify({jsCallback: 'onConfig'}))", "NativeBridge.gameRecharge('{}')", "NativeBridge.destroy('{}')")
+            else -> listOf("NativeProxy.postMessage(JSON.stringify({type: 'req', id: 1, name: 'get_base_info'}))",
+                "NativeProxy.postMessage(JSON.stringify({type: 'req', name: 'openRechargePage'}))", "NativeProxy.postMessage('dalvevex://onFinish')")
+        }
+        return """<!DOCTYPE html>
+<html><head><meta name="viewport" content="width=device-width"><title>${game.name}</title></head>
+<body><h1>${game.name}</h1><p id="player"></p><button onclick="$recharge">Recharge</button> <button onclick="$close">Close</button>
+<script>
+function show(text) { document.getElementById('player').textContent = text; }
+function onConfig(config) { show('Player ' + config.userId); NativeBridge.gameLoaded('{}'); }
+function sendToGame(res) { show('Player ' + JSON.parse(decodeURIComponent(res.replace(/\+/g, ' '))).data.user.name); NativeProxy.postMessage('dalvevex://startup_success'); }
+$load;
+</script></body></html>
+"""
+    }
+
+    /** The slot game's package: its page as web/index.html, in a zip that SlotGameManager fetches from a folder named by the zip's md5, as it checks it. */
+    private val slotZip by lazy {
+        java.io.ByteArrayOutputStream().also { out ->
+            java.util.zip.ZipOutputStream(out).use { it.putNextEntry(java.util.zip.ZipEntry("web/index.html")); it.write(gamePage(state.games.first { g -> g.type == GameType.GAME_TYPE_LAYA }).toByteArray()) }
+        }.toByteArray()
+    }
+    /** Where the slot package is served: the address that Dart's `slot` setting names. */
+    val slotPackage get() = baseUrl + "slot/" + java.security.MessageDigest.getInstance("MD5").digest(slotZip).joinToString("") { "%02x".format(it) } + "/slot.zip"
 
     private fun json(data: Any?, code: Int = 0): MockResponse =
         MockResponse().setHeader("Content-Type", "application/json")
@@ -379,9 +417,19 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 
     private val comboConfig = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
 
-    private val wheelIcon = "game/lucky_wheel.png"
-
     private fun now() = (System.currentTimeMillis() / 1000).toInt()
+
+    private val noGame get() = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such game")
+
+    /** Puts [uid] in the vendor's game [id] (of [type]) from room [rid], with a code of their own; null when the state has no such game or room. */
+    private fun play(id: Long, rid: Long, uid: Int, type: GameType) = state.games.firstOrNull { it.id.toLong() == id && it.type == type }?.takeIf { state.rooms.containsKey(rid.toInt()) }
+        ?.let { Play(it.id, rid.toInt(), "code_${uid}_${state.nextId()}").also { p -> state.plays[uid] = p } }
+
+    /** The address of [p]'s page on this server, with its room, user and code (the query that the vendors' games read). */
+    private fun gameUrl(p: Play, uid: Int) = "${baseUrl}page/game/${p.game}?roomId=${p.rid}&userId=$uid&code=${p.code}"
+
+    /** [uid] leaves [game]: out of it if they played it; no such game when the state has none. */
+    private fun leave(uid: Int, game: Int) = if (state.games.none { it.id == game }) noGame else ok().also { if (state.plays[uid]?.game == game) state.plays.remove(uid) }
 
     private fun bagConfig(b: LuckyBag) = RoomLuckyBagConfig(
         lucky_bag_id = b.id.toInt(), award_time = b.end, remain = (b.end - now()).coerceAtLeast(0), prize_type = b.prizeType,
@@ -548,8 +596,8 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 head_live_status = room?.headLive ?: 0, custom_sticker_info = CustomStickerInfo(switch_ = room?.tools == true),
                 // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
                 rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
-                // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
-                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = wheelIcon, type = GameType.GAME_TYPE_CLIENT.value))
+                // The room's game centre: the state's games (the lucky wheel is served by go/ps/luckyWheel, the others open their pages)
+                infos = state.games.map { GameCenterInfo(gameId = it.id, name = it.name, access = it.access, opening = true, icon = it.icon, type = it.type.value) }
             )
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
@@ -1500,6 +1548,16 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             RspCommon(common = ok())
         }
         on<ReqLuckyWheelInfo>("go/ps/luckyWheel/info") { req, _ -> RespLuckyWheelInfo(common = ok(), data_ = wheelInfo(state.rooms[req.rid]?.wheel)) }
+        // The outside vendors' games: the user's code for the game in the room, and the address of the page that stands in for the vendor's
+        for ((path, type) in listOf("go/ps/hive/getCode" to GameType.GAME_TYPE_HIVE, "go/ps/baishun/getCode" to GameType.GAME_TYPE_BAISHUN)) on<ReqGetThirdGameCode>(path) { req, uid ->
+            play(req.game_id, req.room_id, uid, type)?.let { RspGetThirdGameCode(common = ok(), url = gameUrl(it, uid)) } ?: RspGetThirdGameCode(common = noGame)
+        }
+        on<ReqGetYomiCode>("go/ps/yomi/getCode") { req, uid ->
+            play(req.game_id, req.room_id, uid, GameType.GAME_TYPE_YOMI)?.let { RspGetYomiCode(common = ok(), code = it.code, url = gameUrl(it, uid)) } ?: RspGetYomiCode(common = noGame)
+        }
+        // Leaving a game (the rocket crash game, or one in Dart's play-independence setting, by its id): the user is out of it
+        on<ReqLeaveGame>("go/ps/rocket_crash/leaveGame") { _, uid -> RspCommon(common = leave(uid, 8)) }
+        on<ReqLeaveH5Game>("gkg/v1/game/leave") { req, uid -> RspCommon(common = leave(uid, req.game_id)) }
 
         // Red packets: the sender's diamonds are split among the grabbers
         on<ReqRedPacketSend>("go/ps/redpacket/send") { req, uid ->

@@ -1,8 +1,8 @@
 /*
  * Stand-in backend (stubs/server): the in-memory state of the app's backend, which cannot be had
  * here. Users, rooms with mic seats and their owners' tools (announcement, admins, mutes, settings),
- * gifts, balances, follows, PK, link mic, lucky wheels, red packets and banners; the REST handlers in
- * StandInServer change it and RoomSocket pushes what follows from it.
+ * gifts, balances, follows, PK, link mic, lucky wheels, red packets, banners and the play centre's
+ * games; the REST handlers in StandInServer change it and RoomSocket pushes what follows from it.
  */
 package server
 
@@ -203,6 +203,12 @@ class Moment(val uid: Int, val text: String, val time: Long)
 /** A banner of the live rooms: its image and the web page (a path of this server) that it opens. */
 class Banner(val id: Int, val title: String, val image: String, val page: String)
 
+/** A game of the rooms' play centre: its [type] (a pb.GameType), and a web game's page address ([access], on the web page domain). */
+class Game(val id: Int, val name: String, val type: pb.GameType, val access: String = "", val icon: String = "game/$id.png")
+
+/** A user in an outside vendor's game: the room they play it from and the code that the game knows them by. */
+class Play(val game: Int, val rid: Int, val code: String)
+
 /** A combo: one gift sent again and again by [uid] until the commit closes it. */
 class Combo(val id: Long, val uid: Int) {
     /** The sends so far, each the gift's count. */
@@ -249,6 +255,14 @@ class State {
     /** The VIP level that picture messages in the chat need, and the users' world speaker cards. */
     val picMessageVip = 1
     val speakerCards = LinkedHashMap<Int, SpeakerCard>()
+    /** The play centre's games: the lucky wheel, the backend's web games (8 the rocket crash game), the slot game and the outside vendors' games. */
+    val games = listOf(Game(4, "Lucky Wheel", pb.GameType.GAME_TYPE_CLIENT, icon = "game/lucky_wheel.png"),
+        Game(5, "Fruit Party", pb.GameType.GAME_TYPE_H5, "http://{psPageDomain}/page/game/5?heightFactor=1.2"),
+        Game(8, "Rocket Crash", pb.GameType.GAME_TYPE_H5, "http://{psPageDomain}/page/game/8"),
+        Game(9, "Slot", pb.GameType.GAME_TYPE_LAYA, "http://{psPageDomain}/page/game/9"), Game(11, "Domino", pb.GameType.GAME_TYPE_YOMI),
+        Game(12, "Ludo", pb.GameType.GAME_TYPE_HIVE), Game(13, "Fishing", pb.GameType.GAME_TYPE_BAISHUN))
+    /** The vendors' game that each user plays (by uid), from the game's code until they leave it. */
+    val plays = HashMap<Int, Play>()
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()

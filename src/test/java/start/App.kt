@@ -168,9 +168,10 @@ class App private constructor(val server: StandInServer, val controller: Activit
             Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
             Session.imageDomain = server.baseUrl
             Session.imageOriginDomain = server.baseUrl
-            // the CDN player's stream server, a setting that Dart keeps
+            // the CDN player's stream server, the web pages' domain and the slot game's package, settings that Dart keeps
             RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }
-                .edit().putString("flutter.rtcServerAddress", server.baseUrl).commit()
+                .edit().putString("flutter.rtcServerAddress", server.baseUrl).putString("flutter.webPageDomain", server.baseUrl)
+                .putString("flutter.slot", JSONObject(mapOf("url" to server.slotPackage, "orientation" to 1, "version" to "1")).toString()).commit()
             AppConfig.refresh()
         }
 

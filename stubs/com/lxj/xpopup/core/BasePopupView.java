@@ -62,6 +62,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return 0;
     }
 
+    /** The layout that holds the inflated getImplLayoutId() layout: the content container itself here. */
+    protected ViewGroup getImplParent() {
+        return popupContentView;
+    }
+
     protected void initPopupContent() {
     }
 
@@ -153,8 +158,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             }
             popupContentView.removeAllViews();
             if (getImplLayoutId() != 0) {
-                popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), popupContentView, false);
-                popupContentView.addView(popupImplView);
+                ViewGroup parent = getImplParent();
+                popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), parent, false);
+                parent.addView(popupImplView);
             }
             initPopupContent();
             onCreate();

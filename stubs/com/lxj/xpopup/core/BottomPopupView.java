@@ -3,6 +3,8 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
@@ -14,5 +16,14 @@ public class BottomPopupView extends BasePopupView {
     @Override
     protected int getPopupGravity() {
         return Gravity.BOTTOM;
+    }
+
+    /** As XPopup's bottom popup: its layout sits in a drag layout (SmartDragLayout), a vertical LinearLayout, whose params it takes. */
+    @Override
+    protected ViewGroup getImplParent() {
+        LinearLayout drag = new LinearLayout(getContext());
+        drag.setOrientation(LinearLayout.VERTICAL);
+        popupContentView.addView(drag, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        return drag;
     }
 }

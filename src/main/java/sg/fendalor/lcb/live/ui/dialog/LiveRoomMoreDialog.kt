@@ -58,7 +58,6 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.XPopupHelper
 import sg.fendalor.lcb.util.format2
-import sg.fendalor.lcb.util.replacePsPageDomain
 import sg.fendalor.lcb.widget.isRtl
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -538,7 +537,9 @@ class LiveRoomMoreDialog(
             XLog.i(TAG, "gameCenterlist: $it")
             val gameCenterInfo = PlayCenterConfigData(
                 it.icon, it.name, it.gameId, it.opening, it.type,
-                it.is_define, replacePsPageDomain(it.access),
+                // The access keeps its {psPageDomain} for the tap's psPageDomain branches, which resolve it
+                // (resolved here, a web game's address fell to the game domain's branch)
+                it.is_define, it.access,
                 PreferencesUtils.getBooleanWithDefault("game_${it.gameId}", true),
                 enName = it.en_name
             )

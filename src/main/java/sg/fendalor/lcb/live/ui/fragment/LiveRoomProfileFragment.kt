@@ -78,6 +78,7 @@ import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.event.MsgFollowUser
 import sg.fendalor.lcb.live.chat.danmaku.RoomDanmakuSettings
+import sg.fendalor.lcb.live.download.SlotGameManager
 import sg.fendalor.lcb.live.download.model.VapEntity
 import sg.fendalor.lcb.live.download.vap.VapQueue
 import sg.fendalor.lcb.live.event.CloseRoomEvent
@@ -839,6 +840,8 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 EventUtil.post(ShowHideLuckWheel(true))
             }
             handleExtraLikeData(it)
+            // The slot game's entry, which the slot dialog reads (its access, the reload address)
+            it?.infos?.let { infos -> SlotGameManager.filterSlotInfo(infos.toMutableList()) }
 
             // Only a config with a positive id is applied. A response without one leaves the
             // current lucky bag config as it is.
