@@ -488,9 +488,10 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                             rtc_info = rtc(room.rid, uid), role = if (uid == room.owner) 2 else 0,
                             anchor_info = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon),
                             is_followed = room.owner in state.user(uid).follows, stream_id = room.streamId, is_locked = room.password.isNotEmpty(),
-                            // PK by invitation (the backend has no random match) and link mic, where the area opens them
-                            big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch)),
-                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch), friendAnchor = flag(room.linkMicSwitch), strangeAnchor = flag(room.linkMicSwitch)),
+                            // PK by invitation and link mic, where the area opens them, and their random match where the area offers it
+                            big_area_pk_switch = BigAreaPkSwitch(total = flag(room.pkSwitch), invite = flag(room.pkSwitch), randomMatch = flag(room.pkSwitch && room.randomMatch)),
+                            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = flag(room.linkMicSwitch), friendAnchor = flag(room.linkMicSwitch), strangeAnchor = flag(room.linkMicSwitch),
+                                randomMatch = flag(room.linkMicSwitch && room.randomMatch)),
                             is_fobidden_comment = room.isMuted(uid), ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true, config = room.screenBan),
                             greeting_switch = room.tools, show_room_score_switch = room.tools, head_live_status = room.headLive
                         )
@@ -711,6 +712,30 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         }
         on<ReqLinkmicAccept>("go/room/linkmic/accept") { req, uid -> accept(req.inviter, uid, 1) }
         on<ReqLinkmicAcceptAndConfirm>("go/room/linkmic/acceptAndConfirm") { req, uid -> accept(req.inviter, uid, req.link_type) }
+        // Random link mic: an anchor's match (from 2) puts it in the match pool, or pairs it with an anchor waiting there, each told of
+        // the other (msg_link_mic_match); the first confirm (from 1, the partner) takes the partner onto its room's seat as an accept does, a refusal
+        // takes the pair apart (both back in the pool, where their apps still match), a cancel takes the anchor out of the pool
+        on<ReqLinkmicStartMatch>("go/room/linkmic/startMatch") { req, uid ->
+            val room = state.roomOf(uid)?.takeIf { it.live } ?: return@on RspLinkmicCommon(err_code = noRoom.err_code, msg = noRoom.msg)
+            if (req.from == 1) return@on if (state.linkMicMatches[uid] == req.inviter && seatUser(room, req.inviter, 1)) linkOk().also { state.linkMicMatches -= setOf(uid, req.inviter) }
+                else RspLinkmicCommon(err_code = ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, msg = "match expired")
+            val partner = state.linkMicMatching.firstOrNull { it != uid && state.roomOf(it)?.live == true }
+            if (partner == null) state.linkMicMatching += uid else {
+                state.linkMicMatching -= setOf(uid, partner)
+                val session = "match_${state.nextId()}"
+                listOf(uid to partner, partner to uid).forEach { (anchor, other) ->
+                    state.linkMicMatches[anchor] = other
+                    socket.pushTo(anchor, state.roomOf(anchor)!!.rid, "msg_link_mic_match", RoomSocket.userFields(state.user(other)) +
+                        mapOf("link_type" to 1, "multi_type" to 0, "session_id" to session))
+                }
+            }
+            linkOk()
+        }
+        on<ReqLinkmicRejectMatch>("go/room/linkmic/rejectMatch") { _, uid ->
+            state.linkMicMatches.remove(uid)?.let { state.linkMicMatches.remove(it); state.linkMicMatching += setOf(uid, it) }
+            linkOk()
+        }
+        on<ReqLinkmicCancelMatch>("go/room/linkmic/cancelMatch") { _, uid -> linkOk().also { state.linkMicMatching.remove(uid) } }
         on<ReqLinkmicReject>("go/room/linkmic/reject") { req, uid ->
             state.roomOf(req.inviter)?.let { room ->
                 room.invites.remove(uid)
@@ -1078,11 +1103,9 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
             pushPk(pk, op)
             listOf(pk.inviterRid, pk.targetRid).forEach { state.rooms[it]?.pk = null }
         }
-        on<ReqPkAccept>("go/room/pk/accept") { req, uid ->
-            val pk = invited(req.inviter, uid) ?: return@on RspPkAccept(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+        fun startPk(pk: Pk) {
             pk.state = 1
             pk.start = System.currentTimeMillis() / 1000
-            socket.push(pk.inviterRid, "accept_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to pk.id, "rid" to pk.targetRid))
             pushPk(pk, "pk_start")
             later(pk.duration) {
                 if (pk.state != 1) return@later
@@ -1090,8 +1113,28 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 pushPk(pk, "pk_end")
                 later(pk.resultDisplay) { if (state.rooms[pk.targetRid]?.pk === pk) endPk(pk, "pk_result_display_end") }
             }
+        }
+        on<ReqPkAccept>("go/room/pk/accept") { req, uid ->
+            val pk = invited(req.inviter, uid) ?: return@on RspPkAccept(common = status(ErrorCode.ERROR_LINKMIC_INVITATION_EXPIRED.value, "invitation expired"))
+            socket.push(pk.inviterRid, "accept_pk", RoomSocket.userFields(state.user(uid)) + mapOf("pk_id" to pk.id, "rid" to pk.targetRid))
+            startPk(pk)
             RspPkAccept(common = ok(), pk_id = pk.id)
         }
+        // Random PK: an anchor's match puts its live room in the match pool, or pairs it with a room waiting there (free of PKs), whose
+        // anchor's PK setting gives the duration; the pair's PK starts as an accepted one does. The cancel takes the anchor out of the pool
+        on<ReqPkStartMatch>("go/room/pk/startMatch") { _, uid ->
+            val mine = state.roomOf(uid)?.takeIf { it.live } ?: return@on RspCommon(common = noRoom)
+            val other = state.pkMatching.mapNotNull { state.roomOf(it) }.firstOrNull { it.owner != uid && it.live && it.pk == null }
+            if (other == null) state.pkMatching += uid else {
+                state.pkMatching.remove(other.owner)
+                val pk = Pk("pk_${state.nextId()}", other.rid, mine.rid, pkSettings(other.rid).pkDurtion.toLong())
+                state.pks[pk.id] = pk
+                mine.pk = pk; other.pk = pk
+                startPk(pk)
+            }
+            RspCommon(common = ok())
+        }
+        on<ReqPkCancelMatch>("go/room/pk/cancelMatch") { _, uid -> RspCommon(common = ok()).also { state.pkMatching.remove(uid) } }
         on<ReqPkReject>("go/room/pk/reject") { req, uid ->
             invited(req.inviter, uid)?.let { endPk(it, "reject_pk") }
             RspCommon(common = ok())

@@ -91,6 +91,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     /** The PK and link-mic switches of the room's area (the enter reply's big_area_*_switch): open unless a test closes them. */
     var pkSwitch = true
     var linkMicSwitch = true
+    /** Whether the area offers random match (PK and link mic): on unless a test turns it off. */
+    var randomMatch = true
     /** The anchor's room tools that the backend switches on (greeting, score and rank-list switches, game block): on unless a test turns them off. */
     var tools = true
     /** Whether the anchor lives as an avatar (head live, 1) rather than on camera (0), as its go-live asked. */
@@ -218,6 +220,10 @@ class State {
     val pkSettings = HashMap<Int, pb.PkSettingInfo>()
     /** The PK durations (s) that an anchor can choose from. */
     val pkDurations = listOf(60, 180, 300, 600)
+    /** The anchors waiting in the random PK's and the random link mic's match pools, and each link-mic match's anchor to its partner. */
+    val pkMatching = LinkedHashSet<Int>()
+    val linkMicMatching = LinkedHashSet<Int>()
+    val linkMicMatches = HashMap<Int, Int>()
     /** A team PK's task: the tiers of diamonds that an anchor's room takes in the PK (the first is the task), and the awards its sheet lists. */
     val pkTaskTiers = listOf(1000, 5000)
     val pkTaskAwards = listOf(pb.MultiAnchorPkAward(name = "PK frame", id = 1, exp_days = "7 days", num = 1))

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import pb.ReqLinkmicApply
+import pb.ReqLinkmicStartMatch
+import sg.fendalor.lcb.live.linkmic.dialog.AnchorMatchTipsDialog
+import sg.fendalor.lcb.live.mix.manager.MicManager
 import start.AppTest
 import start.await
 import start.click
@@ -26,7 +30,7 @@ import start.texts
 import start.until
 import start.views
 
-/** Link mic from the room's link-mic button: a viewer applies from the waiting list, which the anchor's shows; the anchor's search tab lists its friends, invites and searches users; against the stand-in backend. */
+/** Link mic from the room's link-mic button: a viewer applies from the waiting list, which the anchor's shows; the anchor's search tab lists its friends, invites and searches users; the anchor's random match with another anchor; against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LinkMicTest : AppTest() {
     /** The anchor has seen the sheet's settings guide (shown once, until tapped or 8 s on; a shown one outlives the test's app). */
@@ -82,5 +86,24 @@ class LinkMicTest : AppTest() {
         input.setText("10005")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         app.until("the user found") { "Fan" in texts(search.requireView()) }
+    }
+
+    @Test
+    fun anchorsRandomMatchShowsItsTipWhoseConfirmLinksThePair() {
+        val app = goLive { guideSeen() }
+        app.click(R.id.flLinkMic)
+        app.click(R.id.llStartMatching)
+        app.until("A in the match pool") { 20001 in app.server.state.linkMicMatching }
+        // Anchor B matches from its device: A's tip shows B; refused, the two stay apart; matched again and confirmed, B links to A's room
+        val match = Request.Builder().url(app.server.baseUrl + "go/room/linkmic/startMatch/(PB)").header("User-Token", app.server.state.signIn(20002))
+            .post(ReqLinkmicStartMatch(from = 2).encode().toRequestBody("application/protobuf".toMediaType())).build()
+        for (button in listOf(R.id.tv_refuse, R.id.tv_confirm)) {
+            OkHttpClient().newCall(match).execute().close()
+            app.until("the tip") { AnchorMatchTipsDialog.sDialog?.uid == 20002 }
+            app.click(1100) { AnchorMatchTipsDialog.sDialog?.findViewById(button) }
+            app.until("the answer") { app.server.state.linkMicMatches.isEmpty() }
+            assertEquals(button == R.id.tv_confirm, app.server.state.rooms.getValue(30001).seatOf(20002) != null)
+        }
+        app.until("B linked in A's room") { MicManager.isContainUser(20002) }
     }
 }

@@ -6,17 +6,20 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.ReqPkAccept
 import pb.ReqPkInterrupt
 import pb.ReqPkInvite
+import pb.ReqPkStartMatch
 import pb.ReqSend
 import pb.SendGiftInfo
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk.dialog.PkRandomMatchDialog
 import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
 import sg.fendalor.lcb.live.widget.PKCountDownView
 import sg.fendalor.lcb.live.widget.PKGiftNumView
@@ -94,6 +97,22 @@ class PkTest : AppTest() {
         // The time runs out: A's room shows A as the winner, then leaves the PK (its count-down goes) and hangs up its link
         app.until("the result") { PKMicManager.pkMicStateSymbol.value == PKMicState.end && PKMicManager.pkMicUserInfo?.winUid == 20001 }
         app.until("A's room out of the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.idle && MicManager.linkMicFirstAudience == null && app.onScreen().none { it is PKCountDownView && it.isShown } }
+    }
+
+    @Test
+    fun randomMatchPairsTwoAnchorsWhosePkRunsToItsResult() {
+        val app = goLive { it.pkSettings[30001] = pb.PkSettingInfo(friendAnchor = 1, strangeAnchor = 1, pkDurtion = 5) }
+        app.click(R.id.bottomViewPk)
+        app.click(R.id.llRandomPk)
+        app.until("A in the match pool") { 20001 in app.server.state.pkMatching }
+        app.click(R.id.bottomViewPk)
+        app.shown<PkRandomMatchDialog>()
+        // Anchor B matches from its device: the pair's PK starts in both rooms and runs to its result
+        OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "go/room/pk/startMatch/(PB)").header("User-Token", app.server.state.signIn(20002))
+            .post(ReqPkStartMatch(from = 2).encode().toRequestBody()).build()).execute().close()
+        app.until("A's room in the PK") { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        assertSame(app.server.state.rooms.getValue(30001).pk, app.server.state.rooms.getValue(30002).pk)
+        app.until("the result, a draw") { PKMicManager.pkMicStateSymbol.value == PKMicState.end && PKMicManager.pkMicUserInfo?.result == 3 }
     }
 
     private fun post(app: App, path: String, body: ByteArray) =
