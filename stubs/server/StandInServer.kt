@@ -101,6 +101,12 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
     /** A completed payment, for tests only: adds [diamonds] to [uid]'s balance. */
     fun credit(uid: Int, diamonds: Long) = synchronized(state) { state.user(uid).diamonds += diamonds }
 
+    /** The platform's change of room [rid]'s activity entrance (a test's own call; null takes it away): kept, and the room told to refresh it. */
+    fun changeEntrance(rid: Int, entrance: Banner?) = synchronized(state) {
+        state.rooms[rid]?.entrance = entrance
+        socket.push(rid, "msg_room_activity_entrance_refresh", mapOf("rid" to rid))
+    }
+
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         // The caller: the user its sign-in token names (the app sends it as User-Token)
@@ -127,22 +133,29 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
                 MockResponse().setHeader("Content-Type", "application/protobuf").setBody(Buffer().write(reply(type, code)))
             } else json(null, code)
         }
-        if (request.method == "GET") synchronized(state) { served(path) }?.let { return it }
+        if (request.method == "GET" || request.method == "HEAD") synchronized(state) { served(path) }?.let { got ->
+            // A HEAD (a downloader's check of a file's size) gets the headers alone
+            if (request.method == "HEAD") got.getBody()?.size?.let { got.setBody(Buffer()).setHeader("Content-Length", it) }
+            return got
+        }
         // Any other call has no route here: it is refused, and the run says which
         System.err.println("stand-in server: no route for ${request.method} /$path")
         return MockResponse().setResponseCode(501)
     }
 
-    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's web page; null for anything else. */
+    /** What a plain GET reads: an upload, a rain's effect, a placeholder for an image that the state names, a banner's or entrance's web page; null for anything else. */
     private fun served(path: String): MockResponse? {
         // The app asks for images in a style given after '!' (!head150 ...)
         val file = path.substringBefore('!')
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
-        state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
+        val rains = state.rooms.values.mapNotNull { it.rain }
+        // A rain's starting effect: an mp4 of no frames (its ftyp box alone), which the VAP stand-in plays at once
+        if (rains.any { it.effect == file }) return MockResponse().setHeader("Content-Type", "video/mp4").setBody(Buffer().writeInt(20).writeUtf8("ftypisom").writeInt(512).writeUtf8("isom"))
+        (state.banners + state.rooms.values.mapNotNull { it.entrance }).firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
             state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
-            state.stickers.map { it.image }
+            state.stickers.map { it.image } + rains.flatMap { r -> r.treasures.flatMap { listOf(it.icon, it.clickIcon) } } + state.rooms.values.mapNotNull { it.entrance?.image }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -157,7 +170,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
-    /** A banner's web page: it asks the app for its user through the H5 bridge (AgentWebContract's NativeProxy) and greets them. */
+    /** A banner's (or an activity entrance's) web page: it asks the app for its user through the H5 bridge (AgentWebContract's NativeProxy) and greets them. */
     private fun bannerPage(banner: Banner) = """<!DOCTYPE html>
 <html><head><meta name="viewport" content="width=device-width"><title>${banner.title}</title></head>
 <body><h1>${banner.title}</h1><p id="user"></p>
@@ -381,6 +394,9 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 
     private val wheelIcon = "game/lucky_wheel.png"
 
+    /** A rain's treasure as the app shows it: its pictures' full addresses. */
+    private fun treasure(t: Treasure) = TreasureInfo(id = t.id, score = t.score, icon = baseUrl + t.icon, click_icon = baseUrl + t.clickIcon)
+
     private fun now() = (System.currentTimeMillis() / 1000).toInt()
 
     private fun bagConfig(b: LuckyBag) = RoomLuckyBagConfig(
@@ -549,8 +565,28 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
                 rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
                 // The room's game centre: the lucky wheel (game 4), which go/ps/luckyWheel serves
-                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = wheelIcon, type = GameType.GAME_TYPE_CLIENT.value))
+                infos = listOf(GameCenterInfo(gameId = 4, name = "Lucky Wheel", opening = true, icon = wheelIcon, type = GameType.GAME_TYPE_CLIENT.value)),
+                // The room's treasure rain until the caller has reported it (each treasure crosses the screen in 3 s, at most 0.5 s apart), and its activity entrance
+                fall_treasure_notify_list = listOfNotNull(room?.rain?.takeIf { uid !in it.reported }?.let { r -> FallTreasureNotify(
+                    act_id = r.actId, round_id = r.roundId, rain_id = r.id, total_count = r.treasures.sumOf { it.count }, starting_effect = baseUrl + r.effect,
+                    max_fall_interval = 500, speed_list = listOf(3000), list = r.treasures.map { TreasurePackge(count = it.count, id = it.id, treasure_info = treasure(it)) }) }),
+                room_activity_entrance_config = room?.entrance?.let { RoomActivityEntranceConfig(entrance_id = it.id, icon = baseUrl + it.image, title = it.title, jump_url = baseUrl + it.page) }
             )
+        }
+        // A rain's report: each tapped treasure (by id, no more than fell) wins itself; the round keeps what the caller won, which a second report gives again
+        on<ReqFallTreasureReprot>("go/room/fall_treasure/report") { req, uid ->
+            val rain = state.rooms[req.rid]?.rain?.takeIf { it.actId == req.act_id && it.roundId == req.round_id && it.id == req.rain_id }
+                ?: return@on RspFallTreasureReprot(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such rain"))
+            // The taps as the app counts them: [{"id", "count"}]
+            val taps = runCatching { gson.fromJson(req.list, Array<ReportTreasurePackge>::class.java) }.getOrNull().orEmpty()
+            val won = rain.reported.getOrPut(uid) { rain.treasures.associate { t -> t.id to minOf(t.count, taps.filter { it.id == t.id }.sumOf { it.count }) }.filterValues { it > 0 } }
+            RspFallTreasureReprot(common = ok(), act_id = rain.actId, round_id = rain.roundId, rain_id = rain.id,
+                list = rain.treasures.filter { it.id in won }.map { TreasurePackge(count = won.getValue(it.id), id = it.id, treasure_info = treasure(it)) })
+        }
+        on<ReqQueryRoomActivityEntrance>("go/ps/activity_entrance/query") { req, _ ->
+            val entrance = state.rooms[req.rid]?.entrance
+            RspQueryRoomActivityEntrance(common = ok(), show_entrance = entrance != null,
+                data_ = entrance?.let { RoomActivityEntranceData(entrance_id = it.id, icon = baseUrl + it.image, title = it.title, jump_url = baseUrl + it.page) })
         }
         on<ReqVideoLiveOnlineList>("go/room/online/videoLive") { req, _ ->
             val online = state.rooms[req.room_id]?.online?.map { state.user(it) } ?: emptyList()

@@ -104,6 +104,9 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var sticker: pb.CustomStickerInfo? = null
     /** The picture messages sent in the room: each message id to its sender and uploaded image. */
     val pictures = LinkedHashMap<String, Pair<Int, String>>()
+    /** A platform activity's treasure rain round in the room, and its activity entrance (a title, an icon and a web page, as a banner's), null for none. */
+    var rain: Rain? = null
+    var entrance: Banner? = null
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -203,6 +206,14 @@ class Moment(val uid: Int, val text: String, val time: Long)
 /** A banner of the live rooms: its image and the web page (a path of this server) that it opens. */
 class Banner(val id: Int, val title: String, val image: String, val page: String)
 
+/** A kind of treasure in a rain: [count] of it fall, and each one tapped wins it (worth [score]); [clickIcon] shows as it is tapped. */
+class Treasure(val id: Int, val count: Int, val score: Int, val icon: String, val clickIcon: String)
+
+/** A treasure rain round of a platform activity: its ids, its starting effect (a file of this server), its treasures and what each user's report won (treasure id to count). */
+class Rain(val actId: String, val roundId: String, val id: Long, val effect: String, val treasures: List<Treasure>) {
+    val reported = HashMap<Int, Map<Int, Int>>()
+}
+
 /** A combo: one gift sent again and again by [uid] until the commit closes it. */
 class Combo(val id: Long, val uid: Int) {
     /** The sends so far, each the gift's count. */
@@ -264,6 +275,8 @@ class State {
         user(10001, "Viewer")
         room(user(20001, "Anchor A").uid, 30001, "Room A")
         room(user(20002, "Anchor B").uid, 30002, "Room B")
+        rooms.getValue(30001).rain = Rain("act1", "round1", 1, "rain/start.mp4", listOf(Treasure(1, 2, 10, "rain/coin.png", "rain/coin_open.png"), Treasure(2, 1, 50, "rain/chest.png", "rain/chest_open.png")))
+        rooms.getValue(30001).entrance = Banner(1, "Treasure Week", "entrance/1.png", "page/entrance/1")
     }
 
     fun nextId() = ids.incrementAndGet()

@@ -6,6 +6,7 @@ import com.liulishuo.okdownload.core.listener.DownloadListener2
 import com.renvovia.gift.download.DownloadManager
 import com.renvovia.gift.model.IEntity
 import com.renvovia.log.XLog
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +15,6 @@ import kotlinx.coroutines.launch
 
 object MultiDownLoadManager {
     const val TAG = "MultiDownLoadManager"
-
-    private val downLoadManager: DownloadManager by lazy {
-        DownloadManager()
-    }
 
     /**
      * Both callbacks run on the main thread. An empty list starts no jobs, so onComplete runs
@@ -34,22 +31,26 @@ object MultiDownLoadManager {
                     // Each entity gets its own IO-dispatched job, so all downloads are started
                     // before any is awaited.
                     val job = async(Dispatchers.IO) {
-                        downLoadManager.quickDownload(entity,object : DownloadListener2() {
+                        val ended = CompletableDeferred<Unit>()
+                        // A manager of its own: a manager's listener reports every task to the last callback given to it
+                        DownloadManager().quickDownload(entity,object : DownloadListener2() {
                             override fun taskStart(task: DownloadTask) {
                                 XLog.i(TAG, "taskStart file path:${task.file?.absolutePath}")
                             }
 
-                            // This only logs. A download that ends without COMPLETED reaches
-                            // neither onComplete nor onError through this listener.
+                            // The job ends with its download. A download that ends without COMPLETED
+                            // is only logged: it reaches onComplete like the others, not onError.
                             override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
                                 if (cause == EndCause.COMPLETED) {
                                     XLog.i(TAG, "taskEnd file path:${task.file?.absolutePath}")
                                 } else {
                                     XLog.i(TAG, "taskEnd cause $cause realCause $realCause file path:${task.file?.absolutePath}")
                                 }
+                                ended.complete(Unit)
                             }
 
                         },true)
+                        ended.await()
                     }
                     jobs.add(job)
                 }

@@ -122,7 +122,7 @@ class TreasureViewComponent(lifecycleOwner: LifecycleOwner,
     private fun getTreasureItemView(treasureItem: RedPacketItem): LiveRedPacketView {
         // Needs an attached fragment; the !! throws when fragment is null.
         return LiveRedPacketView(fragment?.requireContext()!!).apply {
-            this.treasureItem = treasureItem
+            setRedPacketData(treasureItem)
             onTreasureClick = {
                 onTreasureTaped(it)
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -22,7 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import pb.ReqActionEnterV2
+import server.Banner
 import server.Wheel
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
@@ -40,6 +43,7 @@ import start.clickItem
 import start.find
 import start.fragments
 import start.joinedSocket
+import start.onScreen
 import start.texts
 import start.until
 import start.views
@@ -169,6 +173,18 @@ class LiveRoomTest : AppTest() {
         val app = open { it.rooms.getValue(30001).contributions[it.user(10005, "Fan").uid] = 500L }
         app.click(R.id.llRoomRank)
         app.until("the contributor in the rank") { fragments(app.activity.supportFragmentManager).filterIsInstance<RoomRankListFragment>().any { it.view?.let { v -> "Fan" in texts(v) } == true } }
+    }
+
+    @Test
+    fun activityEntranceOpensItsPageAndFollowsItsChange() {
+        val app = open()
+        val entrance = app.await<LiveRoomProfileFragment>().requireView().findViewById<TextView>(R.id.tvRoomActivityEntrance)
+        app.until("the entrance") { entrance.isShown && entrance.text == "Treasure Week" }
+        app.click(R.id.llRoomActivityEntrance)
+        app.until("its page") { app.onScreen().any { it is WebView && shadowOf(it).lastLoadedUrl?.contains("page/entrance/1") == true } }
+        // The activity changes the room's entrance: the room refreshes it (its message, then the query)
+        app.server.changeEntrance(30001, Banner(2, "Lucky Week", "entrance/2.png", "page/entrance/2"))
+        app.until("the changed entrance") { entrance.text == "Lucky Week" }
     }
 
     @Test

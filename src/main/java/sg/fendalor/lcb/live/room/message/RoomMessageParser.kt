@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.renvovia.log.XLog
 import com.renvovia.utils.EventUtil
+import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.event.MsgCloseRoom
 import sg.fendalor.lcb.live.background.model.BgRefreshMessage
@@ -103,6 +104,7 @@ object RoomMessageParser {
             MSG_BACKGROUND_URL_REFRESH -> GsonUtil.sharedGson.fromJson(data.toJSONString(), BgRefreshMessage::class.java)
             MSG_ROOM_TOP_CARD_USE -> TopCardUseMessage.parseTopCardUseMessage(data)
             MSG_ONLINE_COUNT -> GsonUtil.sharedGson.fromJson(data.toJSONString(), RoomOnlineData::class.java)
+            MSG_ROOM_ACTIVITY_ENTRANCE_REFRESH -> EmptyEvent
             MSG_CLOSE_ROOM -> MsgCloseRoom(data.getString("reason") ?: name)
             ROOM_NOTIFY_TYPE_ROOM_DANMAKU -> MessageRoomDanmaku.parseRoomDanmakuMessage(obj)
             MSG_MIC_SCORE -> {
