@@ -783,7 +783,13 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<ReqGiftConfig>("go/ps/gift/config") { _, uid ->
             RspGiftConfig(
                 common = ok(), money = state.user(uid).diamonds.toInt(),
-                data_ = listOf(RspGiftConfigData(tab_id = 2, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) })) +
+                data_ = listOf(RspGiftConfigData(tab_id = 2, tab_name = "Gifts", gifts = state.gifts.map { giftV2(it) }),
+                    // the relation tab (8): a gift is locked until the caller has a bond of its type at its level (button 1 or 2 invites
+                    // to that bond, 3 finds the partner)
+                    RspGiftConfigData(tab_id = 8, tab_name = "CP", gifts = state.relationGifts.map { g ->
+                        val lv = state.user(uid).bonds.values.filter { it.type == g.relation }.maxOfOrNull { it.lv }
+                        giftV2(g).copy(relation_type = g.relation, relation_lv = g.lv, is_lock = (lv ?: 0) < g.lv, button_status = if (lv == null) g.relation else if (lv < g.lv) 3 else 0)
+                    })) +
                     // the lucky tab (4), where there are lucky gifts
                     state.luckyGifts.takeIf { it.isNotEmpty() }?.let { listOf(RspGiftConfigData(tab_id = 4, tab_name = "Lucky", gifts = it.map { g -> giftV2(g) })) }.orEmpty() +
                     // the blind boxes' tab (10), where there are any, with the counts that a box is opened by
@@ -1020,8 +1026,22 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         on<ReqReportStatus>("go/ps/audit_report/reportStatus") { req, _ ->
             RspReportStatus(common = ok(), status = AUDIT_REPORT_STATUS.fromValue(state.reports[req.business_id] ?: 0) ?: AUDIT_REPORT_STATUS.REPORT_STATUS_WAIT)
         }
-        // The user's CP and best-friend page: nobody binds one here, so it lists none
-        on<ReqGetIntimateRelationPage>("go/ps/intimate_relation/getIntimateRelationPage") { _, _ -> RspGetIntimateRelationPage(common = ok(), data_ = IntimateRelationPageData()) }
+        // The user's CP and best-friend page: their bonds (cp_data type 1, best_friend_data type 2), each the partner and its level
+        on<ReqGetIntimateRelationPage>("go/ps/intimate_relation/getIntimateRelationPage") { req, _ ->
+            fun bonds(type: Int) = state.user(req.uid).bonds.filter { it.value.type == type }.map { (p, b) ->
+                state.user(p).let { IntimateRelationUserData(uid = it.uid, name = it.name, icon = it.icon, relation_type = type, lv = b.lv) } }
+            RspGetIntimateRelationPage(common = ok(), data_ = IntimateRelationPageData(cp_data = bonds(1), best_friend_data = bonds(2)))
+        }
+        // The live room that a user is in (its rid and property; these rooms are live rooms, no voice room's channel), rid 0 in none
+        on<ReqGetUserInRoom>("go/ps/intimate_relation/getUserInRoom") { req, _ ->
+            val room = state.rooms.values.firstOrNull { it.live && req.to_uid in it.online }
+            RspGetUserInRoom(common = ok(), room_rid = room?.rid ?: 0, room_property = if (room == null) "" else "liveroom")
+        }
+        // The caller's bond with to_uid (relation_type 0 for none)
+        on<ReqGetIntimateRelationDetail>("go/ps/intimate_relation/getDetail") { req, uid ->
+            val bond = state.user(uid).bonds[req.to_uid]
+            RspGetIntimateRelationDetail(common = ok(), data_ = state.user(req.to_uid).let { IntimateRelationDetailData(relation_type = bond?.type ?: 0, lv = bond?.lv ?: 0, name = it.name, icon = it.icon) })
+        }
         // The recommended live rooms, a page at a time (pages from 1)
         on<ReqFeedRoom>("go/ps/feed/recommend/live") { req, _ ->
             // rooms that a top card put first, then the others

@@ -33,7 +33,12 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var vip = 0
     /** The network policy (Zego user group) that the user's app reported when its stream played. */
     var networkPolicy: pb.ReqReportNetworkPolicyInfo? = null
+    /** The user's bonds (CP, best friend): each partner's uid to the bond. */
+    val bonds = LinkedHashMap<Int, Bond>()
 }
+
+/** A bond between two users: its [type] (1 CP, 2 best friend) and level. */
+class Bond(val type: Int, var lv: Int)
 
 class Seat(val position: Int) {
     var uid = 0
@@ -185,8 +190,8 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
     val time = System.currentTimeMillis() / 1000
 }
 
-/** A gift; a lucky gift has [prizes]: the multiples of its worth that a send may win, one drawn for each send (0 wins nothing). */
-class Gift(val id: Int, val name: String, val price: Int, val prizes: List<Int> = emptyList())
+/** A gift; a lucky gift has [prizes]: the multiples of its worth that a send may win, one drawn for each send (0 wins nothing); a relation gift needs a bond of type [relation] at level [lv] with its receiver. */
+class Gift(val id: Int, val name: String, val price: Int, val prizes: List<Int> = emptyList(), val relation: Int = 0, val lv: Int = 0)
 
 /** What a lucky gift's send won: [uid] sent [num] of [gift] to [receiver] and won [diamonds], at [time] (s). */
 class LuckyWin(val uid: Int, val receiver: Int, val gift: Int, val num: Int, val diamonds: Long, val time: Long)
@@ -242,6 +247,8 @@ class State {
     /** The lucky tab's gifts (none unless a test puts one up), and what their sends won, oldest first. */
     val luckyGifts = mutableListOf<Gift>()
     val luckyWins = mutableListOf<LuckyWin>()
+    /** The relation tab's gifts: a CP gift for a bond of level 2. */
+    val relationGifts = listOf(Gift(20, "Love lock", 100, relation = 1, lv = 2))
     /** The gift that the room's quick-gift button sends. */
     var quickGift = 2
     val stickers = listOf(Sticker(1, "Hello", "sticker/1.png"), Sticker(2, "Welcome", "sticker/2.png"), Sticker(3, "Thanks", "sticker/3.png"))
@@ -290,5 +297,9 @@ class State {
         return true
     }
 
-    fun gift(id: Int) = (gifts + luckyGifts).firstOrNull { it.id == id }
+    fun gift(id: Int) = (gifts + luckyGifts + relationGifts).firstOrNull { it.id == id }
+
+    /** Binds [a] and [b] in a bond of [type] at level [lv]. */
+    @Synchronized
+    fun bond(a: Int, b: Int, type: Int, lv: Int) = Bond(type, lv).also { user(a).bonds[b] = it; user(b).bonds[a] = it }
 }

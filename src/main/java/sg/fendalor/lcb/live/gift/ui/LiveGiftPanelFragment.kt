@@ -1419,7 +1419,7 @@ class LiveGiftPanelFragment :
                 type,
                 sendGiftToUid,
                 sendGiftToRid,
-                sendGiftToUid
+                LiveRoomManager.dataCollector.roomOwnerUid
             ) {
                 dismissAllowingStateLoss()
             }
@@ -1501,7 +1501,7 @@ class LiveGiftPanelFragment :
                             gift.relation_type,
                             sendGiftToUid,
                             sendGiftToRid,
-                            sendGiftToUid
+                            LiveRoomManager.dataCollector.roomOwnerUid
                         ) {
                             dismissAllowingStateLoss()
                         }
