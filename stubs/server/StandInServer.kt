@@ -3,7 +3,7 @@
  * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
  * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
  * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains (uploads,
- * the images that the state names, the banners' web pages); a second one serves the same routes
+ * the images that the state names, the banners' and the super admin's web pages); a second one serves the same routes
  * over https, as the upload host (OSS) that the app reaches only so. Replies are built from each request and
  * the in-memory State. A call without a route is refused (HTTP 501) and named on stderr. Payments
  * stay unpaid: diamonds are added only by a test's own call to credit().
@@ -133,12 +133,14 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         return MockResponse().setResponseCode(501)
     }
 
-    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's web page; null for anything else. */
+    /** What a plain GET reads: an upload, a placeholder for an image that the state names, a banner's or the super admin's web page; null for anything else. */
     private fun served(path: String): MockResponse? {
         // The app asks for images in a style given after '!' (!head150 ...)
         val file = path.substringBefore('!')
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
+        // The super admin's room pages (ps-manager, under frontend/ on the debug server): a plain page naming its action and room
+        if (file.removePrefix("frontend/") == "ps-manager") return MockResponse().setHeader("Content-Type", "text/html").setBody(managerPage)
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
             state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
@@ -164,6 +166,16 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
 <script>
 function onUserInfo(user) { document.getElementById('user').textContent = 'Welcome, ' + user.name + ' (' + user.uid + ')'; }
 NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
+</script></body></html>
+"""
+
+    /** The super admin's room page: its action (the address's #/ part) and the room and anchor that its query names. */
+    private val managerPage = """<!DOCTYPE html>
+<html><head><meta name="viewport" content="width=device-width"><title>Room management</title></head>
+<body><h1>Room management</h1><p id="room"></p>
+<script>
+var q = new URLSearchParams(location.search);
+document.getElementById('room').textContent = location.hash.substring(2) + ': room ' + q.get('rid') + ' of ' + q.get('name') + ' (' + q.get('uid') + ')';
 </script></body></html>
 """
 
@@ -483,7 +495,7 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                         data_ = ActionEnterV2Data(
                             base_info = EntityXsChatroom(
                                 rid = room.rid, uid = room.owner, name = room.name, icon = room.icon, type = room.type, online_num = room.online.size, mic_num = room.seats.size,
-                                description = room.description, greeting = room.greeting, room_score_switch = flag(room.showScore)
+                                description = room.description, greeting = room.greeting, room_score_switch = flag(room.showScore), last_session_id = room.started
                             ),
                             rtc_info = rtc(room.rid, uid), role = if (uid == room.owner) 2 else 0,
                             anchor_info = AnchorInfo(uid = owner.uid, name = owner.name, icon = owner.icon),
@@ -1012,9 +1024,38 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
                 )
             )
         }
-        // The app's home data for the signed-in user: balance and own room, as an ordinary user (no staff rights)
+        // The app's home data for the signed-in user: balance, own room and whether the user is a super admin (no other staff rights)
         on<ReqAppHome>("go/ps/app/home") { _, uid ->
-            RspAppHome(success = true, msg = "ok", data_ = RspAppHomeData(user_balance_info = UserBalanceInfo(diomand = state.user(uid).diamonds.toInt()), rid = state.roomOf(uid)?.rid ?: 0))
+            RspAppHome(success = true, msg = "ok", data_ = RspAppHomeData(user_balance_info = UserBalanceInfo(diomand = state.user(uid).diamonds.toInt()), rid = state.roomOf(uid)?.rid ?: 0,
+                is_super_admin = state.user(uid).superAdmin))
+        }
+        // The super admin's tools: a room's cover replaced by the backend's, and an active check on an anchor's live room (its time from the
+        // state, or why none can start); the room is told (its live's session as its enter reply gives it), and the anchor's confirm ends it
+        val noAdmin = status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "no permission")
+        fun noCheck(anchor: Int) = state.roomOf(anchor).let { if (it?.live != true) "${state.user(anchor).name} is not live" else if (it.activeCheckEnd > now()) "an active check is running" else "" }
+        on<ReqChangeRoomIcon>("go/ps/admin/changeRoomIcon") { req, uid ->
+            RspCommon(common = if (!state.user(uid).superAdmin) noAdmin else state.rooms[req.rid]?.let { it.icon = state.adminCover; ok() } ?: noRoom)
+        }
+        on<ReqActiveCheckConfig>("go/ps/admin/activeCheckConfig") { req, uid ->
+            if (!state.user(uid).superAdmin) RspActiveCheckConfig(common = noAdmin)
+            else RspActiveCheckConfig(common = ok(), data_ = RspActiveCheckConfigData(duration = state.activeCheckSeconds, banned_notice = noCheck(req.uid)))
+        }
+        on<ReqActiveCheck>("go/ps/admin/activeCheck") { req, uid ->
+            val refusal = noCheck(req.uid)
+            RspActiveCheck(common = when {
+                !state.user(uid).superAdmin -> noAdmin
+                refusal.isNotEmpty() -> status(ErrorCode.ERROR_INVALID_PARAMS.value, refusal)
+                else -> state.roomOf(req.uid)!!.let { room ->
+                    room.activeCheckEnd = now() + state.activeCheckSeconds.toLong()
+                    socket.push(room.rid, "msg_active_check", mapOf("session_id" to room.started, "total_time" to state.activeCheckSeconds, "left_time" to state.activeCheckSeconds))
+                    ok()
+                }
+            })
+        }
+        on<ReqActiveCheckConfirm>("go/room/activeCheck/confirm") { _, uid ->
+            val room = state.roomOf(uid)?.takeIf { it.activeCheckEnd > now() }
+            room?.activeCheckEnd = 0
+            RspActiveCheckConfirm(common = if (room == null) status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no active check") else ok())
         }
         // A message's report: its status, waiting (reportable) until the report is decided
         on<ReqReportStatus>("go/ps/audit_report/reportStatus") { req, _ ->

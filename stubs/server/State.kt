@@ -33,6 +33,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var vip = 0
     /** The network policy (Zego user group) that the user's app reported when its stream played. */
     var networkPolicy: pb.ReqReportNetworkPolicyInfo? = null
+    /** Staff with the super admin's tools (the room's More menu), which the user's app home gives. */
+    var superAdmin = false
 }
 
 class Seat(val position: Int) {
@@ -104,6 +106,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var sticker: pb.CustomStickerInfo? = null
     /** The picture messages sent in the room: each message id to its sender and uploaded image. */
     val pictures = LinkedHashMap<String, Pair<Int, String>>()
+    /** The end (s) of the super admin's active check on the live, which the anchor's confirm ends (0 then). */
+    var activeCheckEnd = 0L
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -252,6 +256,9 @@ class State {
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
+    /** How long (s) the anchor has to confirm a super admin's active check, and the cover that a super admin puts on a room instead of its own. */
+    val activeCheckSeconds = 60
+    val adminCover = "cover/admin.png"
     /** How long (h) a user counts as new, as the room's new-user list says. */
     val newUserHours = 24
     /** The caller when a request carries no known token and names no uid. */
@@ -264,6 +271,8 @@ class State {
         user(10001, "Viewer")
         room(user(20001, "Anchor A").uid, 30001, "Room A")
         room(user(20002, "Anchor B").uid, 30002, "Room B")
+        // A super admin, signed in with this token (the start's Dart settings may name it: {"uid":90001,"token":"token_super_admin"})
+        tokens["token_super_admin"] = user(90001, "Super Admin").also { it.superAdmin = true }.uid
     }
 
     fun nextId() = ids.incrementAndGet()

@@ -168,9 +168,9 @@ class App private constructor(val server: StandInServer, val controller: Activit
             Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
             Session.imageDomain = server.baseUrl
             Session.imageOriginDomain = server.baseUrl
-            // the CDN player's stream server, a setting that Dart keeps
+            // the CDN player's stream server and the web pages' domain, settings that Dart keeps
             RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }
-                .edit().putString("flutter.rtcServerAddress", server.baseUrl).commit()
+                .edit().putString("flutter.rtcServerAddress", server.baseUrl).putString("flutter.webPageDomain", server.host).commit()
             AppConfig.refresh()
         }
 
