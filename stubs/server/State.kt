@@ -35,6 +35,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var networkPolicy: pb.ReqReportNetworkPolicyInfo? = null
     /** The user's bonds (CP, best friend): each partner's uid to the bond. */
     val bonds = LinkedHashMap<Int, Bond>()
+    /** Staff with the super admin's tools (the room's More menu), which the user's app home gives. */
+    var superAdmin = false
 }
 
 /** A bond between two users: its [type] (1 CP, 2 best friend) and level. */
@@ -114,6 +116,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     /** A platform activity's treasure rain round in the room, and its activity entrance (a title, an icon and a web page, as a banner's), null for none. */
     var rain: Rain? = null
     var entrance: Banner? = null
+    /** The end (s) of the super admin's active check on the live, which the anchor's confirm ends (0 then). */
+    var activeCheckEnd = 0L
     val streamId get() = "stream_$rid"
 
     fun seatOf(uid: Int) = seats.firstOrNull { it.uid == uid }
@@ -290,6 +294,9 @@ class State {
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
+    /** How long (s) the anchor has to confirm a super admin's active check, and the cover that a super admin puts on a room instead of its own. */
+    val activeCheckSeconds = 60
+    val adminCover = "cover/admin.png"
     /** How long (h) a user counts as new, as the room's new-user list says. */
     val newUserHours = 24
     /** The caller when a request carries no known token and names no uid. */
@@ -304,6 +311,8 @@ class State {
         room(user(20002, "Anchor B").uid, 30002, "Room B")
         rooms.getValue(30001).rain = Rain("act1", "round1", 1, "rain/start.mp4", listOf(Treasure(1, 2, 10, "rain/coin.png", "rain/coin_open.png"), Treasure(2, 1, 50, "rain/chest.png", "rain/chest_open.png")))
         rooms.getValue(30001).entrance = Banner(1, "Treasure Week", "entrance/1.png", "page/entrance/1")
+        // A super admin, signed in with this token (the start's Dart settings may name it: {"uid":90001,"token":"token_super_admin"})
+        tokens["token_super_admin"] = user(90001, "Super Admin").also { it.superAdmin = true }.uid
     }
 
     fun nextId() = ids.incrementAndGet()
