@@ -1,9 +1,9 @@
 /*
  * Stand-in backend (stubs/server) for the server the app talks to, which cannot be had here.
- * One okhttp MockWebServer on a free localhost port serves the REST calls at Session.apiDomain
+ * One okhttp MockWebServer on a free localhost port serves, over https as the app's product setup asks, the REST calls at Session.apiDomain
  * (Wire protobuf bodies decoded and answered with the project's pb classes, JSON for the Resp<T>
  * calls), the room websocket (RoomSocket) and plain GETs for the DomainProvider domains (uploads,
- * the images that the state names, the banners' web pages); a second one serves the same routes
+ * the images that the state names, the banners' web pages, offline pages' packages); a second one serves the same routes
  * over https, as the upload host (OSS) that the app reaches only so. Replies are built from each request and
  * the in-memory State. A call without a route is refused (HTTP 501) and named on stderr. Payments
  * stay unpaid: diamonds are added only by a test's own call to credit().
@@ -48,13 +48,14 @@ class StandInServer {
     private val pkClock = java.util.Timer("stand-in PK clock", true)
 
     val host get() = "127.0.0.1:${web.port}"
-    val baseUrl get() = "http://$host/"
-    val wsUrl get() = "ws://$host/ws"
+    val baseUrl get() = "https://$host/"
+    val wsUrl get() = "wss://$host/ws"
 
     fun start(): StandInServer {
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }
+        web.useHttps(tls(), false)
         web.start(InetAddress.getByName("127.0.0.1"), 0)
         oss.dispatcher = web.dispatcher
         oss.useHttps(tls(), false)
@@ -128,6 +129,8 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
             } else json(null, code)
         }
         if (request.method == "GET") synchronized(state) { served(path) }?.let { return it }
+        // A download's HEAD (its size): the GET's headers without its body
+        if (request.method == "HEAD") synchronized(state) { served(path) }?.let { return it.getBody()!!.size.let { n -> it.setBody(Buffer()).setHeader("Content-Length", n) } }
         // Any other call has no route here: it is refused, and the run says which
         System.err.println("stand-in server: no route for ${request.method} /$path")
         return MockResponse().setResponseCode(501)
@@ -139,10 +142,11 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         val file = path.substringBefore('!')
         state.uploads[file]?.let { return MockResponse().setBody(Buffer().write(it)) }
         state.banners.firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
+        state.h5Pages.firstOrNull { file == "h5/${it.id}-${it.version}.zip" }?.let { return MockResponse().setBody(Buffer().write(h5Zip(it))) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
             state.backgrounds.values.map { it.image } + state.banners.map { it.image } + wheelIcon + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
-            state.stickers.map { it.image }
+            state.stickers.map { it.image } + (state.gifts + state.luckyGifts).map { "static/gift_big/${it.id}.png" }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -166,6 +170,11 @@ function onUserInfo(user) { document.getElementById('user').textContent = 'Welco
 NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 </script></body></html>
 """
+
+    /** An offline page's package: its index page as web/index.html (the entry's time fixed: the same page, the same md5). */
+    private fun h5Zip(page: H5Page) = java.io.ByteArrayOutputStream().also { bytes ->
+        java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("web/index.html").apply { time = 0 }); it.write(page.html.toByteArray()) }
+    }.toByteArray()
 
     private fun json(data: Any?, code: Int = 0): MockResponse =
         MockResponse().setHeader("Content-Type", "application/json")
@@ -1832,6 +1841,16 @@ NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
         formRoutes["account/setvalidcode"] = { request, uid ->
             val fields = form(request)
             if (fields["code"].isNullOrEmpty() || state.codes[uid] != fields["code"] || fields["token"] != "token_$uid") json(null, ErrorCode.ERROR_INVALID_PARAMS.value) else null
+        }
+
+        // Offline web pages: each asked page that the state has, its package on this server, version, md5 and size (the app
+        // downloads a newer version than its copy's, else uses the copy)
+        on<ReqQueryH5PageResource>("go/ps/resource/queryH5PageResource") { req, _ ->
+            RspQueryH5PageResource(common = ok(), resource_list = req.resource_request?.resource_id_list.orEmpty()
+                .mapNotNull { r -> state.h5Pages.firstOrNull { it.id == r.resource_id } }.map { page -> h5Zip(page).let { zip ->
+                    H5PageResource(id = page.id, url = "${baseUrl}h5/${page.id}-${page.version}.zip", version = page.version, force_update = 1, size = zip.size.toLong(),
+                        md5 = java.security.MessageDigest.getInstance("MD5").digest(zip).joinToString("") { "%02x".format(it) })
+                } })
         }
 
         // Uploads: a signature that points at this server's "oss" path on its https port (the host without a scheme: the app posts to

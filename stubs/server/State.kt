@@ -203,6 +203,9 @@ class Moment(val uid: Int, val text: String, val time: Long)
 /** A banner of the live rooms: its image and the web page (a path of this server) that it opens. */
 class Banner(val id: Int, val title: String, val image: String, val page: String)
 
+/** An offline web page (a page whose address names its resource id): its index page, in a package of its [version]. */
+class H5Page(val id: String, val version: Long, val html: String)
+
 /** A combo: one gift sent again and again by [uid] until the commit closes it. */
 class Combo(val id: Long, val uid: Int) {
     /** The sends so far, each the gift's count. */
@@ -250,6 +253,9 @@ class State {
     val picMessageVip = 1
     val speakerCards = LinkedHashMap<Int, SpeakerCard>()
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
+    /** The offline pages: resource 1 is the recharge sheet's other methods (half/recharge-channel). */
+    val h5Pages = mutableListOf(H5Page("1", 1, "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Recharge</title></head>" +
+        "<body><h1>Other recharge methods</h1></body></html>"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
     /** How long (h) a user counts as new, as the room's new-user list says. */

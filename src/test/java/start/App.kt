@@ -148,7 +148,7 @@ class App private constructor(val server: StandInServer, val controller: Activit
 
         init {
             // The device's trusted certificates (the JVM's trust store stands for the device's system store here): the stand-in backend's,
-            // whose upload host the app reaches over https; the app's client checks a server against the device's store
+            // which the app reaches over https; the app's client checks a server against the device's store
             val file = File.createTempFile("stand-in", ".p12").apply { deleteOnExit() }
             val store = KeyStore.getInstance("PKCS12").apply { load(null); setCertificateEntry("stand-in", StandInServer.certificate) }
             FileOutputStream(file).use { store.store(it, "stand-in".toCharArray()) }
@@ -157,10 +157,10 @@ class App private constructor(val server: StandInServer, val controller: Activit
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
-        /** Points the app at [server] through its own settings (REST and websocket domains, image domains), signed in as [uid]. */
+        /** Points the app in its product setup at [server] (over https) through its own settings (REST, websocket and DomainProvider domains), signed in as [uid]. */
         fun pointAt(server: StandInServer, uid: Int) {
             // The backend knows the app's user by the token that the app's sign-in (the Dart side) stores
-            Session.dopSerKey = 2
+            Session.dopSerKey = 0
             Session.uid = uid
             Session.token = server.state.signIn(uid)
             Session.apiDomain = server.host
@@ -168,9 +168,11 @@ class App private constructor(val server: StandInServer, val controller: Activit
             Session.websocketUrlList = listOf(mapOf(server.wsUrl to listOf()))
             Session.imageDomain = server.baseUrl
             Session.imageOriginDomain = server.baseUrl
-            // the CDN player's stream server, a setting that Dart keeps
-            RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }
-                .edit().putString("flutter.rtcServerAddress", server.baseUrl).commit()
+            // the CDN player's stream server and the web page, gift image, game, help and data domains: settings that Dart keeps
+            RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit().apply {
+                for (key in listOf("rtcServerAddress", "webPageDomain", "webPageMiddleDomain", "giftImageDomain", "gameDomain", "helpDomain", "dataDomain",
+                    "gamePlayIndependenceApiDomain")) putString("flutter.$key", server.baseUrl)
+            }.commit()
             AppConfig.refresh()
         }
 

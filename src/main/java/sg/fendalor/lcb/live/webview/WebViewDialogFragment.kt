@@ -593,7 +593,7 @@ class WebViewDialogFragment :
     private fun goDirectUrl(url: String) {
         binding.fltRetry.h(false)
         binding.flLoading.h(false)
-        var jumpUrl: String = if (url.startsWith("http://") || url.startsWith("https://") || url.contains("file:///data/user/")) {
+        var jumpUrl: String = if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("file://")) {
             url
         } else {
             "file://$url"

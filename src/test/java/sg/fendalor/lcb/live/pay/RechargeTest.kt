@@ -5,8 +5,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.renvovia.live.R
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -106,5 +108,27 @@ class RechargeTest : AppTest() {
         app.click(2000) { CommonDialog.sDialog!!.findViewById(R.id.tv_confirm) }
         app.click { app.await<AgentDialog>().view?.findViewById(R.id.hide_switch) }
         app.until("the agent hidden") { app.server.state.user(10001).agentInvisible }
+    }
+
+    @Test
+    fun otherMethodOpensItsOfflinePageThenItsCopy() {
+        // A user who may pay by other methods (settings Dart gives): the balance opens the half recharge page, an offline page
+        val app = open { Session.halfRechargePageEnabled = true; Session.isRecharge = true }
+        val page = {
+            val web = shadowOf(views(app.await<WebViewDialogFragment>().requireView()).filterIsInstance<WebView>().first())
+            app.until("the page from its package") { web.lastLoadedUrl?.startsWith("file://") == true }
+            web to File(web.lastLoadedUrl.removePrefix("file://").substringBefore('?'))
+        }
+        app.click(R.id.imv_gift)
+        app.click(R.id.tv_diamond_num)
+        // The first opening downloads, checks and unpacks the package (the test marks the copy); the page asks for the sheet
+        val (web, index) = page()
+        index.appendText("<!-- seen -->")
+        (web.getJavascriptInterface("NativeProxy") as AgentWebContract).postMessage("dalvevex://onAppRecharge?param={\"refer\":\"h5\"}")
+        app.await<RechargeScreenDialog>()
+        app.await<WebViewDialogFragment>().dismissNow()
+        // Its other method opens the page again, from that copy: the mark stays
+        app.click(R.id.llt_other_method)
+        assertTrue(page().second.readText().endsWith("<!-- seen -->"))
     }
 }
