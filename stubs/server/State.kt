@@ -231,6 +231,9 @@ class Rain(val actId: String, val roundId: String, val id: Long, val effect: Str
     val reported = HashMap<Int, Map<Int, Int>>()
 }
 
+/** An offline web page (a page whose address names its resource id): its index page, in a package of its [version]. */
+class H5Page(val id: String, val version: Long, val html: String)
+
 /** A combo: one gift sent again and again by [uid] until the commit closes it. */
 class Combo(val id: Long, val uid: Int) {
     /** The sends so far, each the gift's count. */
@@ -292,6 +295,9 @@ class State {
     /** The vendors' game that each user plays (by uid), from the game's code until they leave it. */
     val plays = HashMap<Int, Play>()
     val banners = mutableListOf(Banner(1, "Star Week", "banner/1.png", "page/banner/1"))
+    /** The offline pages: resource 1 is the recharge sheet's other methods (half/recharge-channel). */
+    val h5Pages = mutableListOf(H5Page("1", 1, "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>Recharge</title></head>" +
+        "<body><h1>Other recharge methods</h1></body></html>"))
     /** The status (AUDIT_REPORT_STATUS) of each reported message, by its business id. */
     val reports = HashMap<String, Int>()
     /** How long (s) the anchor has to confirm a super admin's active check, and the cover that a super admin puts on a room instead of its own. */
