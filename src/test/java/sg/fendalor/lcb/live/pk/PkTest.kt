@@ -104,7 +104,7 @@ class PkTest : AppTest() {
         val app = goLive { it.pkSettings[30001] = pb.PkSettingInfo(friendAnchor = 1, strangeAnchor = 1, pkDurtion = 5) }
         app.click(R.id.bottomViewPk)
         app.click(R.id.llRandomPk)
-        app.until("A in the match pool") { 20001 in app.server.state.pkMatching }
+        app.until("A matching, in the pool") { PKMicManager.pkMicStateSymbol.value == PKMicState.connecting && 20001 in app.server.state.pkMatching }
         app.click(R.id.bottomViewPk)
         app.shown<PkRandomMatchDialog>()
         // Anchor B matches from its device: the pair's PK starts in both rooms and runs to its result
