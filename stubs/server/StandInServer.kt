@@ -157,7 +157,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         if (baseUrl + file == slotPackage) return MockResponse().setHeader("Content-Type", "application/zip").setBody(Buffer().write(slotZip))
         // The super admin's room pages (ps-manager, under frontend/ on the debug server): a plain page naming its action and room
         if (file.removePrefix("frontend/") == "ps-manager") return MockResponse().setHeader("Content-Type", "text/html").setBody(managerPage)
-        state.h5Pages.firstOrNull { file == "h5/${it.id}-${it.version}.zip" }?.let { return MockResponse().setBody(Buffer().write(h5Zip(it))) }
+        state.h5Pages.firstOrNull { file == "h5/${it.id}-${it.version}.zip" }?.let { return MockResponse().setBody(Buffer().write(pageZip(it.html))) }
         val images = state.users.values.map { it.icon } + state.rooms.values.flatMap { listOf(it.icon, it.background) } +
             state.backgrounds.values.map { it.image } + state.banners.map { it.image } + state.games.map { it.icon } + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
@@ -214,13 +214,9 @@ $load;
     }
 
     /** The slot game's package: its page as web/index.html, in a zip that SlotGameManager fetches from a folder named by the zip's md5, as it checks it. */
-    private val slotZip by lazy {
-        java.io.ByteArrayOutputStream().also { out ->
-            java.util.zip.ZipOutputStream(out).use { it.putNextEntry(java.util.zip.ZipEntry("web/index.html")); it.write(gamePage(state.games.first { g -> g.type == GameType.GAME_TYPE_LAYA }).toByteArray()) }
-        }.toByteArray()
-    }
+    private val slotZip by lazy { pageZip(gamePage(state.games.first { g -> g.type == GameType.GAME_TYPE_LAYA })) }
     /** Where the slot package is served: the address that Dart's `slot` setting names. */
-    val slotPackage get() = baseUrl + "slot/" + java.security.MessageDigest.getInstance("MD5").digest(slotZip).joinToString("") { "%02x".format(it) } + "/slot.zip"
+    val slotPackage get() = baseUrl + "slot/" + md5(slotZip) + "/slot.zip"
 
     /** The super admin's room page: its action (the address's #/ part) and the room and anchor that its query names. */
     private val managerPage = """<!DOCTYPE html>
@@ -232,10 +228,13 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
 </script></body></html>
 """
 
-    /** An offline page's package: its index page as web/index.html (the entry's time fixed: the same page, the same md5). */
-    private fun h5Zip(page: H5Page) = java.io.ByteArrayOutputStream().also { bytes ->
-        java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("web/index.html").apply { time = 0 }); it.write(page.html.toByteArray()) }
+    /** A web package (the slot game's, an offline page's): its index page as web/index.html (the entry's time fixed: the same page, the same md5). */
+    private fun pageZip(html: String) = java.io.ByteArrayOutputStream().also { bytes ->
+        java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("web/index.html").apply { time = 0 }); it.write(html.toByteArray()) }
     }.toByteArray()
+
+    /** A package's md5, as the app checks it: lower-case hex. */
+    private fun md5(bytes: ByteArray) = java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
 
     private fun json(data: Any?, code: Int = 0): MockResponse =
         MockResponse().setHeader("Content-Type", "application/json")
@@ -2043,9 +2042,9 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         // downloads a newer version than its copy's, else uses the copy)
         on<ReqQueryH5PageResource>("go/ps/resource/queryH5PageResource") { req, _ ->
             RspQueryH5PageResource(common = ok(), resource_list = req.resource_request?.resource_id_list.orEmpty()
-                .mapNotNull { r -> state.h5Pages.firstOrNull { it.id == r.resource_id } }.map { page -> h5Zip(page).let { zip ->
+                .mapNotNull { r -> state.h5Pages.firstOrNull { it.id == r.resource_id } }.map { page -> pageZip(page.html).let { zip ->
                     H5PageResource(id = page.id, url = "${baseUrl}h5/${page.id}-${page.version}.zip", version = page.version, force_update = 1, size = zip.size.toLong(),
-                        md5 = java.security.MessageDigest.getInstance("MD5").digest(zip).joinToString("") { "%02x".format(it) })
+                        md5 = md5(zip))
                 } })
         }
 
