@@ -625,6 +625,8 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                 redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
                 screen_limit_info = ScreenLimitInfo(role_limit = room?.roleLimit ?: 0, level_limit = room?.levelLimit ?: 0),
+                // the room's bullet comments: on or off, their price and most graphemes
+                danmaku_config = room?.danmaku,
                 forbidden_comment = flag(room?.isMuted(uid) == true), room_ranklist_switch = room?.showRanklist == true,
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "", show_game_switch = room?.tools == true, show_room_ranklist_switch = room?.tools == true,
@@ -983,11 +985,16 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
             state.user(uid).let { ResUserBalance(success = true, msg = "ok", money_balance = it.diamonds.toInt(), charm = it.charm.toInt()) }
         }
         on<ReqRechargeLimit>("go/ps/walletbill/rechargeLimit") { _, uid -> RspRechargeLimit(common = ok(), is_limit = state.user(uid).rechargeLimited) }
+        // A bullet comment: the room's danmaku config's price is charged (a sender who expected another price, or a room with bullet
+        // comments off, is refused), and each answer brings the config
         on<ReqRoomDanmakuSend>("go/ps/room/danmakuSend") { req, uid ->
+            val config = state.rooms[req.rid]?.takeIf { it.live }?.danmaku ?: return@on RspRoomDanmakuSend(common = noRoom)
+            val data = RoomDanmakuSendData(config = config)
             when {
-                state.rooms[req.rid]?.live != true -> RspRoomDanmakuSend(common = noRoom)
-                !state.spend(uid, req.expected_price_diamond.toLong()) -> RspRoomDanmakuSend(common = noMoney)
-                else -> RspRoomDanmakuSend(common = ok()).also {
+                !config.enabled -> RspRoomDanmakuSend(common = status(ErrorCode.ERROR_ROOM_DANMAKU_DISABLED.value, "bullet comments are off"), data_ = data)
+                req.expected_price_diamond != config.price_diamond -> RspRoomDanmakuSend(common = status(ErrorCode.ERROR_ROOM_DANMAKU_PRICE_CHANGED.value, "the price has changed"), data_ = data)
+                !state.spend(uid, config.price_diamond.toLong()) -> RspRoomDanmakuSend(common = noMoney, data_ = data)
+                else -> RspRoomDanmakuSend(common = ok(), data_ = data).also {
                     socket.push(req.rid, "ROOM_NOTIFY_TYPE_ROOM_DANMAKU", mapOf("extra" to mapOf("content" to req.content,
                         "sender" to mapOf("uid" to uid, "display_name" to state.user(uid).name))))
                 }

@@ -76,6 +76,8 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var interFlow = false
     var wheel: Wheel? = null
     var luckyBag: LuckyBag? = null
+    /** The room's bullet comments (danmaku): on, each one's price in diamonds and its most graphemes, which the extra data gives and each send charges. */
+    var danmaku = pb.RoomDanmakuConfig(enabled = true, price_diamond = 10, max_graphemes = 30)
     /** The background in use (its image), "" for none. */
     var background = ""
     /** The announcement (the room's description) and the greeting that the owner saves. */

@@ -180,6 +180,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     fun applyRoomExtraDataAfterRoomInit(extra: ResRoomExtraData, rid: Int) {
         XLog.d("BaseLiveRoomViewModel", "[applyRoomExtraDataAfterRoomInit] rid:$rid")
         LiveRoomManager.dataCollector.applyRoomLuckyBagConfig(extra.room_lucky_bag_config)
+        LiveRoomManager.dataCollector.danmakuState.applyConfig(rid, extra.danmaku_config)
     }
 
     /**

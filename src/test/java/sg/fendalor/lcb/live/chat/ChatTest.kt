@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.SpeakerCard
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.fendalor.lcb.live.widget.selector.PictureSelectorFragment
 import start.App
 import start.AppTest
@@ -92,6 +93,22 @@ class ChatTest : AppTest() {
         val send = app.type("   ")
         app.until("the refusal") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.room_message_empty_toast) }
         assertFalse(send.isEnabled)
+    }
+
+    @Test
+    fun bulletCommentFliesAcrossTheRoomAndIsCharged() {
+        val app = open { server.credit(10001, 25) }
+        val room = app.await<LiveRoomProfileFragment>()
+        val price = app.server.state.rooms.getValue(30001).danmaku.price_diamond
+        // The room's extra data gave its danmaku config: the chat input offers bullet comments at its price
+        app.joinedSocket(30001)
+        app.click(R.id.tvChat)
+        app.click(R.id.llDanmaku)
+        val dialog = app.shown<SendChatDialog>()
+        dialog.findViewById<EditText>(R.id.etInputChat).setText("hello bullet")
+        app.click { dialog.findViewById(R.id.btnSend) }
+        app.until("the comment flying") { texts(room.requireView().findViewById(R.id.danmaku_view)).any { "hello bullet" in it } }
+        assertEquals(25L - price, app.server.state.user(10001).diamonds)
     }
 
     @Test
