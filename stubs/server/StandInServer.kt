@@ -434,9 +434,13 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         RedPacketBaseData(
             pid = p.pid, uid = s.uid, name = s.name, icon = s.icon, total_amount = p.amount, left_amount = p.left,
             total_count = p.count, left_count = p.count - p.grabs.size, type = p.type, state = if (p.grabs.size < p.count) 1 else 2,
-            send_time = p.time, is_get = if (uid in p.grabs) 1 else 0, amount = p.grabs[uid] ?: 0L
+            send_time = p.time, is_get = if (uid in p.grabs) 1 else 0, amount = p.grabs[uid] ?: 0L, code = p.code
         )
     }
+
+    /** The rooms that list [p] and are told of it: every live room for the whole site's packets (types 3 and 4), else the sender's room. */
+    private fun packetRooms(p: Packet) = if (p.type == RedPacketType.TYPE_GLOBAL_DIAMOND.value || p.type == RedPacketType.TYPE_GLOBAL_CODE.value)
+        state.rooms.values.filter { it.live }.map { it.rid } else listOf(p.rid)
 
     private fun flag(on: Boolean) = if (on) 1 else 0
 
@@ -620,10 +624,14 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
             val room = state.rooms[req.rid]
             // Room and code packets of 100 or 1000 diamonds, sent at once; who may speak as the owner limits it
             val amounts = listOf(RedPacketAmountConfig(100L, listOf(2, 5)), RedPacketAmountConfig(1000L, listOf(5, 10)))
+            val globalAmounts = listOf(RedPacketAmountConfig(1000L, listOf(10, 20)), RedPacketAmountConfig(5000L, listOf(20, 50)))
             ResRoomExtraData(
                 result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0,
                 redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
                 code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
+                // the whole site's diamond and code packets (types 3 and 4) of 1000 or 5000 diamonds, sent at once: every live room lists them
+                global_redpacket_config = RedPacketConfig(switch = 1, diamond = globalAmounts, delay_time_cfg = listOf(0)),
+                global_code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = globalAmounts, delay_time_cfg = listOf(0))),
                 screen_limit_info = ScreenLimitInfo(role_limit = room?.roleLimit ?: 0, level_limit = room?.levelLimit ?: 0),
                 forbidden_comment = flag(room?.isMuted(uid) == true), room_ranklist_switch = room?.showRanklist == true,
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
@@ -1712,9 +1720,10 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                 req.amount < req.count || req.count < 1 -> RspRedPacketSend(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
                 !state.spend(uid, req.amount) -> RspRedPacketSend(common = noMoney)
                 else -> {
-                    val p = Packet("rp_${state.nextId()}", req.rid, uid, req.type, req.amount, req.count, req.code)
+                    // a packet's id is unique, as the app takes a push of the pid it was last told of as a repeat (its statics outlive one server in a JVM)
+                    val p = Packet("rp_${java.util.UUID.randomUUID()}", req.rid, uid, req.type, req.amount, req.count, req.code)
                     state.packets[p.pid] = p
-                    socket.push(req.rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
+                    for (rid in packetRooms(p)) socket.push(rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
                         mapOf("op" to "send_red_packet", "pid" to p.pid, "state" to 1, "amount" to p.amount, "count" to p.count, "type" to p.type)))
                     RspRedPacketSend(common = ok(), pid = p.pid)
                 }
@@ -1731,14 +1740,14 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                     p.left -= share
                     p.grabs[uid] = share
                     state.user(uid).diamonds += share
-                    socket.push(p.rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
+                    for (rid in packetRooms(p)) socket.push(rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
                         mapOf("op" to "grab_red_packet", "pid" to p.pid, "state" to if (p.grabs.size < p.count) 1 else 2, "amount" to share, "type" to p.type)))
                     RspRedPacketGrab(common = ok(), data_ = packetDetail(p, uid))
                 }
             }
         }
         on<ReqRedPacketList>("go/ps/redpacket/list") { req, uid ->
-            RspRedPacketList(common = ok(), list = state.packets.values.filter { it.rid == req.rid }.map { packetBase(it, uid) })
+            RspRedPacketList(common = ok(), list = state.packets.values.filter { req.rid in packetRooms(it) }.map { packetBase(it, uid) })
         }
         on<ReqRedPacketDetail>("go/ps/redpacket/detail") { req, uid ->
             state.packets[req.pid]?.let { RspRedPacketDetail(common = ok(), data_ = packetDetail(it, uid)) } ?: RspRedPacketDetail(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value))
