@@ -1748,7 +1748,8 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                     p.grabs[uid] = share
                     state.user(uid).diamonds += share
                     for (rid in packetRooms(p)) socket.push(rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
-                        mapOf("op" to "grab_red_packet", "pid" to p.pid, "state" to if (p.grabs.size < p.count) 1 else 2, "amount" to share, "type" to p.type)))
+                        mapOf("op" to "grab_red_packet", "pid" to p.pid, "state" to if (p.grabs.size < p.count) 1 else 2, "amount" to share, "type" to p.type,
+                        "sender_name" to state.user(p.sender).name)))
                     RspRedPacketGrab(common = ok(), data_ = packetDetail(p, uid))
                 }
             }
