@@ -612,6 +612,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                 data_ = PurviewCreateData(
                     rooms = listOfNotNull(room?.let { PurviewCreateDataRoomInfo(rid = it.rid, display = it.name, icon = it.icon, type = it.type, property_ = "liveroom",
                         room_border = state.borders[state.user(uid).border]?.let { b -> RoomBorder(base_resource = b.image) }) }),
+                    live_room_lock = room?.lockRoom == true,
                     rtc_info_v2 = rtc(room?.rid ?: 0, uid)
                 )
             )
@@ -629,6 +630,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                 room_lucky_bag_enter_config = RoomLuckyBagEnterConfig(room_lucky_bag_switch = true), room_lucky_bag_config = room?.luckyBag?.let { bagConfig(it) },
                 background_url = room?.background ?: "", show_game_switch = room?.tools == true, show_room_ranklist_switch = room?.tools == true,
                 head_live_status = room?.headLive ?: 0, custom_sticker_info = CustomStickerInfo(switch_ = room?.tools == true),
+                live_room_noise_reduction_switch = room?.noiseReduction == true,
                 // a live room's stream is pushed to the CDN too, where viewers on the CDN policy pull it
                 rtc_live_stream_info = room?.let { RtcLiveStreamInfo(is_push_live_stream = it.live) },
                 // The room's game centre: the state's games (the lucky wheel is served by go/ps/luckyWheel, the others open their pages)

@@ -102,6 +102,9 @@ class Room(val rid: Int, val owner: Int, var name: String) {
     var randomMatch = true
     /** The anchor's room tools that the backend switches on (greeting, score and rank-list switches, game block): on unless a test turns them off. */
     var tools = true
+    /** The anchor's noise reduction tool (the More menu's) and its room lock at go-live (the preview's lock button): on unless a test turns them off. */
+    var noiseReduction = true
+    var lockRoom = true
     /** Whether the anchor lives as an avatar (head live, 1) rather than on camera (0), as its go-live asked. */
     var headLive = 0
     /** The room stays first in the live list until this time (s), which a top card gives; the card that waits for the owner's yes (its item id). */

@@ -45,6 +45,7 @@ public class ZegoExpressEngine {
     private boolean cameraEnabled = true;
     private boolean microphoneMuted;
     private boolean headphoneMonitor;
+    private boolean ans;
     private boolean publishVideoMuted;
 
     private ZegoExpressEngine(ZegoEngineProfile profile, IZegoEventHandler eventHandler) {
@@ -267,6 +268,11 @@ public class ZegoExpressEngine {
     }
 
     public void enableANS(boolean enable) {
+        ans = enable;
+    }
+
+    public boolean isANSEnabled() {
+        return ans;
     }
 
     public void setANSMode(ZegoANSMode mode) {

@@ -243,6 +243,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
             name = title,
             icon = icon,
             tags = tag,
+            password = LiveRoomManager.anchorPwd,
             head_live_status = head_live_status
         )
         return runTask(true, null) { continuation -> CreateRoomTask(req, continuation).run() }

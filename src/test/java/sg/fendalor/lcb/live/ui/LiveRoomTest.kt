@@ -28,6 +28,10 @@ import pb.ReqActionEnterV2
 import server.Banner
 import server.Wheel
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog
+import sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment
+import sg.fendalor.lcb.live.ui.fragment.AnchorPreviewFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomListFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveEndFragment
@@ -44,6 +48,7 @@ import start.find
 import start.fragments
 import start.joinedSocket
 import start.onScreen
+import start.shown
 import start.texts
 import start.until
 import start.views
@@ -140,6 +145,22 @@ class LiveRoomTest : AppTest() {
     fun anchorGoesLiveFromThePreview() {
         val app = goLive(10001)
         assertTrue(app.server.state.roomOf(10001)!!.live)
+    }
+
+    @Test
+    fun anchorLocksTheRoomBeforeGoingLive() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val app = open(0, 20001, mapOf("jump_type" to "anchor"))
+        app.click { app.await<AnchorPreviewFragment>().view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)?.getTabAt(0)?.view }
+        val preview = app.await<AnchorLivePreviewFragment>()
+        // The lock button (the go-live query allows it) takes a four-digit password, which the go-live sends
+        app.click { preview.view?.findViewById(R.id.imv_lock_room) }
+        app.shown<PassWordEditText>().setText("1234")
+        app.click(R.id.tvConfirm)
+        app.click { preview.view?.findViewById(R.id.start_live) }
+        app.click { app.find<BeautyFilterDownloadDialog>()?.view?.findViewById(R.id.liveWithoutBeauty) }
+        app.until("the room live and locked") { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.is_locked == true }
+        assertTrue(app.server.state.rooms.getValue(30001).password == "1234")
     }
 
     @Test

@@ -1,14 +1,17 @@
 package sg.fendalor.lcb.live.ui
 
+import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import im.zego.zegoexpress.ZegoExpressEngine
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.Border
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
@@ -101,6 +104,18 @@ class MoreMenuTest : AppTest() {
         app.clickItem(app.activity.getString(R.string.live_room_rank_switch_setting_entrance))
         app.click { app.onScreen().firstOrNull { it.id == R.id.switch_rank_list && it.isShown } }
         app.until("the rank list off") { !app.server.state.rooms.getValue(30001).showRanklist }
+    }
+
+    @Test
+    fun noiseReductionTurnsTheEnginesNoiseSuppressionOffAndOn() {
+        // Dart's settings: Zego rooms (the tool sets the Zego engine's noise suppression)
+        val app = goLive { RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit().putLong("flutter.rtcType", 2).commit() }
+        // Each tap sets the engine and closes the menu; opened again, the item offers the other way
+        for (on in listOf(true, false, true)) {
+            app.click(R.id.fl_setting)
+            app.clickItem(app.activity.getString(if (on) R.string.chatroom_noise_reduction_on else R.string.chatroom_noise_reduction_off))
+            app.until("noise suppression $on") { ZegoExpressEngine.getEngine().isANSEnabled == on }
+        }
     }
 
     @Test
