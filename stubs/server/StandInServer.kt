@@ -505,6 +505,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         if (paid == 0) return 0
         state.spend(uid, cost * paid)
         receivers.forEach { state.user(it).charm += worth * paid }
+        receivers.forEach { state.user(it).received.merge(gift.id, num.toLong() * paid, Long::plus) }
         room.score += cost * paid
         room.contributions[uid] = (room.contributions[uid] ?: 0L) + cost * paid
         combo?.let { it.total += paid }
@@ -1141,7 +1142,18 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                     user_data = MiniCardUserData(fans_num = state.users.values.count { u.uid in it.follows }, follow_num = u.follows.size,
                         diamond_info = UserDiamondInfo(switch_ = u.uid == uid, is_display = u.showDiamonds, diamond = u.diamonds.toInt())),
                     in_same_room = state.rooms.values.any { uid in it.online && u.uid in it.online },
-                    mini_card_ext = MiniCardExt(room_role = role(room, req.uid), my_room_role = role(room, uid))
+                    mini_card_ext = MiniCardExt(room_role = role(room, req.uid), my_room_role = role(room, uid),
+                        // the gift button: the room's anchor and the users on its seats can be sent gifts there
+                        show_video_send_gift = flag(room != null && req.uid != uid && (room.owner == req.uid || room.seatOf(req.uid) != null))),
+                    // the live room that the user is in (an anchor's own live room too)
+                    room = state.rooms.values.firstOrNull { it.live && (req.uid in it.online || it.owner == req.uid) }?.let {
+                        HomeRoomInfo(rid = it.rid, uid = it.owner, name = it.name, online_num = it.online.size, property_ = "liveroom") },
+                    // the user's bond (a CP first): its partner and level
+                    relation_data = u.bonds.entries.sortedBy { it.value.type }.firstOrNull()?.let { (p, b) ->
+                        state.user(p).let { IntimateRelationUserData(uid = it.uid, name = it.name, icon = it.icon, relation_type = b.type, lv = b.lv) } },
+                    // the gift wall: its level the kinds of gift that the user received, the kinds still to come, the user's place by kinds received
+                    collect_info = CollectInfo(level = u.received.size, num_to_next_level = state.gifts.count { it.id !in u.received },
+                        week_rank = (state.users.values.count { it.received.size > u.received.size } + 1).toString())
                 )
             )
         }

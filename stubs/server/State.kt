@@ -35,6 +35,8 @@ class User(val uid: Int, var name: String, var icon: String = "") {
     var networkPolicy: pb.ReqReportNetworkPolicyInfo? = null
     /** The user's bonds (CP, best friend): each partner's uid to the bond. */
     val bonds = LinkedHashMap<Int, Bond>()
+    /** The gifts that the user received: each gift's id to how many (its gift wall). */
+    val received = LinkedHashMap<Int, Long>()
     /** Staff with the super admin's tools (the room's More menu), which the user's app home gives. */
     var superAdmin = false
 }

@@ -1418,7 +1418,7 @@ class LiveGiftPanelFragment :
             viewModel.openRelationRoom(
                 type,
                 sendGiftToUid,
-                sendGiftToRid,
+                LiveRoomManager.dataCollector.rid,
                 LiveRoomManager.dataCollector.roomOwnerUid
             ) {
                 dismissAllowingStateLoss()
@@ -1500,7 +1500,7 @@ class LiveGiftPanelFragment :
                         viewModel.openRelationRoom(
                             gift.relation_type,
                             sendGiftToUid,
-                            sendGiftToRid,
+                            LiveRoomManager.dataCollector.rid,
                             LiveRoomManager.dataCollector.roomOwnerUid
                         ) {
                             dismissAllowingStateLoss()
