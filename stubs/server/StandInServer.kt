@@ -144,7 +144,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         return MockResponse().setResponseCode(501)
     }
 
-    /** What a plain GET reads: an upload, a rain's effect, a placeholder for an image that the state names, a banner's, entrance's, game's or the super admin's web page, the slot package; null for anything else. */
+    /** What a plain GET reads: an upload, a rain's effect, a placeholder for an image that the state names, a banner's, entrance's, game's, blind box's rules, emoticon activity's or the super admin's web page, the slot package; null for anything else. */
     private fun served(path: String): MockResponse? {
         // The app asks for images in a style given after '!' (!head150 ...)
         val file = path.substringBefore('!')
@@ -154,6 +154,9 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
         if (rains.any { it.effect == file }) return MockResponse().setHeader("Content-Type", "video/mp4").setBody(Buffer().writeInt(20).writeUtf8("ftypisom").writeInt(512).writeUtf8("isom"))
         (state.banners + state.rooms.values.mapNotNull { it.entrance }).firstOrNull { it.page == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(bannerPage(it)) }
         state.games.firstOrNull { "page/game/${it.id}" == file }?.let { return MockResponse().setHeader("Content-Type", "text/html").setBody(gamePage(it)) }
+        // A blind box's rules page (the gifts that a box opens) and an emoticon activity's page: plain pages
+        state.blindBoxes.firstOrNull { it.page == file }?.let { box -> return plainPage(box.name, "Each box opens one of: " + box.gifts.mapNotNull { state.gift(it)?.name }.joinToString()) }
+        state.emoticonGroups.firstOrNull { it.page.isNotEmpty() && it.page == file }?.let { return plainPage(it.name, it.bannerText) }
         if (baseUrl + file == slotPackage) return MockResponse().setHeader("Content-Type", "application/zip").setBody(Buffer().write(slotZip))
         // The super admin's room pages (ps-manager, under frontend/ on the debug server): a plain page naming its action and room
         if (file.removePrefix("frontend/") == "ps-manager") return MockResponse().setHeader("Content-Type", "text/html").setBody(managerPage)
@@ -162,7 +165,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
             state.backgrounds.values.map { it.image } + state.banners.map { it.image } + state.games.map { it.icon } + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
             state.stickers.map { it.image } + rains.flatMap { r -> r.treasures.flatMap { listOf(it.icon, it.clickIcon) } } + state.rooms.values.mapNotNull { it.entrance?.image } +
-            (state.gifts + state.luckyGifts + state.relationGifts).map { "static/gift_big/${it.id}.png" }
+            (state.gifts + state.luckyGifts + state.relationGifts + state.countryGifts + state.customizedGifts + state.familyGifts).map { "static/gift_big/${it.id}.png" }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }
@@ -186,6 +189,10 @@ function onUserInfo(user) { document.getElementById('user').textContent = 'Welco
 NativeProxy.postMessage('dalvevex://getUserInfo?cb=onUserInfo');
 </script></body></html>
 """
+
+    /** A plain web page: its [title] and [text]. */
+    private fun plainPage(title: String, text: String) = MockResponse().setHeader("Content-Type", "text/html")
+        .setBody("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>$title</title></head><body><h1>$title</h1><p>$text</p></body></html>")
 
     /**
      * A game's web page. The outside vendors' games (Yomi, Hive, Baishun) are not to be had here: their pages are plain
@@ -443,7 +450,12 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
     /** A gift as the app lists it: the price in its unit (100 diamonds), sent as a combo. */
     private fun giftV2(g: Gift) = GiftV2(
         id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal",
-        ordering = state.gifts.indexOf(g), is_combo = 1
+        ordering = state.gifts.indexOf(g), is_combo = 1,
+        // what the panel tells of it: its description, its medal group, a customised gift's owner and sends, a family gift's lock (nobody is in a family here)
+        description = g.description, gift_medal = g.medal.takeIf { it.isNotEmpty() }?.let { GiftMedalInfo(medal_group_id = it) }, sent_num = state.giftSends[g.id] ?: 0,
+        customized_gift_info = g.owner.takeIf { it > 0 }?.let { CustomizedGiftInfo(online_time = state.customizedOnline, owner = it) },
+        privilege_type = if (g.family) GiftPrivilegeType.GIFT_PRIVILEGE_TYPE_FAMILY.value else 0, lock_code = if (g.family) GiftLockCode.GIFT_LOCK_CODE_NOT_IN_FAMILY.value else 0,
+        lock_msg = if (g.family) "Join a family to send it" else ""
     )
 
     private val comboConfig = ComboConfig(maximum_interval = 3000, package_duration = 2000, time_out = 3000, lucky_gift_interval = 2000)
@@ -482,6 +494,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
             info == null -> status(ErrorCode.ERROR_INVALID_PARAMS.value)
             room == null || !room.live -> noRoom
             state.gift(info.gift_id) == null || receivers(info).isEmpty() -> status(ErrorCode.ERROR_DATA_NOT_FOUND.value, "no such gift")
+            state.gift(info.gift_id)!!.family -> status(ErrorCode.ERROR_USER_HAS_NO_PERMISSION.value, "not in a family")
             else -> null
         }
     }
@@ -508,6 +521,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         room.score += cost * paid
         room.contributions[uid] = (room.contributions[uid] ?: 0L) + cost * paid
         combo?.let { it.total += paid }
+        state.giftSends.merge(gift.id, num * paid * receivers.size, Int::plus)
         socket.push(room.rid, "room.send.gift.v2", mapOf(
             "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
             "to_list" to receivers.map { RoomSocket.userFields(state.user(it)) },
@@ -919,9 +933,15 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                     })) +
                     // the lucky tab (4), where there are lucky gifts
                     state.luckyGifts.takeIf { it.isNotEmpty() }?.let { listOf(RspGiftConfigData(tab_id = 4, tab_name = "Lucky", gifts = it.map { g -> giftV2(g) })) }.orEmpty() +
-                    // the blind boxes' tab (10), where there are any, with the counts that a box is opened by
+                    // the blind boxes' tab (10), where there are any, with the counts that a box is opened by, each box described and with its rules page
                     state.blindBoxes.takeIf { it.isNotEmpty() }?.let { boxes -> listOf(RspGiftConfigData(tab_id = 10, tab_name = "Blind box",
-                        gifts = boxes.map { giftV2(Gift(it.id, it.name, it.price)).copy(is_blind_box = 1, is_combo = 0) }, bline_box_send_count = listOf(1, 10))) }.orEmpty(),
+                        gifts = boxes.map { giftV2(Gift(it.id, it.name, it.price)).copy(is_blind_box = 1, is_combo = 0, description = "Opens one of ${it.gifts.size} gifts",
+                            jump_page = if (it.page.isEmpty()) "" else baseUrl + it.page) }, bline_box_send_count = listOf(1, 10))) }.orEmpty() +
+                    // the country tab (3) with its tip, the customised tab (5), the caller's own put first, with the text over its search, the family tab (9)
+                    listOf(RspGiftConfigData(tab_id = 3, tab_name = "Country", gifts = state.countryGifts.map { giftV2(it) }),
+                        RspGiftConfigData(tab_id = 5, tab_name = "Custom", gifts = state.customizedGifts.map { giftV2(it) }),
+                        RspGiftConfigData(tab_id = 9, tab_name = "Family", gifts = state.familyGifts.map { giftV2(it) })),
+                country_reward_text = state.countryTip, customized_gift_text = state.customizedGiftText, top_my_customized_gift = 1,
                 combo_config = comboConfig, commodities = bag(uid, false), gift_commodities = bag(uid, true)
             )
         }
@@ -1874,7 +1894,8 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         fun ownEmoticon(id: Long, uid: Int) = state.customEmoticons.firstOrNull { it.id == id && it.owner == uid }
         fun renew(e: CustomEmoticon, days: Int) { e.expires = maxOf(e.expires, now().toLong()) + days * 86400L }
         on<EmoticonsGroupReq>("go/ps/emoticons/group") { _, uid ->
-            EmoticonsGroupRes(common = ok(), group_list = state.emoticonGroups.map { EmoticonsGroup(group_id = it.id, name = it.name, icon = "emoticon/${it.emoticons.first()}.png") } +
+            EmoticonsGroupRes(common = ok(), group_list = state.emoticonGroups.map { EmoticonsGroup(group_id = it.id, name = it.name, icon = "emoticon/${it.emoticons.first()}.png",
+                banner_text = it.bannerText, banner_url = if (it.page.isEmpty()) "" else baseUrl + it.page) } +
                 listOfNotNull(state.customEmoticons.firstOrNull { it.owner == uid }?.let { EmoticonsGroup(group_id = ownEmoticons, name = "Mine", icon = it.image) }))
         }
         on<GetEmoticonsReq>("go/ps/emoticons/getEmoticons") { req, uid ->
@@ -2089,7 +2110,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         val g = state.emoticonGroups.firstOrNull { it.id == group } ?: return null
         val end = state.user(uid).emoticons[g.id] ?: 0L
         return listOf(EmoticonsList(
-            identity = if (g.price > 0) EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL else EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_UNKNOWN,
+            identity = if (g.page.isNotEmpty()) EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY else if (g.price > 0) EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_SELL else EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_UNKNOWN,
             identity_id = if (end > now()) uid.toLong() else 0L, expire_time = end, price = g.price, durtion = g.seconds, emoticons_id = g.id,
             pb_emoticons = g.emoticons.map { emoticons_show(name = it, icon = "emoticon/$it.png") }))
     }

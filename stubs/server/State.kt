@@ -181,8 +181,8 @@ class Item(val id: Int, var owner: Int, val type: String, val name: String, var 
     var worn = false
 }
 
-/** A group of emoticons (their names): free, or sold at [price] diamonds for [seconds] of use. */
-class EmoticonGroup(val id: Int, val name: String, val emoticons: List<String>, val price: Long = 0, val seconds: Long = 0)
+/** A group of emoticons (their names): free, or sold at [price] diamonds for [seconds] of use; an activity's group has a banner, its [bannerText] and the web page (a path of this server) that it opens. */
+class EmoticonGroup(val id: Int, val name: String, val emoticons: List<String>, val price: Long = 0, val seconds: Long = 0, val bannerText: String = "", val page: String = "")
 
 /** An emoticon that a user had made of their own image, usable until [expires] (s). */
 class CustomEmoticon(val id: Long, val owner: Int, val image: String, var expires: Long)
@@ -190,8 +190,8 @@ class CustomEmoticon(val id: Long, val owner: Int, val image: String, var expire
 /** A card that renews a customised emoticon for [days] days. */
 class EmoticonCard(val id: Long, var owner: Int, val days: Int)
 
-/** A blind box in the gift panel: [price] diamonds a box, each opening one of its [gifts] (gift ids). */
-class BlindBox(val id: Int, val name: String, val price: Int, val gifts: List<Int>)
+/** A blind box in the gift panel: [price] diamonds a box, each opening one of its [gifts] (gift ids); its rules [page] (a path of this server), "" for none. */
+class BlindBox(val id: Int, val name: String, val price: Int, val gifts: List<Int>, val page: String = "")
 
 class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val amount: Long, val count: Int, val code: String) {
     var left = amount
@@ -200,7 +200,9 @@ class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val 
 }
 
 /** A gift; a lucky gift has [prizes]: the multiples of its worth that a send may win, one drawn for each send (0 wins nothing); a relation gift needs a bond of type [relation] at level [lv] with its receiver. */
-class Gift(val id: Int, val name: String, val price: Int, val prizes: List<Int> = emptyList(), val relation: Int = 0, val lv: Int = 0)
+class Gift(val id: Int, val name: String, val price: Int, val prizes: List<Int> = emptyList(), val relation: Int = 0, val lv: Int = 0,
+    /** What the panel tells of it, its sends counting toward the medal group [medal], a customised gift's [owner] (uid), a family gift (for a family's members). */
+    val description: String = "", val medal: String = "", val owner: Int = 0, val family: Boolean = false)
 
 /** What a lucky gift's send won: [uid] sent [num] of [gift] to [receiver] and won [diamonds], at [time] (s). */
 class LuckyWin(val uid: Int, val receiver: Int, val gift: Int, val num: Int, val diamonds: Long, val time: Long)
@@ -261,11 +263,12 @@ class State {
     val uploads = LinkedHashMap<String, ByteArray>()
     val backgrounds = LinkedHashMap<Long, Background>()
     val bgCards = LinkedHashMap<Int, BgCard>()
-    /** The users' bag items, and the gift panel's blind boxes (none unless a test puts one up). */
+    /** The users' bag items, and the gift panel's blind boxes (one with its rules page). */
     val items = LinkedHashMap<Int, Item>()
-    val blindBoxes = mutableListOf<BlindBox>()
-    /** The emoticon groups (a free one and one on sale), the users' own emoticons in their order, and the cards that renew those. */
-    val emoticonGroups = listOf(EmoticonGroup(1, "Classic", listOf("smile", "wink", "laugh", "cry")), EmoticonGroup(2, "Cats", listOf("cat_hi", "cat_love"), 100, 7 * 86400L))
+    val blindBoxes = mutableListOf(BlindBox(60, "Mystery box", 50, listOf(2, 6), "page/blindbox/60"))
+    /** The emoticon groups (a free one, one on sale and an activity's), the users' own emoticons in their order, and the cards that renew those. */
+    val emoticonGroups = listOf(EmoticonGroup(1, "Classic", listOf("smile", "wink", "laugh", "cry")), EmoticonGroup(2, "Cats", listOf("cat_hi", "cat_love"), 100, 7 * 86400L),
+        EmoticonGroup(3, "Party", listOf("party_hat", "party_cake"), bannerText = "Win the Party emoticons in Party Week", page = "page/emoticon/3"))
     val customEmoticons = mutableListOf<CustomEmoticon>()
     val emoticonCards = LinkedHashMap<Long, EmoticonCard>()
     val borders = LinkedHashMap<Int, Border>()
@@ -279,6 +282,15 @@ class State {
     val luckyWins = mutableListOf<LuckyWin>()
     /** The relation tab's gifts: a CP gift for a bond of level 2. */
     val relationGifts = listOf(Gift(20, "Love lock", 100, relation = 1, lv = 2))
+    /** The country tab's gifts (a described flag, a rose counting toward a medal) and its tip; the customised tab's gifts, their owners' own, when they went on line (s) and the text over its search. */
+    val countryGifts = listOf(Gift(30, "Flag", 10, description = "Waves your country's flag on the anchor's screen"), Gift(31, "Medal rose", 20, medal = "rose"))
+    val countryTip = "Send your country's gifts: the country with the most wins the week's reward"
+    val customizedGifts = listOf(Gift(40, "Viewer's crown", 100, owner = 10001), Gift(41, "Anchor B's car", 200, owner = 20002))
+    val customizedOnline = System.currentTimeMillis() / 1000
+    val customizedGiftText = "Gifts made for their owners: search by name or owner"
+    /** The family tab's gift, for a family's members (this backend keeps no families), and how many of each gift have been sent. */
+    val familyGifts = listOf(Gift(50, "Family crest", 100, family = true))
+    val giftSends = HashMap<Int, Int>()
     /** The gift that the room's quick-gift button sends. */
     var quickGift = 2
     val stickers = listOf(Sticker(1, "Hello", "sticker/1.png"), Sticker(2, "Welcome", "sticker/2.png"), Sticker(3, "Thanks", "sticker/3.png"))
@@ -345,7 +357,7 @@ class State {
         return true
     }
 
-    fun gift(id: Int) = (gifts + luckyGifts + relationGifts).firstOrNull { it.id == id }
+    fun gift(id: Int) = (gifts + luckyGifts + relationGifts + countryGifts + customizedGifts + familyGifts).firstOrNull { it.id == id }
 
     /** Binds [a] and [b] in a bond of [type] at level [lv]. */
     @Synchronized

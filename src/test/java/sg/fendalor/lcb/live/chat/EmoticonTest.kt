@@ -24,7 +24,7 @@ import start.until
 /** The room's emoji panel (the bottom bar's emoji button) against the stand-in backend: a group on sale, and the user's own emoticons. */
 @RunWith(RobolectricTestRunner::class)
 class EmoticonTest : AppTest() {
-    /** Opens the emoji panel and its tab [index] (the backend's groups: Classic, Cats on sale, then the user's own); gives the tab's page, group [group]. */
+    /** Opens the emoji panel and its tab [index] (the backend's groups: Classic, Cats on sale, Party an activity's, then the user's own); gives the tab's page, group [group]. */
     private fun App.emojiTab(index: Int, group: Int): EmoteTabFragment {
         joinedSocket(30001)
         click(R.id.ivEmoji)
@@ -52,7 +52,7 @@ class EmoticonTest : AppTest() {
             it.customEmoticons += CustomEmoticon(501, 10001, "upload/10001/mine.png", System.currentTimeMillis() / 1000 - 60)
             it.emoticonCards[601] = EmoticonCard(601, 10001, 7)
         }
-        val page = app.emojiTab(2, 999999)
+        val page = app.emojiTab(3, 999999)
         // The expired emoticon offers renewal; the card list, its card, the renewal
         app.click { page.view?.findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(0) }
         app.until("the renew question") { CommonDialog.sDialog?.isShow == true }

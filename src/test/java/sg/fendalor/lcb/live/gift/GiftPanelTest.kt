@@ -3,7 +3,9 @@ package sg.fendalor.lcb.live.gift
 import android.os.Looper
 import android.view.View
 import java.time.Duration
+import android.webkit.WebView
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.renvovia.live.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,9 +17,12 @@ import org.robolectric.shadows.ShadowToast
 import pb.SkinGiftState
 import server.Gift
 import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.chat.EmoteTabFragment
+import sg.fendalor.lcb.live.chat.SendEmojiDialog
 import sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
 import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
+import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import start.App
 import start.AppTest
 import start.await
@@ -44,6 +49,8 @@ class GiftPanelTest : AppTest() {
         app.click(R.id.imv_gift)
         val panel = app.await<LiveGiftPanelFragment>()
         app.until("the gift list") { panel.selectedGiftItem != null }
+        // the panel opens on the tab last used, which the app's settings keep (as on a device, from test to test): the Gifts tab
+        app.tab("Gifts")
         return app to panel
     }
 
@@ -52,6 +59,16 @@ class GiftPanelTest : AppTest() {
 
     /** The pay bar's send button (the anchor list above it has its own). */
     private fun LiveGiftPanelFragment.send(): View = requireView().findViewById<View>(R.id.flt_gift_bar).findViewById(R.id.tv_send)
+
+    /** Taps the panel's tab [name]. */
+    private fun App.tab(name: String) = click { onScreen().firstOrNull { it is TextView && it.text.toString() == name && it.isShown }?.parent as? View }
+
+    /** Dart was asked to open its page [page]; then back from it to the room, as Dart's back does. */
+    private fun App.dartOpened(page: String) {
+        until("Dart's $page") { synchronized(toDart) { toDart.any { "pageName=$page" in it.second.toString() } } }
+        settle(40)
+        call("mix_plugin", "flutterPop2Native", mapOf<String, Any>())
+    }
 
     /** Taps the gift [name] and then send, a guard's second apart. */
     private fun App.give(panel: LiveGiftPanelFragment, name: String) {
@@ -113,6 +130,56 @@ class GiftPanelTest : AppTest() {
         app.until("the gift's win") { app.onScreen().any { it.id == R.id.tv_info_luck && it.isShown && (it as TextView).text.toString().endsWith("Viewer, Clover, 50") } }
         app.click(R.id.imv_more_luck)
         app.until("the win in the record") { app.onScreen().any { it.id == R.id.tv_price && it.isShown && (it as TextView).text.toString() == "+ 50" } }
+    }
+
+    @Test
+    fun countryFamilyAndCustomisedTabs() {
+        val (app, panel) = openPanel(200)
+        app.call("mix_event_channel", "listen", null)
+        val text = { id: Int -> app.onScreen().firstOrNull { it.id == id && it.isShown }?.let { (it as TextView).text.toString() } }
+        // The country tab's tip, and its first gift's description
+        app.tab("Country")
+        app.until("the country tip and the flag's description") { text(R.id.tv_country_tip) == app.server.state.countryTip && text(R.id.tv_info) == app.server.state.countryGifts[0].description }
+        // The family tab: for a viewer in no family, the pay bar offers joining one, on Dart's family page
+        app.tab("Family")
+        app.until("the family button") { (panel.send() as TextView).text.toString() == app.activity.getString(R.string.family_gift_button2) }
+        app.click(1100) { panel.send() }
+        app.dartOpened("/family")
+        // The customised tab: the viewer's own gift first, with its owner's hint; a search by owner finds Anchor B's, which is sent
+        app.click(R.id.imv_gift)
+        val custom = app.await<LiveGiftPanelFragment>()
+        app.tab("Custom")
+        app.until("the owner's hint") { text(R.id.tv_online_time) != null }
+        app.click { app.onScreen().firstOrNull { it.id == R.id.clt_search_view1 && it.isShown } }
+        (app.onScreen().first { it.id == R.id.editText3 } as TextView).text = "20002"
+        app.until("the search's one gift") { custom.cell("Anchor B's car") != null && custom.cell("Viewer's crown") == null }
+        app.give(custom, "Anchor B's car")
+        app.until("the gift sent") { app.server.state.giftSends[41] == 1 }
+        assertEquals(0L, app.server.state.user(10001).diamonds)
+    }
+
+    @Test
+    fun rulesMedalAndActivityPagesOpen() {
+        val (app, panel) = openPanel()
+        app.call("mix_event_channel", "listen", null)
+        val web = { shadowOf(views(app.await<WebViewDialogFragment>().requireView()).first { it is WebView } as WebView) }
+        // The blind box's rules page, in the web dialog
+        app.tab("Blind box")
+        app.click(1100) { panel.cell("Mystery box") }
+        app.click(R.id.imv_more)
+        assertTrue(web().lastLoadedUrl.startsWith(app.server.baseUrl + "page/blindbox/60?"))
+        app.await<WebViewDialogFragment>().dismissNow()
+        // The medal gift's tip opens Dart's medal page
+        app.tab("Country")
+        app.click(1100) { panel.cell("Medal rose") }
+        app.click(R.id.gift_medal_tip)
+        app.dartOpened("/medal")
+        // The emoji panel's activity group: its banner opens the activity's page
+        app.click(R.id.ivEmoji)
+        val emoji = app.await<SendEmojiDialog>()
+        app.click { emoji.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(2)?.view }
+        app.click { (emoji.childFragmentManager.findFragmentByTag("f3") as? EmoteTabFragment)?.view?.findViewById(R.id.tv_buy) }
+        app.until("the activity's page") { web().lastLoadedUrl.startsWith(app.server.baseUrl + "page/emoticon/3?") }
     }
 
     @Test
