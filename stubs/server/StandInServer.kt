@@ -456,7 +456,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         id = g.id, name = g.name, price = g.price / 100f, price_text = (g.price / 100.0).toString(), type = "normal", gift_type = "normal",
         ordering = state.gifts.indexOf(g), is_combo = 1,
         // what the panel tells of it: its description, its medal group, a customised gift's owner and sends, a family gift's lock (nobody is in a family here)
-        description = g.description, gift_medal = g.medal.takeIf { it.isNotEmpty() }?.let { GiftMedalInfo(medal_group_id = it) }, sent_num = state.giftSends[g.id] ?: 0,
+        description = g.description, gift_medal = g.medal.takeIf { it.isNotEmpty() }?.let { GiftMedalInfo(medal_group_id = it) }, sent_num = state.users.values.sumOf { it.received[g.id] ?: 0L }.toInt(),
         customized_gift_info = g.owner.takeIf { it > 0 }?.let { CustomizedGiftInfo(online_time = state.customizedOnline, owner = it) },
         privilege_type = if (g.family) GiftPrivilegeType.GIFT_PRIVILEGE_TYPE_FAMILY.value else 0, lock_code = if (g.family) GiftLockCode.GIFT_LOCK_CODE_NOT_IN_FAMILY.value else 0,
         lock_msg = if (g.family) "Join a family to send it" else ""
@@ -526,7 +526,6 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         room.score += cost * paid
         room.contributions[uid] = (room.contributions[uid] ?: 0L) + cost * paid
         combo?.let { it.total += paid }
-        state.giftSends.merge(gift.id, num * paid * receivers.size, Int::plus)
         socket.push(room.rid, "room.send.gift.v2", mapOf(
             "from" to RoomSocket.userFields(sender), "to" to RoomSocket.userFields(state.user(receivers.first())),
             "to_list" to receivers.map { RoomSocket.userFields(state.user(it)) },

@@ -295,9 +295,8 @@ class State {
     val customizedGifts = listOf(Gift(40, "Viewer's crown", 100, owner = 10001), Gift(41, "Anchor B's car", 200, owner = 20002))
     val customizedOnline = System.currentTimeMillis() / 1000
     val customizedGiftText = "Gifts made for their owners: search by name or owner"
-    /** The family tab's gift, for a family's members (this backend keeps no families), and how many of each gift have been sent. */
+    /** The family tab's gift, for a family's members (this backend keeps no families). */
     val familyGifts = listOf(Gift(50, "Family crest", 100, family = true))
-    val giftSends = HashMap<Int, Int>()
     /** The gift that the room's quick-gift button sends. */
     var quickGift = 2
     val stickers = listOf(Sticker(1, "Hello", "sticker/1.png"), Sticker(2, "Welcome", "sticker/2.png"), Sticker(3, "Thanks", "sticker/3.png"))

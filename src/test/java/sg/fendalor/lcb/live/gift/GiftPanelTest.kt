@@ -154,7 +154,7 @@ class GiftPanelTest : AppTest() {
         (app.onScreen().first { it.id == R.id.editText3 } as TextView).text = "20002"
         app.until("the search's one gift") { custom.cell("Anchor B's car") != null && custom.cell("Viewer's crown") == null }
         app.give(custom, "Anchor B's car")
-        app.until("the gift sent") { app.server.state.giftSends[41] == 1 }
+        app.until("the gift sent") { app.server.state.users.values.sumOf { it.received[41] ?: 0L } == 1L }
         assertEquals(0L, app.server.state.user(10001).diamonds)
     }
 
