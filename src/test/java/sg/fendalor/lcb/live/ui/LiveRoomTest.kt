@@ -75,7 +75,9 @@ class LiveRoomTest : AppTest() {
     fun serverPushReachesThePublicScreen() {
         val app = open()
         val chat = app.await<PublicScreenFragment>()
-        app.joinedSocket(30001)
+        // the room's welcome first: the public screen takes one line per frame of the main thread (LiveData), and a push
+        // racing the welcome would be overwritten by it
+        app.until("the viewer's welcome") { texts(chat.requireView()).any { "joined" in it } }
         app.server.socket.push(30001, "sendMessage", mapOf("uuid" to "m1", "content" to "hello room",
             "user" to mapOf("id" to 20001, "name" to "Anchor A", "portraitUri" to ""), "extra" to mapOf<String, Any>()))
         app.until("chat line") { views(chat.requireView()).any { it is TextView && it.text.contains("hello room") } }
