@@ -165,7 +165,7 @@ aEjSDA6xbEXwea6PmeMZrX6q/FM=
             state.backgrounds.values.map { it.image } + state.banners.map { it.image } + state.games.map { it.icon } + state.borders.values.map { it.image } +
             state.emoticonGroups.flatMap { g -> g.emoticons.map { "emoticon/$it.png" } } + state.customEmoticons.map { it.image } + state.items.values.map { "item/${it.type}.png" } +
             state.stickers.map { it.image } + rains.flatMap { r -> r.treasures.flatMap { listOf(it.icon, it.clickIcon) } } + state.rooms.values.mapNotNull { it.entrance?.image } +
-            (state.gifts + state.luckyGifts + state.relationGifts + state.countryGifts + state.customizedGifts + state.familyGifts).map { "static/gift_big/${it.id}.png" }
+            state.allGifts.map { "static/gift_big/${it.id}.png" }
         // The state names an image by its path or by its full address on this server
         return if (file.isNotEmpty() && images.any { it == file || it == baseUrl + file }) MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(placeholder(file))) else null
     }

@@ -363,7 +363,10 @@ class State {
         return true
     }
 
-    fun gift(id: Int) = (gifts + luckyGifts + relationGifts + countryGifts + customizedGifts + familyGifts).firstOrNull { it.id == id }
+    /** Every gift of the panel's tabs. */
+    val allGifts get() = gifts + luckyGifts + relationGifts + countryGifts + customizedGifts + familyGifts
+
+    fun gift(id: Int) = allGifts.firstOrNull { it.id == id }
 
     /** Binds [a] and [b] in a bond of [type] at level [lv]. */
     @Synchronized
