@@ -34,15 +34,18 @@ abstract class AppTest {
 
     /**
      * The anchor [uid] goes live from the preview as a user does (camera and microphone granted, the video tab,
-     * start, live without the beauty resources) and waits for the room's socket; [push] adds to Dart's push.
+     * start, live without the beauty resources) and waits for the room's socket; [push] adds to Dart's push, and
+     * [beforeStart] taps the preview's tools before start.
      */
-    fun goLive(uid: Int = 20001, push: Map<String, Any?> = mapOf(), setUp: App.(server.State) -> Unit = {}): App {
+    fun goLive(uid: Int = 20001, push: Map<String, Any?> = mapOf(), beforeStart: App.(sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment) -> Unit = {},
+               setUp: App.(server.State) -> Unit = {}): App {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val app = open(0, uid, mapOf("jump_type" to "anchor") + push, setUp)
         val tabs = app.await<sg.fendalor.lcb.live.ui.fragment.AnchorPreviewFragment>().requireView()
             .findViewById<com.google.android.material.tabs.TabLayout>(com.renvovia.live.R.id.tab_layout)
         app.click { tabs.getTabAt(0)?.view }
         val preview = app.await<sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment>()
+        beforeStart(app, preview)
         app.click { preview.view?.findViewById(com.renvovia.live.R.id.start_live) }
         app.click { app.find<sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog>()?.view?.findViewById(com.renvovia.live.R.id.liveWithoutBeauty) }
         app.until("the anchor's socket in the room") { app.server.socket.conns.any { it.uid == uid && it.rid == app.server.state.roomOf(uid)?.rid } }

@@ -29,9 +29,6 @@ import server.Banner
 import server.Wheel
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
-import sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog
-import sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment
-import sg.fendalor.lcb.live.ui.fragment.AnchorPreviewFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomListFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveEndFragment
@@ -151,16 +148,12 @@ class LiveRoomTest : AppTest() {
 
     @Test
     fun anchorLocksTheRoomBeforeGoingLive() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        val app = open(0, 20001, mapOf("jump_type" to "anchor"))
-        app.click { app.await<AnchorPreviewFragment>().view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)?.getTabAt(0)?.view }
-        val preview = app.await<AnchorLivePreviewFragment>()
         // The lock button (the go-live query allows it) takes a four-digit password, which the go-live sends
-        app.click { preview.view?.findViewById(R.id.imv_lock_room) }
-        app.shown<PassWordEditText>().setText("1234")
-        app.click(R.id.tvConfirm)
-        app.click { preview.view?.findViewById(R.id.start_live) }
-        app.click { app.find<BeautyFilterDownloadDialog>()?.view?.findViewById(R.id.liveWithoutBeauty) }
+        val app = goLive(beforeStart = { preview ->
+            click { preview.view?.findViewById(R.id.imv_lock_room) }
+            shown<PassWordEditText>().setText("1234")
+            click(R.id.tvConfirm)
+        })
         app.until("the room live and locked") { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.is_locked == true }
         assertTrue(app.server.state.rooms.getValue(30001).password == "1234")
     }
