@@ -102,6 +102,9 @@ class App private constructor(val server: StandInServer, val controller: Activit
     }
 
     fun close() {
+        // the activity's windows go with it, as Android removes a destroyed activity's dialogs (a dialog left showing would
+        // be dismissed in the next test, whose looper no longer holds its window's frame)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }
         controller.pause().stop().destroy()
         server.stop()
         lastClock = SystemClock.elapsedRealtime()
