@@ -93,6 +93,8 @@ internal suspend fun joinRoomTask(
             }
             // Runs only after the collector fields above are filled for this room.
             LiveRoomManager.init()
+            // Both sides enter the room's danmaku state here, before its extra data gives the config.
+            JoinRoomAction(rid).run()
             isSuccess?.invoke(result)
             // Resuming a continuation twice throws, and a cancelled one must not be resumed, so
             // each resume is guarded by isActive.

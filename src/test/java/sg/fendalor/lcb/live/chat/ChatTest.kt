@@ -112,6 +112,22 @@ class ChatTest : AppTest() {
     }
 
     @Test
+    fun anchorSendsABulletCommentToo() {
+        val app = goLive { server.credit(20001, 25) }
+        val room = app.await<LiveRoomProfileFragment>()
+        val price = app.server.state.rooms.getValue(30001).danmaku.price_diamond
+        val diamonds = app.server.state.user(20001).diamonds
+        // The anchor's extra data came before the room's layers: its chat input offers bullet comments too
+        app.click(R.id.tvChat)
+        app.click(R.id.llDanmaku)
+        val dialog = app.shown<SendChatDialog>()
+        dialog.findViewById<EditText>(R.id.etInputChat).setText("anchor bullet")
+        app.click { dialog.findViewById(R.id.btnSend) }
+        app.until("the comment flying") { texts(room.requireView().findViewById(R.id.danmaku_view)).any { "anchor bullet" in it } }
+        assertEquals(diamonds - price, app.server.state.user(20001).diamonds)
+    }
+
+    @Test
     fun pictureAsksForTheVipLevelThatItNeeds() {
         val app = open()
         app.joinedSocket(30001)
