@@ -253,7 +253,7 @@ class RedPacketController : ViewModel() {
                     disposeTimer()
                 }
             }
-        }, 0, 100)
+        }, 100, 100)
     }
 
 
