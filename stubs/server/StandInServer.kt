@@ -440,10 +440,17 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
     private fun packetBase(p: Packet, uid: Int) = state.user(p.sender).let { s ->
         RedPacketBaseData(
             pid = p.pid, uid = s.uid, name = s.name, icon = s.icon, total_amount = p.amount, left_amount = p.left,
-            total_count = p.count, left_count = p.count - p.grabs.size, type = p.type, state = if (p.grabs.size < p.count) 1 else 2,
-            send_time = p.time, is_get = if (uid in p.grabs) 1 else 0, amount = p.grabs[uid] ?: 0L, code = p.code
+            total_count = p.count, left_count = p.count - p.grabs.size, type = p.type, state = packetState(p),
+            send_time = p.time, is_get = if (uid in p.grabs) 1 else 0, amount = p.grabs[uid] ?: 0L, code = p.code,
+            delay_left_time = p.leftToOpen(), delay_expiration_time = p.expiration
         )
     }
+
+    /** A packet is open (normal) while it holds shares, then empty; the stand-in lets none expire. */
+    private fun packetState(p: Packet) = (if (p.grabs.size < p.count) RedPacketState.STATE_NORMAL else RedPacketState.STATE_EMPTY).value
+
+    /** What a packet's pushes tell of its delay: the delay (s), the time (ms) until it opens and when it opens (s). */
+    private fun packetDelay(p: Packet) = mapOf("delay_time" to p.delay, "delay_left_time" to p.leftToOpen(), "delay_expiration_time" to p.expiration)
 
     /** The rooms that list [p] and are told of it: every live room for the whole site's packets (types 3 and 4), else the sender's room. */
     private fun packetRooms(p: Packet) = if (p.type == RedPacketType.TYPE_GLOBAL_DIAMOND.value || p.type == RedPacketType.TYPE_GLOBAL_CODE.value)
@@ -637,16 +644,16 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         }
         on<ReqRoomExtraData>("go/room/extra/extraData") { req, uid ->
             val room = state.rooms[req.rid]
-            // Room and code packets of 100 or 1000 diamonds, sent at once; who may speak as the owner limits it
+            // Room and code packets of 100 or 1000 diamonds, sent at once or after a delay; who may speak as the owner limits it
             val amounts = listOf(RedPacketAmountConfig(100L, listOf(2, 5)), RedPacketAmountConfig(1000L, listOf(5, 10)))
             val globalAmounts = listOf(RedPacketAmountConfig(1000L, listOf(10, 20)), RedPacketAmountConfig(5000L, listOf(20, 50)))
             ResRoomExtraData(
                 result = if (room == null) noRoom else ok(), luckyWheelInfo = wheelInfo(room?.wheel), is_locked = room?.password?.isNotEmpty() == true, lv = 0,
-                redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = listOf(0)),
-                code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = listOf(0))),
-                // the whole site's diamond and code packets (types 3 and 4) of 1000 or 5000 diamonds, sent at once: every live room lists them
-                global_redpacket_config = RedPacketConfig(switch = 1, diamond = globalAmounts, delay_time_cfg = listOf(0)),
-                global_code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = globalAmounts, delay_time_cfg = listOf(0))),
+                redPacketConfig = RedPacketConfig(switch = 1, diamond = amounts, delay_time_cfg = state.packetDelays),
+                code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = amounts, delay_time_cfg = state.packetDelays)),
+                // the whole site's diamond and code packets (types 3 and 4) of 1000 or 5000 diamonds, sent at once or after a delay: every live room lists them
+                global_redpacket_config = RedPacketConfig(switch = 1, diamond = globalAmounts, delay_time_cfg = state.packetDelays),
+                global_code_redpacket_config = ExtraCodeRedpacketConfig(code_min_count = 6, code_max_count = 20, cfg = CodeRedpacketConfig(switch = 1, copy_switch = 1, detail = globalAmounts, delay_time_cfg = state.packetDelays)),
                 screen_limit_info = ScreenLimitInfo(role_limit = room?.roleLimit ?: 0, level_limit = room?.levelLimit ?: 0),
                 // the room's bullet comments: on or off, their price and most graphemes
                 danmaku_config = room?.danmaku,
@@ -1753,18 +1760,19 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         on<ReqLeaveGame>("go/ps/rocket_crash/leaveGame") { _, uid -> RspCommon(common = leave(uid, 8)) }
         on<ReqLeaveH5Game>("gkg/v1/game/leave") { req, uid -> RspCommon(common = leave(uid, req.game_id)) }
 
-        // Red packets: the sender's diamonds are split among the grabbers
+        // Red packets: the sender's diamonds are split among the grabbers, from the packet's delay on
         on<ReqRedPacketSend>("go/ps/redpacket/send") { req, uid ->
             when {
                 state.rooms[req.rid]?.live != true -> RspRedPacketSend(common = noRoom)
                 req.amount < req.count || req.count < 1 -> RspRedPacketSend(common = status(ErrorCode.ERROR_INVALID_PARAMS.value))
+                req.delay_time !in state.packetDelays -> RspRedPacketSend(common = status(ErrorCode.ERROR_RED_PACKET_DELAY_TIME_ERR.value, "no such delay"))
                 !state.spend(uid, req.amount) -> RspRedPacketSend(common = noMoney)
                 else -> {
                     // a packet's id is unique, as the app takes a push of the pid it was last told of as a repeat (its statics outlive one server in a JVM)
-                    val p = Packet("rp_${java.util.UUID.randomUUID()}", req.rid, uid, req.type, req.amount, req.count, req.code)
+                    val p = Packet("rp_${java.util.UUID.randomUUID()}", req.rid, uid, req.type, req.amount, req.count, req.code, req.delay_time)
                     state.packets[p.pid] = p
                     for (rid in packetRooms(p)) socket.push(rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
-                        mapOf("op" to "send_red_packet", "pid" to p.pid, "state" to 1, "amount" to p.amount, "count" to p.count, "type" to p.type)))
+                        mapOf("op" to "send_red_packet", "pid" to p.pid, "state" to packetState(p), "amount" to p.amount, "count" to p.count, "type" to p.type) + packetDelay(p)))
                     RspRedPacketSend(common = ok(), pid = p.pid)
                 }
             }
@@ -1772,6 +1780,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         on<ReqRedPacketGrab>("go/ps/redpacket/grab") { req, uid ->
             val p = state.packets[req.pid] ?: return@on RspRedPacketGrab(common = status(ErrorCode.ERROR_DATA_NOT_FOUND.value))
             when {
+                p.leftToOpen() > 0 -> RspRedPacketGrab(common = status(ErrorCode.ERROR_RED_PACKET_DELAY_TIME_NOT_YET.value, "It opens in ${(p.leftToOpen() + 999) / 1000} s"))
                 p.code.isNotEmpty() && req.code != p.code -> RspRedPacketGrab(common = status(ErrorCode.ERROR_INVALID_PARAMS.value, "wrong code"))
                 uid in p.grabs -> RspRedPacketGrab(common = status(ErrorCode.ERROR_DONOT_OP_AGIN.value, "already grabbed"), data_ = packetDetail(p, uid))
                 p.grabs.size >= p.count -> RspRedPacketGrab(common = ok(), data_ = packetDetail(p, uid))
@@ -1781,8 +1790,8 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
                     p.grabs[uid] = share
                     state.user(uid).diamonds += share
                     for (rid in packetRooms(p)) socket.push(rid, "room.redpacket", mapOf("_options" to RoomSocket.userFields(state.user(uid)) +
-                        mapOf("op" to "grab_red_packet", "pid" to p.pid, "state" to if (p.grabs.size < p.count) 1 else 2, "amount" to share, "type" to p.type,
-                        "sender_name" to state.user(p.sender).name)))
+                        mapOf("op" to "grab_red_packet", "pid" to p.pid, "state" to packetState(p), "amount" to share, "type" to p.type,
+                        "sender_name" to state.user(p.sender).name) + packetDelay(p)))
                     RspRedPacketGrab(common = ok(), data_ = packetDetail(p, uid))
                 }
             }
@@ -1795,7 +1804,7 @@ document.getElementById('room').textContent = location.hash.substring(2) + ': ro
         }
         on<ReqRedPacketCanGrab>("go/ps/redpacket/canGrab") { req, uid ->
             val p = state.packets[req.pid]
-            RspRedPacketCanGrab(common = ok(), can_grab = p != null && uid !in p.grabs && p.grabs.size < p.count)
+            RspRedPacketCanGrab(common = ok(), can_grab = p != null && p.leftToOpen() == 0L && uid !in p.grabs && p.grabs.size < p.count)
         }
 
         // Lucky bag: the anchor puts up prizes for a number of winners; viewers join until it ends

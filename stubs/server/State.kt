@@ -200,10 +200,16 @@ class EmoticonCard(val id: Long, var owner: Int, val days: Int)
 /** A blind box in the gift panel: [price] diamonds a box, each opening one of its [gifts] (gift ids); its rules [page] (a path of this server), "" for none. */
 class BlindBox(val id: Int, val name: String, val price: Int, val gifts: List<Int>, val page: String = "")
 
-class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val amount: Long, val count: Int, val code: String) {
+/** A red packet, sent at [time] (s); it opens [delay] seconds after its send, at [opens] (ms), at once for 0. */
+class Packet(val pid: String, val rid: Int, val sender: Int, val type: Int, val amount: Long, val count: Int, val code: String, val delay: Int = 0) {
     var left = amount
     val grabs = LinkedHashMap<Int, Long>()
     val time = System.currentTimeMillis() / 1000
+    val opens = System.currentTimeMillis() + delay * 1000L
+    /** When a delayed packet opens (s), as the app sorts the list on it; 0 for one sent at once. */
+    val expiration = if (delay > 0) opens / 1000 else 0L
+    /** The time (ms) until it opens, 0 once open. */
+    fun leftToOpen() = (opens - System.currentTimeMillis()).coerceAtLeast(0)
 }
 
 /** A gift; a lucky gift has [prizes]: the multiples of its worth that a send may win, one drawn for each send (0 wins nothing); a relation gift needs a bond of type [relation] at level [lv] with its receiver. */
@@ -266,6 +272,8 @@ class State {
     val pkTaskTiers = listOf(1000, 5000)
     val pkTaskAwards = listOf(pb.MultiAnchorPkAward(name = "PK frame", id = 1, exp_days = "7 days", num = 1))
     val packets = LinkedHashMap<String, Packet>()
+    /** The delays (s) that a red packet can be sent with, at once first (every packet config offers them). */
+    val packetDelays = listOf(0, 5, 60, 180)
     val combos = LinkedHashMap<Long, Combo>()
     val uploads = LinkedHashMap<String, ByteArray>()
     val backgrounds = LinkedHashMap<Long, Background>()

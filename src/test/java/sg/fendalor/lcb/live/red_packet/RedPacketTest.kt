@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import pb.RedPacketType
 import pb.ReqRedPacketSend
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveDetailDialog
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
@@ -26,19 +27,30 @@ import start.AppTest
 import start.await
 import start.click
 import start.item
+import start.onScreen
 import start.shown
+import start.texts
 import start.until
 import start.views
 
 /** Red packets (the room's diamond and code packets, the whole site's): sent from the gift panel's red packet cell, then listed from the room's packet entrance and opened, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketTest : AppTest() {
-    /** Opens the gift panel, taps its red packet cell and sends the default packet of the send sheet's tab [tab] (the first if null), or one of [amount], typing [code] on a code packet's tab. */
-    private fun App.send(tab: Int? = null, code: String? = null, amount: Long? = null) {
+    /**
+     * Opens the gift panel, taps its red packet cell and sends the default packet of the send sheet's tab [tab] (the first if null), or one of [amount],
+     * typing [code] on a code packet's tab; on the first tab, [delay] (s) is chosen in the timing row first.
+     */
+    private fun App.send(tab: Int? = null, code: String? = null, amount: Long? = null, delay: Int? = null) {
         click(R.id.imv_gift)
         val panel = await<sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment>()
         click(1100) { item(views(panel.requireView()), activity.getString(R.string.common_red_packet)) }
         val sheet = await<RedPacketSendFragment>()
+        delay?.let {
+            val label = activity.getString(R.string.red_packet_timing_x_second, "$it")
+            click(R.id.rl_delay_time)
+            click(1100) { item(onScreen(), label) }
+            until("the chosen delay") { texts(sheet.requireView()).contains(label) }
+        }
         if (tab == null) return click(1100) { sheet.view?.findViewById(R.id.btn_send) }
         val tabs = sheet.requireView().findViewById<TabLayout>(R.id.tabLayout_red_packet_send)
         val index = (0 until tabs.tabCount).first { tabs.getTabAt(it)?.text == activity.getString(tab) }
@@ -130,5 +142,32 @@ class RedPacketTest : AppTest() {
         app.grab(1000)
         app.until("the diamond packet's grab") { 10002 in diamond.grabs }
         assertEquals(250L + 100L, app.server.state.user(10002).diamonds)
+    }
+
+    /** A packet sent with the timing row's shortest delay: the entrance and the list count down to it, a tap before is turned away, then it opens and pays. */
+    @Test
+    fun delayedPacketOpensAfterItsCountdown() {
+        val app = open()
+        app.server.credit(10001, 1000)
+        val delay = app.server.state.packetDelays.filter { it > 0 }.min()
+        app.send(delay = delay)
+        app.until("the packet") { app.server.state.packets.isNotEmpty() }
+        val packet = app.server.state.packets.values.single()
+        assertEquals(delay, packet.delay)
+
+        app.until("the entrance's countdown") { app.onScreen().any { it.id == R.id.tvRedPocketDelayTime && it.isShown } }
+        app.click(R.id.flRedPocket)
+        val list = app.shown<RedPacketReceiveListDialog>()
+        app.until("the list's countdown") { views(list).any { it.id == R.id.tv_red_packet_receive_list_item_state && it.isShown } }
+        app.click(1100) { item(views(list), "100") }
+        app.until("the refusal") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.red_packet_timing_toast_click_counting) }
+        assertTrue(packet.grabs.isEmpty())
+
+        // Once its countdown ends, the list opens it
+        app.until("the countdown's end") { LiveRoomManager.dataCollector.redPacketController.redPacketList.value?.single()?.data?.delay_left_time == 0L }
+        app.click(1100) { item(views(list), "100") }
+        app.click(1100) { app.shown<RedPacketReceiveOpenDialog>().findViewById<View>(R.id.fl_open) }
+        app.until("the grab") { 10001 in packet.grabs }
+        assertEquals(950L, app.server.state.user(10001).diamonds)
     }
 }
