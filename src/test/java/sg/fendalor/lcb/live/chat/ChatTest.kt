@@ -95,36 +95,30 @@ class ChatTest : AppTest() {
         assertFalse(send.isEnabled)
     }
 
+    /** Sends [text] as a bullet comment from the chat input of [uid] (given 25 diamonds), sees it fly across the room and the config's price charged. */
+    private fun App.sendBulletComment(uid: Int, text: String) {
+        val room = await<LiveRoomProfileFragment>()
+        click(R.id.tvChat)
+        click(R.id.llDanmaku)
+        val dialog = shown<SendChatDialog>()
+        dialog.findViewById<EditText>(R.id.etInputChat).setText(text)
+        click { dialog.findViewById(R.id.btnSend) }
+        until("the comment flying") { texts(room.requireView().findViewById(R.id.danmaku_view)).any { text in it } }
+        assertEquals(25L - server.state.rooms.getValue(30001).danmaku.price_diamond, server.state.user(uid).diamonds)
+    }
+
     @Test
     fun bulletCommentFliesAcrossTheRoomAndIsCharged() {
         val app = open { server.credit(10001, 25) }
-        val room = app.await<LiveRoomProfileFragment>()
-        val price = app.server.state.rooms.getValue(30001).danmaku.price_diamond
         // The room's extra data gave its danmaku config: the chat input offers bullet comments at its price
         app.joinedSocket(30001)
-        app.click(R.id.tvChat)
-        app.click(R.id.llDanmaku)
-        val dialog = app.shown<SendChatDialog>()
-        dialog.findViewById<EditText>(R.id.etInputChat).setText("hello bullet")
-        app.click { dialog.findViewById(R.id.btnSend) }
-        app.until("the comment flying") { texts(room.requireView().findViewById(R.id.danmaku_view)).any { "hello bullet" in it } }
-        assertEquals(25L - price, app.server.state.user(10001).diamonds)
+        app.sendBulletComment(10001, "hello bullet")
     }
 
     @Test
     fun anchorSendsABulletCommentToo() {
-        val app = goLive { server.credit(20001, 25) }
-        val room = app.await<LiveRoomProfileFragment>()
-        val price = app.server.state.rooms.getValue(30001).danmaku.price_diamond
-        val diamonds = app.server.state.user(20001).diamonds
-        // The anchor's extra data came before the room's layers: its chat input offers bullet comments too
-        app.click(R.id.tvChat)
-        app.click(R.id.llDanmaku)
-        val dialog = app.shown<SendChatDialog>()
-        dialog.findViewById<EditText>(R.id.etInputChat).setText("anchor bullet")
-        app.click { dialog.findViewById(R.id.btnSend) }
-        app.until("the comment flying") { texts(room.requireView().findViewById(R.id.danmaku_view)).any { "anchor bullet" in it } }
-        assertEquals(diamonds - price, app.server.state.user(20001).diamonds)
+        // The anchor's extra data comes before the room's layers: its chat input offers bullet comments too
+        goLive { server.credit(20001, 25) }.sendBulletComment(20001, "anchor bullet")
     }
 
     @Test
