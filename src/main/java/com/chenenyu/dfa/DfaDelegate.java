@@ -68,6 +68,7 @@ public class DfaDelegate implements PluginRegistry.ActivityResultListener, Plugi
             activity.startActivityForResult(intent, REQUEST_CODE_CHOOSE_FILE);
         } catch (Exception e) {
             Log.e("DfaDelegate", "2222Can't find a valid activity to handle the request. Make sure you've a file explorer installed.");
+            replyError("no_activity", "Can't find a valid activity to handle the request.");
         }
     }
 
