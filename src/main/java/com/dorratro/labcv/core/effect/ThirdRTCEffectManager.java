@@ -48,6 +48,9 @@ public class ThirdRTCEffectManager {
                 int[] ids = new int[1];
                 GLES20.glGenTextures(1, ids, 0);
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ids[0]);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
                 GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA,
                         GLES20.GL_UNSIGNED_BYTE, null);
                 texture = ids[0];
