@@ -58,6 +58,9 @@ public class FaceBeautyDataFactory {
 
         // 确保 activeBeauty 指向当前使用的 FaceBeauty
         activeBeauty = defaultBeauty;
+        if (defaultBeauty != null) {
+            FURenderKit.h().v(defaultBeauty);
+        }
     }
 
 
