@@ -459,6 +459,7 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
             "sendPlaceHolderDistance2Native" -> {
+                result.success(null)
             }
             "sendMessage2Native" -> {
                 // These casts throw when the arguments are not a map.
@@ -495,6 +496,7 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
                 val parma = call.arguments as Map<String, String>
                 val data: String? = parma.get("data")
                 if (data != null) MPLogUtils.i(data)
+                result.success(null)
             }
             "enableLog" -> {
                 MPLogUtils.saveLog(MpLogLevel.v)
@@ -524,7 +526,9 @@ class MixPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware,
 
     override fun onDetachedFromActivityForConfigChanges() {}
 
-    override fun onReattachedToActivityForConfigChanges(activityPluginBinding: ActivityPluginBinding) {}
+    override fun onReattachedToActivityForConfigChanges(activityPluginBinding: ActivityPluginBinding) {
+        mActivity = activityPluginBinding.activity as FragmentActivity
+    }
 
     override fun onDetachedFromActivity() {}
 
