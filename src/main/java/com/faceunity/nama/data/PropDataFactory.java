@@ -106,9 +106,11 @@ public class PropDataFactory extends AbstractPropDataFactory {
                         // The bundle path was set by buildDownloadTask before the download
                         // started.
                         if (cause == EndCause.COMPLETED) {
-                            Sticker sticker = new Sticker(new FUBundleData(propBean.getBundlePath()));
-                            renderKit.k().h(currentProp, sticker);
-                            currentProp = sticker;
+                            if (getSelectedProp() == propBean) {
+                                Sticker sticker = new Sticker(new FUBundleData(propBean.getBundlePath()));
+                                renderKit.k().h(currentProp, sticker);
+                                currentProp = sticker;
+                            }
                             propBean.setDownloadStatus(DownloadStatus.DOWNLOADED);
                         } else {
                             // Status returns to not downloaded so the prop can be selected and
