@@ -64,7 +64,7 @@ public final class PropDownloadManager {
                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause,
                               @Nullable Exception realCause, @NonNull Listener1Assist.Listener1Model model) {
                     activeTasks.remove(task);
-                    listener.taskEnd(task, cause, realCause);
+                    listener.taskEnd(task, cause, realCause, model);
                 }
 
                 @Override
@@ -84,7 +84,7 @@ public final class PropDownloadManager {
 
                 @Override
                 public void taskStart(@NonNull DownloadTask task, @NonNull Listener1Assist.Listener1Model model) {
-                    listener.taskStart(task);
+                    listener.taskStart(task, model);
                 }
             };
             task.x(wrappedListener);
