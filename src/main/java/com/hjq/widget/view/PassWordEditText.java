@@ -65,7 +65,7 @@ public class PassWordEditText extends AppCompatEditText implements View.OnKeyLis
         initAttributes(context, attrs);
         initPaint();
         if (isPassword) {
-            setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
             setInputType(InputType.TYPE_CLASS_NUMBER);
         }
