@@ -27,7 +27,10 @@ class BBLogSteamHandler implements EventChannel.StreamHandler{
         if (context != null && eventSink != null) {
             ContextCompat.getMainExecutor(context).execute(new Runnable() {
                 public void run() {
-                    eventSink.success(event);
+                    EventChannel.EventSink sink = eventSink;
+                    if (sink != null) {
+                        sink.success(event);
+                    }
                 }
             });
         }
