@@ -102,7 +102,7 @@ public class MainActivity extends FlutterFragmentActivity {
                     MainApplication.instance.timeRecord.appOnCreate + MainApplication.instance.timeRecord.appAttachBaseContext + onCreateDuration;
         }
 
-        if (intent.getBooleanExtra("push_click_offline", false)) {
+        if (data != null && intent.getBooleanExtra("push_click_offline", false)) {
             PushReporter.reportClick(this, data.toString());
         }
 
