@@ -36,6 +36,7 @@ public class AssetsUtils {
             return true;
         } catch (IOException | RuntimeException err) {
             err.printStackTrace();
+            new File(dstPath + File.separator + srcAssetsFile).delete();
             return false;
         }
     }

@@ -70,6 +70,9 @@ public class BeautyUtil {
                     Log.d("BeautyUtil", "_copyAssetsToInternalDir done: " + fullPath);
                 } catch (IOException e) {
                     Log.e("BeautyUtil", "_copyAssetsToInternalDir exception", e);
+                    if (destFile.exists() && !destFile.delete()) {
+                        Log.e("BeautyUtil", "_copyAssetsToInternalDir delete failed " + fullPath);
+                    }
                 }
             } else {
                 Log.i("BeautyUtil", "_copyAssetsToInternalDir File exists " + fullPath);
