@@ -122,7 +122,8 @@ public class ForegroundNotificationManager {
 
     /**
      * Acts only when the notification is no longer wanted and a start was issued. If the service
-     * has not yet marked itself foreground, one stop is retried after 3000 ms.
+     * has not yet marked itself foreground, one stop is retried after 3000 ms, and that retry
+     * stops it regardless.
      */
     private void stopLiveService(Context ctx, boolean stopNow) {
         if (isNotificationVisible()) {
@@ -135,7 +136,7 @@ public class ForegroundNotificationManager {
             return;
         }
 
-        if (LivePauseService.isForeground) {
+        if (LivePauseService.isForeground || !stopNow) {
             serviceStarted = false;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (workId == null) {
