@@ -218,12 +218,17 @@ public class LivePauseService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         Notification notification = buildNotification();
 
-        // Below Q startForeground is never called, so isForeground stays false.
+        // Below O startForeground is never called, so isForeground stays false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Log.i("LivePauseService", " startForeground(ForegroundID-call");
             startForeground(222, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             // isForeground turns true only 500 ms after startForeground; a stop before then takes
             // the manager's delayed-retry path.
+            handler.postDelayed(()->{
+                setForegroundReady();
+            }, 500);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            startForeground(222, notification);
             handler.postDelayed(()->{
                 setForegroundReady();
             }, 500);
