@@ -159,6 +159,8 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
       }
       registerPush(activity);
       DalvevexPushManager.getInstance().initPush(activity);
+      pendingResults.remove("init");
+      result.success(null);
     } else if (call.method.equals("getTokenInfo")) {
 
       // Answered asynchronously through pendingResults rather than the result captured here.
