@@ -139,7 +139,7 @@ class NotificationUtils {
     clickIntent.putExtra("push_click_offline", true);
 
     return PendingIntent.getBroadcast(
-        context, removeId, clickIntent, PendingIntent.FLAG_IMMUTABLE);
+        context, removeId, clickIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
   }
 
   /**
