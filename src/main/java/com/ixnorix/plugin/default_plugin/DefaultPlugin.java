@@ -353,7 +353,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
-
+        onDetachedFromActivity();
     }
 
     @Override
@@ -681,7 +681,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
                 // mStartFrom
                 result.success(getStartFrom());
                 break;
-            // The reply is sent only from onDetected. onError sends nothing.
+            // The reply is sent from onDetected, or as an error from onError.
             case "getEmulatorInfo":
                 EmulatorCheckCallback callback = new EmulatorCheckCallback() {
                     @Override
@@ -691,7 +691,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
 
                     @Override
                     public void onError(String reason) {
-
+                        result.error("error", reason, null);
                     }
                 };
                 EmulatorCheckUtil.getInstance().checkEmulator(activity, callback);
@@ -709,11 +709,13 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
                 try {
                     // 创建 File 对象
                     File file = new File(path);
-                    // The MD5 reply is sent only when the file exists.
+                    // The MD5 reply is sent only when the file exists. Otherwise an error is sent.
                     if (file.exists()) {
                         // 文件存在
                         String md5 = FileUtils.getFileMD5(file);
                         result.success(md5);
+                    } else {
+                        result.error("error", "File not found", null);
                     }
                 } catch (Exception e) {
                     result.error("error", e.getMessage(), null);
@@ -815,7 +817,7 @@ public class DefaultPlugin implements FlutterPlugin, MethodCallHandler, Activity
 
     @Override
     public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
-
+        onAttachedToActivity(binding);
     }
 
     @Override
