@@ -92,14 +92,15 @@ public class LocalParamDataManager {
           }
           item.setSelectColorIndex((int) localParam.colorIndex);
         } else {
-          // With no stored row the item is deselected. Items without negative range also reset to
-          // a single zero intensity.
+          // With no stored row the item is deselected. Items without negative range also reset
+          // every intensity to zero.
           item.setSelectChild(null);
           if (item.getParent() != null) {
             item.setSelectedRelation(false);
           }
           if (!item.isEnableNegative()) {
-            item.setIntensityArray(new float[]{0f});
+            float[] intensities = item.getIntensityArray();
+            item.setIntensityArray(new float[intensities != null && intensities.length > 1 ? intensities.length : 1]);
           }
         }
       }
