@@ -41,7 +41,6 @@ class BeautyNewFaceFragment : Fragment(), BeautyItemAdapter.OnItemClickListener 
     private var secondDialog: EffectBeautySecondDialogFragment? = null
 
     private val adapter: BeautyItemAdapter by lazy { createAdapter() }
-    private val linearLayoutManager by lazy { createLayoutManager(this) }
     /**
      * Maps tab ids to preference keys. Ids not listed here fall back to the beauty key in
      * isTabOpen and saveTabState, so they share its on/off state.
@@ -99,7 +98,7 @@ class BeautyNewFaceFragment : Fragment(), BeautyItemAdapter.OnItemClickListener 
             }
 
             tabType = arguments?.getInt("tabType") ?: 65536
-            binding.rvBeauty.layoutManager = linearLayoutManager
+            binding.rvBeauty.layoutManager = createLayoutManager(this)
 
             binding.rvBeauty.addItemDecoration(ListItemDividerDecoration(DpKt.b(16), 0, 0, 0, 0, 0, 0))
             binding.rvBeauty.adapter = adapter

@@ -27,7 +27,7 @@ class BeautyNewFilterFragment : Fragment(), BeautyFilterItemAdapter.OnItemClickL
     private var selectFilter: FilterItem? = null
 
     private val adapter by lazy { createAdapter() }
-    private val linearLayoutManager by lazy { createLayoutManager(this) }
+    private val linearLayoutManager get() = createLayoutManager(this)
 
     companion object {
         @JvmStatic
