@@ -156,6 +156,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<FragmentSecon
             binding.progressBar.visibility = View.INVISIBLE
         }
         XLog.d("EffectBeautySecondDialogFragment","mInitPosition="+mInitPosition)
+        mCurrentPosition = mInitPosition
         refreshUI()
     }
 
