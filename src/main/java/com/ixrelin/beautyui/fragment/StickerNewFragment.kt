@@ -42,13 +42,12 @@ import kt.runAsync
  */
 class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
     private val stickerAdapter by lazy { StickerAdapter() }
-    private val linearLayoutManager by lazy {
-        LinearLayoutManager(
+    private val linearLayoutManager
+        get() = LinearLayoutManager(
             context,
             LinearLayoutManager.HORIZONTAL,
             false
         )
-    }
 
     private var _binding: FragmentItemViewPageBinding? = null
     /**
