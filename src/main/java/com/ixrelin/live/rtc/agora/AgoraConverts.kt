@@ -23,17 +23,18 @@ import io.agora.rtc2.RtcConnection
 import io.agora.rtc2.SimulcastStreamConfig
 import io.agora.rtc2.video.VideoCanvas
 import io.agora.rtc2.video.VideoEncoderConfiguration
+import java.util.concurrent.CopyOnWriteArraySet
 
 object AgoraConverts {
 
     private val mGson by lazy { Gson() }
 
     /**
-     * Shared by every handler this object returns. LinkedHashSet drops duplicates and dispatches
-     * in registration order. Each event iterates this set, so adding or removing a callback from
-     * inside a callback throws ConcurrentModificationException.
+     * Shared by every handler this object returns. CopyOnWriteArraySet drops duplicates and dispatches
+     * in registration order. Each event iterates a snapshot of this set, so callbacks may be added or
+     * removed from any thread, including from inside a callback.
      */
-    private val callbacks : MutableSet<RtcCallback> = LinkedHashSet()
+    private val callbacks : MutableSet<RtcCallback> = CopyOnWriteArraySet()
 
     /**
      * A callback that is already present keeps its original position, so adding it again does not
