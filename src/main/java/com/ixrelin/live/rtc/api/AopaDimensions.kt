@@ -8,11 +8,11 @@ data class AopaDimensions(var width: Int, var height: Int) {
         val RESOLUTION_1280X720: AopaDimensions = AopaDimensions(1280, 720)
         val RESOLUTION_1920X1080: AopaDimensions = AopaDimensions(1920, 1080)
         /**
-         * Returns the shared RESOLUTION_960X540 object, not a copy. Its width and height are vars,
-         * so changing them alters the preset for every user.
+         * Returns a copy of RESOLUTION_960X540. Its width and height are vars,
+         * so changing them leaves the shared preset as it is.
          */
         fun getDefault(): AopaDimensions {
-            return RESOLUTION_960X540
+            return RESOLUTION_960X540.copy()
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.ixrelin.live.rtc.api
 
 /**
- * The default dimensions are the shared 960x540 preset object, so mutating this config's
- * dimensions also changes the preset.
+ * The default dimensions are a copy of the 960x540 preset, so mutating this config's
+ * dimensions leaves the preset as it is.
  */
 class AopaEncodeConfiguration(
     var dimensions: AopaDimensions = AopaDimensions.getDefault(),
