@@ -132,6 +132,9 @@ public class PsSdtFlutterPlugin implements FlutterPlugin, MethodChannel.MethodCa
                 // 开始检测
                 if (longlinkItems != null && shortlinkItems != null) {
                     SdtLogic.startCheck(toCheckItemsMap(longlinkItems), toCheckItemsMap(shortlinkItems), mode, sessionId, timeout);
+                } else {
+                    pendingResults.remove(sessionId);
+                    result.success("");
                 }
             }
         } else {
