@@ -95,7 +95,7 @@ object AgoraMediaPlayer {
         // A loopCount of zero or more maps to 0, and any negative value maps to Int.MAX_VALUE.
         mMediaPlayer?.setLoopCount(if (loopCount >= 0) 0 else Int.MAX_VALUE)
 
-        if (!publish) {
+        if (publish) {
             return AgoraImpl.instance.updateChannelOptionsEx(
                 AopaChannelMediaOptions().also {
                     it.setMediaPlayerId(mMediaPlayer!!.mediaPlayerId)
