@@ -174,9 +174,9 @@ internal object AgoraShowKitImpl : AopaShowKit {
         // joinChannelEx returned.
         AgoraImpl.setEnableSpeakerphone(true)
         AopaVideoSetting.setShowMode(AopaShowMode.SINGLE, connection)
-        // The connection is stored whatever the join result was. Further joins for this channel
-        // return -1 until renewToken removes it.
-        connections[channelId] = connection
+        // The connection is stored only when the join succeeded. Further joins for this channel
+        // then return -1 until renewToken removes it.
+        if (result >= 0) connections[channelId] = connection
         return result
     }
 
