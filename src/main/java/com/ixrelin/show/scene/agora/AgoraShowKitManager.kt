@@ -78,9 +78,8 @@ object AgoraShowKitManager {
 
         override fun onError(errorCode: Int, message: Int) {
             val videoStatUpload = videoStatUpload ?: return
-            // Needs at least one channel in localUid2RoomId, because first() throws on an empty
-            // map.
-            videoStatUpload.uploadError(errorCode, message, localUid2RoomId.values.first())
+            // Uses the first recorded channel, or "" when no channel has reached state 3 yet.
+            videoStatUpload.uploadError(errorCode, message, localUid2RoomId.values.firstOrNull() ?: "")
         }
 
         override fun onLocalVideoStats(stats: AopaLocalVideoStats) {
