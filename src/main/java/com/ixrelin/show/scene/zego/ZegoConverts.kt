@@ -37,6 +37,7 @@ import im.zego.zegoexpress.entity.ZegoStream
 import im.zego.zegoexpress.entity.ZegoStreamRelayCDNInfo
 import im.zego.zegoexpress.entity.ZegoUser
 import org.json.JSONObject
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Process-wide fan-out hub: the engine takes a single event handler, and the forwarders built by
@@ -45,11 +46,11 @@ import org.json.JSONObject
 object ZegoConverts {
 
     /**
-     * A set keeps each handler at most once, and mutableSetOf keeps insertion order, so handlers
-     * are called in the order they were first added. Membership goes by equals and hashCode, which
-     * is object identity for handlers that don't override them.
+     * A set keeps each handler at most once, and CopyOnWriteArraySet keeps insertion order, so
+     * handlers are called in the order they were first added. Membership goes by equals, which is
+     * object identity for handlers that don't override it.
      */
-    internal val callbackList = mutableSetOf<IZegoEventHandler>()
+    internal val callbackList: MutableSet<IZegoEventHandler> = CopyOnWriteArraySet()
 
     /**
      * Adding a handler that is already present changes nothing: it is not called twice and does
@@ -92,10 +93,10 @@ object ZegoConverts {
              * every nullable parameter.
              */
             override fun onAudioRouteChange(audioRoute: ZegoAudioRoute?) {
-                // The loop iterates the live set. A handler that calls addCallback, removeCallback
-                // or clear while an event is being forwarded changes the set mid-iteration, which
-                // makes the iterator throw. Any exception from a handler also ends the loop, so
-                // later handlers miss that event.
+                // The loop iterates a snapshot of the set taken when forwarding starts. A handler
+                // that calls addCallback, removeCallback or clear while an event is being forwarded
+                // does not change who receives that event. Any exception from a handler ends the
+                // loop, so later handlers miss that event.
                 for (callback in callbackList) {
                     callback.onAudioRouteChange(audioRoute)
                 }
