@@ -412,12 +412,12 @@ class AopaShowModule private constructor(context: Context) {
                     presenter.callback = AopaShowModuleCallback
                 }
             } else {
-                // onError terminates errorSubject, so its subscribers receive no later errors.
-                errorSubject.onError(Exception("引擎未初始化: ${roomInfo.engineType}"))
+                // The error is emitted as an item, so errorSubject stays open for later errors.
+                errorSubject.onNext(Exception("引擎未初始化: ${roomInfo.engineType}"))
             }
         } else {
             // 如果没有房间号的信息那么就null
-            errorSubject.onError(Exception("房间不存在: $roomId"))
+            errorSubject.onNext(Exception("房间不存在: $roomId"))
         }
 
         val presenter = presenters[roomId]
