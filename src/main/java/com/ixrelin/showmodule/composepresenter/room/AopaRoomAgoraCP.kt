@@ -165,8 +165,8 @@ class AopaRoomAgoraCP(private val aopaEngine: AopaShowEngine) : AopaRoomBaseComp
             // `let` is inline, so this return leaves the whole function for non-broadcasters.
             if (it.role != AopaRoleType.Broadcaster) return
             showKit?.enableVideoMode(
-                muteAllVideo = muteStream.muteAudio,
-                muteAllAudio = muteStream.muteVideo,
+                muteAllVideo = muteStream.muteVideo,
+                muteAllAudio = muteStream.muteAudio,
                 channel = it.channelId,
             )
             // Publishing follows the new state: muted video stops the camera track, muted audio
