@@ -302,6 +302,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
             }
 
 
+            this.remoteUserCPs[remoteUserStreamInfo.userId]?.detach()
             val cp =
                 AopaShowPresenterFactory.createRemoteUserStreamPresenter(this.engine)
             // Uses the shared callback instance, not this presenter's callback.
@@ -333,7 +334,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
      */
     private fun attachInteractiveRoom(roomInfo: AopaRoomInfo) {
 
-        roomInfo.addInteractiveStreamSubject.distinctUntilChanged().subscribe({ interactiveStreamInfo ->
+        roomInfo.addInteractiveStreamSubject.subscribe({ interactiveStreamInfo ->
 
             //从 AopaShowZegoEngine 获取 AopaStreamEngineManager对象
             if (!interactiveStreamInfo.isPushLiveStream) {
@@ -406,7 +407,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         //移除前取消预览和推拉流
         this.roomInfo?.roomLoadingTypeSubject?.let { subject ->
             if (subject.value != null && subject.value != AopaRoomLoadingType.Idle) {
-                this.createStopSignal()?.retry(3L)?.subscribe({}, {})?.addTo(this.disposeBag)
+                this.createStopSignal()?.retry(3L)?.subscribe({}, {})
             }
         }
 
@@ -414,17 +415,19 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
             LogUtils.debug("detach rcp = ${it.value}")
             it.value.detach()
         }
+        this.remoteUserCPs.clear()
 
         this.interactiveRoomCPs.forEach {
             LogUtils.debug("detach icp = ${it.value}")
             it.value.detach()
         }
+        this.interactiveRoomCPs.clear()
 
         //解除callback
         this.callback = null
 
         //结束所有订阅关系
-        this.disposeBag.dispose()
+        this.disposeBag.clear()
 
 
         if (needResetStatus) {
