@@ -17,6 +17,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
 
     private val showEngine = aopaEngine
     private var zegoEngine: AopaShowZegoEngine? = null
+    private var playingView: View? = null
 
     override val engine: AopaShowEngine
         get() = showEngine
@@ -34,6 +35,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
         // Dispatched before the room lookup, so the off-mic callback still fires when the room
         // info is missing.
         callback?.dispatchUserOffMic(AopaShowEngineType.Zego, userInfo)
+        super.detach()
 
         val aopaRoomInfo =
             AopaShowModule.getInstance()?.roomInfoWith(userInfo.roomId) ?: return
@@ -164,11 +166,14 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
         // audio=false gives muteRemoteAudio(true).
         zegoEngine?.muteRemoteAudio(!audio, userInfo.streamId)
         zegoEngine?.muteRemoteVideo(userInfo.streamId, !video)
+        // Unmuted video plays on the current view, as view changes are skipped while it is muted.
+        if (video && userInfo.rtcView.value != playingView) playView(userInfo.rtcView.value)
     }
 
     fun startPlaying(streamId: String, roomId: String, view: View?) {
         // Every play start goes through here, so stats are recorded before the engine call.
         AopaShowStreamStatsRecorder.startPlayAction(streamId, roomId)
+        playingView = view
         zegoEngine?.startPlayingStream(streamId, roomId, view)
     }
 }
