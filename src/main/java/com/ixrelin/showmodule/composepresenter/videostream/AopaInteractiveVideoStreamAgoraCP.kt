@@ -162,8 +162,8 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
     override fun setMuteState(muteAudio: Boolean, muteVideo: Boolean) {
         stream?.let {
             val rtcChannelMediaOptions = AopaChannelMediaOptions().apply {
-                setPublishAudio(muteAudio)
-                setPublishVideo(muteVideo)
+                setPublishAudio(!muteAudio)
+                setPublishVideo(!muteVideo)
             }
             showKit?.updateChannelOptions(it.channelId, rtcChannelMediaOptions)
         }
