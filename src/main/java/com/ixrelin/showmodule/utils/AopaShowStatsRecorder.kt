@@ -56,6 +56,7 @@ class AopaShowStatsRecorder {
         playStreamCost = 0.0
         firstRemoteState = AopaShowStatsRecorderFirstRemoteStreamRecordedState.IDLE
         loginState = AopaShowStatsRecorderLoginState.IDLE
+        errorCode = AopaShowStatsRecorderErrorCode.NORMAL
         roomId = ""
         zegoErrorCode = -1
         streamStartTime = Date()
