@@ -210,6 +210,7 @@ public class AopaApmPlugin implements FlutterPlugin, ActivityAware, MethodChanne
             // The power data goes to Dart over the event channel as event_power_info, after the
             // battery broadcast arrives.
             requestPowerInfo();
+            result.success(null);
         } else if(call.method.equals("getAndroidMemInfo")) {
             result.success(getMemoryInfo());
         } else {
