@@ -31,7 +31,7 @@ public class AopaMediaPlayerImpl implements AopaMediaPlayer {
     private final Map<String, BBMediaPlayer> players = new HashMap<>();
 
     private  IAopaPlayerObserver observer = null;
-    private IVideoFrameObserver videoObserver = null;
+    private volatile IVideoFrameObserver videoObserver = null;
     private final Lock lock = new ReentrantLock();
 
     /**
@@ -42,7 +42,10 @@ public class AopaMediaPlayerImpl implements AopaMediaPlayer {
     private IVideoFrameObserver videoFrameObserver = new IVideoFrameObserver() {
         @Override
         public boolean onRenderVideoFrame(VideoFrame videoFrame) {
-            videoObserver.onRenderVideoFrame(videoFrame);
+            IVideoFrameObserver current = videoObserver;
+            if (current != null) {
+                current.onRenderVideoFrame(videoFrame);
+            }
             return true;
         }
     };
@@ -85,10 +88,13 @@ public class AopaMediaPlayerImpl implements AopaMediaPlayer {
 
     @Override
     public void destroy() {
-        for (BBMediaPlayer player : players.values()) {
-            player.destroy();
+        try (AutoLock ignored = new AutoLock(lock)) {
+            for (BBMediaPlayer player : players.values()) {
+                player.destroy();
+            }
+            players.clear();
+            BBMediaManager.destroy();
         }
-        BBMediaManager.destroy();
     }
 
     @Override
