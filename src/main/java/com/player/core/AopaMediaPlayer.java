@@ -27,7 +27,11 @@ public interface AopaMediaPlayer {
      */
     static AopaMediaPlayer create(Context context,int areaCode) {
         // Each call builds a new AopaMediaPlayerImpl. Its constructor sets the cache, live-mode
-        // and multi-stream-sync parameters before anything else can run.
+        // and multi-stream-sync parameters before anything else can run. Without the player's
+        // native library there is no manager, and null is returned.
+        if (BBMediaManager.create(context, areaCode) == null) {
+            return null;
+        }
         return new AopaMediaPlayerImpl(context,areaCode);
     }
 

@@ -119,8 +119,12 @@ public class BBMediaManager {
      */
     private static synchronized boolean initializeNativeLibs() {
         if (!sLibLoaded) {
-            loadNativeLibrary();
-            sLibLoaded = (nativeClassInit() == 0);
+            try {
+                loadNativeLibrary();
+                sLibLoaded = (nativeClassInit() == 0);
+            } catch (UnsatisfiedLinkError error) {
+                sLibLoaded = false;
+            }
         }
         return sLibLoaded;
     }
@@ -231,13 +235,14 @@ public class BBMediaManager {
 
     private void stopMonitoring() {
         if (!isMainThread()) {
+            final RtcAudioManager audioManager = mAudioManager;
             mMainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     mNetworkMonitor.stopMonitoring();
-                    // The audio manager may already be released by nativeDestroy()
-                    if (mAudioManager != null) {
-                        mAudioManager.stop();
+                    // The audio manager may not have been created when this task was posted
+                    if (audioManager != null) {
+                        audioManager.stop();
                     }
                 }
             });
