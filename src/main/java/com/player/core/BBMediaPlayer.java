@@ -41,6 +41,10 @@ public class BBMediaPlayer {
     private AudioFrameProxy mAudioFrameProxy = null;
     private Handler mMainHandler;
     private RtcAudioManager mAudioManager;
+    /**
+     * True while this instance holds one unit of mPlayingCount.
+     */
+    private boolean mCountedInPlaying = false;
 
     private native void nativeInit(long audioManager);
     private native int nativeObjectDestroy(long ctx);
@@ -204,16 +208,20 @@ public class BBMediaPlayer {
     }
 
     /**
-     * Only a play while the shared count is 0 starts the audio manager and raises the count to 1.
-     * Later plays from any instance leave it at 1.
+     * Each instance raises the shared count once until its stop. The play that raises it from 0
+     * starts the audio manager.
      */
     public int play(int type) {
         if (mNativeHandle == 0) {
             return -1;
         }
 
-        if (0 == mPlayingCount) {
+        boolean first = !mCountedInPlaying && 0 == mPlayingCount;
+        if (!mCountedInPlaying) {
+            mCountedInPlaying = true;
             mPlayingCount++;
+        }
+        if (first) {
             // Off the main thread the start is posted, so it may run after nativePlay below.
             if (!isMainThread()) {
                 mMainHandler.post(new Runnable() {
@@ -231,15 +239,18 @@ public class BBMediaPlayer {
     }
 
     /**
-     * Every stop lowers the shared count, whichever instance made the play. Example: A plays
-     * (count 1), then B stops (count 0), so the audio manager stops while A is still playing.
+     * A stop lowers the shared count only when this instance's play raised it, so the audio
+     * manager stops once no instance is playing.
      */
     public int stop() {
         if (mNativeHandle == 0) {
             return -1;
         }
 
-        mPlayingCount--;
+        if (mCountedInPlaying) {
+            mCountedInPlaying = false;
+            mPlayingCount--;
+        }
         // A negative count would never equal 0 again, so later plays would not start the audio
         // manager.
         if (mPlayingCount < 0) {
