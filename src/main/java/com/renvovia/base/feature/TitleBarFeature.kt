@@ -11,6 +11,7 @@ abstract class TitleBarFeature(val parent: ViewGroup, val layoutId: Int) : IFeat
         parent.removeAllViews()
         // Inflation runs off the main thread, and the callback runs on the main thread afterwards.
         AsyncLayoutInflater(parent.context).inflate(layoutId, parent) { view, resId, viewGroup ->
+            parent.addView(view)
             initViews(view)
         }
     }
