@@ -25,6 +25,7 @@ class SvgaGiftView(
 
     init {
         imageView = SVGAImageView(viewGroup.context)
+        imageView.callback = this
     }
 
     override fun getGiftType(): GiftType {
@@ -62,6 +63,7 @@ class SvgaGiftView(
      * flag and onStart, so callers never see a start without a video item.
      */
     override fun onComplete(videoItem: SVGAVideoEntity) {
+        container.addView(imageView)
         imageView.apply {
             setVideoItem(videoItem)
             r()
