@@ -240,7 +240,7 @@ class WebpAnimationDrawableV1 constructor(
 
             val centerBitmap = getCenterPaint(currentBitmap)
             // draw center
-            val rightAreaLeft = drawWidth - webpAreaWidth
+            val rightAreaLeft = drawWidth - (webpWidth - webpAreaWidth)
             val centerWith = 1F
             // The strip reaches one pixel into both the left and right parts, so it overlaps their
             // edges.
@@ -263,7 +263,7 @@ class WebpAnimationDrawableV1 constructor(
             try {
                 canvas.clipRect(rightAreaLeft, 0F, drawWidth * 1F, height)
                 // Shifts the frame so the point at webpAreaWidth lands at rightAreaLeft. With
-                // w=300 and webpAreaWidth=120, rightAreaLeft is 180 and offset is 60.
+                // w=300, webpWidth=200 and webpAreaWidth=120, rightAreaLeft is 220 and offset is 100.
                 val offset = rightAreaLeft - webpAreaWidth
                 mMatrix.postTranslate(offset, 0F)
                 canvas.drawBitmap(currentBitmap, mMatrix, mPaint)
