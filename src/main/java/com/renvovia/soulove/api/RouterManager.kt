@@ -31,7 +31,7 @@ object RouterManager {
     }
 
     fun goPublishMoment(params: Map<*, *>? = null) {
-        MixPlugin.getInstance()?.nativePush2Flutter("/publish_moment", emptyMap<Any, Any>())
+        MixPlugin.getInstance()?.nativePush2Flutter("/publish_moment", params ?: emptyMap<Any, Any>())
     }
 
     fun shareToUser(params: Map<*, *>) {
