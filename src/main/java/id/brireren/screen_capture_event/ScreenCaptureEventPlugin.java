@@ -568,8 +568,9 @@ public class ScreenCaptureEventPlugin
 
   /**
    * Reports a path at most once per dedup window. From API 34 it is paired with the platform
-   * callback. With no callback pending, the path is held for one. With a callback pending, that
-   * callback's empty report is cancelled and the path is sent instead.
+   * callback. With no callback pending, the path is held for one and reported alone if none arrives
+   * within the pairing window. With a callback pending, that callback's empty report is cancelled
+   * and the path is sent instead.
    */
   public final void recordScreenshot(String path) {
     final long now = System.currentTimeMillis();
@@ -582,12 +583,23 @@ public class ScreenCaptureEventPlugin
       if (pendingScreenshotTask == null) {
         pendingScreenshotPath = path;
         pendingScreenshotTime = now;
+        executor.schedule(
+            () -> flushPendingScreenshot(path), SCREENSHOT_DEBOUNCE_MS, TimeUnit.MILLISECONDS);
         return;
       }
       pendingScreenshotTask.cancel(false);
       pendingScreenshotTask = null;
     }
 
+    notifyScreenshot(path);
+  }
+
+  /**
+   * No platform callback claimed the held path within the window.
+   */
+  private void flushPendingScreenshot(String path) {
+    if (!path.equals(pendingScreenshotPath)) return;
+    pendingScreenshotPath = null;
     notifyScreenshot(path);
   }
 
