@@ -17,7 +17,7 @@ class CustomRoundedBackgroundSpan(
     fun dpToPx(value: Float): Int {
         val metrics = ScreenUtils.getSystemResources().displayMetrics
         // Adding 0.5f before truncating rounds a non-negative result to the nearest integer.
-        return (value * 160 / metrics.densityDpi + 0.5f).toInt()
+        return (value * metrics.densityDpi / 160 + 0.5f).toInt()
     }
 
     override fun getSize(
