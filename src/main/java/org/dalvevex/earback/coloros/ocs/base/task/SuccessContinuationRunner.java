@@ -1,5 +1,7 @@
 package org.dalvevex.earback.coloros.ocs.base.task;
 
+import java.util.concurrent.CancellationException;
+
 final class SuccessContinuationRunner<TResult, TContinuationResult> implements Runnable {
 
     public SuccessContinuationHandler<TResult, TContinuationResult> handler;
@@ -16,9 +18,11 @@ final class SuccessContinuationRunner<TResult, TContinuationResult> implements R
         Task<TContinuationResult> continuationResult;
         try {
             // For a failed source, getResult throws a wrapper that is unwrapped below. A canceled
-            // source throws CancellationException, so the dependent task fails instead of being
-            // canceled.
+            // source throws CancellationException, so the dependent task is canceled as well.
             continuationResult = handler.successContinuation.continueWithTask(task.getResult());
+        } catch (CancellationException e) {
+            handler.onCanceled();
+            return;
         } catch (RuntimeException e) {
             if (e.getCause() instanceof Exception) {
                 handler.onFailure((Exception) e.getCause());
