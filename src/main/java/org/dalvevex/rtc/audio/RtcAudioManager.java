@@ -434,6 +434,10 @@ public class RtcAudioManager {
 
                 this.bluetoothManager.stop();
 
+                this.setSpeakerphoneOn(this.savedIsSpeakerPhoneOn);
+                this.setMicrophoneMute(this.savedIsMicrophoneMute);
+                this.audioManager.setMode(this.savedAudioMode);
+
                 if (this.audioFocusChangeListener != null) {
                     this.audioManager.abandonAudioFocus(this.audioFocusChangeListener);
                     this.audioFocusChangeListener = null;
