@@ -82,6 +82,7 @@ public class RtcBluetoothManager {
         }
         deviceCount = connected ? 1 : 0;
         if (!connected) {
+            stopScoAudio();
             state = State.HEADSET_UNAVAILABLE;
         } else if (state == State.HEADSET_UNAVAILABLE) {
             state = State.HEADSET_AVAILABLE;
