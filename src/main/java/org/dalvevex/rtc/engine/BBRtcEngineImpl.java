@@ -784,7 +784,7 @@ public class BBRtcEngineImpl extends RtcEngine {
 				error.unmarshall(data);
 				int err = error.err;
 				// Audio device errors: leave OpenSL and restart the audio device module.
-				if (err >= 1001 && err < 1033 && (err >= 1151 && err <= 1164 || err >= 1001 && err < 1015)
+				if ((err >= 1151 && err <= 1164 || err >= 1001 && err < 1015)
 						&& !WebRtcAudioManager.isDefaultJavaAudio()) {
 					Logging.e("RtcEngine", "ADM Error code " + error.err + " restart ADM");
 					// OpenSL is turned off before the restart is requested, so the restarted audio
