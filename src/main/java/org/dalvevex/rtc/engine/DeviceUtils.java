@@ -1042,6 +1042,8 @@ public class DeviceUtils {
 
 
     private static double getProcessCpuByTop() {
+        Process topProcess = null;
+        BufferedReader reader = null;
         try {
             List<String> cmds = new ArrayList<String>();
             cmds.add("top");
@@ -1054,10 +1056,10 @@ public class DeviceUtils {
                 cmds.add("" + android.os.Process.myPid());
             }
 
-            Process topProcess = new ProcessBuilder()
+            topProcess = new ProcessBuilder()
                     .command(cmds)
                     .start();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(topProcess.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(topProcess.getInputStream()));
             String tmp = null;
             double cpuNum = 0;
             while ((tmp = reader.readLine()) != null) {
@@ -1083,6 +1085,11 @@ public class DeviceUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeReader(reader);
+            if (topProcess != null) {
+                topProcess.destroy();
+            }
         }
         return 0;
     }
