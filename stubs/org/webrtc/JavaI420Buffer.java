@@ -50,6 +50,21 @@ public class JavaI420Buffer implements VideoFrame.I420Buffer {
     }
 
     @Override
+    public int getStrideY() {
+        return width;
+    }
+
+    @Override
+    public int getStrideU() {
+        return (width + 1) / 2;
+    }
+
+    @Override
+    public int getStrideV() {
+        return (width + 1) / 2;
+    }
+
+    @Override
     public VideoFrame.I420Buffer toI420() {
         return this;
     }

@@ -21,6 +21,12 @@ public class VideoFrame {
         ByteBuffer getDataU();
 
         ByteBuffer getDataV();
+
+        int getStrideY();
+
+        int getStrideU();
+
+        int getStrideV();
     }
 
     public interface TextureBuffer extends Buffer {

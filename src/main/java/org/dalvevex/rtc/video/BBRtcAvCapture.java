@@ -129,7 +129,7 @@ public class BBRtcAvCapture implements CameraVideoCapturer.CameraEventsHandler {
      * current again on later calls.
      */
     private void makeEglContext() {
-        if (EGL14.eglGetCurrentContext() == null) {
+        if (EGL14.eglGetCurrentContext().equals(EGL14.EGL_NO_CONTEXT)) {
             if (eglBase == null) {
                 eglBase = EglBase.create(null, EglBase.CONFIG_PIXEL_BUFFER);
                 try {
@@ -144,6 +144,32 @@ public class BBRtcAvCapture implements CameraVideoCapturer.CameraEventsHandler {
             } else {
                 eglBase.makeCurrent();
             }
+        }
+    }
+
+    /**
+     * Packs the Y, U and V planes of an I420 buffer into one contiguous heap buffer.
+     */
+    private static ByteBuffer packI420(VideoFrame.I420Buffer buffer) {
+        int width = buffer.getWidth();
+        int height = buffer.getHeight();
+        int chromaWidth = (width + 1) / 2;
+        int chromaHeight = (height + 1) / 2;
+        ByteBuffer out = ByteBuffer.allocate(width * height + 2 * chromaWidth * chromaHeight);
+        copyPlane(buffer.getDataY(), buffer.getStrideY(), width, height, out);
+        copyPlane(buffer.getDataU(), buffer.getStrideU(), chromaWidth, chromaHeight, out);
+        copyPlane(buffer.getDataV(), buffer.getStrideV(), chromaWidth, chromaHeight, out);
+        out.rewind();
+        return out;
+    }
+
+    private static void copyPlane(ByteBuffer src, int stride, int width, int height, ByteBuffer dst) {
+        ByteBuffer plane = src.duplicate();
+        int base = src.position();
+        for (int row = 0; row < height; row++) {
+            plane.limit(base + row * stride + width);
+            plane.position(base + row * stride);
+            dst.put(plane);
         }
     }
 
@@ -239,7 +265,7 @@ public class BBRtcAvCapture implements CameraVideoCapturer.CameraEventsHandler {
                         mVideoFrame.width = buffer.getWidth();
                         mVideoFrame.height = buffer.getHeight();
                         mVideoFrame.rotation = frame.getRotation();
-                        mVideoFrame.buffer = ByteBuffer.wrap(buffer.getDataY().array());
+                        mVideoFrame.buffer = packI420(buffer);
                         observer.onCaptureVideoFrame(mVideoFrame);
                     } else if (frame.getBuffer() instanceof NV21Buffer) {
                         makeEglContext();
