@@ -40,7 +40,7 @@ public class BBRtcVideoCodecFactory {
         } else if (type == 1) {
             typeStr = "VP8";
         } else if (type == 2) {
-            typeStr = "Vp9";
+            typeStr = "VP9";
         } else if (type == 3) {
             typeStr = "H265";
         }
@@ -73,7 +73,7 @@ public class BBRtcVideoCodecFactory {
         } else if (type == 1) {
             typeStr = "VP8";
         } else if (type == 2) {
-            typeStr = "Vp9";
+            typeStr = "VP9";
         } else if (type == 3) {
             typeStr = "H265";
         }
