@@ -161,7 +161,7 @@ class Economy(
             }
 
             override fun redact(value: Economy): Economy = value.copy(
-              EconomyCmd = ECONOMY_CMD.ADAPTER.redact(value.EconomyCmd),
+              EconomyCmd = value.EconomyCmd,
               unknownFields = ByteString.EMPTY
             )
         }

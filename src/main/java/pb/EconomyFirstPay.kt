@@ -150,7 +150,6 @@ class EconomyFirstPay(
             }
 
             override fun redact(value: EconomyFirstPay): EconomyFirstPay = value.copy(
-              op = ECONOMY_OP_TYPE.ADAPTER.redact(value.op),
               unknownFields = ByteString.EMPTY
             )
         }
