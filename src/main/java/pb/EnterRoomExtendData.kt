@@ -111,8 +111,11 @@ class EnterRoomExtendData(
         )
       }
 
-      // No field is marked for redaction, so this returns an equal copy.
-      override fun redact(value: EnterRoomExtendData): EnterRoomExtendData = value.copy()
+      // The nested message is redacted by its own adapter and unknown fields are dropped.
+      override fun redact(value: EnterRoomExtendData): EnterRoomExtendData = value.copy(
+        relieve_forbidden_data = value.relieve_forbidden_data?.let(RelieveForbiddenData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
