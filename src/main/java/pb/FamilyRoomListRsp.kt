@@ -185,7 +185,8 @@ class FamilyRoomListRsp(
       // as they are.
       override fun redact(value: FamilyRoomListRsp): FamilyRoomListRsp = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
-        data_ = value.data_.redactElements(FamilyRoomListData.ADAPTER)
+        data_ = value.data_.redactElements(FamilyRoomListData.ADAPTER),
+        unknownFields = ByteString.EMPTY
       )
     }
 
