@@ -132,7 +132,7 @@ class MultiAnchorLinkMicHangupRsp(
       // Only common goes through its own redaction. session_id is kept as is.
       override fun redact(`value`: MultiAnchorLinkMicHangupRsp): MultiAnchorLinkMicHangupRsp = `value`.copy(
         common = `value`.common?.let(CommonData.ADAPTER::redact),
-        
+        unknownFields = ByteString.EMPTY
       )
     }
 
