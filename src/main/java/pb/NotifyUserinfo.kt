@@ -364,11 +364,15 @@ class NotifyUserinfo(
         )
       }
 
-      // Only vip_info and the medal list go through their own adapters' redact. Every other field
+      // Nested messages and the medal list go through their own adapters' redact. Every other field
       // is kept as is, and unknown fields are dropped.
       override fun redact(`value`: NotifyUserinfo): NotifyUserinfo = value.copy(
         vip_info = value.vip_info?.let(VIPProfile.ADAPTER::redact),
         wear_medal_list = value.wear_medal_list.redactElements(WearMedal.ADAPTER),
+        certification_sign = value.certification_sign?.let(UserCertificationSign.ADAPTER::redact),
+        lighting_style_config = value.lighting_style_config?.let(LightingStyleConfig.ADAPTER::redact),
+        honor_level_config = value.honor_level_config?.let(UserHonorLevel.ADAPTER::redact),
+        relation_header = value.relation_header?.let(RelationHeader.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }
