@@ -212,8 +212,9 @@ class PkPropCardRuleInfo(
         )
       }
 
-      // No field here is marked for redaction, so this returns a copy equal to the input.
+      // No field here is marked for redaction, so this returns a copy with only unknown fields cleared.
       override fun redact(value: PkPropCardRuleInfo): PkPropCardRuleInfo = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
