@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
 import kotlin.collections.List
@@ -180,6 +181,10 @@ class RspGiftCommodities(
       }
 
       override fun redact(value: RspGiftCommodities): RspGiftCommodities = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        commodities = value.commodities.redactElements(Commodities.ADAPTER),
+        keyCommodity = value.keyCommodity.redactElements(Commodities.ADAPTER),
+        gift_commodities = value.gift_commodities.redactElements(Commodities.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
