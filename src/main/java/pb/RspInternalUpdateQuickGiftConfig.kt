@@ -105,6 +105,7 @@ class RspInternalUpdateQuickGiftConfig(
             }
 
             override fun redact(value: RspInternalUpdateQuickGiftConfig): RspInternalUpdateQuickGiftConfig = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
               unknownFields = ByteString.EMPTY
             )
         }
