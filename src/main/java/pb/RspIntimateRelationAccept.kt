@@ -119,6 +119,8 @@ class RspIntimateRelationAccept(
             }
 
             override fun redact(value: RspIntimateRelationAccept): RspIntimateRelationAccept = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              data_ = value.data_?.let(AcceptData.ADAPTER::redact),
               unknownFields = ByteString.EMPTY
             )
         }
