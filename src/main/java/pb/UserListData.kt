@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.collections.List
 
@@ -114,9 +115,11 @@ class UserListData(
 		)
                 }
 
-            // No field is marked for redaction. The elements are kept as they are; no
-            // CommodityItem is redacted one by one.
+            // No field is marked for redaction. Each CommodityItem is redacted one by one,
+            // and unknown fields are dropped.
             override fun redact(value: UserListData): UserListData = value.copy(
+                commodity_list = value.commodity_list.redactElements(CommodityItem.ADAPTER),
+                unknownFields = ByteString.EMPTY
             )
         }
 
