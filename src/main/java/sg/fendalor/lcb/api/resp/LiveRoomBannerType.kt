@@ -14,6 +14,9 @@ data class LiveRoomBannerType(val banner: BannerData): IBannerType {
         get() = 257
 
     override fun equals(other: Any?): Boolean {
+        if (other is LiveRoomBannerType) {
+            return other.banner == banner
+        }
         if (other is BannerData) {
             return other.cover_url == banner.cover_url
         }
