@@ -13,10 +13,10 @@ class GlideReplaceDomainInterceptor : Interceptor {
     private fun replaceDomain(originUrl: String, replacePlaceholder_PsImageDomain: String): String? {
         // Returns null when the placeholder is absent or no image domain is set, so the caller can
         // try the other scheme or keep the original request.
-        if (originUrl.contains(replacePlaceholder_PsImageDomain)) {
+        if (originUrl.contains(replacePlaceholder_PsImageDomain, ignoreCase = true)) {
             val domain = ProviderManager.domain()?.imageDomain()
             if (domain?.isNotEmpty() == true) {
-                return originUrl.replace("$replacePlaceholder_PsImageDomain/", domain)
+                return originUrl.replace("$replacePlaceholder_PsImageDomain/", domain, ignoreCase = true)
             }
         }
         return null
