@@ -218,11 +218,13 @@ open class SecondApplication : BaseApplication() {
                 }
             }
 
-            // Any destroyed activity empties the whole map, including entries saved by other
+            // Any finishing activity empties the whole map, including entries saved by other
             // activities.
             override fun onActivityDestroyed(activity: Activity) {
                 Log.d("pzy1001", "onActivityDestroyed,activity=" + activity.javaClass.name)
-                sKey2ContentMap.clear()
+                if (activity.isFinishing) {
+                    sKey2ContentMap.clear()
+                }
             }
         })
     }
