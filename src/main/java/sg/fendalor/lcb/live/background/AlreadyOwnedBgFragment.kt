@@ -81,7 +81,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
                 // list is reloaded to show the new in-use state.
                 val message = BgRefreshMessage(
                     bgUrl = pendingBgUrl,
-                    rid = LiveRoomManager.getDataCollector().rid
+                    rid = rid
                 )
                 LiveEventBus.get(
                     "msg_background_url_refresh",
