@@ -36,8 +36,8 @@ class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
     fun setData(list: List<CustomBgImgItem>) {
         items.clear()
         items.addAll(list)
-        // A new list starts with no tracked selection. The item flags stay as supplied.
-        selectedPosition = -1
+        // A new list tracks the first item already flagged as selected. The item flags stay as supplied.
+        selectedPosition = items.indexOfFirst { it.isSelected }
         notifyDataSetChanged()
     }
 
