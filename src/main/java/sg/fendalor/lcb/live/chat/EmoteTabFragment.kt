@@ -570,6 +570,9 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                             })
                         return@onItemClick
                     }
+                    if (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && item.identityId != Session.uid.toLong() && bannerUlr.isEmpty()) {
+                        return@onItemClick
+                    }
                     if (item.identity == EMOTICONS_IDENTITY.EMOTICONS_IDENTITY_ACTIVITY && item.identityId != Session.uid.toLong() && bannerUlr.isNotEmpty()) {
                         context?.let { ctx ->
                             CommonDialog.show(
