@@ -199,7 +199,7 @@ fun ExtraInfo.atContent(): String {
 }
 
 fun ExtraInfo.avatar(): String {
-    return PSParse.parseStr(extra["diamond"])
+    return PSParse.parseStr(extra["avatar"])
 }
 
 fun ExtraInfo.background_new(): String {
