@@ -151,9 +151,9 @@ class MoreActionDialog {
                     val atContent: HashMap<String, Any> = HashMap()
                     atContent["atContent"] = "@${publicScreenMessage.extraInfo?.name() ?: ""}"
                     atContent["accepted_uid"] = publicScreenMessage.extraInfo?.uid() ?: 0
-                    // This line needs extraInfo and its pic_screen_message entry to be present.
-                    // The reply path for images falls back to an empty string instead.
-                    atContent["pic_screen_message"] = publicScreenMessage.extraInfo!!.extra["pic_screen_message"]!!
+                    // A missing extraInfo or pic_screen_message entry leaves the key out, as
+                    // SendChatDialog reads a present entry as a JSONObject.
+                    publicScreenMessage.extraInfo?.extra?.get("pic_screen_message")?.let { atContent["pic_screen_message"] = it }
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }
                 
@@ -202,7 +202,7 @@ class MoreActionDialog {
                     atContent["reply_user_name"] = publicScreenMessage.extraInfo?.name() ?: ""
                     atContent["reply_content"] = publicScreenMessage.extraInfo?.content() ?: ""
                     atContent["at_content_in_reply"] = publicScreenMessage.extraInfo?.atContent() ?: ""
-                    atContent["pic_screen_message"] = publicScreenMessage.extraInfo?.extra?.get("pic_screen_message")?:""
+                    publicScreenMessage.extraInfo?.extra?.get("pic_screen_message")?.let { atContent["pic_screen_message"] = it }
                     SendChatDialog.show(activity, SendChatParam(atContent))
                 }
 
