@@ -50,7 +50,7 @@ class SendEmojiDialog : Fragment() {
 
                     // TabLayoutMediator watches the adapter, so this change also rebuilds the tabs
                     // from the new tabListGroup.
-                    pagerAdapter.notifyItemChanged(0)
+                    pagerAdapter.notifyDataSetChanged()
                 }
                 else -> {}
             }
