@@ -131,7 +131,7 @@ class DirectRenewEmojiDialog : ViewBindingDialogFragment2<DialogDirectRenewEmoji
 
                         // The failure payload may be absent or of another type. Its message is
                         // only logged, and the user sees the generic toast.
-                        val recharge = result.dataOrNull as RespUserEmoticonRenewBuy?
+                        val recharge = result.dataOrNull as? RespUserEmoticonRenewBuy
                         val errorMsg = recharge?.common?.msg
 
                         ToastUtils.l(R.string.toast_failed_renew_emoji)
