@@ -33,11 +33,15 @@ class MessageHotGiftViewHolder(val binding: AdapterItemPublicScreenMessageHotGif
      const val TAG ="MessageHotGiftViewHolder"
    }
 
+    private var avatarTarget: CustomTarget<Drawable>? = null
+
     /**
      * Only a payload under extra["data"] whose "key" is "feed_gift_work" is rendered. For any
      * other payload, or none, tvContent is left as it was.
      */
     fun updateUi(data: MessageHotGiftRoomTop, position: Int) {
+        avatarTarget?.let { Glide.with(binding.root.context).clear(it) }
+        avatarTarget = null
         val any = data.info.extra["data"]
 
         any?.run {
@@ -74,7 +78,7 @@ class MessageHotGiftViewHolder(val binding: AdapterItemPublicScreenMessageHotGif
                          // The size is fixed at 21 screen px, the same bounds createSpan gives
                          // every icon. A CustomTarget is used because the drawable goes into a
                          // text span, not an ImageView.
-                         Glide.with(binding.root.context).load( ImageLoader.instance.wrapUrl(info.headIcon.cutHead()!!))
+                         avatarTarget = Glide.with(binding.root.context).load( ImageLoader.instance.wrapUrl(info.headIcon.cutHead()!!))
                              .circleCrop().override(21.toScreenPx(),21.toScreenPx())
                              .placeholder(R.drawable.ic_placeholder)
                              .into(object:CustomTarget<Drawable>(){
