@@ -47,7 +47,7 @@ internal class MessageNormalTextViewHolder(
                     append('\ufffc')
                     // The span covers only index 0, the placeholder, so the icon replaces exactly
                     // that character.
-                    setSpan(CenteredImageSpan(iconDrawable), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                    setSpan(CenteredImageSpan(iconDrawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     append(" ")
 
                     // Isolates the content in the context's direction so it cannot reorder around
