@@ -189,7 +189,7 @@ object BeautyConfigManager {
                 realCause: Exception?
             ) {
                 XLog.d(TAG, "taskEnd")
-                if (unZip(version)) {
+                if (cause == EndCause.COMPLETED && unZip(version)) {
                     downloadEnd.downloadEnd()
                 }
             }
@@ -207,7 +207,7 @@ object BeautyConfigManager {
     fun unZip(version: Int): Boolean {
         val zipFile = File(localZipUrl)
         val unzipFile = File("$filePath/$version")
-        if (!unzipFile.exists()) {
+        if (zipFile.exists() && !unzipFile.exists()) {
             unzipFile.mkdirs()
         }
         return if (zipFile.exists() && unzipFile.exists()) {
@@ -215,9 +215,11 @@ object BeautyConfigManager {
                 unzip(zipFile, unzipFile)
             } catch (e: ZipException) {
                 XLog.e(TAG, e)
+                unzipFile.deleteRecursively()
                 false
             } catch (e: IOException) {
                 XLog.e(TAG, e)
+                unzipFile.deleteRecursively()
                 false
             }
         } else {
