@@ -125,8 +125,8 @@ object SlotGameManager {
         } else {
             // 文件存在
             val hasZipFile = File(localZipUrl).exists() // 判断zip文件存在
-            val hasFileCache = File(filePath).exists() // 判断解压好的文件夹存在
-            // A leftover zip still needs extracting. A folder alone counts as an earlier
+            val hasFileCache = File(filePath).list()?.isNotEmpty() == true // 判断解压好的文件夹存在
+            // A leftover zip still needs extracting. A non-empty folder alone counts as an earlier
             // extraction and is served from cache.
             if (hasZipFile) {
                 downloadEnd.downloadUNZipEnd()
