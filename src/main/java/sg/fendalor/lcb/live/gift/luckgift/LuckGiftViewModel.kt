@@ -7,6 +7,7 @@ import com.renvovia.log.XLog
 import pb.LuckyGiftLogsReq
 import pb.LuckyGiftLogsResp
 import sg.syderex.network.RequestCenter
+import sg.syderex.network.failed
 import sg.syderex.network.fetch
 import sg.syderex.network.success
 
@@ -33,6 +34,7 @@ class LuckGiftViewModel : ViewModel() {
             success = { luckGiftRecordRet.success(it) },
             failed = { i, s, throwable ->
                 XLog.e(TAG, "[onFailed] error:$i,$s,$throwable")
+                luckGiftRecordRet.failed(i, s, throwable)
             }
         )
         return luckGiftRecordRet

@@ -17,6 +17,7 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
     private val recordAdapter = WinnerRecordAdapter()
     private var cursor = ""
     private var isMore = false
+    private var isLoading = false
     override fun initVariable(savedInstanceState: Bundle?) {
 
     }
@@ -28,7 +29,8 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
         binding.recyclerRecord.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (isSlideToBottom(binding.recyclerRecord) && isMore) {
+                if (isSlideToBottom(binding.recyclerRecord) && isMore && !isLoading) {
+                    isLoading = true
                     binding.llLoading.visibility = View.VISIBLE
                     // Posting defers the request until after the current scroll callback returns.
                     getHandler().post { getRecordData(cursor) }
@@ -41,8 +43,12 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
     }
 
     private fun getRecordData(cur: String) {
-        // Each call adds a new observer tied to this fragment's lifecycle.
-        viewModel.getLuckGiftLogs(cur).observe(this) { ret ->
+        // The first call adds the one observer, tied to this fragment's lifecycle, that receives
+        // every page; later calls only request the next page.
+        val logsData = viewModel.getLuckGiftLogs(cur)
+        if (logsData.hasObservers()) return
+        logsData.observe(this) { ret ->
+            isLoading = false
             if (ret is Ret.Success) {
                 binding.llLoading.visibility = View.GONE
                 cursor = ret.value.data_?.cursor.toString()
