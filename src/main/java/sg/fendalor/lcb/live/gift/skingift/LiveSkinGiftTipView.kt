@@ -119,7 +119,8 @@ class LiveSkinGiftTipView @JvmOverloads constructor(
             prGift.max = total
             tvNum.text = numDesc
             tvName.text = giftItem.name;
-            tvName.text = desc
+            tvUnlockSituation.text = desc
+            tvUnlockSituation.visibility = VISIBLE
             tvName.isSelected = true;
         }
 
