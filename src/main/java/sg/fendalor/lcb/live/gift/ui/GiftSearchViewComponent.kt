@@ -204,6 +204,7 @@ class GiftSearchViewComponent(
         binding.cltSearchView1.visibility = View.GONE
         binding.cltSearchView3.visibility = View.GONE
         bindingRoot.fltTabLayout.visibility = View.VISIBLE
+        bindingRoot.viewPager.setUserInputEnabled(true)
         isSearched = false
     }
 
