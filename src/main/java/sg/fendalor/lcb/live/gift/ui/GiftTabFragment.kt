@@ -235,11 +235,11 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
             result.addAll(it)
         }
 
-        // Index 7 is the eighth cell, the first of the second row in the 4-column grid. add throws
-        // IndexOutOfBoundsException when fewer than 7 gifts were copied in, including when
-        // listGifts is null.
+        // Index 7 is the eighth cell, the first of the second row in the 4-column grid. When fewer
+        // than 7 gifts were copied in, including when listGifts is null, the entry goes at the
+        // end.
         result.add(
-            7, GiftV2(
+            minOf(7, result.size), GiftV2(
                 id = redPackageFeatureId,
                 name = getString(R.string.common_red_packet),
             )
