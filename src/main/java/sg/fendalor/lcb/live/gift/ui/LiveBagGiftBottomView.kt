@@ -327,7 +327,11 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
             } else if (item.in_use == 0) {
                 showUse = true
                 showGive = false
-                context.getString(R.string.gift_validity) + DateUtils.timeStamp2DateStrV2(item.period_end.toLong() * 1000) + " " + context.getString(R.string.gift_invalid)
+                if (item.period_end > 0) {
+                    context.getString(R.string.gift_validity) + DateUtils.timeStamp2DateStrV2(item.period_end.toLong() * 1000) + " " + context.getString(R.string.gift_invalid)
+                } else {
+                    context.getString(R.string.permanent_validity)
+                }
             } else {
                 showEnd = true
                 showGive = false
