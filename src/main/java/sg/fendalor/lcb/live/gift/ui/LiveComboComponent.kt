@@ -67,6 +67,7 @@ class LiveComboComponent(
     var timer: Timer? = null
     var stepCombo = 0
     var animatorComboPb: ObjectAnimator? = null
+    private var stoppingBarInCompleted = false
     var isAr: Boolean = false
     var cNum = 0
     var balance = 0.0
@@ -120,7 +121,7 @@ class LiveComboComponent(
         animatorComboPb = ObjectAnimator.ofFloat(binding.comboPb, "progress", 1f, 0f).apply {
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    completed(error = false, comeFrom = 9)
+                    if (!stoppingBarInCompleted) completed(error = false, comeFrom = 9)
                 }
             })
             duration = PSParse.parseLong(comboDuration)
@@ -149,7 +150,7 @@ class LiveComboComponent(
                 if (cNum >= (config?.count ?: 1)) cNum -= (config?.count ?: 1)
                 // Counts taps not yet reported; the timer and completed both read it and reset it
                 // to zero.
-                stepCombo++
+                synchronized(this@LiveComboComponent) { stepCombo++ }
                 handleDisplay()
                 playQuickGiftPathAnimation()
             }
@@ -244,13 +245,19 @@ class LiveComboComponent(
         XLog.i("LiveComboView", "completed-error=$error comeFrom= $comeFrom")
         // Read and reset first, so the commit reports only taps the timer has not already sent.
         // Error endings drop these taps.
-        val stepComboTemp = stepCombo
-        stepCombo = 0
+        val stepComboTemp = synchronized(this) {
+            val taken = stepCombo
+            stepCombo = 0
+            taken
+        }
         LiveRoomManager.dataCollector.isComboing = false
 
         if (!error) comboCommitEnd(stepComboTemp)
 
         stopComboTimer()
+        stoppingBarInCompleted = true
+        animatorComboPb?.cancel()
+        stoppingBarInCompleted = false
         config?.comboNum = 0
         comboCount = 0
         animGiftIndex = 0
@@ -395,9 +402,12 @@ class LiveComboComponent(
                 XLog.i("LiveComboView", "scheduleAtFixedRate every 2 second  packageDurationTime=$packageDurationTime")
                 // Ticks with no new taps send nothing. The initial delay is 0, so the first tick
                 // runs at once on the Timer thread.
-                if (stepCombo > 0) {
-                    val stepComboTemp = stepCombo
+                val stepComboTemp = synchronized(this@LiveComboComponent) {
+                    val taken = stepCombo
                     stepCombo = 0
+                    taken
+                }
+                if (stepComboTemp > 0) {
                     XLog.i("LiveComboView", "scheduleAtFixedRate stepComboTemp=$stepComboTemp")
                     comboContinue(stepComboTemp)
                 }
