@@ -80,8 +80,10 @@ class LiveGiftAnchorView @JvmOverloads constructor(
             // The caller's list reference is kept, not copied. Later changes the caller makes to
             // it affect the lookups in onItemClick.
             this.anchorList = anchorList
+            selectedAnchorItem = anchorList[0]
+            selectedPosition = 0
             // A single anchor is shown as a fixed card instead of the list. selectedAnchorItem is
-            // not set on this path.
+            // that anchor on this path.
             if (anchorList.size == 1) {
                 binding.rcyAnchor.h(false)
                 binding.cltChooseAnchor.h(true)
