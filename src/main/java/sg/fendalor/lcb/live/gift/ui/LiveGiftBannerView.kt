@@ -279,7 +279,7 @@ class LiveGiftBannerView @JvmOverloads constructor(
         val modResult = giftCount % index
         baseIncrementList.forEachIndexed { _, increment ->
             if (queue.last > giftCount) {
-                queue.removeLast()
+                while (queue.last >= giftCount) queue.removeLast()
                 queue.add(giftCount)
                 result = true
                 return result
@@ -424,8 +424,11 @@ class LiveGiftBannerView @JvmOverloads constructor(
                 binding.tvGiftNum.visibility = VISIBLE
                 binding.tvGiftNum.text =
                     if (isAr) "${giftCount}x" else "x${giftCount}"
+                binding.tvMutiComboNum.text = currentComboIndex.toString()
             } else {
                 binding.tvComboNum.visibility = VISIBLE
+                binding.tvComboNum.text =
+                    if (binding.tvComboNum.layoutDirection == View.LAYOUT_DIRECTION_RTL) "$currentComboIndex x" else "x $currentComboIndex"
             }
             // With no combo steps left, no timer runs and completion comes only from the hold
             // animator.
