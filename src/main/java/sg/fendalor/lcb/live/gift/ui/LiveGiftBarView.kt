@@ -155,7 +155,9 @@ class LiveGiftBarView @JvmOverloads constructor(
                         // set to 0 and the first entry comes back on the next launch.
                         SpUtil.putInt("currentPayBarNum", 0, context)
                         giftNumInfoAdapter.updateItem(giftNum.toString(), position)
+                        selectedPosition = position
                     }
+                    return
 
                 } else {
                     if (currentPosition != position) {
