@@ -94,7 +94,7 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
                     val heightFactor = Uri.parse(helpLink).getQueryParameter("heightFactor")
                     WebViewRouter.webDialog(
                         url = Uri.parse(helpLink).buildUpon().appendQueryParameter("source", "1")
-                            .appendQueryParameter("gift_id", item.name).toString(),
+                            .appendQueryParameter("gift_id", item.id.toString()).toString(),
                         title = "",
                         isDefine = 1,
                         heightFactor = PSParse.parseFloat(heightFactor),
