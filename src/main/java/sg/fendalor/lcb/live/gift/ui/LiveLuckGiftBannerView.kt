@@ -222,6 +222,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
                 this@LiveLuckGiftBannerView.h(true)
                 animateIn?.start()
             } else {
+                playState = PlayState.PLAYING
                 val entity = Entity(luckWebpUri, getWebpImagePath(context, urlMd5), 1, "luckGift")
                 downloadManager.startWithRetry(entity, 1000, object : DownloadListener2() {
                     override fun taskStart(task: DownloadTask) {}
