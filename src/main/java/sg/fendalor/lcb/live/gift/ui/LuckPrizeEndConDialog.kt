@@ -126,11 +126,13 @@ open class LuckPrizeEndConDialog @JvmOverloads constructor(context: Context) : V
          * resets it.
          */
         private var isShow = false
+        private var shownDialog: LuckPrizeEndConDialog? = null
         fun show(activity: Context, entityPrize: EntityPrize) {
-            val dialog = LuckPrizeEndConDialog(activity)
+            val dialog = shownDialog ?: LuckPrizeEndConDialog(activity)
             if (!isShow) {
                 XLog.d("PhoneLoginDialog", " show:")
                 isShow = true
+                shownDialog = dialog
                 dialog.updateData(entityPrize)
                 XPopupHelper.showPopup(activity, dialog)
 
@@ -141,6 +143,7 @@ open class LuckPrizeEndConDialog @JvmOverloads constructor(context: Context) : V
                     XLog.d("PhoneLoginDialog", " runOnUIDelay:")
                     dialog.dismiss()
                     isShow = false
+                    shownDialog = null
                 }
             } else {
                 XLog.d("PhoneLoginDialog", " updateData:")
