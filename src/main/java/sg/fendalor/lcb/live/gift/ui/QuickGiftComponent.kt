@@ -84,6 +84,7 @@ class QuickGiftComponent(
     var isAr = false
     var isNotEnough = false
     var roomDetailInfo: ActionEnterV2Data? = null
+    private var stoppingBarInCompleted = false
     /**
      * Shrinks the combo button to 80% around a point at 80% of its width and height for 100 ms,
      * then snaps back.
@@ -116,6 +117,7 @@ class QuickGiftComponent(
         // comboDismiss or onDestroy reaches completed here too, just as the bar running out does.
         animatorComboPb?.addListener(object : AnimatorListenerAdapter() {//动画结束监听
             override fun onAnimationEnd(animation: Animator) {
+                if (stoppingBarInCompleted) return
                 completed(error = false, comeFrom = 9)
             }
         })
@@ -631,6 +633,9 @@ class QuickGiftComponent(
 
         }
         stopComboTimer()
+        stoppingBarInCompleted = true
+        animatorComboPb?.cancel()
+        stoppingBarInCompleted = false
 
         config?.comboNum = 0
         comboCount = 0
