@@ -132,6 +132,7 @@ class GiftItemInfoAdapter :
                     target: com.bumptech.glide.request.target.Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
+                    binding.giftLoading.h(false)
                     Log.e("ImageGiftLoader-Glide", "onLoadFailed: $e")
                     for (t in e!!.rootCauses) {
                         Log.e("ImageGiftLoader-Glide", "Caused by", t)
@@ -172,6 +173,10 @@ class GiftItemInfoAdapter :
                 binding.ivLock.visibility = View.GONE
                 binding.qlNum.visibility = View.GONE
                 binding.llCouponNum.visibility = View.GONE
+                setTagNormalGone()
+                binding.itemGiftRoot.alpha = 1f
+                binding.ivCustCrown.h(false)
+                binding.giftLoading.h(false)
                 binding.llTag.visibility = View.GONE
                 if (isShowRedPacketNew()) {
                     binding.tvNew.visibility = View.VISIBLE
@@ -187,7 +192,7 @@ class GiftItemInfoAdapter :
             } else {
                 binding.redPacketBubbleContainer.visibility = View.GONE
             }
-            binding.giftLoading.h(true)
+            binding.giftLoading.h(giftItem.id != 0)
             // No remote icon is requested for id 0.
             if (giftItem.id!=0) {
                 ImageGiftLoader.loadImageSizeAndPriority(
@@ -493,6 +498,7 @@ class GiftItemInfoAdapter :
             binding.ivHotGiftTag.b(true)
             binding.relationGiftLevel.b(true)
             binding.relationGiftLock.b(true)
+            binding.familyLevelTag.h(false)
         }
 
         fun clearGlideLoad() {
