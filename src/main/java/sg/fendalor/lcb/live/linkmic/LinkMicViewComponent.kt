@@ -236,9 +236,10 @@ class LinkMicViewComponent(
 
         animationView?.let {
             it.cancelAnimation()
-            it.removeCallbacks(null)
+            matchTimeout?.let(it::removeCallbacks)
         }
         animationView = null
+        matchTimeout = null
     }
 
     /**
@@ -344,6 +345,7 @@ class LinkMicViewComponent(
     }
 
     var animationView: LottieAnimationView? = null
+    private var matchTimeout: Runnable? = null
     private fun initLinkMicListener(
         bottomItemView: BottomItemView,
         animView: LottieAnimationView?,
@@ -545,7 +547,7 @@ class LinkMicViewComponent(
                     // 90000 ms is 90 seconds. If the animation is still visible then, matching is
                     // cancelled with the overtime message and the dialog is dismissed.
                     animView.postDelayed(
-                        {
+                        Runnable {
                             XLog.d(TAG, "playAnimation postDelayed")
                             if (animView.isVisible) {
                                 viewModel.cancelMatch(
@@ -556,7 +558,7 @@ class LinkMicViewComponent(
                                     }
                                 }
                             }
-                        },
+                        }.also { matchTimeout = it },
                         90000
                     )
                 }
@@ -567,7 +569,8 @@ class LinkMicViewComponent(
                     animView.isVisible = false
                     XLog.d(TAG, "cancelAnimation")
                     animView.cancelAnimation()
-                    animView.removeCallbacks(null)
+                    matchTimeout?.let { animView.removeCallbacks(it) }
+                    matchTimeout = null
                 }
             }
         }
