@@ -280,17 +280,23 @@ open class NetworkViewModel : BaseViewModel() {
         return liveData
     }
 
-    fun cancelLinkMic(req: ReqLinkmicCancel): MutableLiveData<Ret<RspLinkmicCommon>> {
+    fun cancelLinkMic(
+        req: ReqLinkmicCancel,
+        success: ((Int) -> Unit)? = null,
+        error: ((String) -> Unit)? = null,
+    ): MutableLiveData<Ret<RspLinkmicCommon>> {
         val liveData by lazy { MutableLiveData<Ret<RspLinkmicCommon>>() }
         request(
             this,
             block = { cancelLinkMicRequest(req) },
             success = {
                 _checkResp(it.err_code, it.msg)
+                success?.invoke(it.err_code ?: -1)
                 success(liveData, it)
             },
             error = { i, s, t ->
                 XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+                error?.invoke(s)
                 failed(liveData, i, s, t)
             }
         )

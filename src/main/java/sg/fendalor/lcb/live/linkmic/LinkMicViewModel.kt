@@ -48,7 +48,7 @@ class LinkMicViewModel : NetworkViewModel() {
     fun cancelMic(
         uid: Int, success: ((Int?) -> Unit)? = null,
         error: ((String?) -> Unit)? = null
-    ) = cancelLinkMic(ReqLinkmicCancel(LiveRoomManager.dataCollector.rid, uid))
+    ) = cancelLinkMic(ReqLinkmicCancel(LiveRoomManager.dataCollector.rid, uid), success, error)
 
     private fun hangupLinkMic(
         uid: Int, success: ((Int?) -> Unit)? = null,
