@@ -63,19 +63,21 @@ class LinkMicWaitingRolesModel : ViewModel() {
 
     fun linkMicApplyList(): MutableLiveData<List<LinkMicApplyList>>? {
         // Only one list request runs at a time. While one is in flight this returns null, so
-        // callers must handle null. Both callbacks reset the flag.
+        // callers must handle null. Both callbacks reset the flag unless the index has changed since.
         if (isRequesting) return null
         isRequesting = true
+        val reqIndex = index
         val r = MutableLiveData<List<LinkMicApplyList>>()
         fetch({
             // An anchor on index 1 asks for type 1 and an anchor on any other index asks for type
             // 2. A non-anchor always asks for type 3.
             val type = when (isAnchor) {
-                true -> if (index == 1) 1 else 2// 1 主播向上麦用户发送的邀请 2 用户向主播申请上麦
+                true -> if (reqIndex == 1) 1 else 2// 1 主播向上麦用户发送的邀请 2 用户向主播申请上麦
                 false -> 3
             }
             RequestCenter.liveRoomService.reqLinkMicApplyList(req = ReqLinkMicApplyList(LiveRoomManager.dataCollector.rid, type))
         }, { apiResponse: RspLinkMicApplyList ->
+            if (reqIndex != index) return@fetch
             isRequesting = false
             if (apiResponse.success) {
                 // Only an anchor on index 2 passes the raw response to LinkMicViewComponent.
@@ -100,6 +102,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             }
             r.postValue(list)
         }, { code: Int, errorMessage: String, e: Throwable? ->
+            if (reqIndex != index) return@fetch
             isRequesting = false
             isRequested = false
             list.clear()
@@ -112,7 +115,8 @@ class LinkMicWaitingRolesModel : ViewModel() {
     fun setIndex2(_index: Int) {
         if (index != _index) {
             index = _index
-            linkMicApplyList()
+            isRequesting = false
+            linkMicApplyList()?.observeForever { this.notifyListeners?.invoke() }
             this.notifyListeners?.invoke()
         }
     }
