@@ -24,6 +24,7 @@ import com.renvovia.utils.EventUtil
 import com.renvovia.utils.ScreenUtils
 
 import java.util.Locale
+import java.util.WeakHashMap
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -51,6 +52,9 @@ object LuckyBagUtils {
      */
     private const val PRIZE_PLACEHOLDER = "\uFFFC"
     private const val DIAMOND_EMOJI = "💎"
+
+    /** Latest bind token per TextView; an icon load only applies if its token is still current. */
+    private val prizeDescBindTokens = WeakHashMap<TextView, Any>()
 
     /**
      * 为奖品描述文案着色并缩放奖品数量：
@@ -111,6 +115,8 @@ object LuckyBagUtils {
         val isDiamond = prizeType == RoomLuckyBagPrizeType.ROOM_LUCKY_BAG_PRIZE_DIAMOND.value
         val prizeName = if (isDiamond) DIAMOND_EMOJI else itemName
         val count = perPrize.toString()
+        val bindToken = Any()
+        prizeDescBindTokens[textView] = bindToken
 
         if (isDiamond) {
             // For a diamond prize the icon slot is filled with an empty string, so no placeholder
@@ -135,7 +141,7 @@ object LuckyBagUtils {
         // simply stays.
         iconScope.launch {
             val ret = ImageLoader.loadDrawableSuspend(context, resolveOssUrl(itemIcon))
-            if (ret is Ret.Success) {
+            if (ret is Ret.Success && prizeDescBindTokens[textView] === bindToken) {
                 val drawable = ret.value as Drawable
                 // This is 15dp in pixels. At density 3.0 it gives 45px.
                 val sizePx = (15 * context.resources.displayMetrics.density).toInt()
