@@ -222,7 +222,7 @@ class LuckyBagViewerDialog : ViewBindingDialogFragment2<DialogLuckyBagViewerBind
         // down.
         binding.headerView.stopCountdown()
         // If dialog is closed without joined successfully, clear the cache
-        if (!isJoinSuccess) {
+        if (!isJoinSuccess && activity?.isChangingConfigurations != true) {
             // Only a successful join keeps cachedLuckyBagRsp. Any other close drops it, so a later
             // viewer has nothing to bind until it is refilled.
             LiveRoomManager.dataCollector.cachedLuckyBagRsp = null
