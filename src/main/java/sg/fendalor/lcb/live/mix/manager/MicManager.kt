@@ -347,10 +347,11 @@ object MicManager {
         audiencesLinkMicInfo = null
         audiencesSymbol.value = null
         micSymbol.value = null
-        // initialize and reset pass false, so audienceMicSymbol keeps its value. These setValue
-        // calls must run on the main thread.
+        // initialize and reset pass false, so audienceMicSymbol and anchor keep their values. These
+        // setValue calls must run on the main thread.
         if (isDestroy) {
             audienceMicSymbol.value = null
+            anchor = null
         }
         dismissCommonDialog()
         removeLinkMicInfo = null
