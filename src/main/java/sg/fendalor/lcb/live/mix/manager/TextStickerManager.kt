@@ -73,7 +73,7 @@ object TextStickerManager {
         posTop = stickerRenderInfo.top
         renderWidth = stickerRenderInfo.renderWidth
         renderHeight = stickerRenderInfo.renderHeight
-        lastContent = sticker.content
+        lastContent = sticker.content.ifEmpty { lastContent }
         switch = sticker.switch_
         id = sticker.id
 
