@@ -8,7 +8,6 @@ import com.yanzhenjie.andserver.http.HttpResponse
 import com.yanzhenjie.andserver.http.multipart.StandardMultipartFile
 import com.yanzhenjie.andserver.http.multipart.StandardMultipartRequest
 import java.io.File
-import kt.runAsync
 import sg.fendalor.lcb.live.mix.db.MusicRepository
 import sg.fendalor.lcb.live.mix.util.Utils
 
@@ -46,7 +45,7 @@ class UploadController {
                 }
                 val filePath = targetFile.path
                 file.transferTo(File(filePath))
-                runAsync {
+                run {
                     val musicInfo = Utils.retrieveFile(File(filePath), displayName?:"")
                     if(musicInfo == null) {
                         result["success"] = false
