@@ -256,7 +256,7 @@ object Utils {
             return ""
         }
         return if (truncateToDouble(num) == num){
-            floor(num).toString()
+            floor(num).toLong().toString()
         }else{
             num.toString()
         }
