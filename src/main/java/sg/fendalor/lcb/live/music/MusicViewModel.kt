@@ -82,9 +82,9 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun queryForMusic(application: Application): MutableList<Music>? {
         try {
-            // Cleared first so repeated loads do not pile up duplicate rows; the same list is
-            // filled in place and returned.
-            mDeviceMusicList.clear()
+            // A fresh list is filled for each load, so repeated loads do not pile up duplicate rows
+            // and the list already published is never changed.
+            val list = mutableListOf<Music>()
             val MUSIC_PROJECTION = arrayOf(
                 MediaStore.Audio.Media.ARTIST,
                 MediaStore.Audio.Media.YEAR,
@@ -131,13 +131,12 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
                             artist!!,
                             displayName!!, duration, path!!, false
                         )
-                        mDeviceMusicList.add(music)
+                        list.add(music)
                     }
                 }
             }
-            // Returns the same instance as mDeviceMusicList, so the assignment in startQuery swaps
-            // nothing.
-            return mDeviceMusicList
+            // Returns a new instance, which startQuery swaps in for mDeviceMusicList.
+            return list
         } catch (e: Exception) {
             e.printStackTrace()
             return null
