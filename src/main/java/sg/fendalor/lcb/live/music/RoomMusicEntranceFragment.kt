@@ -268,6 +268,9 @@ class RoomMusicEntranceFragment : ViewBindingDialogFragment2<FragmentRoomMusicEn
             val random = Random
             val index = random.nextInt(RoomMusicPlayerWrapper.items.size)
             RoomMusicPlayerWrapper.items.getOrNull(index)?.let {
+                if (it.filePath == RoomMusicPlayerWrapper.currentPlayFile) {
+                    RoomMusicPlayerWrapper.stop()
+                }
                 playLogic(it)
             } ?: run {
                 RoomMusicPlayerWrapper.items.getOrNull(0)?.let {
