@@ -157,7 +157,7 @@ object RoomMusicPlayerWrapper {
     fun seek(position: Long) {
         // Seeking restarts mixing of the current file from the given position.
         ProviderManager.liveRoomProvider()?.startAudioMixing(currentPlayFile, false, 1, position)
-        startInterval("")
+        startInterval(displayNameMusic ?: "")
         currentState = 1
         for (listener in listeners) {
             listener.onStateChange(currentPosition(), duration(), currentState, displayNameMusic)
