@@ -83,7 +83,7 @@ class CountryListDialog : ViewBindingDialogFragment2<DialogFragmentCountryBindin
             binding.rvList.addItemDecoration(
                 GridSpacingItemDecorationV2(
                     3,
-                    space.toScreenPx(),
+                    space,
                     topSpace,
                     false
                 )
