@@ -169,8 +169,8 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         val payData: List<RechargeProduct> = if (jsonArray != null) {
             List(jsonArray.size) { index ->
                 val item = jsonArray.getJSONObject(index)
-                // Each item is built as diamond, whatever priceType this dialog was opened with.
-                RechargeProduct.fromDataMap(item as Map<String, Any>, PriceType.diamond)
+                // Each item is built with the priceType this dialog was opened with.
+                RechargeProduct.fromDataMap(item as Map<String, Any>, priceType)
             }
         } else {
             emptyList()
@@ -206,6 +206,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         // or product request are set up. show() always puts all four arguments.
         priceType = PriceType.valueOf(arguments?.getString("priceType") ?: return)
         money = arguments?.getDouble("money") ?: 0.0
+        refer = arguments?.getString("refer") ?: ""
         // Bundle.getDouble returns 0.0 for a missing key, so the 0.5 fallback applies only when
         // arguments is null. A 0.0 rate would give the window a height of 0 in onStart.
         heightRate = arguments?.getDouble("heightRate") ?: 0.5
