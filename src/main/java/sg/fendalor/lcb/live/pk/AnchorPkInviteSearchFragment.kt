@@ -228,7 +228,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
     private fun handleFriendResult(response: RspPkLiveRoomFriendList) {
         val errCode = response.common?.err_code
         when {
-            // The refresh-layout calls below run only when page is above 0.
+            // The refresh-layout calls below finish load-more when page is above 0 and refresh otherwise.
             errCode == 0 -> {
                 //成功
                 if(page > 0) {
@@ -237,7 +237,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                     }else{
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
-                }else if(page > 0){
+                }else if(page == 0){
                     if(response.data_ ?.list ?. isNotEmpty() == true){
                         binding.refreshLayout.finishRefresh()
                     }else{
