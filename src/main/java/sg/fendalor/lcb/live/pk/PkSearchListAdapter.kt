@@ -143,7 +143,8 @@ class PkSearchListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHolder
         }
 
 
-        // The label and background are set again below; the text color and size above stay.
+        // The label and background are set again below, except for link-to-PK states 2 and 4; the
+        // text color and size above stay.
         if (item.online_num == 0) {
             tvInvite.text = getStringValue(R.string.liveroom_PK_host_offline)
             tvInvite.background = context.getDrawable(R.drawable.bg_link_mic_search_invite_unopen)
@@ -152,7 +153,10 @@ class PkSearchListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHolder
         }
 
 
-        // Only state 0 gets the invitable background and a show event. The event is tracked on
+        // With link-to-PK on, states 2 and 4 keep the label and background from the first pass.
+        if (isOpenLinkToPk() && (item.invite_status == 2 || item.invite_status == 4)) return
+
+        // Below, only state 0 gets the invitable background and a show event. The event is tracked on
         // every bind, so a row scrolled back into view tracks it again.
         when (item.invite_status) {
             0 -> {
