@@ -90,6 +90,7 @@ open class PkMicControl(
                 pkGiftNumView.visibility = View.GONE
                 micBonusAddLayout.reset()
                 pk2v2ResultDrawView.visibility = View.GONE
+                pkResultPresentWinView?.visibility = View.GONE
                 firstKillAndTaskView?.visibility = View.GONE
             }
             else -> {}
