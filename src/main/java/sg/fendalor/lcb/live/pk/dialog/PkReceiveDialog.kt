@@ -196,7 +196,7 @@ open class PkReceiveDialog constructor(
     override fun dismiss() {
         super.dismiss()
         countDownTimer?.cancel()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     var countDownTimer: CountDownTimer? = null
@@ -206,7 +206,7 @@ open class PkReceiveDialog constructor(
         // Also cancelled here so the timer cannot tick against a destroyed view if dismiss did not
         // run.
         countDownTimer?.cancel()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
 

@@ -23,12 +23,12 @@ class PkReceivePkingDialog(
         super.dismiss()
         // The static reference is cleared on both dismiss and destroy so the companion never keeps
         // a dismissed dialog or its context.
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     companion object {
