@@ -72,7 +72,7 @@ class PkReceivePkingDialog(
         }
 
         fun isShowAndEqual(uid: Int): Boolean {
-            val dialog = PkReceiveDialog.sDialog
+            val dialog = sDialog
             return dialog != null && dialog.isShow && uid == dialog.uid
         }
     }
