@@ -232,9 +232,9 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                     // advanced only after this block.
                     if (page > 1) {
                         if (it.data_?.list?.isNotEmpty() == true) {
-                            refreshLayout.finishLoadMore()
+                            refreshLayout.finishRefresh()
                         } else {
-                            refreshLayout.finishLoadMoreWithNoMoreData()
+                            refreshLayout.finishRefreshWithNoMoreData()
                         }
                     } else if (page == 1) {
                         if (it.data_?.list?.isNotEmpty() == true) {
@@ -243,6 +243,8 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                             refreshLayout.finishRefreshWithNoMoreData()
                         }
                     }
+                } else {
+                    refreshLayout.finishRefresh(false)
                 }
                 // Page advances only while the server reports more, otherwise wraps to 1, so
                 // repeated requests cycle through pages. For example, page 1 with more=true makes
