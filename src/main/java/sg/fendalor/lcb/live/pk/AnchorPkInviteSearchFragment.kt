@@ -246,6 +246,8 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                 }
 
             }
+            page > 0 -> binding.refreshLayout.finishLoadMore(false)
+            else -> binding.refreshLayout.finishRefresh(false)
         }
 
         // The list is applied whatever errCode is. Missing data gives an empty list, so a failed
@@ -298,6 +300,10 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         XLog.d(TAG, "onLoadMore")
+        if (isSearching) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         // page is raised before the request; handleFriendResult reads it to decide whether to
         // append.
         page += 1

@@ -204,7 +204,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
         binding.ivRefresh.setOnClickListener {
             binding.refreshLayout.autoRefresh()
         }
-        // The refresh layout is finished only on err_code 0, with separate branches for the first
+        // The refresh layout is finished on every response, with separate branches for the first
         // page and later pages and for an empty page.
         viewModel.rspMultiAnchorFriendList.observe(this) {
             if (it?.common?.err_code == 0) {
@@ -221,6 +221,10 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
                         binding.refreshLayout.finishRefresh()
                     }
                 }
+            } else if (page > 0) {
+                binding.refreshLayout.finishLoadMore(false)
+            } else {
+                binding.refreshLayout.finishRefresh(false)
             }
             // The list is applied even on a non-zero err_code. Page 0 replaces both adapter and
             // friendlist, so an empty first page clears them; later pages append.
@@ -331,6 +335,10 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         XLog.d(TAG, "onLoadMore")
+        if (isSearching) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         // Advances one page per load-more, for example from page 0 to 1, and the response is
         // appended.
         page = ++page
