@@ -81,7 +81,7 @@ class AnchorPk2v2RecordFragment : ViewBindingFragment<FragmentAnchorPk2v2RecordB
                 val list = rsp?.list ?: listOf()
                 viewersAdapter.addAll(list)
             }
-            cursor = (it.dataOrNull as MultiAnchorPkRecordRsp?)?.cursor
+            if (rsp != null) cursor = rsp.cursor
             // Without a response hasMore stays true, so a later scroll can request again.
             hasMore = (it.dataOrNull as MultiAnchorPkRecordRsp?)?.has_more ?: true
         }
