@@ -146,10 +146,11 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
             }
             tvResult.text = statusText
 
-            // The reason row is only made visible here when is_flee is 1. Other values leave its
-            // visibility unchanged.
+            // The reason row is only made visible here when is_flee is 1. Other values hide it.
             if (is_flee == 1) {
                 ivReason.visibility = View.VISIBLE
+            } else {
+                ivReason.visibility = View.GONE
             }
         }
     }
