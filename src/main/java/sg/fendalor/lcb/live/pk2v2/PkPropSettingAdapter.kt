@@ -18,6 +18,11 @@ class PkPropSettingAdapter(
 
     override fun createFragment(position: Int): Fragment = pkPropSettingTabsFragments[position]
 
+    override fun getItemId(position: Int): Long = pkPropSettingTabsFragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        pkPropSettingTabsFragments.any { it.hashCode().toLong() == itemId }
+
     /**
      * Replaces both lists rather than appending to them.
      */
