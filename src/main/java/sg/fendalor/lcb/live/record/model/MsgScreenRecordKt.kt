@@ -100,7 +100,7 @@ fun applyRoomConfigs(map: MutableMap<Int, ScreenRecordConfig>) {
                 banMe = true
             }
             if (entry.key != me) {
-                bandOthersExceptMe = entry.value.banRecord
+                bandOthersExceptMe = bandOthersExceptMe || entry.value.banRecord
             }
         }
         // FLAG_SECURE is cleared only when both flags are false and set otherwise. Without a top
