@@ -194,7 +194,10 @@ class MessageRedPacket(val dataMap: Map<String, Any>) : IRoomMessage {
         originalText: String,
         replacementTexts: List<String>
     ): SpannableString {
-        val spannableString = SpannableString(originalText)
+        var replacedCount = 0
+        val spannableString = SpannableString(
+            Regex("%\\d+").replace(originalText) { replacementTexts[replacedCount++] }
+        )
         // Parse the color yellow
         val yellowColor = Color.parseColor("#FFFFC332")
 
@@ -205,7 +208,7 @@ class MessageRedPacket(val dataMap: Map<String, Any>) : IRoomMessage {
         spannableString.setSpan(
             yellowSpan,
             0,
-            originalText.length,
+            spannableString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
@@ -213,6 +216,7 @@ class MessageRedPacket(val dataMap: Map<String, Any>) : IRoomMessage {
         val placeholderRegex = Regex("%\\d+")
         var matchIndex = 0
         val builder = StringBuilder(originalText)
+        var shift = 0
 
         // replacementTexts needs at least as many entries as there are placeholders, or indexing
         // throws.
@@ -221,19 +225,19 @@ class MessageRedPacket(val dataMap: Map<String, Any>) : IRoomMessage {
             // range.last is inclusive, so one is added: "%12" at index 4 covers 4..6 and end is 7.
             val end = matchResult.range.last + 1
             val replacement = replacementTexts[matchIndex]
-            builder.replace(start, end, replacement)
+            builder.replace(start + shift, end + shift, replacement)
             // Calculate the length of the replacement text
             val replacementLength = replacement.length
             // Set the color of the replacement text to white
             val whiteSpan = ForegroundColorSpan(Color.WHITE)
-            // Span offsets refer to originalText, so start plus the replacement length must stay
-            // within its length.
+            // Span offsets are shifted by the length change of the earlier replacements.
             spannableString.setSpan(
                 whiteSpan,
-                start,
-                start + replacementLength,
+                start + shift,
+                start + shift + replacementLength,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
+            shift += replacementLength - (end - start)
             matchIndex++
         }
 
