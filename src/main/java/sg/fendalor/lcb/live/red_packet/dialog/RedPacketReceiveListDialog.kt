@@ -66,7 +66,7 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
                 .v((ratio * (380 + addHeight)).toInt())
                 .r((ratio * (380 + addHeight)).toInt())
                 .p(CommonClassPath.isLightTheme)
-                .asCustom(RedPacketReceiveListDialog(context))
+                .asCustom(RedPacketReceiveListDialog(context, type))
                 .show()
         }
 
