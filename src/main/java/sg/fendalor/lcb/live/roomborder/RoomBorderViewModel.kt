@@ -45,10 +45,11 @@ class RoomBorderViewModel : ViewModel() {
                 isLoading.postValue(false)
                 val list = rsp.data_
                 hasMore = rsp.has_more
+                val isFirstPage = cursor.isEmpty()
                 cursor = rsp.cursor
                 hasMoreData.postValue(hasMore)
                 XLog.d(TAG, "fetchBorderList success: ${list.size} items, hasMore=$hasMore, cursor=$cursor")
-                if (cursor.isEmpty()) {
+                if (isFirstPage) {
                     borderList.postValue(list)
                 } else {
                     val current = borderList.value ?: emptyList()
