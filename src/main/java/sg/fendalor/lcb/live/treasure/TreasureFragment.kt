@@ -256,7 +256,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
 
             override fun onError(msg: String?) {
                 XLog.i(TAG,"playVAPView onError $msg")
-                updateState(FallTreasureStatus.IDLE)
+                onGotoNextStep()
             }
 
             override fun onComplete(tag: String?) {
@@ -399,7 +399,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
                 }
             }
         }
-        LiveRoomManager.dataCollector.resRoomExtraDataRet.observe(requireActivity()) {
+        LiveRoomManager.dataCollector.resRoomExtraDataRet.observe(viewLifecycleOwner) {
             if (it != null && it.fall_treasure_notify_list?.isNotEmpty()  == true) {
                 XLog.d(TAG,"resRoomExtraDataRet.observe fall_treasure_notify_list?.isNotEmpty()")
             }
