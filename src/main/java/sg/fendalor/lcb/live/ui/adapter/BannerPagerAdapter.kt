@@ -40,6 +40,10 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
         return view === obj
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         return getNormalImageItem(container, position)
     }
