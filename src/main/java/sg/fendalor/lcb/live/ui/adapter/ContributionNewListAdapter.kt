@@ -119,6 +119,8 @@ class ContributionNewListAdapter : BaseQuickAdapter<RankItem, QuickViewHolder>()
         // Anonymous entries hide the tag row with INVISIBLE so the row height stays the same.
         if (item.info?.is_anonymous == true) {
             holder.getView<View>(R.id.rank_user_tags).visibility = View.INVISIBLE
+        } else {
+            holder.getView<View>(R.id.rank_user_tags).visibility = View.VISIBLE
         }
     }
 
