@@ -18,12 +18,13 @@ import sg.fendalor.lcb.live.mix.util.Utils
 import sg.fendalor.lcb.util.ImageLoader
 
 /**
- * Friend rows with a checkbox. The checked state lives only in each row's view (imvFirendCheck),
- * not in dataList, so a full rebind does not restore it.
+ * Friend rows with a checkbox. The checked state is kept per item in checkedItems, not in
+ * dataList, and is restored on each bind.
  */
 class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var onItemClickListener: OnItemClickListener? = null
     private var selectedItemPosition: Int = -1
+    private val checkedItems = mutableSetOf<PartyDataFriend>()
     var dataList: List<PartyDataFriend> = mutableListOf()
     var mContext: Context? = null
 
@@ -77,6 +78,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ) {
 
             binding.tvDisplayName.text = friendItem.name
+            binding.imvFirendCheck.isChecked = checkedItems.contains(friendItem)
             // A null or empty head URL falls back to the local placeholder below.
             val headUrl = friendItem.icon.cutHead()
             XLog.i("dev","headUrl=$headUrl")
@@ -102,6 +104,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.friendRoot.setDebouncedClickListener(){
                 // Toggle before the callback so the listener receives the new checked state.
                 binding.imvFirendCheck.toggle()
+                if (binding.imvFirendCheck.isChecked) checkedItems.add(friendItem) else checkedItems.remove(friendItem)
                 // The position passed is the one given to setData, not this row's adapter
                 // position.
                 onItemClickListener?.onItemClick(selectedItemPosition, friendItem,binding.imvFirendCheck.isChecked)
@@ -148,6 +151,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * rebound.
      */
     fun updateAllPartialViews(isCheck:Boolean) {
+        if (isCheck) checkedItems.addAll(dataList) else checkedItems.clear()
         val count = getItemCount()
         for (i in 0 until count) {
             notifyItemChanged(i, if(isCheck) PAYLOAD_SELECT_ALL else PAYLOAD_UN_SELECT_ALL)
