@@ -88,7 +88,7 @@ class RecordContributionListAdapter :
 
 		// The top three show a badge image instead of rank text. Each branch sets the visibility
 		// of both views, because a recycled holder may still carry the other state.
-		if (item.rank <= 3) {
+		if (item.rank in 1..3) {
 			tvRank.h(false)
 			imvRank.h(true)
 			imvRank.setImageResource(
