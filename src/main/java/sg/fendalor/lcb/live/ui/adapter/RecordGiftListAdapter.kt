@@ -78,10 +78,10 @@ class RecordGiftListAdapter :
 				utime = PSParse.parseInt(gift["img_update_time"])
 			}
 		}
-		val comboInfoExit = ((extra as Map<String, Any>).containsKey("combo_info") && extra["combo_info"] != null)
+		val comboInfoExit = (extra != null && (extra as Map<String, Any>).containsKey("combo_info") && extra["combo_info"] != null)
 		// Shown count: per-send number, multiplied by the combo total when a combo is present
 		var num = 0
-		if (extra["gift"] != null) {
+		if (extra != null && extra["gift"] != null) {
 			val gift = extra["gift"] as Map<*, *>
 			// With no "_num" key the count stays 0, and the row shows "x0".
 			if (gift.containsKey("_num")) {
