@@ -131,6 +131,7 @@ class ShareFriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // or no longer bound when clicked.
                 listener.onInviteClick(vh.absoluteAdapterPosition, shareItem)
             }
+            invitation.isClickable = shareItem.type != 1
             itemView.setOnClickListener {
                 listener.onItemClick(vh.absoluteAdapterPosition, shareItem)
             }
