@@ -37,12 +37,11 @@ import sg.fendalor.lcb.util.getFullImageUrl
 class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object :
     DiffUtil.ItemCallback<UserInfo>() {
     override fun areItemsTheSame(oldItem: UserInfo, newItem: UserInfo): Boolean {
-        return oldItem == newItem
+        return oldItem.uid == newItem.uid
     }
 
     override fun areContentsTheSame(oldItem: UserInfo, newItem: UserInfo): Boolean {
-        return oldItem.uid == newItem.uid &&
-                oldItem.diamond == newItem.diamond
+        return oldItem == newItem
     }
 }) {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: UserInfo?) {
