@@ -54,7 +54,7 @@ class AnchorActiveCheckDialog(
                 schedule(object : TimerTask() {
                     override fun run() {
                         showTime -= 1
-                        binding.tvConfirm.text = getStringValue(R.string.active_popup_button) + " (${showTime} s)"
+                        runOnQueue { binding.tvConfirm.text = getStringValue(R.string.active_popup_button) + " (${showTime} s)" }
                         // At zero, the countdown triggers the cancel view's click handler.
                         if (showTime <= 0) runOnQueue {
                             binding.tvCancel.performClick()
