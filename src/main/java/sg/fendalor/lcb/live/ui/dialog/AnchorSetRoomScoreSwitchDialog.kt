@@ -41,6 +41,7 @@ class AnchorSetRoomScoreSwitchDialog(
         binding.roomScoreSwitch.isChecked = switch
 
         binding.roomScoreSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked == switch) return@setOnCheckedChangeListener
             switch = isChecked
             this@AnchorSetRoomScoreSwitchDialog.setSwitch()
         }
@@ -111,8 +112,12 @@ class AnchorSetRoomScoreSwitchDialog(
                 // Subscribers receive the new state as a Boolean, not the 1/0 form.
                 LiveEventBus.get("room_notify_score_switch", Boolean::class.java).post(switch)
             } else {
-                // With no common block, the failure passes silently and the toggle keeps the
-                // user's choice.
+                // The toggle returns to its previous state; with no common block no message is
+                // shown.
+                view?.post {
+                    switch = !switch
+                    binding.roomScoreSwitch.isChecked = switch
+                }
                 resp.dataOrNull?.common?.let {
                     c(it.msg ?: "")
                 }
