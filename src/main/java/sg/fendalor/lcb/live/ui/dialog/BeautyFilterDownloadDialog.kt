@@ -19,11 +19,11 @@ import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
  * updateProgress.
  */
 class BeautyFilterDownloadDialog(
-    var progressValue: MutableLiveData<Double>,
+    var progressValue: MutableLiveData<Double> = MutableLiveData(),
     var isFailed: Boolean = false,
     var finishToWithoutBeauty: Boolean = false,
-    var checkNetwork: (() -> Unit)?,
-    var liveWithoutBeauty: (() -> Unit)?
+    var checkNetwork: (() -> Unit)? = null,
+    var liveWithoutBeauty: (() -> Unit)? = null
 ) : ViewBindingDialogFragment2<DialogBeautyFilterDownloadBinding>() {
 
     override fun initVariable(savedInstanceState: Bundle?) {
