@@ -80,6 +80,7 @@ open class CommonDialog(
                                 }s)"
                         }
                         if (showTime <= 0) {
+                            this@apply.cancel()
                             runOnQueue {
                                 binding.tvConfirm?.performClick()
                             }
