@@ -59,6 +59,12 @@ class GiftWallCompletedDialog : ViewBindingDialogFragmentV3<LayoutGiftWallComple
         super.onDestroy()
     }
 
+    override fun onPause() {
+        timer?.cancel()
+        timer = null
+        super.onPause()
+    }
+
     override fun onResume() {
         super.onResume()
         // Only one timer is created, so repeated resumes do not start parallel countdowns.
