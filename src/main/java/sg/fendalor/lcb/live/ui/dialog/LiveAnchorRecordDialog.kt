@@ -102,7 +102,8 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
             }
             GiftUtil.giftPanelShow(params)
         }
-        val fragmentContribution = AnchorContributeTabFragment.newInstance(0).apply {
+        val fragmentContribution = (childFragmentManager.findFragmentByTag("f0") as? AnchorContributeTabFragment
+            ?: AnchorContributeTabFragment.newInstance(0)).apply {
             onCallBack = { giftUserCount, rankListScore ->
                 this@LiveAnchorRecordDialog.binding.bottomRecord.run {
                     // The user count is formatted with 0 as the second argument and the diamond
@@ -114,7 +115,8 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
             }
         }
         fragmentMap[0] = fragmentContribution
-        fragmentMap[1] = AnchorRecordGiftTabFragment.newInstance(1)
+        fragmentMap[1] = childFragmentManager.findFragmentByTag("f1")
+            ?: AnchorRecordGiftTabFragment.newInstance(1)
 
         val commonNavigator = CommonNavigator(binding.pagerIndicator.context)
         commonNavigator.setAdapter(NavigatorAdapter4Indicator())
