@@ -220,6 +220,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
         // mic: an open mic (mic_status 1) is closed (0), a closed one opened (1).
         llMuteBySelf.setDebouncedClickListener {
             dismiss()
+            if (userInfo.uid() != Session.uid) return@setDebouncedClickListener
             if (userInfo.forbidden() == 1){
                 ToastUtils.l(R.string.live_call_host_mute)
             }else {
