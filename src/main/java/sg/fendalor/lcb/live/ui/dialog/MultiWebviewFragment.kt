@@ -123,8 +123,10 @@ class MultiWebviewFragment :
             callback = callback
         )
         // The first page is added directly; later clicks replace it through FragmentUtils.
-        ft.add(R.id.fl_webview, fragment)
-        ft.commit()
+        if (childFragmentManager.findFragmentById(R.id.fl_webview) == null) {
+            ft.add(R.id.fl_webview, fragment)
+            ft.commit()
+        }
         dialog?.setCanceledOnTouchOutside(true)
         ViewCompat.setOnApplyWindowInsetsListener(binding.flWebview) { v, insets ->
             val i = insets.getInsets(WindowInsetsCompat.Type.tappableElement())
