@@ -31,12 +31,13 @@ class RoomContributionRulesDialog(context: Context) : VMBottomPopupView(context)
             if (currentTabUtcTimezone == 0) "" else "(UTC+$currentTabUtcTimezone)"
         binding.tvUpdateTime.text =
             format2(R.string.chatroom_room_rank_12, "$localTime")
-        // The system-bar bottom inset is added to the existing bottom padding so the content stays
+        // The system-bar bottom inset is added to the original bottom padding so the content stays
         // clear of the navigation bar.
+        val initialPaddingBottom = binding.root.paddingBottom
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, windowInsets ->
             val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPaddingValues(
-                bottom = v.paddingBottom + insets.bottom
+                bottom = initialPaddingBottom + insets.bottom
             )
             // The insets are returned, not consumed, so child views still receive them.
             windowInsets
