@@ -120,6 +120,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
 
         }
         binding.tabLayout.currentTab = pageIndex
+        binding.viewPager.setCurrentItem(pageIndex, false)
 
         // This listens only while the popup's lifecycle is active.
         LiveEventBus.get("event_live_room_count", Int::class.java)
@@ -127,9 +128,9 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
                 XLog.i("RoomRankEntranceDialog", "observe $it")
                 viewerTab.title = format2(R.string.live_minicard_Viewers, "$it")
                 // The tabs are rebuilt from tabEntities so the new viewer count shows, and then
-                // pageIndex is selected again.
+                // the tab of the current page is selected again.
                 binding.tabLayout.setTabData(tabEntities)
-                binding.tabLayout.currentTab = pageIndex
+                binding.tabLayout.currentTab = binding.viewPager.currentItem
             }
     }
 
