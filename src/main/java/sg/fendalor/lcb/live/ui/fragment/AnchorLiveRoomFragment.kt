@@ -311,6 +311,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                                         )
                                     visibility = View.VISIBLE
                                 }
+                            anchorRootView?.addView(anchorStatisticsGuideWidget)
                             anchorStatisticsGuideWidget?.showCheck {
                                 // The widget removes itself from anchorRootView when its showCheck
                                 // callback runs.
