@@ -53,8 +53,8 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
     }
     /**
      * Position 0 must be AnchorLivePreviewFragment and 1 AnchorVoicePreviewFragment:
-     * onPageSelected and startLiveClick cast by position. The adapter hands out these same
-     * instances, so calls made on them reach the pages on screen.
+     * onPageSelected and startLiveClick cast by position. Page calls first look up the attached
+     * page by its adapter tag, since pages restored from saved state are not these instances.
      */
     val fragmentMap: Map<Int, Fragment> = mapOf(
         0 to AnchorLivePreviewFragment.newInstance(),
@@ -62,6 +62,9 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
     )
 
     private var bottomMarginTabLayout = 0
+
+    private fun pageFragment(position: Int): Fragment? =
+        childFragmentManager.findFragmentByTag("f$position") ?: fragmentMap[position]
 
     companion object {
         const val TAG = "AnchorPreviewFragment"
@@ -132,7 +135,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                 // A failed cast or page call is printed and swallowed, so a page change never
                 // crashes the host.
                 try {
-                    val currentFragment = fragmentMap[position] ?: return
+                    val currentFragment = pageFragment(position) ?: return
                     when (position) {
                         0 -> {
                             val liveFragment = currentFragment as AnchorLivePreviewFragment
@@ -263,7 +266,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         val currentPos = binding.viewPager.currentItem
         // Guards against a current item outside the map before casting by position.
         if (currentPos >= fragmentMap.size || currentPos < 0) return
-        val currentFragment = fragmentMap[currentPos]
+        val currentFragment = pageFragment(currentPos)
         currentFragment?.let {
             when (currentPos) {
                 0 -> (it as AnchorLivePreviewFragment).startLiveClick()
