@@ -157,7 +157,7 @@ class AnchorTextStickerFragment : BaseFragment() {
         }
 
         if (isAr) {
-            frSticker.x = -_left.toFloat()
+            frSticker.x = _left.toFloat()
             frSticker.y = _top.toFloat()
         } else {
             frSticker.x = _left.toFloat()
