@@ -150,6 +150,12 @@ class MainActivityTest {
     }
 
     @Test
+    fun offlinePushClickWithoutLinkStartsTheApp() {
+        val app = launch { it.putExtra("push_click_offline", true) }
+        assertEquals(1, app.main("flutterInit").value)
+    }
+
+    @Test
     fun pushWithoutLinkOpensTheConversationListFromAppData() {
         val app = launch { it.putExtra("appData", "uid=7") }
         assertEquals("rong://com.renvovia.live/conversationlist?isFromPush=true&uid=7", app.activity.intent.data.toString())
