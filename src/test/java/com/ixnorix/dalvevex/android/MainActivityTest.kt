@@ -76,6 +76,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun liveNotificationCancelledAtOnceStillStopsThePauseService() {
+        val app = launch()
+        val shadowApp = shadowOf(RuntimeEnvironment.getApplication())
+        LivePauseService.isForeground = false
+        assertEquals(1, app.main("showLiveNotification", mapOf("icon" to "", "text" to "Live")).value)
+        assertEquals(LivePauseService::class.java.name, shadowApp.nextStartedService.component!!.className)
+        // cancelled before the service goes foreground: the stop is retried 3 s later
+        assertEquals(1, app.main("cancelOngoingNotification").value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(LivePauseService::class.java.name, shadowApp.nextStoppedService?.component?.className)
+    }
+
+    @Test
     fun screenRecordingStatusAndBan() {
         val app = launch()
         assertEquals(false, app.main("getRecordStatus").value)
