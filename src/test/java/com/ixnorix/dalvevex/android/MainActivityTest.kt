@@ -145,6 +145,12 @@ class MainActivityTest {
     }
 
     @Test
+    fun pushInitReplies() {
+        val app = launch()
+        assertEquals("success null", app.call("flutter_dalvevex_push", "init", mapOf("pushVendor" to "google")).toString())
+    }
+
+    @Test
     fun openUnityRepliesAndUnknownMethodsAreNotImplemented() {
         val app = launch()
         val unity = app.main("openUnity")
