@@ -136,6 +136,13 @@ public class PluginChannelsTest {
     }
 
     @Test
+    public void mixPluginAnswersTheLogAndPlaceholderCalls() {
+        FlutterEngine engine = DartSide.startEngine();
+        assertNull(call(engine, "mix_plugin", "log", map("data", "hi")).value);
+        assertNull(call(engine, "mix_plugin", "sendPlaceHolderDistance2Native", map("distance", 10)).value);
+    }
+
+    @Test
     public void pushPluginAnswersTheTokenAndStreamsEvents() {
         com.ixnorix.flutter_dalvevex_push.DalvevexPushManager.getInstance().token = "tok";
         com.ixnorix.flutter_dalvevex_push.DalvevexPushManager.getInstance().vendor = "google";
