@@ -143,6 +143,12 @@ public class PluginChannelsTest {
     }
 
     @Test
+    public void defaultPluginAnswersTheMd5OfAMissingFileWithAnError() {
+        FlutterEngine engine = DartSide.startEngine();
+        assertEquals("error", call(engine, "default_plugin_method_channel", "getFileMD5", "/no/such/file.txt").errorCode);
+    }
+
+    @Test
     public void pushPluginAnswersTheTokenAndStreamsEvents() {
         com.ixnorix.flutter_dalvevex_push.DalvevexPushManager.getInstance().token = "tok";
         com.ixnorix.flutter_dalvevex_push.DalvevexPushManager.getInstance().vendor = "google";
