@@ -1,6 +1,7 @@
 package org.dalvevex.rtcengine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,5 +95,20 @@ public class BBRtcEnginePluginTest {
         assertNull(call(engine, "destroy").errorCode);
         assertNull(RtcEngine.getInstance());
         assertTrue(call(engine, "noSuchMethod").notImplemented);
+    }
+
+    @Test
+    public void leavingTheChannelGivesBackTheSpeakerAsItWas() {
+        FlutterEngine engine = engineWithPlugin();
+        android.media.AudioManager audio = (android.media.AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE);
+        assertNull(call(engine, "create", "appId", "app").errorCode);
+        assertEquals(0, call(engine, "joinChannel", "channelName", "room30001", "optionalUid", 7).value);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(audio.isSpeakerphoneOn());
+        assertEquals(0, call(engine, "leaveChannel").value);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(audio.isSpeakerphoneOn());
+        assertNull(call(engine, "destroy").errorCode);
     }
 }
