@@ -9,8 +9,10 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
+import android.text.Spanned
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
 import java.awt.image.BufferedImage
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.SpeakerCard
+import sg.fendalor.lcb.live.chat.danmaku.CenteredImageSpan
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.fendalor.lcb.live.widget.selector.PictureSelectorFragment
@@ -113,6 +116,21 @@ class ChatTest : AppTest() {
         // The room's extra data gave its danmaku config: the chat input offers bullet comments at its price
         app.joinedSocket(30001)
         app.sendBulletComment(10001, "hello bullet")
+    }
+
+    @Test
+    fun bulletCommentLineShowsItsTextBesideTheIcon() {
+        val app = open()
+        val screen = app.await<PublicScreenFragment>()
+        app.joinedSocket(30001)
+        // A bullet comment's line on the public screen: a chat message that the backend flags as one
+        app.server.socket.push(30001, "sendMessage", mapOf("uuid" to "bullet-1", "content" to "hello bullet",
+            "user" to mapOf("id" to 20002, "name" to "Viewer B", "portraitUri" to ""), "extra" to mapOf("uid" to 20002, "name" to "Viewer B", "content" to "hello bullet", "is_danmaku" to true)))
+        // The icon covers its own place alone, so the text shows beside it
+        app.until("the line's text beside the icon") {
+            views(screen.requireView()).filterIsInstance<TextView>().any { v -> (v.text as? Spanned)?.let { t -> "hello bullet" in t.toString() &&
+                t.getSpans(0, t.length, CenteredImageSpan::class.java).let { spans -> spans.size == 1 && t.getSpanEnd(spans[0]) == 1 } } == true }
+        }
     }
 
     @Test
