@@ -5,6 +5,7 @@ import android.view.View
 import java.time.Duration
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.renvovia.live.R
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pb.SkinGiftState
 import server.Gift
+import server.LuckyWin
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.chat.EmoteTabFragment
 import sg.fendalor.lcb.live.chat.SendEmojiDialog
@@ -130,6 +132,23 @@ class GiftPanelTest : AppTest() {
         app.until("the gift's win") { app.onScreen().any { it.id == R.id.tv_info_luck && it.isShown && (it as TextView).text.toString().endsWith("Viewer, Clover, 50") } }
         app.click(R.id.imv_more_luck)
         app.until("the win in the record") { app.onScreen().any { it.id == R.id.tv_price && it.isShown && (it as TextView).text.toString() == "+ 50" } }
+    }
+
+    @Test
+    fun luckyRecordListsEachWinOnceAcrossItsPages() {
+        // 45 wins of the viewer's: the record's three pages of 20
+        val (app, _) = openPanel { s ->
+            s.luckyGifts += Gift(8, "Clover", 10, listOf(5))
+            repeat(45) { s.luckyWins += LuckyWin(10001, 20001, 8, 1, 50L + it, 1_700_000_000L + it) }
+        }
+        app.click { app.onScreen().firstOrNull { it is TextView && it.text.toString() == "Lucky" && it.isShown }?.parent as? View }
+        app.click(R.id.imv_more_luck)
+        val list = { app.onScreen().first { it.id == R.id.recycler_record && it.isShown } as RecyclerView }
+        app.until("the record's first page") { app.onScreen().any { it.id == R.id.recycler_record && it.isShown } && list().adapter!!.itemCount >= 20 }
+        // Scrolling to the end of the list loads the next page, until the last
+        app.until("the record's last page") { list().scrollBy(0, 100_000); list().adapter!!.itemCount >= 45 }
+        repeat(5) { list().scrollBy(0, 100_000); app.settle(20) }
+        assertEquals(45, list().adapter!!.itemCount)
     }
 
     @Test
