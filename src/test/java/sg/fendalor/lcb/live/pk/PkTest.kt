@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.pk
 
 import com.renvovia.live.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -26,6 +28,7 @@ import sg.fendalor.lcb.live.widget.PKGiftNumView
 import start.App
 import start.AppTest
 import start.click
+import start.find
 import start.item
 import start.onScreen
 import start.shown
@@ -43,6 +46,19 @@ class PkTest : AppTest() {
         // The invite page lists the anchors that the backend recommends; B's row has its invite button
         app.click { item(app.onScreen(), "Anchor B")?.findViewById(R.id.tvInvite) }
         app.until("the invitation") { app.server.state.rooms.getValue(30002).pk?.inviterRid == 30001 }
+    }
+
+    @Test
+    fun inviteListsRefreshIconRefreshesAndEnds() {
+        val app = goLive()
+        app.click(R.id.bottomViewPk)
+        app.click(R.id.llInvitePk)
+        app.until("the invite list") { item(app.onScreen(), "Anchor B") != null }
+        // The refresh icon reloads the list: its refresh ends with the backend's reply
+        val layout = app.find<AnchorPkInviteSearchFragment>()!!.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        app.click(R.id.ivRefresh)
+        app.until("the refresh") { layout.state == RefreshState.Refreshing }
+        app.until("the refresh to end") { layout.state == RefreshState.None }
     }
 
     @Test
