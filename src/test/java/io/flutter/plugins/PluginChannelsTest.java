@@ -229,6 +229,13 @@ public class PluginChannelsTest {
     }
 
     @Test
+    public void sdtAnswersASessionWithOnlyLongLinkItems() {
+        FlutterEngine engine = DartSide.startEngine();
+        assertEquals("", call(engine, "ps_sdt_flutter", "startCheckItems", map("longlinkItems", map("main", "[]"),
+                "sessionId", "s2", "mode", 1, "timeout", 1000)).value);
+    }
+
+    @Test
     public void quicheInstanceConnectsAndItsPacketsReachItsStream() {
         FlutterEngine engine = DartSide.startEngine();
         DartSide dart = DartSide.listen(engine);
