@@ -262,6 +262,12 @@ public class PluginChannelsTest {
     }
 
     @Test
+    public void apmAnswersThePowerInfoRequest() {
+        FlutterEngine engine = DartSide.startEngine();
+        assertNull(call(engine, "aopa_apm_method_channel", "getPowerInfo", null).value);
+    }
+
+    @Test
     public void imagePickerOpensThePickerOnceAtATime() {
         FlutterEngine engine = DartSide.startEngine();
         // The picker ignores a second tap within its double-click window, which the clock of a fresh test is still in.
