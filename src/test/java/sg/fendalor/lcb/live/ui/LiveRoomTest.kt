@@ -29,6 +29,7 @@ import server.Banner
 import server.Wheel
 import sg.fendalor.lcb.live.chat.PublicScreenFragment
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.ui.dialog.AnchorStatisticsGuideWidget
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomListFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveEndFragment
@@ -144,6 +145,12 @@ class LiveRoomTest : AppTest() {
     fun anchorGoesLiveFromThePreview() {
         val app = goLive(10001)
         assertTrue(app.server.state.roomOf(10001)!!.live)
+    }
+
+    @Test
+    fun anchorsFirstLiveShowsTheStatisticsGuide() {
+        val app = goLive()
+        app.until("the statistics guide") { app.onScreen().any { it is AnchorStatisticsGuideWidget && it.isShown } }
     }
 
     @Test
