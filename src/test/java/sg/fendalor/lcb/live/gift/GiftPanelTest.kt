@@ -29,6 +29,7 @@ import start.App
 import start.AppTest
 import start.await
 import start.click
+import start.clickItem
 import start.shown
 import start.item
 import start.onScreen
@@ -104,6 +105,18 @@ class GiftPanelTest : AppTest() {
         assertEquals(3, app.server.state.combos.values.single().total)
         assertEquals(70L, app.server.state.user(10001).diamonds)
         assertEquals(30L, app.server.state.user(20001).charm)
+    }
+
+    @Test
+    fun customCountClosedWithoutANumberSendsTheChosenCount() {
+        val (app, panel) = openPanel(100)
+        app.click(1100) { panel.cell("Rose") }
+        // The count bar's custom slot opens its number dialog, which the viewer closes with no number
+        app.clickItem("...")
+        app.click(R.id.imv_arrow)
+        app.click(1100) { panel.send() }
+        app.until("the combo to start") { started.isNotEmpty() }
+        assertEquals(1, started.single().count)
     }
 
     @Test
