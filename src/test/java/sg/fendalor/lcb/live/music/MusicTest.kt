@@ -69,4 +69,34 @@ class MusicTest : AppTest() {
         app.click(R.id.ivMusicMenu)
         app.until("the kept song") { item(app.onScreen(), "song.mp3") != null }
     }
+
+    @Test
+    fun shuffleNextOnTheOnlySongKeepsItPlaying() {
+        Robolectric.buildContentProvider(MediaStoreWithASong::class.java).create(MediaStore.AUTHORITY)
+        val app = goLive { RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit().putLong("flutter.rtcType", 2).commit() }
+        // The players are statics, which the tests share: as a fresh start has them, with no Zego player yet
+        freshPlayers()
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.liveroom_background_music))
+        // The music database is one for the tests too: the song is imported unless the list holds it already
+        app.settle(20)
+        if (item(app.onScreen(), "song.mp3") == null) {
+            app.click(R.id.ivImport)
+            app.clickItem("song.mp3")
+            app.click(R.id.tvFinish)
+        }
+        app.clickItem("song.mp3")
+        app.until("the song playing") { ZgMediaPlayer.mMediaPlayer?.isPlaying == true }
+        // Shuffle mode (the mode button goes in order, shuffle, single), then next: shuffle can only pick the song playing
+        app.click(R.id.ivPlayRandom)
+        app.click(R.id.ivPlayNext)
+        app.until("the song playing on") { ZgMediaPlayer.mMediaPlayer?.isPlaying == true && RoomMusicPlayerWrapper.currentState == 1 }
+        freshPlayers()
+    }
+
+    private fun freshPlayers() {
+        RoomMusicPlayerWrapper.stop()
+        RoomMusicPlayerWrapper.playType = 0
+        ZgMediaPlayer.mMediaPlayer = null
+    }
 }
