@@ -106,9 +106,9 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                 it.rid == roomRid
             }
             if (currPosition != -1) {
-                // Pages are 20 rooms long, matching ReqFeedRoom(page, 20). Example: index 45 gives
-                // page 45 / 20 + 1 = 3.
-                page = currPosition / 20 + 1
+                // Pages are 20 rooms long, matching ReqFeedRoom(page, 20). Example: 45 loaded rooms
+                // give page 44 / 20 + 1 = 3, unless the page passed in is higher.
+                page = maxOf(page, (list.size - 1) / 20 + 1)
                 initPosition = currPosition
             } else {
                 page = 1
