@@ -656,7 +656,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                     val filteredBanners = typeList
                         .filter {
                             val bannerUrl = (it as LiveRoomBannerType).banner.url
-                            !bannerUrl.contains("page.streaming.example/message") && !bannerUrl.contains("links.streaming.example") && !bannerUrl.contains("greedy-party") && !url.contains("ps-link")
+                            !bannerUrl.contains("page.streaming.example/message") && !bannerUrl.contains("links.streaming.example") && !bannerUrl.contains("greedy-party") && !bannerUrl.contains("ps-link")
                         }
                     MultiWebviewFragment.newInstance(noToolBar = true, mDatas = filteredBanners.toMutableList(), clickBanner = colorBanner).show(
                         childFragmentManager, "MuiltWebviewFragment"
