@@ -121,8 +121,9 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
     ) {
         val myGroup = anchor.group()
         // Grouping by group() applies only while a PK id exists or the PK is running or ended, and
-        // only if the anchor has a non-zero group; otherwise members are split by position.
-        if (myGroup != 0 && is2v2PkingOrEnd()) {
+        // only if the anchor has a non-zero group and some audience is in another group; otherwise
+        // members are split by position.
+        if (myGroup != 0 && is2v2PkingOrEnd() && audiences?.any { it.group() != myGroup } == true) {
             leftGroupList.add(anchor)
             audiences?.forEach {
                 if (myGroup == it.group()) {
