@@ -1335,7 +1335,7 @@ class MicLargeLayout @JvmOverloads constructor(
             // have only one parent, so it must be detached before addView.
             if (MicManager.uidToView?.get(userInfo.uid()) != null) {
                 val v: View = MicManager.uidToView?.get(userInfo.uid()) as View
-                val parent: ViewGroup = v?.parent as ViewGroup
+                val parent: ViewGroup? = v?.parent as? ViewGroup
                 // This clears every child of the old parent, not just v.
                 parent?.removeAllViews()
                 // Only a TextureView replaces the textureView field. Any other cached view is
@@ -1368,7 +1368,7 @@ class MicLargeLayout @JvmOverloads constructor(
             XLog.d(TAG, "startPullStream isPreviewType 2 position :$position type :$showType")
             if (MicManager.uidToView?.get(userInfo.uid()) != null) {
                 val v: View = MicManager.uidToView?.get(userInfo.uid()) as View
-                val parent: ViewGroup = v?.parent as ViewGroup
+                val parent: ViewGroup? = v?.parent as? ViewGroup
                 parent?.removeAllViews()
                 if (v is TextureView) {
                     textureView = v
@@ -2073,7 +2073,7 @@ class MicLargeLayout @JvmOverloads constructor(
                     if (view != null) {
                         frTextureView.removeAllViews()
                         XLog.d(TAG, "switchRole contains view != null position $position")
-                        (view.parent as ViewGroup).removeAllViews()
+                        (view.parent as? ViewGroup)?.removeAllViews()
                         // Only a TextureView replaces the field. Any other view type is still
                         // shown, but the field keeps its previous texture.
                         if (view is TextureView) {
