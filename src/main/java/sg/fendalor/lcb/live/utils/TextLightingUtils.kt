@@ -62,16 +62,19 @@ object TextLightingUtils {
             // Every rejection path turns the highlight off and restores defColor, so a view that
             // showed an effect before ends in the plain state.
             highlightTextView?.highlightAnimHolder?.isEnable = false
+            highlightTextView?.paint?.shader = null
             highlightTextView?.setTextColor(defColor)
             return false
         }
         if (config.lighting_color.isEmpty()) {
             highlightTextView.highlightAnimHolder?.isEnable = false
+            highlightTextView.paint.shader = null
             highlightTextView.setTextColor(defColor)
             return false
         }
         if (config.scene != LIGHTING_SCENE_ALL && config.scene != scene) {
             highlightTextView.highlightAnimHolder?.isEnable = false
+            highlightTextView.paint.shader = null
             highlightTextView.setTextColor(defColor)
             return false
         }
@@ -123,8 +126,9 @@ object TextLightingUtils {
         defColor: ColorStateList,
         color: List<String>
     ) {
-        // An empty list restores defColor. For one colour, nothing changes if parsing yields no
-        // colour.
+        // An empty list restores defColor. For one colour, the text colour is kept if parsing
+        // yields no colour.
+        textView.paint.shader = null
         if (color.isEmpty()) {
             //如果颜色列表为空，恢复默认颜色
             textView.setTextColor(defColor)
