@@ -47,6 +47,8 @@ class AudienceLiveRoomViewModel : BaseLiveRoomViewModel() {
 
     override fun audienceJoinRoom(rid: Int, pwd: String, joinRoomSuccess: ()->Unit) {
         this.rid = rid
+        isCancel = false
+        isFailed = false
         XLog.d("BaseLiveRoomViewModel", "joinRoom--- rid: $rid pwd: $pwd hashCode:"+hashCode())
         joinRoomJob = viewModelScope.launch {
             // The inner job is handed back through this callback so audienceCancelJoinRoom can
