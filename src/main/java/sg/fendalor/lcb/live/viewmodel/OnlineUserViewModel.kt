@@ -66,7 +66,7 @@ class OnlineUserViewModel : ViewModel() {
                     // An empty page leaves mIndex unchanged, so the next load sends the same index
                     // again.
                     if (onlineList.isNotEmpty()) {
-                        mIndex = onlineList.size - 1
+                        mIndex += onlineList.size
                     }
                     val list = onlineList.map { UserInfo.convert(it) }.toMutableList()
                     onlineListRet.postValue(list)
