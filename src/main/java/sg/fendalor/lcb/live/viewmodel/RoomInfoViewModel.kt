@@ -169,8 +169,8 @@ class RoomInfoViewModel : ViewModel() {
 
     /**
      * Only anchors can do this; for anyone else the call does nothing. isMuteMicRequest goes true
-     * before the request and is set back to false only inside the success callback, after the
-     * server reports err_code 0.
+     * before the request and is set back to false once the request completes, whatever the
+     * outcome.
      */
     fun setMuteEnable(enable: Boolean, rid: Int) {
         if (LiveRoomManager.dataCollector.isAnchor()) {
@@ -402,9 +402,11 @@ class RoomInfoViewModel : ViewModel() {
                     XLog.d(TAG, "opVideoMic: $it")
                 } else {
                     XLog.d(TAG, "opVideoMic: error ${it.common?.msg}")
+                    isMuteMicRequest.postValue(false)
                 }
             },
             failed = {
+                isMuteMicRequest.postValue(false)
                 _checkResp(false, null, emptyMsg = R.string.top_up_error)
             })
     }
