@@ -26,4 +26,8 @@ data class RoomMoreItem(
         }
         return super.equals(other)
     }
+
+    override fun hashCode(): Int {
+        return type
+    }
 }
