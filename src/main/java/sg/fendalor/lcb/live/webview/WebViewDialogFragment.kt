@@ -837,7 +837,9 @@ class WebViewDialogFragment :
                         )
                         XLog.d(TAG, "Unzipping failed with exception: $it")
                         H5ResourceManager.deleteFileOrDirectory(parentUrl)
-                        loadErrorView(url, "解压失败3")
+                        if (isWebViewLoad) {
+                            loadErrorView(url, "解压失败3")
+                        }
                     })
                 } else {
                     val md5 = getFileMd5(File(localZip.path)) ?: ""
@@ -870,7 +872,9 @@ class WebViewDialogFragment :
                         cause,
                         realCause, -1
                     )
-                    loadErrorView(url, "下载失败4")
+                    if (isWebViewLoad) {
+                        loadErrorView(url, "下载失败4")
+                    }
                 }
             })
     }
