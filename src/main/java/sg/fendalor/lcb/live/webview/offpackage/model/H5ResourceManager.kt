@@ -260,7 +260,7 @@ object H5ResourceManager {
                     GameEventUtil.trackGameDownload(h5Config.id, realUrl,
                         0,
                         duration, false,cause, realCause, -1)
-                    if (cause == EndCause.ERROR) {
+                    if (cause != EndCause.CANCELED) {
                         //加载远程资源失败
                         if (isCallBack) {
                             onResult.invoke(
