@@ -63,6 +63,9 @@ class GiftAnimView @JvmOverloads constructor(
         // endX is negative for a leftward arc and positive for a rightward one.
         XLog.i(TAG, "endX=$endX")
 
+        valueAnimator?.removeAllListeners()
+        valueAnimator?.cancel()
+        valueAnimator = null
         if (valueAnimator == null) {
             valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f)
             valueAnimator!!.duration = durationTime
@@ -86,6 +89,7 @@ class GiftAnimView @JvmOverloads constructor(
                     view.alpha =
                             (1 - (value - animation.duration / 2) / (animation.duration / 2))
                 }
+            }
                 animation.addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(p0: Animator) {
                     }
@@ -117,7 +121,6 @@ class GiftAnimView @JvmOverloads constructor(
                     override fun onAnimationRepeat(p0: Animator) {
                     }
                 })
-            }
 
         }
         valueAnimator?.start()
