@@ -178,6 +178,7 @@ class GradientBackgroundView @JvmOverloads constructor(
 
         // 更新边框画笔的宽度
         borderPaint.strokeWidth = borderWidth
+        bgPaint.color = bgColor
 
         // 更新内容渐变的shader
         paint2.shader = LinearGradient(
