@@ -55,6 +55,7 @@ class HonorLevelWidget@JvmOverloads constructor(
      * Unparsable entries become white.
      */
     private fun setTextGradientColor(textView: TextView, defColor:ColorStateList,color: List<String>, direction:Int){
+        textView.paint.shader = null
         if (color.isEmpty()) {
             // 不需要决定纯色还是渐变色了
             textView.setTextColor(defColor)
