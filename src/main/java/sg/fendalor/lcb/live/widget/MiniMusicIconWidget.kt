@@ -48,4 +48,20 @@ class MiniMusicIconWidget : FrameLayout {
             rotationAnimator.pause()
         }
     }
+
+    private var resumeOnAttach = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            play()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeOnAttach = rotationAnimator.isStarted && !rotationAnimator.isPaused
+        rotationAnimator.cancel()
+        super.onDetachedFromWindow()
+    }
 }
