@@ -58,6 +58,7 @@ class NinePatchLinearLayout @JvmOverloads constructor(
     fun load(url: String) {
         // An empty url clears the background without starting a load.
         if (TextUtils.isEmpty(url)) {
+            Glide.with(context).clear(this)
             this.setBackgroundDrawable(null)
         } else {
             Glide.with(context)
