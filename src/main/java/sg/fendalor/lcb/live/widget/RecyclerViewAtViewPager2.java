@@ -38,7 +38,7 @@ public class RecyclerViewAtViewPager2 extends ChatRecyclerView {
                 float moveY = Math.abs(moveEndY - startY);
 
                 // vertical movement: keep the parent from intercepting
-                if (moveY > moveX) getParent().requestDisallowInterceptTouchEvent(true);
+                getParent().requestDisallowInterceptTouchEvent(moveY > moveX);
                 break;
             case MotionEvent.ACTION_UP:
                 // allow the parent to intercept again
