@@ -43,7 +43,7 @@ class RelationLevelTagView @JvmOverloads constructor(
             binding.relationLevelType.visibility = View.VISIBLE
             // The locale decides which of the two icon sets is used. Within either set, type 1
             // picks the cp icon and any other type picks the best-friend icon.
-            if (Session.isArabicLocale()) {
+            if (!Session.isArabicLocale()) {
                 //按语言区分小图标
                 binding.relationLevelType.setImageResource(if (type == 1) R.drawable.live_mini_relation_cp else R.drawable.live_mini_relation_best_friend)
             } else {
