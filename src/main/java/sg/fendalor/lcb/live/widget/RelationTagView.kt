@@ -106,7 +106,7 @@ class RelationTagView @JvmOverloads constructor(
         // Only the end image is rotated, and only for the Arabic locale. Other locales keep
         // whatever rotation the image already has.
         if (Session.isArabicLocale()) {
-            binding.relationEnd.rotation = 3.1415927f
+            binding.relationEnd.rotation = 180f
         }
         // tagContent is shown as given; an empty string leaves the label blank.
         binding.relationTagTxt.text = tagContent
