@@ -259,6 +259,7 @@ class RichLevelWidget @JvmOverloads constructor(
 
 
             val imagePath = getImagePath(levelIndex, levelType)
+            var bgColors = this.bgColors
             if (levelType == 2) {
                 // Game levels use their own ten gradient pairs, indexed 0 to 9 like the charm
                 // ones.
