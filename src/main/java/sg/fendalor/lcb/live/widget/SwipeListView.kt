@@ -78,6 +78,8 @@ class SwipeListView : FrameLayout {
     }
 
     fun startAutoSwipe() {
+        stopAutoSwipe()
+        isDisposed = false
         currentIndex = 0
 
         val runnable = Runnable {
