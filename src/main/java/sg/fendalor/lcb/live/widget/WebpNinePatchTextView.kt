@@ -39,7 +39,7 @@ constructor(
                                 object : Transformation<Bitmap> {
                                     // Returns the input resource untouched, so the decoded image
                                     // itself never changes; the only effect is the drawable it
-                                    // collects.
+                                    // collects and sets as the view's background.
                                     override fun transform(
                                             context: Context,
                                             resource: Resource<Bitmap>,
@@ -64,6 +64,9 @@ constructor(
                                             // The list is only appended to here, so its size grows
                                             // with every frame and every load.
                                             backgroundDrawableList.add(ninePatchDrawable)
+                                            this@WebpNinePatchTextView.post {
+                                                this@WebpNinePatchTextView.background = ninePatchDrawable
+                                            }
                                         }
                                         return resource
                                     }
