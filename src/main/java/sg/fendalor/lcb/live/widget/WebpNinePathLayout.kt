@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.widget
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.os.Handler
@@ -27,6 +28,18 @@ constructor(
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
+    private var webpDrawable: WebpDrawable? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        webpDrawable?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        webpDrawable?.stop()
+        super.onDetachedFromWindow()
+    }
+
     fun loadBackground(url: String) {
         // Requesting WebpDrawable directly gives access to frame scheduling and the loop count,
         // which a plain Drawable target would not.
@@ -68,6 +81,7 @@ constructor(
                                             // bitmap and replaces the layout background.
                                             override fun invalidateDrawable(who: Drawable) {
                                                 // 将当前帧绘制到位图上，再生成点九背景
+                                                bitmap.eraseColor(Color.TRANSPARENT)
                                                 who.draw(canvas)
                                                 NinePatchDrawableFactory.s
                                                 val ninePatchDrawableFactory =
@@ -114,7 +128,11 @@ constructor(
                                         }
                                 // Starting the drawable triggers the frame loop; output appears
                                 // only through invalidateDrawable above.
-                                drawable.start()
+                                webpDrawable?.stop()
+                                webpDrawable = drawable
+                                if (isAttachedToWindow) {
+                                    drawable.start()
+                                }
                             }
                         }
                 )
