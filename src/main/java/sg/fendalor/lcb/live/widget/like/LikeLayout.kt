@@ -61,8 +61,8 @@ class LikeLayout : FrameLayout {
                 try {
                     while (paddingFavorCount > 0) {
                         val view = LikeView(context)
-                        if (mImages.size > 1) {
-                            view.setImageDrawable(mImages[Random.nextInt(mImages.size - 1)])
+                        if (mImages.size > 0) {
+                            view.setImageDrawable(mImages[Random.nextInt(mImages.size)])
                         }
                         // mAnimator stays null until init runs from onSizeChanged or setFavorSize.
                         // Until then views are created but not started, and the count still
@@ -166,8 +166,8 @@ class LikeLayout : FrameLayout {
     }
 
     fun setFavorSize(width: Int, height: Int) {
-        dHeight = width
-        dWidth = height
+        dHeight = height
+        dWidth = width
         textHight = getSp2px(20f) + (dHeight / 2)
         pointx = dWidth
         init(attrs, defStyleAttr)
