@@ -34,7 +34,7 @@ open class VMBottomPopupView(context: Context) : BottomPopupView(context), ViewM
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModelStore.clear()
+        if (::mViewModelStore.isInitialized) mViewModelStore.clear()
         EventUtil.unregister(this)
     }
 
