@@ -421,6 +421,9 @@ class LuckyWheelLayout @JvmOverloads constructor(
                         showRechargePrompt()
                         return@create
                     }
+                    if (code != 0) {
+                        showMessageAsync(msg)
+                    }
                 }
             }
         }
