@@ -122,6 +122,10 @@ object LuckyWheelManager {
     private var nowRoundTime: Int = 0
     private var roundStartTime: Long = 0
 
+    /** Bumped when a new spin chain starts or data is reset; older timers then do nothing. */
+    @Volatile
+    private var playGeneration = 0
+
     const val LUCK_WHEEL_STATE_IDLE = 0
     const val LUCK_WHEEL_STATE_WAITING = 1
     const val LUCK_WHEEL_STATE_STARTING = 2
@@ -203,8 +207,11 @@ object LuckyWheelManager {
         // 1000 = 9000 ms.
         val dt = (delayTime + roundShowTime + roundTurnTime - nowRoundTime).toLong()
         XLog.i(TAG, "_onLuckyWheelStarted COMMON_PLAYING_START")
+        val generation = ++playGeneration
         postDelayed2(dt) {
-            playRoundAfterStart()
+            if (generation == playGeneration) {
+                playRoundAfterStart()
+            }
         }
     }
 
@@ -212,8 +219,11 @@ object LuckyWheelManager {
         updateState(LUCK_WHEEL_STATE_CHOOSING)
         // Every later round lasts one show phase plus one turn phase, with no opening delay.
         val dt = (roundShowTime + roundTurnTime).toLong()
+        val generation = playGeneration
         postDelayed2(dt) {
-            playRoundAfterShow()
+            if (generation == playGeneration) {
+                playRoundAfterShow()
+            }
         }
     }
 
@@ -421,6 +431,7 @@ object LuckyWheelManager {
         joinNumGears = mutableListOf()
         winnerGainPercentage = 0
         pendingInfo = null
+        playGeneration++
     }
 
     /**
