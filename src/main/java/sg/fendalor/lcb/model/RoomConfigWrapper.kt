@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class RoomConfigWrapper (
     @SerializedName("rtc_type")
     private val _audioProfile: Int,
-    @SerializedName("rtc_type")
+    @SerializedName("audio_scenario")
     private val _audioScenario: Int,
-    @SerializedName("rtc_type")
+    @SerializedName("data")
     private val data: RoomConfig,
-    @SerializedName("rtc_type")
+    @SerializedName("success")
     private val success: Boolean
 )
