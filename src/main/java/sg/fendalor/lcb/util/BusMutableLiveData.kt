@@ -56,9 +56,14 @@ class BusMutableLiveData<T : Any?> :MutableLiveData<T> {
     }
 
     fun observeSticky(owner: LifecycleOwner, isStick: Boolean, observer: Observer<T>) {
-        // sticky is shared instance state, so this flag also applies to later plain observe calls.
+        // sticky is shared instance state, so it is restored after this registration.
+        val previousSticky = this.sticky
         this.sticky = isStick
-        this.observe(owner, observer)
+        try {
+            this.observe(owner, observer)
+        } finally {
+            this.sticky = previousSticky
+        }
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
