@@ -3,6 +3,7 @@ package sg.fendalor.lcb.util
 import android.content.Context
 import com.bumptech.glide.disklrucache.DiskLruCache
 import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.cache.DiskCache
 import com.bumptech.glide.load.engine.cache.SafeKeyGenerator
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.signature.EmptySignature
@@ -23,10 +24,16 @@ object GlideUtils {
                 File(context.cacheDir, "image_manager_disk_cache"),
                 1, // 缓存的版本号
                 1, // 每个缓存项的最大值数量
-                50L * 1024 * 1024 // 缓存的最大大小
+                // Glide's own size for this folder: close trims the folder to this size, so a
+                // smaller one would delete Glide's cached images.
+                DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE.toLong() // 缓存的最大大小
             )
 
-            val value = diskCache.get(safeKey)
+            val value = try {
+                diskCache.get(safeKey)
+            } finally {
+                diskCache.close()
+            }
             if (value != null) {
                 val unsafeCache = value.getFile(0)
 
