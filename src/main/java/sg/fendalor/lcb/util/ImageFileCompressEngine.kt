@@ -16,8 +16,8 @@ import java.io.FileOutputStream
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
@@ -30,15 +30,25 @@ class ImageFileCompressEngine(private var maxSize: Int = 250) : CompressFileEngi
         source.forEach { sourceUri ->
             if (isHeicUri(sourceUri)) {
                 // HEIC sources finish on their own coroutine, so their callbacks may come after
-                // those of later sources. When conversion returns null, no callback is made for
-                // that source.
+                // those of later sources. When conversion fails or returns null, the source is
+                // reported with a null result, as a failed compression is.
+                // The caller looks results up by the source as Luban names it: a content uri's
+                // text, else its path.
+                val key = if (PictureMimeType.isContent(sourceUri.toString())) sourceUri.toString() else sourceUri.path
                 CoroutineScope(Dispatchers.Main).launch {
-                    async(Dispatchers.IO) {
-                        val uri = convertHeicToJpeg(context, sourceUri)
-                        // The original uri is compressed once the conversion succeeded
-                        if (uri != null) {
-                            startLubanCompress(context, sourceUri, call)
+                    val uri = withContext(Dispatchers.IO) {
+                        try {
+                            convertHeicToJpeg(context, sourceUri)
+                        } catch (e: Exception) {
+                            null
                         }
+                    }
+                    // The converted uri is compressed once the conversion succeeded, and its
+                    // result is reported for the original source.
+                    if (uri != null) {
+                        startLubanCompress(context, uri) { _, compressPath -> call.onCallback(key, compressPath) }
+                    } else {
+                        call.onCallback(key, null)
                     }
                 }
             } else {
