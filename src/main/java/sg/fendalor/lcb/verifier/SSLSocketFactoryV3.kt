@@ -1,6 +1,5 @@
 package sg.fendalor.lcb.verifier
 
-import android.net.SSLCertificateSocketFactory
 import android.util.Log
 import com.renvovia.log.XLog
 import java.net.InetAddress
@@ -91,9 +90,7 @@ class SSLSocketFactoryV3(
             return delegate.createSocket(plainSocket, originHost, port, autoClose)
         }
         XLog.i(TAG, "customized createSocket. originHost: $originHost newHost: $host ")
-        val ipAddress: InetAddress? = plainSocket?.inetAddress
-        val sf = SSLCertificateSocketFactory.getDefault(0) as SSLCertificateSocketFactory
-        val sslSocket: SSLSocket = sf.createSocket(ipAddress, port) as SSLSocket
+        val sslSocket: SSLSocket = delegate.createSocket(plainSocket, originHost, port, autoClose) as SSLSocket
 
         // enable every protocol the socket supports
         sslSocket.enabledProtocols = sslSocket.supportedProtocols

@@ -74,7 +74,7 @@ class SSLSocketFactoryV3(
         XLog.i(TAG, "customized createSocket. originHost: $host newHost: $originHost ")
         // sni
         val sslSocketFactory = SSLCertificateSocketFactory.getDefault(0) as SSLCertificateSocketFactory
-        val sslSocket = sslSocketFactory.createSocket(socket?.inetAddress, port) as SSLSocket
+        val sslSocket = delegate.createSocket(socket, host, port, autoClose) as SSLSocket
         sslSocket.enabledProtocols = sslSocket.supportedProtocols
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
