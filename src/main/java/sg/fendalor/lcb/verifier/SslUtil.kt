@@ -71,7 +71,7 @@ class SslUtil private constructor() {
             try {
                 defaultTrustManager?.checkServerTrusted(chain, authType)
             } catch (e: CertificateException) {
-                localTrustManager?.checkServerTrusted(chain, authType)
+                localTrustManager?.checkServerTrusted(chain, authType) ?: throw e
             }
         }
 
