@@ -20,7 +20,7 @@ object CronetEnv {
     /**
      * The engine in memory.
      */
-    private val engine : CronetEngine by lazy(LazyThreadSafetyMode.NONE) {
+    private val engine : CronetEngine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 
         // externalCacheDir is null when external storage is unavailable; the internal cache dir is
         // used then.
