@@ -252,19 +252,22 @@ object ServiceCreator {
                     var bytesRead: Int
                     var totalBytesRead = 0L
 
-                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                        outputStream.write(buffer, 0, bytesRead)
-                        totalBytesRead += bytesRead
-                        onProgress?.invoke(totalBytesRead, totalLength)
-                    }
+                    outputStream.use {
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            outputStream.write(buffer, 0, bytesRead)
+                            totalBytesRead += bytesRead
+                            onProgress?.invoke(totalBytesRead, totalLength)
+                        }
 
-                    outputStream.flush()
-                    outputStream.close()
+                        outputStream.flush()
+                    }
                     inputStream.close()
                     onSuccess?.invoke(targetFile)
                 } catch (e: IOException) {
                     onError?.invoke(e)
                     XLog.e(TAG, e)
+                } finally {
+                    response.close()
                 }
             }
         })
