@@ -67,9 +67,8 @@ class NetReportInterceptor : Interceptor {
         }
         catch (e: Exception) {
             reportNetLog(request, null, startTime, System.currentTimeMillis() - startTime, e)
-            // After the failure is reported, the request is sent once more; that result or
-            // exception reaches the caller without a report.
-            return chain.proceed(request);
+            // After the failure is reported, the exception reaches the caller.
+            throw e
         }
     }
 }
