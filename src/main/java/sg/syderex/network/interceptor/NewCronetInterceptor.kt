@@ -55,16 +55,25 @@ class NewCronetInterceptor : Interceptor {
             return chain.proceed(chain.request())
         }
 
+        var startedRequest: UrlRequest? = null
         try {
             val cronetCallback = CronetRequestCallback(chain.request())
             val urlRequest = buildRequest(chain.request(), cronetCallback, cronetEnv.cronetEngine(), cronetEnv.executorService)
             urlRequest.start()
+            startedRequest = urlRequest
             // Blocks this thread until the callback has a full response or an error.
             return cronetCallback.blockForResponse()
         } catch (e: Exception) {
             XLog.e(TAG, "got exception for ${chain.request().url}, message=${e.message}")
+            if (startedRequest != null) {
+                startedRequest.cancel()
+                val method = chain.request().method
+                if (method != "GET" && method != "HEAD") {
+                    throw IOException(e)
+                }
+            }
         }
-        // Any exception in the Cronet path falls back to sending the same request through OkHttp.
+        // Other exceptions in the Cronet path fall back to sending the same request through OkHttp.
         return chain.proceed(chain.request())
     }
 }
