@@ -713,7 +713,7 @@ interface LiveRoomService {
     @POST("go/ps/activity_entrance/query/(PB)")
     suspend fun queryRoomActivityEntrance(@Body req: ReqQueryRoomActivityEntrance): RspQueryRoomActivityEntrance
 
-    @Headers("Content-Type: application/json")
+    @Headers("Content-Type: application/protobuf")
     @POST("gk/v1/item/room_border/dressRoomBorder/(PB)")
     suspend fun dressRoomBorder(@Body req: ReqDressRoomBorder): RspItemCommon
 
