@@ -11,20 +11,23 @@ import okhttp3.internal.platform.Platform
 
 @Throws(KeyManagementException::class, NoSuchAlgorithmException::class)
 fun OkHttpClient.Builder.setNoSSLSocketFactory() {
+    val platformTrust = Platform.get().platformTrustManager()
     val trust = object : X509TrustManager {
         override fun checkClientTrusted(p0: Array<out X509Certificate>?, p1: String?) {
+            platformTrust.checkClientTrusted(p0, p1)
         }
 
         override fun checkServerTrusted(p0: Array<out X509Certificate>?, p1: String?) {
+            platformTrust.checkServerTrusted(p0, p1)
         }
 
         override fun getAcceptedIssuers(): Array<X509Certificate> {
-            return arrayOf()
+            return platformTrust.acceptedIssuers
         }
     }
     val sslContext = SSLContext.getInstance("TLS")
     sslContext.init(null, arrayOf<TrustManager>(trust), null)
-    val sslSocketFactory = sslContext.socketFactory // create an SSL socket factory with our all-trusting manager
+    val sslSocketFactory = sslContext.socketFactory // create an SSL socket factory with our trust manager
     this.sslSocketFactory(sslSocketFactory, trust)
 }
 
