@@ -92,20 +92,26 @@ object SSLSocketFactoryV2 {
     }
 
     /**
-     * 信任所有证书
+     * 使用系统默认信任的证书
      */
     @Throws(KeyManagementException::class, NoSuchAlgorithmException::class)
     fun OkHttpClient.Builder.setNoSSLSocketFactory() {
 
+        val defaultTrustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        defaultTrustManagerFactory.init(null as KeyStore?)
+        val defaultTrustManager = defaultTrustManagerFactory.trustManagers.filterIsInstance<X509TrustManager>().first()
+
         val trustManager = object : X509TrustManager {
             override fun checkClientTrusted(p0: Array<out X509Certificate>?, p1: String?) {
+                defaultTrustManager.checkClientTrusted(p0, p1)
             }
 
             override fun checkServerTrusted(p0: Array<out X509Certificate>?, p1: String?) {
+                defaultTrustManager.checkServerTrusted(p0, p1)
             }
 
             override fun getAcceptedIssuers(): Array<X509Certificate> {
-                return arrayOf()
+                return defaultTrustManager.acceptedIssuers
             }
         }
 
@@ -114,7 +120,7 @@ object SSLSocketFactoryV2 {
 
         tlsSSLContext.init(null, arrayOf<TrustManager>(trustManager), null)
 
-        // Create an ssl socket factory with our all-trusting manager
+        // Create an ssl socket factory with the platform-default trust manager
         val sslSocketFactory = tlsSSLContext.socketFactory
         this.sslSocketFactory(sslSocketFactory, trustManager)
 
