@@ -966,8 +966,8 @@ open class NetworkViewModel : BaseViewModel() {
                     pkRejectRequest(req)
                 },
                 success = { apiResponse ->
-                    if (_checkResp(apiResponse.common?.err_code, apiResponse.common?.msg, false)) {
-                        // If `_checkResp` returns true, this leaves the callback early. The
+                    if (!_checkResp(apiResponse.common?.err_code, apiResponse.common?.msg, false)) {
+                        // If `_checkResp` returns false, this leaves the callback early. The
                         // returned LiveData then never receives a value, so an observer of this
                         // call sees neither success nor failure.
                         return@request
