@@ -151,14 +151,14 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
             wsUrlsIndex++
             return
         }
-        // In domain mode a failure with no throwable, or one whose message lacks
+        // In domain mode a failure with no throwable, or one whose description lacks
         // "javax.net.ssl.SSLHandshakeException", goes straight to the next entry.
         if (!socketHostUseIp) {
             val throwable = reconnectThrow ?: run {
                 wsUrlsIndex++
                 return
             }
-            val message = throwable.message
+            val message = throwable.toString()
             if (message?.contains("javax.net.ssl.SSLHandshakeException") != true) {
                 wsUrlsIndex++
                 return
@@ -338,7 +338,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
 
             val request = mRequest
             if (request != null) {
-                mOkHttpClient?.newWebSocket(request, mWebSocketListener)
+                mWebSocket = mOkHttpClient?.newWebSocket(request, mWebSocketListener)
             }
         } catch (t: Exception) {
             t.printStackTrace()
@@ -352,6 +352,8 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
     private val mWebSocketListener: WebSocketListener = object : WebSocketListener() {
         override fun onOpen(webSocket: WebSocket, response: Response) {
             XLog.i(TAG, "onOpen-call || response=$response")
+            // A socket that opens after stopConnect is already being closed by it; it is not reported.
+            if (isManualClose) return
             urlIsOnOpen = true
             mWebSocket = webSocket
             setCurrentStatus(1)
