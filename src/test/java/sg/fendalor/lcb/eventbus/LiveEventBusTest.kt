@@ -33,4 +33,18 @@ class LiveEventBusTest {
         assertEquals(listOf("after"), plain)
         assertEquals(listOf("before", "after"), sticky)
     }
+
+    @Test
+    fun plainObserverAddedAfterAStickyOneGetsOnlyLaterEvents() {
+        val owner = Owner()
+        val plain = mutableListOf<String>()
+        LiveEventBus.get("msg_multi_anchor_link_mic_refresh", String::class.java).post("before")
+
+        LiveEventBus.get("msg_multi_anchor_link_mic_refresh", String::class.java).observeSticky(owner) { }
+        LiveEventBus.get("msg_multi_anchor_link_mic_refresh", String::class.java).observe(owner) { plain += it }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        LiveEventBus.get("msg_multi_anchor_link_mic_refresh", String::class.java).post("after")
+
+        assertEquals(listOf("after"), plain)
+    }
 }
