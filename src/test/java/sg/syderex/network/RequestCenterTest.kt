@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -98,5 +99,15 @@ class RequestCenterTest {
         assertThrows(IOException::class.java) {
             runBlocking { RequestCenter.liveRoomService.getRoomScore(ReqRoomTotalScore()) }
         }
+    }
+
+    @Test
+    fun failedCallIsNotSentAgain() {
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST))
+        server.enqueue(MockResponse().setBody(Buffer().write(ResRoomTotalScore.ADAPTER.encode(ResRoomTotalScore(success = true)))))
+        assertThrows(IOException::class.java) {
+            runBlocking { RequestCenter.liveRoomService.getRoomScore(ReqRoomTotalScore(room_owner_id = 7)) }
+        }
+        assertEquals(1, server.requestCount)
     }
 }
