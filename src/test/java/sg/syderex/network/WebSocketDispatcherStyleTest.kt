@@ -4,6 +4,7 @@ import android.os.Looper
 import com.renvovia.app.BaseApplication
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.net.ssl.SSLContext
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -74,6 +75,30 @@ class WebSocketDispatcherStyleTest {
         assertEquals(liveUrl, dispatcher.getCurrentWsUrlOrigin())
         assertTrue(dispatcher.getCurrentWsUrl().endsWith("&type=video"))
         assertTrue(dispatcher.isWsConnected())
+        dispatcher.stopConnect()
+    }
+
+    @Test
+    fun retriesTheEntryByItsIpAfterATlsHandshakeFailure() {
+        // a TLS port with no certificate to show: the handshake fails
+        server.useHttps(SSLContext.getInstance("TLS").apply { init(null, null, null) }.socketFactory, false)
+        server.start()
+        val domainUrl = "wss://localhost:${server.port}/room/"
+        val dispatcher = WebSocketDispatcherStyle.Builder(RuntimeEnvironment.getApplication())
+            .client(OkHttpClient())
+            .wsUrl(arrayListOf(mapOf(domainUrl to listOf("127.0.0.1:${server.port}"))))
+            .build()
+        dispatcher.setWsStatusListener(object : WsStatusListener() {
+            override fun onFailure(t: Throwable, response: Response?) { events += "failure" }
+            override fun onReconnect(reason: String?, throwable: Throwable?) { events += "reconnect" }
+        })
+
+        dispatcher.startConnect()
+        awaitEvent("reconnect")
+        events.clear()
+        awaitEvent("failure")
+
+        assertEquals("wss://127.0.0.1:${server.port}/room/", dispatcher.getCurrentWsUrlOrigin())
         dispatcher.stopConnect()
     }
 }
