@@ -4,6 +4,7 @@ import android.os.Looper
 import com.renvovia.app.BaseApplication
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -100,5 +101,30 @@ class WebSocketDispatcherStyleTest {
 
         assertEquals("wss://127.0.0.1:${server.port}/room/", dispatcher.getCurrentWsUrlOrigin())
         dispatcher.stopConnect()
+    }
+
+    @Test
+    fun stopWhileConnectingClosesTheSocket() {
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                events += "server closing"
+                webSocket.close(code, null)
+            }
+        }).setHeadersDelay(500, TimeUnit.MILLISECONDS))
+        server.start()
+        val dispatcher = WebSocketDispatcherStyle.Builder(RuntimeEnvironment.getApplication())
+            .client(OkHttpClient())
+            .wsUrl(arrayListOf(mapOf(server.url("/room/").toString().replace("http", "ws") to listOf())))
+            .build()
+        dispatcher.setWsStatusListener(object : WsStatusListener() {
+            override fun onOpen(response: Response) { events += "open" }
+        })
+
+        dispatcher.startConnect()
+        dispatcher.stopConnect()
+        awaitEvent("server closing")
+
+        assertEquals(listOf("server closing"), events)
+        assertEquals(false, dispatcher.isWsConnected())
     }
 }
