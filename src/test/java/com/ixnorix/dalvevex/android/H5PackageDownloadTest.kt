@@ -12,9 +12,11 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
 import start.App
 
 /** Dart's offline web package (main_method_channel downloadResources), served by the test. */
@@ -47,6 +49,29 @@ class H5PackageDownloadTest {
             val requests = server.requestCount
             assertEquals(reply, app.call("main_method_channel", "downloadResources", arguments).value)
             assertEquals(requests, server.requestCount)
+        } finally {
+            app.close()
+            server.shutdown()
+        }
+    }
+
+    @Test
+    fun packageThatAFullStorageCannotHoldIsAnsweredAsFailed() {
+        val zip = zipOf("<p>page</p>")
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.method == "HEAD") MockResponse().setHeader("Content-Length", zip.size) else MockResponse().setBody(Buffer().write(zip))
+        }
+        val app = App.launch()
+        try {
+            // the device's storage is full: no free block for the package
+            ShadowStatFs.registerStats(File("/"), 1000, 0, 0)
+            val arguments = hashMapOf<String, Any>("id" to "act2", "forceUpdate" to 1, "version" to 3,
+                "url" to server.url("/h5.zip").toString(), "md5" to md5(zip), "size" to zip.size)
+            val reply = app.call("main_method_channel", "downloadResources", arguments)
+            assertTrue("Dart is answered: $reply", reply.done)
+            assertEquals(-602, JSONObject(reply.value as String).getInt("errorCode"))
         } finally {
             app.close()
             server.shutdown()
