@@ -112,6 +112,21 @@ class LiveRoomTest : AppTest() {
     }
 
     @Test
+    fun roomListOpenedFromTheFeedsSecondPageLoadsTheThird() {
+        // 45 live rooms: Dart's feed has loaded its first two pages (40 rooms) and the viewer opens the first room
+        val rids = listOf(30001, 30002) + (31001..31043).toList()
+        val list = rids.take(40).map { """{"rid":$it,"uid":${it - 10000}}""" }
+        val app = open(push = mapOf("extra" to mapOf("list" to org.json.JSONArray(list).toString(), "currentPage" to 2))) {
+            (31001..31043).forEach { rid -> it.room(it.user(rid - 10000).uid, rid) }
+        }
+        val pager = app.await<AudienceLiveRoomListFragment>().requireView().findViewById<ViewPager2>(R.id.viewPager2)
+        app.joinedSocket(30001)
+        // Swiped on near the end of the list: the third page's five rooms follow
+        pager.setCurrentItem(36, true)
+        app.until("the third page's rooms") { pager.adapter!!.itemCount == 45 }
+    }
+
+    @Test
     fun lockedRoomAsksItsPasswordAndTheRightOneJoins() {
         val app = open(30002) { it.rooms[30002]!!.password = "1234" }
         val screen = app.await<LiveRoomPasswordFragment>().requireView()
