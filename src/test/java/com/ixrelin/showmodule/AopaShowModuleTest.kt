@@ -132,7 +132,7 @@ class AopaShowModuleTest {
 
         AopaBeautyManager.setFaceBeautyReady(true)
         assertEquals(7, beauty.processTexture(7, 720, 1280, 1L, true))
-        assertFalse(BeautyManager.k(app).effectManager.isInitialized)
+        assertFalse(BeautyManager.getInstance(app).effectManager.isInitialized)
         beauty.onStopBeauty()
     }
 }

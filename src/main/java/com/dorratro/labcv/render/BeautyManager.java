@@ -9,10 +9,7 @@ import com.dorratro.labcv.render.util.BeautyResourceManager;
 
 /**
  * One per process: the beauty resources, the effect manager and the frame handler the RTC engine
- * calls. Its members keep the short names their callers use: k gets the instance, l/m/n the
- * resource helper, the resource manager and the frame handler; i clears and r sets the composer
- * nodes, v sets a node key's intensity, s/t/w the filter, u the sticker, o tells whether the
- * resources are ready, q releases the effect manager.
+ * calls.
  */
 public class BeautyManager {
     private static volatile BeautyManager instance;
@@ -30,7 +27,7 @@ public class BeautyManager {
         videoProcessHandler.setResourceChecker(resourceManager::isReady);
     }
 
-    public static BeautyManager k(Context context) {
+    public static BeautyManager getInstance(Context context) {
         if (instance == null) {
             synchronized (BeautyManager.class) {
                 if (instance == null) {
@@ -41,15 +38,15 @@ public class BeautyManager {
         return instance;
     }
 
-    public ResourceHelper l() {
+    public ResourceHelper getResourceHelper() {
         return resourceHelper;
     }
 
-    public BeautyResourceManager m() {
+    public BeautyResourceManager getResourceManager() {
         return resourceManager;
     }
 
-    public VideoProcessHandler n() {
+    public VideoProcessHandler getVideoProcessHandler() {
         return videoProcessHandler;
     }
 
@@ -57,7 +54,7 @@ public class BeautyManager {
         return effectManager;
     }
 
-    public boolean o() {
+    public boolean isResourceReady() {
         return resourceManager.isReady();
     }
 
@@ -67,11 +64,11 @@ public class BeautyManager {
         return path == null ? node : path;
     }
 
-    public void i() {
+    public void clearComposeNodes() {
         effectManager.setComposeNodes(new String[0]);
     }
 
-    public void r(String[] nodes) {
+    public void setComposeNodes(String[] nodes) {
         String[] paths = new String[nodes.length];
         for (int index = 0; index < nodes.length; index++) {
             paths[index] = nodePath(nodes[index]);
@@ -79,28 +76,28 @@ public class BeautyManager {
         effectManager.setComposeNodes(paths);
     }
 
-    public void v(String node, String key, float value) {
+    public void updateComposerNodeIntensity(String node, String key, float value) {
         effectManager.updateComposerNodeIntensity(nodePath(node), key, value);
     }
 
-    public void s(String filter) {
+    public void setFilter(String filter) {
         effectManager.setFilter(filter.isEmpty() ? null : resourceHelper.getFilterPath(filter));
     }
 
-    public void w(float intensity) {
+    public void setFilterIntensity(float intensity) {
         effectManager.setFilterIntensity(intensity);
     }
 
-    public void t(String filter, float intensity) {
-        s(filter);
-        w(intensity);
+    public void setFilterWithIntensity(String filter, float intensity) {
+        setFilter(filter);
+        setFilterIntensity(intensity);
     }
 
-    public void u(String sticker) {
+    public void setSticker(String sticker) {
         effectManager.setSticker(sticker == null || sticker.isEmpty() ? null : resourceHelper.getStickerPath(sticker));
     }
 
-    public void q() {
+    public void stopProcessing() {
         videoProcessHandler.stop();
     }
 }

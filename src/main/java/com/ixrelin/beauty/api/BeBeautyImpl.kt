@@ -26,7 +26,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
     }
 
     /**
-     * Every call goes through BeautyManager.k(context). The returned texture id comes from that
+     * Every call goes through BeautyManager.getInstance(context). The returned texture id comes from that
      * shared object, not from this instance.
      */
     override fun processTexture(
@@ -36,7 +36,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
         referenceTimeMillisecond: Long,
         isFrontCamera: Boolean
     ): Int {
-        return BeautyManager.k(context).n().processTexture(textureId, width, height, referenceTimeMillisecond, isFrontCamera)
+        return BeautyManager.getInstance(context).videoProcessHandler.processTexture(textureId, width, height, referenceTimeMillisecond, isFrontCamera)
     }
 
     override fun setVideoProcessHandler(handler: IVideoProcessHandler) {
@@ -50,7 +50,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
         LogUtils.debug("BeBeautyImpl enable = $enable ")
         this.enabled = enable
 
-        BeautyManager.k(context).n().setEnabled(this.enabled)
+        BeautyManager.getInstance(context).videoProcessHandler.setEnabled(this.enabled)
 
         liveHandler?.enable(enable)
     }
@@ -61,7 +61,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
     override fun onStartBeauty() {
         LogUtils.debug("BeBeautyImpl onStartBeauty")
 
-        BeautyManager.k(context).n().start()
+        BeautyManager.getInstance(context).videoProcessHandler.start()
 
         videoProcessHandler?.onStartBeauty()
     }
@@ -69,7 +69,7 @@ class BeBeautyImpl(private val context: Context) : BeautyApi {
     override fun onStopBeauty() {
         LogUtils.debug("BeBeautyImpl onStopBeauty")
 
-        BeautyManager.k(context).n().stop()
+        BeautyManager.getInstance(context).videoProcessHandler.stop()
 
         videoProcessHandler?.onStopBeauty()
 

@@ -66,7 +66,7 @@ class BeBeautyManager(
     }
 
     override fun setFaceBeautyReady(ready: Boolean) {
-        BeautyManager.k(mContext).m().setReady(AtomicBoolean(ready))
+        BeautyManager.getInstance(mContext).resourceManager.setReady(AtomicBoolean(ready))
     }
 
     override fun saveFaceBeauty() {
@@ -85,8 +85,8 @@ class BeBeautyManager(
 
     override fun release() {
         Log.i("BeBeautyManager", "release")
-        BeautyManager.k(mContext).i()
-        BeautyManager.k(mContext).q()
+        BeautyManager.getInstance(mContext).clearComposeNodes()
+        BeautyManager.getInstance(mContext).stopProcessing()
     }
 
     override fun reset() {

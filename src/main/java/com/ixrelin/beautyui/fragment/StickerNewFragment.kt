@@ -80,7 +80,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
         // it under this key.
         val serializable = arguments?.getSerializable("param_item")
         propList = serializable as MutableList<PropBean>
-        resourceHelper = BeautyManager.k(binding.root.context).l()
+        resourceHelper = BeautyManager.getInstance(binding.root.context).resourceHelper
 
         binding.recyclerView.run {
             layoutManager = linearLayoutManager

@@ -77,7 +77,7 @@ object BeautyDataSource {
         Log.d("BeautyDataSource", "applyBeautyConfig")
         // Nothing is applied until a range config has been loaded.
         if (beautyRange != null) {
-            BeautyManager.k(context).i()
+            BeautyManager.getInstance(context).clearComposeNodes()
 
             uiValues?.let { it ->
                 val beautyUIValuesList = it.beautyUIValues
@@ -93,7 +93,7 @@ object BeautyDataSource {
                         }
                     }
                 }
-                BeautyManager.k(context).r(paths.toTypedArray())
+                BeautyManager.getInstance(context).setComposeNodes(paths.toTypedArray())
 
                 // Entries without a path or key are skipped. The middle-default flag is stored as
                 // 1 or 0.
@@ -106,8 +106,8 @@ object BeautyDataSource {
                             continue
                         }
 
-                        BeautyManager.k(context)
-                            .v(ui.path, ui.key, ui.currentValue.toFloat())
+                        BeautyManager.getInstance(context)
+                            .updateComposerNodeIntensity(ui.path, ui.key, ui.currentValue.toFloat())
 
                         val currentValue: Float = ui.currentValue.toFloat()
                         val isDefaultValueInMiddle: Boolean = ui.isDefaultValueInMiddle
@@ -141,8 +141,8 @@ object BeautyDataSource {
     fun applyLocalBeauty(context: Context, dataList: List<LocalParamHelper.LocalParam>) {
         Log.d("BeautyDataSource", "applyLocalBeauty")
 
-        Log.d("BeautyDataSource", "applyLocalBeauty ready=" + BeautyManager.k(context).o())
-        BeautyManager.k(context).i()
+        Log.d("BeautyDataSource", "applyLocalBeauty ready=" + BeautyManager.getInstance(context).isResourceReady)
+        BeautyManager.getInstance(context).clearComposeNodes()
         paths.clear()
         for (data in dataList) {
             if ("composer_node" == data.type && data.isEnabled) {
@@ -159,7 +159,7 @@ object BeautyDataSource {
                 }
             }
         }
-        BeautyManager.k(context).r(paths.toTypedArray())
+        BeautyManager.getInstance(context).setComposeNodes(paths.toTypedArray())
 
         for (data in dataList) {
             if ("composer_node" == data.type) {
@@ -172,8 +172,8 @@ object BeautyDataSource {
                 // Zero or negative values and disabled entries are never sent.
                 if (data.value > 0 && data.isEnabled) {
                     Log.d("BeautyDataSource", "applyLocalBeauty " + data.path + ", " + data.key + ", " + data.value)
-                    BeautyManager.k(context)
-                        .v(data.path, data.key, data.value)
+                    BeautyManager.getInstance(context)
+                        .updateComposerNodeIntensity(data.path, data.key, data.value)
                 }
             }
         }
@@ -181,7 +181,7 @@ object BeautyDataSource {
         // Only the first enabled filter is applied; any later ones are ignored.
         for (data in dataList) {
             if ("filter" == data.type && data.isEnabled) {
-                BeautyManager.k(context).t(data.path, data.value)
+                BeautyManager.getInstance(context).setFilterWithIntensity(data.path, data.value)
                 Log.d("BeautyDataSource", "applyLocalBeauty filter " + data.path + " " + data.value)
                 break
             }

@@ -28,17 +28,17 @@ object BeKitManager {
             item?.node?.let {
                 it.path?.let { path ->
                     if (path.isNotEmpty()) {
-                        // A path is added only once, so the list holds no duplicates and r() runs
+                        // A path is added only once, so the list holds no duplicates and setComposeNodes() runs
                         // only when the list grows.
                         if (!BeautyDataSource.paths.contains(path)) {
                             BeautyDataSource.paths.add(path)
-                            BeautyManager.k(mContext).r(BeautyDataSource.paths.toTypedArray())
+                            BeautyManager.getInstance(mContext).setComposeNodes(BeautyDataSource.paths.toTypedArray())
                         }
                         val keyArray = it.keyArray
                         // intensityArray is read at each keyArray index (here only in the log), so
                         // it must be at least as long as keyArray.
                         keyArray.indices.forEach { index ->
-                            BeautyManager.k(mContext).v(
+                            BeautyManager.getInstance(mContext).updateComposerNodeIntensity(
                                 path,
                                 keyArray[index],
                                 0f
@@ -62,17 +62,17 @@ object BeKitManager {
             item?.node?.let {
                 it.path?.let { path ->
                     if (path.isNotEmpty()) {
-                        // Same rule as on selection: add only new paths and call r() only when the
+                        // Same rule as on selection: add only new paths and call setComposeNodes() only when the
                         // list changes.
                         if (!BeautyDataSource.paths.contains(path)) {
                             BeautyDataSource.paths.add(path)
-                            BeautyManager.k(mContext).r(BeautyDataSource.paths.toTypedArray())
+                            BeautyManager.getInstance(mContext).setComposeNodes(BeautyDataSource.paths.toTypedArray())
                         }
                         val keyArray = it.keyArray
                         // intensityArray is read at each keyArray index, so it must be at least as
                         // long as keyArray.
                         keyArray.indices.forEach { index ->
-                            BeautyManager.k(mContext).v(
+                            BeautyManager.getInstance(mContext).updateComposerNodeIntensity(
                                 path,
                                 keyArray[index],
                                 item.intensityArray.get(index)
@@ -94,17 +94,17 @@ object BeKitManager {
         override fun onFilterChanged(filter: String?) {
             Log.d("BeKitManager", "onFilterSelected")
             // A null filter is passed on as an empty string.
-            BeautyManager.k(mContext).s((filter ?: ""))
+            BeautyManager.getInstance(mContext).setFilter((filter ?: ""))
         }
 
         override fun onValueChanged(cur: Float) {
             Log.d("BeKitManager", "onFilterValueChanged")
-            BeautyManager.k(mContext).w(cur)
+            BeautyManager.getInstance(mContext).setFilterIntensity(cur)
         }
 
         override fun onPathChanged(path: String?) {
             Log.d("BeKitManager", "setSticker")
-            BeautyManager.k(mContext).u(path)
+            BeautyManager.getInstance(mContext).setSticker(path)
         }
 
         override fun onItemChanged(effectButtonItem: EffectButtonItem?) {
@@ -114,9 +114,9 @@ object BeKitManager {
                     val path = it.path
                     if (!path.isNullOrEmpty()) {
                         // Because paths never holds duplicates, one remove() drops the path fully.
-                        // r() runs even if the path was absent.
+                        // setComposeNodes() runs even if the path was absent.
                         BeautyDataSource.paths.remove(path)
-                        BeautyManager.k(mContext).r(BeautyDataSource.paths.toTypedArray())
+                        BeautyManager.getInstance(mContext).setComposeNodes(BeautyDataSource.paths.toTypedArray())
                     }
                 }
             }
@@ -124,7 +124,7 @@ object BeKitManager {
 
         override fun onItemsSelected(effectButtonItemSet: Set<EffectButtonItem>?) {
             Log.d("BeKitManager", "deleteComposerNodeSet")
-            // A null or empty set skips the call. Otherwise r() runs once, after all removals.
+            // A null or empty set skips the call. Otherwise setComposeNodes() runs once, after all removals.
             if (effectButtonItemSet != null && effectButtonItemSet.isNotEmpty()) {
                 effectButtonItemSet.forEach {
                     it.node?.let { node ->
@@ -134,7 +134,7 @@ object BeKitManager {
                         }
                     }
                 }
-                BeautyManager.k(mContext).r(BeautyDataSource.paths.toTypedArray())
+                BeautyManager.getInstance(mContext).setComposeNodes(BeautyDataSource.paths.toTypedArray())
             }
         }
     }
