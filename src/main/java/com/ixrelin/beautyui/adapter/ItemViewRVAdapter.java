@@ -61,7 +61,7 @@ public abstract class ItemViewRVAdapter<T, VH extends RecyclerView.ViewHolder> e
      */
     public final void handleItemClick(RecyclerView.ViewHolder holder,int position,T item,View view) {
         if (CommonUtils.isFastClick()) {
-            LogUtils.b("too fast click");
+            LogUtils.d("too fast click");
             return;
         }
         holder.itemView.setSelected(true);
