@@ -408,7 +408,7 @@ public class DeviceUtils {
         int count = 0;
         MemoryInfo memoryInfo = new MemoryInfo();
         int size = (int) getAppUsedMemory(mContext.get());
-        memoryInfo.appUseSize = (int) size;
+        memoryInfo.appUseSize = size;
         try {
             FileReader memStat = new FileReader("/proc/meminfo");
             BufferedReader mstrbuffer = new BufferedReader(memStat, 2048);
