@@ -778,8 +778,7 @@ public class DeviceUtils {
             Debug.MemoryInfo[] memoryInfos = activityManager
                     .getProcessMemoryInfo(pid);
             Debug.MemoryInfo app = memoryInfos[0];
-            long usedmemory = app.dalvikPrivateDirty + app.nativePrivateDirty + app.otherPrivateDirty;
-            return usedmemory;
+            return app.dalvikPrivateDirty + app.nativePrivateDirty + app.otherPrivateDirty;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -794,14 +793,12 @@ public class DeviceUtils {
 
     @CalledByNative
     public static float getLongitude(Location location) {
-        float longitude = (float) location.getLongitude();
-        return longitude;
+        return (float) location.getLongitude();
     }
 
     @CalledByNative
     public static float getLatitude(Location location) {
-        float latitude = (float) location.getLatitude();
-        return latitude;
+        return (float) location.getLatitude();
     }
 
     @SuppressLint("MissingPermission")
