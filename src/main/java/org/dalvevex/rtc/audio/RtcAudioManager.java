@@ -365,29 +365,29 @@ public class RtcAudioManager {
                     // Transient and full loss begin a native interruption, and gain or transient
                     // gain end it. Duck and exclusive codes are only logged.
                     switch (focusChange) {
-                        case -3:
+                        case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                             typeOfChange = "AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK";
                             break;
-                        case -2:
+                        case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                             typeOfChange = "AUDIOFOCUS_LOSS_TRANSIENT";
                             nativeAudioInterruptionBegin(nativeHandler);
                             break;
-                        case -1:
+                        case AudioManager.AUDIOFOCUS_LOSS:
                             typeOfChange = "AUDIOFOCUS_LOSS";
                             nativeAudioInterruptionBegin(nativeHandler);
                             break;
-                        case 1:
+                        case AudioManager.AUDIOFOCUS_GAIN:
                             typeOfChange = "AUDIOFOCUS_GAIN";
                             nativeAudioInterruptionEnd(nativeHandler);
                             break;
-                        case 2:
+                        case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
                             typeOfChange = "AUDIOFOCUS_GAIN_TRANSIENT";
                             nativeAudioInterruptionEnd(nativeHandler);
                             break;
-                        case 3:
+                        case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK:
                             typeOfChange = "AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK";
                             break;
-                        case 4:
+                        case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE:
                             typeOfChange = "AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE";
                             break;
                         default:
@@ -530,9 +530,9 @@ public class RtcAudioManager {
             // Any previous request is abandoned first, so the listener holds one request for the
             // stream that matches the mode: MUSIC for normal, VOICE_CALL otherwise.
             audioManager.abandonAudioFocus(audioFocusChangeListener);
-            int r = audioManager.requestAudioFocus(this.audioFocusChangeListener, stream_type, 2);
+            int r = audioManager.requestAudioFocus(this.audioFocusChangeListener, stream_type, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             // A result of 1 is treated as granted, anything else as failure.
-            if (r == 1) {
+            if (r == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 Logging.d("RtcAudioManager", "Audio focus request granted for " + stream_type + " streams");
             } else {
                 Logging.e("RtcAudioManager", "Audio focus request failed");
@@ -866,18 +866,18 @@ public class RtcAudioManager {
 
     @Deprecated
     private boolean hasWiredHeadset() {
-        AudioDeviceInfo[] devices = this.audioManager.getDevices(3);
+        AudioDeviceInfo[] devices = this.audioManager.getDevices(AudioManager.GET_DEVICES_ALL);
 
         // The first match wins: the types the logs name as wired headset and USB audio device,
         // plus USB headset.
         for (AudioDeviceInfo device : devices) {
             int type = device.getType();
-            if (type == 3) {
+            if (type == AudioDeviceInfo.TYPE_WIRED_HEADSET) {
                 Logging.i(TAG, "hasWiredHeadset: found wired headset");
                 return true;
             }
 
-            if (type == 11) {
+            if (type == AudioDeviceInfo.TYPE_USB_DEVICE) {
                 Logging.i(TAG, "hasWiredHeadset: found USB audio device");
                 return true;
             }
@@ -1002,11 +1002,11 @@ public class RtcAudioManager {
             int state = intent.getIntExtra("state", 0);
             int microphone = intent.getIntExtra("microphone", 0);
             String name = intent.getStringExtra("name");
-            Logging.i(TAG, "WiredHeadsetReceiver.onReceive" + AppRTCUtils.getThreadInfo() + ": a=" + intent.getAction() + ", s=" + (state == 0 ? "unplugged" : "plugged") + ", m=" + (microphone == 1 ? "mic" : "no mic") + ", n=" + name + ", sb=" + this.isInitialStickyBroadcast());
-            RtcAudioManager.this.hasWiredHeadset = state == 1;
+            Logging.i(TAG, "WiredHeadsetReceiver.onReceive" + AppRTCUtils.getThreadInfo() + ": a=" + intent.getAction() + ", s=" + (state == STATE_UNPLUGGED ? "unplugged" : "plugged") + ", m=" + (microphone == HAS_MIC ? "mic" : "no mic") + ", n=" + name + ", sb=" + this.isInitialStickyBroadcast());
+            RtcAudioManager.this.hasWiredHeadset = state == STATE_PLUGGED;
             // Plugging makes the wired headset the newest device. Unplugging clears the
             // preference, so Bluetooth wins if still connected.
-            RtcAudioManager.this.lastNewAudioDevice = state == 0 ? AudioDevice.NONE : AudioDevice.WIRED_HEADSET;
+            RtcAudioManager.this.lastNewAudioDevice = state == STATE_UNPLUGGED ? AudioDevice.NONE : AudioDevice.WIRED_HEADSET;
             RtcAudioManager.this.updateAudioDeviceState();
         }
     }
