@@ -779,7 +779,7 @@ public class BBRtcEngineImpl extends RtcEngine {
 	 */
 	public void handleEvent(int eventId, byte[] data, IRtcEngineEventHandler handler) {
 		switch (eventId) {
-			case 101: {
+			case BBRtcEngineEvent.BBRTC_EVT_ERROR: {
 				BBRtcEngineMessage.PError error = new BBRtcEngineMessage.PError();
 				error.unmarshall(data);
 				int err = error.err;
@@ -796,88 +796,88 @@ public class BBRtcEngineImpl extends RtcEngine {
 				handler.onError(error.err);
 				return;
 			}
-			case 102: {
+			case BBRtcEngineEvent.BBRTC_EVT_WARNING: {
 				BBRtcEngineMessage.PError error = new BBRtcEngineMessage.PError();
 				error.unmarshall(data);
 				handler.onWarning(error.err);
 				return;
 			}
-			case 1002:
+			case BBRtcEngineEvent.BBRTC_EVT_MEDIA_ENGINE_LOAD_SUCCESS:
 				handler.onMediaEngineLoadSuccess();
 				return;
-			case 1005:
+			case BBRtcEngineEvent.BBRTC_EVT_MEDIA_ENGINE_START_CAMERA_SUCCESS:
 				handler.onCameraReady();
 				return;
-			case 1006:
+			case BBRtcEngineEvent.BBRTC_EVT_MEDIA_ENGINE_START_CALL_SUCCESS:
 				handler.onMediaEngineStartCallSuccess();
 				return;
-			case 1102: {
+			case BBRtcEngineEvent.BBRTC_EVT_AUDIO_QUALITY: {
 				BBRtcEngineMessage.PMediaResAudioQuality quality = new BBRtcEngineMessage.PMediaResAudioQuality();
 				quality.unmarshall(data);
 				handler.onAudioQuality(quality.peer_uid, quality.quality, quality.delay, quality.lost);
 				return;
 			}
-			case 1106:
+			case BBRtcEngineEvent.BBRTC_EVT_API_CALL_EXECUTED:
 				onApiCallExecuted(data, handler);
 				return;
-			case 1108:
+			case BBRtcEngineEvent.BBRTC_EVT_REQUEST_TOKEN:
 				handler.onRequestToken();
 				return;
-			case 1109: {
+			case BBRtcEngineEvent.BBRTC_EVT_CLIENT_ROLE_CHANGED: {
 				BBRtcEngineMessage.PClientRoleChanged changed = new BBRtcEngineMessage.PClientRoleChanged();
 				changed.unmarshall(data);
 				handler.onClientRoleChanged(changed.oldRole, changed.newRole);
 				return;
 			}
-			case 1110: {
+			case BBRtcEngineEvent.BBRTC_EVT_PUBLISH_URL: {
 				BBRtcEngineMessage.PStreamPublished published = new BBRtcEngineMessage.PStreamPublished();
 				published.unmarshall(data);
 				handler.onStreamPublished(published.url, published.error);
 				return;
 			}
-			case 1111: {
+			case BBRtcEngineEvent.BBRTC_EVT_UNPUBLISH_URL: {
 				BBRtcEngineMessage.PStreamUnPublished unpublished = new BBRtcEngineMessage.PStreamUnPublished();
 				unpublished.unmarshall(data);
 				handler.onStreamUnpublished(unpublished.url);
 				return;
 			}
-			case 1112:
+			case BBRtcEngineEvent.BBRTC_EVT_LIVE_TRANSCODING:
 				handler.onTranscodingUpdated();
 				return;
-			case 1116: {
+			case BBRtcEngineEvent.BBRTC_EVT_STREAM_INJECTED_STATUS: {
 				BBRtcEngineMessage.PStreamInjectedStatus status = new BBRtcEngineMessage.PStreamInjectedStatus();
 				status.unmarshall(data);
 				handler.onStreamInjectedStatus(status.url, status.uid, status.status);
 				return;
 			}
-			case 1117: {
+			case BBRtcEngineEvent.BBRTC_EVT_PRIVILEGE_WILL_EXPIRE: {
 				BBRtcEngineMessage.PPrivilegeWillExpire expire = new BBRtcEngineMessage.PPrivilegeWillExpire();
 				expire.unmarshall(data);
 				handler.onTokenPrivilegeWillExpire(expire.token);
 				return;
 			}
-			case 1118: {
+			case BBRtcEngineEvent.BBRTC_EVT_LOCAL_VIDEO_STATE_CHANGED: {
 				BBRtcEngineMessage.PMediaResLocalVideoStateChanged changed = new BBRtcEngineMessage.PMediaResLocalVideoStateChanged();
 				changed.unmarshall(data);
 				handler.onLocalVideoStateChanged(changed.localVideoState, changed.error);
 				return;
 			}
-			case 1119: {
+			case BBRtcEngineEvent.BBRTC_EVT_RTMP_STREAMING_STATE: {
 				BBRtcEngineMessage.PRtmpStreamingState state = new BBRtcEngineMessage.PRtmpStreamingState();
 				state.unmarshall(data);
 				handler.onRtmpStreamingStateChanged(state.url, state.state, state.error);
 				return;
 			}
-			case 1120: {
+			case BBRtcEngineEvent.BBRTC_EVT_CHORUS_ROLE_CHANGED: {
 				BBRtcEngineMessage.PChorusRoleChanged changed = new BBRtcEngineMessage.PChorusRoleChanged();
 				changed.unmarshall(data);
 				handler.onChorusRoleChanged(changed.oldRole, changed.newRole);
 				return;
 			}
-			case 10001:
+			case BBRtcEngineEvent.BBRTC_EVT_LOOKUP_CHANNEL_SUCCESS:
 				new BBRtcEngineMessage.MediaResSetupTime().unmarshall(data);
 				return;
-			case 13001: {
+			case BBRtcEngineEvent.BBRTC_EVT_OPEN_CHANNEL_SUCCESS: {
 				BBRtcEngineMessage.PMediaResJoinMedia media = new BBRtcEngineMessage.PMediaResJoinMedia();
 				media.unmarshall(data);
 				// firstSuccess separates the first join from a reconnect; each reaches a different
@@ -891,123 +891,123 @@ public class BBRtcEngineImpl extends RtcEngine {
 			}
 			// The shared stats object is refreshed before onLeaveChannel receives it. It is the
 			// same instance later passed to onRtcStats.
-			case 13006: {
+			case BBRtcEngineEvent.BBRTC_EVT_LEAVE_CHANNEL: {
 				BBRtcEngineMessage.PMediaResRtcStats stats = new BBRtcEngineMessage.PMediaResRtcStats();
 				stats.unmarshall(data);
 				updateRtcStats(stats);
 				handler.onLeaveChannel(getRtcStats());
 				return;
 			}
-			case 13007: {
+			case BBRtcEngineEvent.BBRTC_EVT_NETWORK_QUALITY: {
 				BBRtcEngineMessage.PMediaResNetworkQuality quality = new BBRtcEngineMessage.PMediaResNetworkQuality();
 				quality.unmarshall(data);
 				handler.onNetworkQuality(quality.uid, quality.txQuality, quality.rxQuality);
 				return;
 			}
-			case 13008: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_OFFLINE: {
 				BBRtcEngineMessage.PMediaResUserOfflineEvent event = new BBRtcEngineMessage.PMediaResUserOfflineEvent();
 				event.unmarshall(data);
 				handler.onUserOffline(event.uid, event.reason);
 				return;
 			}
-			case 13010: {
+			case BBRtcEngineEvent.BBRTC_EVT_RTC_STATS: {
 				BBRtcEngineMessage.PMediaResRtcStats stats = new BBRtcEngineMessage.PMediaResRtcStats();
 				stats.unmarshall(data);
 				updateRtcStats(stats);
 				handler.onRtcStats(getRtcStats());
 				return;
 			}
-			case 13013: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_JOINED: {
 				BBRtcEngineMessage.PMediaResUserJoinedEvent event = new BBRtcEngineMessage.PMediaResUserJoinedEvent();
 				event.unmarshall(data);
 				handler.onUserJoined(event.uid, event.elapsed);
 				return;
 			}
-			case 13014: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_MUTE_AUDIO: {
 				BBRtcEngineMessage.PMediaResUserState state = new BBRtcEngineMessage.PMediaResUserState();
 				state.unmarshall(data);
 				handler.onUserMuteAudio(state.uid, state.state);
 				return;
 			}
-			case 13015: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_MUTE_VIDEO: {
 				BBRtcEngineMessage.PMediaResUserState state = new BBRtcEngineMessage.PMediaResUserState();
 				state.unmarshall(data);
 				handler.onUserMuteVideo(state.uid, state.state);
 				return;
 			}
-			case 13017: {
+			case BBRtcEngineEvent.BBRTC_EVT_LASTMILE_QUALITY: {
 				BBRtcEngineMessage.PMediaResLastmileQuality quality = new BBRtcEngineMessage.PMediaResLastmileQuality();
 				quality.unmarshall(data);
 				handler.onLastmileQuality(quality.quality);
 				return;
 			}
-			case 13018: {
+			case BBRtcEngineEvent.BBRTC_AUDIO_EFFECT_FINISHED: {
 				BBRtcEngineMessage.PMediaResAudioEffectFinished finished = new BBRtcEngineMessage.PMediaResAudioEffectFinished();
 				finished.unmarshall(data);
 				handler.onAudioEffectFinished(finished.soundId);
 				return;
 			}
-			case 13019: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_ENABLE_LOCAL_VIDEO: {
 				BBRtcEngineMessage.PMediaResUserState state = new BBRtcEngineMessage.PMediaResUserState();
 				state.unmarshall(data);
 				handler.onUserEnableLocalVideo(state.uid, state.state);
 				return;
 			}
-			case 14000:
+			case BBRtcEngineEvent.BBRTC_EVT_RECAP_INDICATION:
 				handler.onRecap(data);
 				return;
-			case 14001:
+			case BBRtcEngineEvent.BBRTC_EVT_AUDIO_VOLUME_INDICATION:
 				onSpeakersReport(data, handler);
 				return;
-			case 14002:
+			case BBRtcEngineEvent.BBRTC_EVT_FIRST_REMOTE_VIDEO_FRAME:
 				onFirstRemoteVideoFrame(data, handler);
 				return;
-			case 14003:
+			case BBRtcEngineEvent.BBRTC_EVT_LOCAL_VIDEO_STAT:
 				onLocalVideoStat(data, handler);
 				return;
-			case 14004:
+			case BBRtcEngineEvent.BBRTC_EVT_REMOTE_VIDEO_STAT:
 				onRemoteVideoStat(data, handler);
 				return;
-			case 14005:
+			case BBRtcEngineEvent.BBRTC_EVT_FIRST_LOCAL_VIDEO_FRAME:
 				onFirstLocalVideoFrame(data, handler);
 				return;
-			case 14007:
+			case BBRtcEngineEvent.BBRTC_EVT_FIRST_REMOTE_VIDEO_DECODED:
 				onFirstRemoteVideoDecoded(data, handler);
 				return;
-			case 14008:
+			case BBRtcEngineEvent.BBRTC_EVT_CONNECTION_LOST:
 				handler.onConnectionLost();
 				return;
-			case 14009:
+			case BBRtcEngineEvent.BBRTC_EVT_STREAM_MESSAGE:
 				onStreamMessage(data, handler);
 				return;
-			case 14012:
+			case BBRtcEngineEvent.BBRTC_EVT_STREAM_MESSAGE_ERROR:
 				onStreamMessageError(data, handler);
 				return;
-			case 14013:
+			case BBRtcEngineEvent.BBRTC_EVT_VIDEO_SIZE_CHANGED:
 				onVideoSizeChanged(data, handler);
 				return;
-			case 14014:
+			case BBRtcEngineEvent.BBRTC_FIRST_LOCAL_AUDIO_FRAME:
 				onFirstLocalAudioFrame(data, handler);
 				return;
-			case 14015:
+			case BBRtcEngineEvent.BBRTC_FIRST_REMOTE_AUDIO_FRAME:
 				onFirstRemoteAudioFrame(data, handler);
 				return;
-			case 14016: {
+			case BBRtcEngineEvent.BBRTC_EVT_ACTIVE_SPEAKER: {
 				BBRtcEngineMessage.PActiveSpeaker speaker = new BBRtcEngineMessage.PActiveSpeaker();
 				speaker.unmarshall(data);
 				handler.onActiveSpeaker(speaker.uid);
 				return;
 			}
-			case 14020:
+			case BBRtcEngineEvent.BBRTC_EVT_CAMERA_FOCUS_AREA_CHANGED:
 				onCameraFocusAreaChanged(data, handler);
 				return;
-			case 14022: {
+			case BBRtcEngineEvent.BBRTC_EVT_LOCAL_PUBLISH_FALLBACK_TO_AUDIO_ONLY: {
 				BBRtcEngineMessage.PLocalFallbackStatus status = new BBRtcEngineMessage.PLocalFallbackStatus();
 				status.unmarshall(data);
 				handler.onLocalPublishFallbackToAudioOnly(status.state);
 				return;
 			}
-			case 14023: {
+			case BBRtcEngineEvent.BBRTC_EVT_REMOTE_SUBSCRIBE_FALLBACK_TO_AUDIO_ONLY: {
 				BBRtcEngineMessage.PMediaResUserState state = new BBRtcEngineMessage.PMediaResUserState();
 				state.unmarshall(data);
 				handler.onRemoteSubscribeFallbackToAudioOnly(state.uid, state.state);
@@ -1015,7 +1015,7 @@ public class BBRtcEngineImpl extends RtcEngine {
 			}
 			// One message type carries both audio and video transport stats; isAudio picks the
 			// callback.
-			case 14024: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_TRANSPORT_STAT: {
 				BBRtcEngineMessage.PUserTransportStat stat = new BBRtcEngineMessage.PUserTransportStat();
 				stat.unmarshall(data);
 				if (stat.isAudio) {
@@ -1025,37 +1025,37 @@ public class BBRtcEngineImpl extends RtcEngine {
 				handler.onRemoteVideoTransportStats(stat.peer_uid, stat.delay, stat.lost, stat.rxKBitRate);
 				return;
 			}
-			case 14028: {
+			case BBRtcEngineEvent.BBRTC_EVT_CONNECTION_STATE_CHANGED: {
 				BBRtcEngineMessage.PConnectionState state = new BBRtcEngineMessage.PConnectionState();
 				state.unmarshall(data);
 				handler.onConnectionStateChanged(state.state, state.reason);
 				return;
 			}
-			case 14029:
+			case BBRtcEngineEvent.BBRTC_EVT_CAMERA_EXPOSURE_AREA_CHANGED:
 				onCameraExposureAreaChanged(data, handler);
 				return;
-			case 14030:
+			case BBRtcEngineEvent.BBRTC_EVT_REMOTE_AUDIO_STAT:
 				onRemoteAudioStat(data, handler);
 				return;
-			case 14031: {
+			case BBRtcEngineEvent.BBRTC_EVT_NETWORK_TYPE_CHANGED: {
 				BBRtcEngineMessage.PNetworkTypeChanged changed = new BBRtcEngineMessage.PNetworkTypeChanged();
 				changed.unmarshall(data);
 				handler.onNetworkTypeChanged(changed.type);
 				return;
 			}
-			case 14032: {
+			case BBRtcEngineEvent.BBRTC_EVT_AUDIO_ROUTING_CHANGED: {
 				BBRtcEngineMessage.PAudioRoutingChanged changed = new BBRtcEngineMessage.PAudioRoutingChanged();
 				changed.unmarshall(data);
 				handler.onAudioRouteChanged(changed.routing);
 				return;
 			}
-			case 14033: {
+			case BBRtcEngineEvent.BBRTC_EVT_FIRST_REMOTE_AUDIO_DECODED: {
 				BBRtcEngineMessage.PMediaResFirstRemoteAudioDecoded decoded = new BBRtcEngineMessage.PMediaResFirstRemoteAudioDecoded();
 				decoded.unmarshall(data);
 				handler.onFirstRemoteAudioDecoded(decoded.uid, decoded.elapsed);
 				return;
 			}
-			case 14034: {
+			case BBRtcEngineEvent.BBRTC_EVT_LOCAL_USER_REGISTERED: {
 				BBRtcEngineMessage.PUserAccountInfo account = new BBRtcEngineMessage.PUserAccountInfo();
 				account.unmarshall(data);
 				handler.onLocalUserRegistered(account.uid, account.userAccount);
@@ -1063,7 +1063,7 @@ public class BBRtcEngineImpl extends RtcEngine {
 			}
 			// The uid is passed both as the first argument and inside the UserInfo built from the
 			// same message.
-			case 14035: {
+			case BBRtcEngineEvent.BBRTC_EVT_USER_INFO_UPDATED: {
 				BBRtcEngineMessage.PUserAccountInfo account = new BBRtcEngineMessage.PUserAccountInfo();
 				account.unmarshall(data);
 				UserInfo userInfo = new UserInfo();
@@ -1072,36 +1072,36 @@ public class BBRtcEngineImpl extends RtcEngine {
 				handler.onUserInfoUpdated(userInfo.uid, userInfo);
 				return;
 			}
-			case 14036:
+			case BBRtcEngineEvent.BBRTC_EVT_REMOTE_VIDEO_STATE_CHANGED_EXT:
 				onRemoteVideoStateChangedExt(data, handler);
 				return;
-			case 14037:
+			case BBRtcEngineEvent.BBRTC_EVT_CROSS_CHANNEL_STATE:
 				onChannelMediaRelayStateChanged(data, handler);
 				return;
-			case 14038:
+			case BBRtcEngineEvent.BBRTC_EVT_CROSS_CHANNEL_EVENT:
 				onChannelMediaRelayEvent(data, handler);
 				return;
-			case 14040:
+			case BBRtcEngineEvent.BBRTC_EVT_REMOTE_AUDIO_STATE_CHANGED:
 				onRemoteAudioStateChanged(data, handler);
 				return;
-			case 14041:
+			case BBRtcEngineEvent.BBRTC_EVT_LOCAL_AUDIO_STAT:
 				onLocalAudioStat(data, handler);
 				return;
-			case 14042: {
+			case BBRtcEngineEvent.BBRTC_EVT_LOCAL_AUDIO_STATE_CHANGED: {
 				BBRtcEngineMessage.PMediaResLocalAudioStateChanged changed = new BBRtcEngineMessage.PMediaResLocalAudioStateChanged();
 				changed.unmarshall(data);
 				handler.onLocalAudioStateChanged(changed.state, changed.error);
 				return;
 			}
-			case 14043:
+			case BBRtcEngineEvent.BBRTC_EVT_CHORUS_START:
 				handler.onChorusStart();
 				return;
-			case 14044:
+			case BBRtcEngineEvent.BBRTC_EVT_CHORUS_STOP:
 				handler.onChorusStop();
 				return;
 			// Field-for-field the same mapping as getChannelStats; keep both in line when
 			// ChannelStats gains fields.
-			case 14045: {
+			case BBRtcEngineEvent.BBRTC_EVT_CHANNEL_STATS: {
 				BBRtcEngineMessage.PChannelStats report = new BBRtcEngineMessage.PChannelStats();
 				report.unmarshall(data);
 				IRtcEngineEventHandler.ChannelStats stats = new IRtcEngineEventHandler.ChannelStats();
