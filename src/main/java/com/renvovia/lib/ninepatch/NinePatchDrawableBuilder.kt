@@ -52,13 +52,6 @@ class NinePatchDrawableBuilder(private val bitmap: Bitmap, private val resources
         return NinePatchDrawable(resources, bitmap, chunk, padding, null).apply { isFilterBitmap = flag }
     }
 
-    fun f(bean: PatchStretchBean) = setHorizontalStretchBean(bean)
-    fun i(bean: PatchStretchBean) = setVerticalStretchBean(bean)
-    fun g(width: Int, height: Int) = setOriginSize(width, height)
-    fun h(rect: Rect) = setContentRect(rect)
-    fun e(flag: Boolean) = setFlag(flag)
-    fun c() = build()
-
     private fun chunk(left: Int, right: Int, top: Int, bottom: Int, padding: Rect): ByteArray {
         // The serialized Res_png_9patch layout: header, padding, then the x and y divs and the
         // region colours (1 = no colour).

@@ -43,14 +43,6 @@ class NinePatchDrawableFactory(private val context: Context) {
         return builder.build() ?: BitmapDrawable(context.resources, bm)
     }
 
-    fun f(bitmap: Bitmap, url: String) = setBitmap(bitmap, url)
-    fun i(bean: PatchStretchBean) = setHorizontalStretchBean(bean)
-    fun l(bean: PatchStretchBean) = setVerticalStretchBean(bean)
-    fun j(width: Int, height: Int) = setOriginSize(width, height)
-    fun k(rect: Rect) = setContentRect(rect)
-    fun h(flag: Boolean) = setFlag(flag)
-    fun b() = build()
-
     companion object s {
         val cache = BitmapLruCache()
     }

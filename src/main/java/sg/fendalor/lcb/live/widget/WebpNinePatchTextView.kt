@@ -53,12 +53,12 @@ constructor(
                                                                 this@WebpNinePatchTextView
                                                                         .getResources()
                                                         )
-                                                        .f(PatchStretchBean(60, 61))
-                                                        .i(PatchStretchBean(52, 53))
-                                                        .g(128, 112)
-                                                        .h(Rect(31, 37, 90, 75))
-                                                        .e(true)
-                                                        .c()
+                                                        .setHorizontalStretchBean(PatchStretchBean(60, 61))
+                                                        .setVerticalStretchBean(PatchStretchBean(52, 53))
+                                                        .setOriginSize(128, 112)
+                                                        .setContentRect(Rect(31, 37, 90, 75))
+                                                        .setFlag(true)
+                                                        .build()
                                         // A null builder result adds nothing to the list.
                                         ninePatchDrawable?.let {
                                             // The list is only appended to here, so its size grows

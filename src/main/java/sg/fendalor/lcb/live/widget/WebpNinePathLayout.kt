@@ -86,22 +86,22 @@ constructor(
                                                 NinePatchDrawableFactory.s
                                                 val ninePatchDrawableFactory =
                                                         NinePatchDrawableFactory(context)
-                                                                .f(
+                                                                .setBitmap(
                                                                         bitmap,
                                                                         url
                                                                 )
-                                                                .i(
+                                                                .setHorizontalStretchBean(
                                                                         PatchStretchBean(
                                                                                 98,
                                                                                 100
                                                                         )
                                                                 )
-                                                                .l(PatchStretchBean(71, 73))
-                                                                .j(198, 144)
-                                                                .k(Rect(98, 71, 100, 73))
-                                                                .h(false)
+                                                                .setVerticalStretchBean(PatchStretchBean(71, 73))
+                                                                .setOriginSize(198, 144)
+                                                                .setContentRect(Rect(98, 71, 100, 73))
+                                                                .setFlag(false)
                                                 val ninePatchDrawable =
-                                                        ninePatchDrawableFactory.b()
+                                                        ninePatchDrawableFactory.build()
                                                 // The background is applied through runOnQueue
                                                 // rather than set directly in this callback.
                                                 this.runOnQueue {

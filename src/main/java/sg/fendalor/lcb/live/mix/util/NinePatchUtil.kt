@@ -28,13 +28,13 @@ object NinePatchUtil {
     internal fun convert(context: Context, bitmap: Bitmap, url: String, view: View) {
         val factory = NinePatchDrawableFactory(context)
         val drawable = factory
-            .f(bitmap, url)
-            .i(PatchStretchBean(97, 99))
-            .l(PatchStretchBean(71, 73))
-            .j(196, 144)
-            .k(Rect(66, 48, 132, 96))
-            .h(false)
-            .b()
+            .setBitmap(bitmap, url)
+            .setHorizontalStretchBean(PatchStretchBean(97, 99))
+            .setVerticalStretchBean(PatchStretchBean(71, 73))
+            .setOriginSize(196, 144)
+            .setContentRect(Rect(66, 48, 132, 96))
+            .setFlag(false)
+            .build()
         view.background = drawable
     }
 
