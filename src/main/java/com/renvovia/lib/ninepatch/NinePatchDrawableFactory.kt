@@ -43,7 +43,7 @@ class NinePatchDrawableFactory(private val context: Context) {
         return builder.build() ?: BitmapDrawable(context.resources, bm)
     }
 
-    companion object s {
+    companion object {
         val cache = BitmapLruCache()
     }
 }

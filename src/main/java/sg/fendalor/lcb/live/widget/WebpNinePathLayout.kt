@@ -83,7 +83,6 @@ constructor(
                                                 // 将当前帧绘制到位图上，再生成点九背景
                                                 bitmap.eraseColor(Color.TRANSPARENT)
                                                 who.draw(canvas)
-                                                NinePatchDrawableFactory.s
                                                 val ninePatchDrawableFactory =
                                                         NinePatchDrawableFactory(context)
                                                                 .setBitmap(
