@@ -938,7 +938,7 @@ open class NetworkViewModel : BaseViewModel() {
      * is called.
      */
     fun pkAccept(req: ReqPkAccept, success: (Int?) -> Unit, error: ((String) -> Unit)? = null): MutableLiveData<Ret<RspPkAccept>> {
-        val pkAc__State by lazy { MutableLiveData<Ret<RspPkAccept>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspPkAccept>>() }
         request(
                 this,
                 block = {
@@ -947,19 +947,19 @@ open class NetworkViewModel : BaseViewModel() {
                 success = { apiResponse ->
                     _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg)
                     success.invoke(apiResponse.common?.err_code)
-                    success(pkAc__State, apiResponse)
+                    success(liveData, apiResponse)
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                     error?.invoke(errMsg)
-                    failed(pkAc__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkAc__State
+        return liveData
     }
 
     fun pkReject(req: ReqPkReject): MutableLiveData<Ret<RspCommon>> {
-        val pkRe__State by lazy { MutableLiveData<Ret<RspCommon>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspCommon>>() }
         request(
                 this,
                 block = {
@@ -972,19 +972,19 @@ open class NetworkViewModel : BaseViewModel() {
                         // call sees neither success nor failure.
                         return@request
                     }
-                    success(pkRe__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                    failed(pkRe__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkRe__State
+        return liveData
     }
 
     fun pkCancel(req: ReqPkCancel, success: (Int?) -> Unit, error: ((String) -> Unit)? = null): MutableLiveData<Ret<RspCommon>> {
-        val pkCa__State by lazy { MutableLiveData<Ret<RspCommon>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspCommon>>() }
         request(
                 this,
                 block = {
@@ -993,20 +993,20 @@ open class NetworkViewModel : BaseViewModel() {
                 success = { apiResponse ->
                     _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg)
                     success.invoke(apiResponse.common?.err_code)
-                    success(pkCa__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                     error?.invoke(errMsg)
-                    failed(pkCa__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkCa__State
+        return liveData
     }
 
     fun pkHeartBeat(req: ReqPkHeartbeat, success: (Int?) -> Unit, error: ((String) -> Unit)? = null): MutableLiveData<Ret<RspCommon>> {
-        val pkHea__State by lazy { MutableLiveData<Ret<RspCommon>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspCommon>>() }
         request(
                 this,
                 block = {
@@ -1015,20 +1015,20 @@ open class NetworkViewModel : BaseViewModel() {
                 success = { apiResponse ->
                     _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg, false)
                     success.invoke(apiResponse.common?.err_code)
-                    success(pkHea__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                     error?.invoke(errMsg)
-                    failed(pkHea__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkHea__State
+        return liveData
     }
 
     fun pkClose(req: ReqPkClose, success: (Int?) -> Unit, error: ((String) -> Unit)? = null): MutableLiveData<Ret<RspCommon>> {
-        val pkCl__State by lazy { MutableLiveData<Ret<RspCommon>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspCommon>>() }
         request(
                 this,
                 block = {
@@ -1037,16 +1037,16 @@ open class NetworkViewModel : BaseViewModel() {
                 success = { apiResponse ->
                     _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg)
                     success.invoke(apiResponse.common?.err_code)
-                    success(pkCl__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                     error?.invoke(errMsg)
-                    failed(pkCl__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkCl__State
+        return liveData
     }
 
     /**
@@ -1054,26 +1054,26 @@ open class NetworkViewModel : BaseViewModel() {
      * delivered response goes straight to the LiveData as a success.
      */
     fun pkDurationList(req: ReqPkDurationList): MutableLiveData<Ret<RspPkDurationList>> {
-        val pkDu__State by lazy { MutableLiveData<Ret<RspPkDurationList>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspPkDurationList>>() }
         request(
                 this,
                 block = {
                     pkDurationListRequest(req)
                 },
                 success = { apiResponse ->
-                    success(pkDu__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                    failed(pkDu__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkDu__State
+        return liveData
     }
 
     fun pkInterrupt(req: ReqPkInterrupt, success: (Int?) -> Unit, error: ((String) -> Unit)? = null): MutableLiveData<Ret<RspCommon>> {
-        val pkIn_A__State by lazy { MutableLiveData<Ret<RspCommon>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspCommon>>() }
         request(
                 this,
                 block = {
@@ -1082,19 +1082,19 @@ open class NetworkViewModel : BaseViewModel() {
                 success = { apiResponse ->
                     _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg)
                     success.invoke(apiResponse.common?.err_code)
-                    success(pkIn_A__State, apiResponse)
+                    success(liveData, apiResponse)
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                     error?.invoke(errMsg)
-                    failed(pkIn_A__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkIn_A__State
+        return liveData
     }
 
     fun pkCancelMatch(req: ReqPkCancelMatch, success: (Int?) -> Unit, error: ((String) -> Unit)? = null): MutableLiveData<Ret<RspCommon>> {
-        val pkCaM__State by lazy { MutableLiveData<Ret<RspCommon>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspCommon>>() }
         request(
                 this,
                 block = {
@@ -1103,16 +1103,16 @@ open class NetworkViewModel : BaseViewModel() {
                 success = { apiResponse ->
                     _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg)
                     success.invoke(apiResponse.common?.err_code)
-                    success(pkCaM__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                     error?.invoke(errMsg)
-                    failed(pkCaM__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkCaM__State
+        return liveData
     }
 
     /**
@@ -1120,43 +1120,43 @@ open class NetworkViewModel : BaseViewModel() {
      * success without checking `err_code`.
      */
     fun pkRecord(req: ReqPkRecord): MutableLiveData<Ret<RspPkRecord>> {
-        val pkRecord__State by lazy { MutableLiveData<Ret<RspPkRecord>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspPkRecord>>() }
         request(
                 this,
                 block = {
                     pkRecordRequest(req)
                 },
                 success = { apiResponse ->
-                    success(pkRecord__State, apiResponse)
+                    success(liveData, apiResponse)
 
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                    failed(pkRecord__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkRecord__State
+        return liveData
     }
 
     /**
      * Same pattern: any delivered response is published without inspecting `err_code`.
      */
     fun pkContributionRank(req: ReqPkContributionRank): MutableLiveData<Ret<RspPkContributionRank>> {
-        val pkCoR__State by lazy { MutableLiveData<Ret<RspPkContributionRank>>() }
+        val liveData by lazy { MutableLiveData<Ret<RspPkContributionRank>>() }
         request(
                 this,
                 block = {
                     pkContributionRankRequest(req)
                 },
                 success = { apiResponse ->
-                    success(pkCoR__State, apiResponse)
+                    success(liveData, apiResponse)
                 },
                 error = { errCode, errMsg, e ->
                     XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                    failed(pkCoR__State, errCode, errMsg, e)
+                    failed(liveData, errCode, errMsg, e)
                 },
         )
-        return pkCoR__State
+        return liveData
     }
 
     /**
@@ -1164,25 +1164,25 @@ open class NetworkViewModel : BaseViewModel() {
      * for observers to read from the response.
      */
     fun pk2v2SetGroup(req: MultiAnchorSetGroupReq): MutableLiveData<Ret<MultiAnchorSetGroupRsp>> {
-        val pk2v2Se_State by lazy { MutableLiveData<Ret<MultiAnchorSetGroupRsp>>() }
+        val liveData by lazy { MutableLiveData<Ret<MultiAnchorSetGroupRsp>>() }
         request(
             this,
             block = {
                 pk2v2SetGroupRequest(req)
             },
             success = { apiResponse ->
-                success(pk2v2Se_State, apiResponse)
+                success(liveData, apiResponse)
             },
             error = { errCode, errMsg, e ->
                 XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                failed(pk2v2Se_State, errCode, errMsg, e)
+                failed(liveData, errCode, errMsg, e)
             },
         )
-        return pk2v2Se_State
+        return liveData
     }
 
     fun pk2v2LinkHangup(req: MultiAnchorLinkMicHangupReq): MutableLiveData<Ret<MultiAnchorLinkMicHangupRsp>> {
-        val pk2v2Li_State by lazy { MutableLiveData<Ret<MultiAnchorLinkMicHangupRsp>>() }
+        val liveData by lazy { MutableLiveData<Ret<MultiAnchorLinkMicHangupRsp>>() }
         request(
             this,
             block = {
@@ -1190,50 +1190,50 @@ open class NetworkViewModel : BaseViewModel() {
             },
             success = { apiResponse ->
                 _checkResp(apiResponse.common?.err_code, apiResponse.common?.msg)
-                success(pk2v2Li_State, apiResponse)
+                success(liveData, apiResponse)
             },
             error = { errCode, errMsg, e ->
                 XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                failed(pk2v2Li_State, errCode, errMsg, e)
+                failed(liveData, errCode, errMsg, e)
             },
         )
-        return pk2v2Li_State
+        return liveData
     }
 
     fun pk2v2Start(req: MultiAnchorPkStartReq): MutableLiveData<Ret<MultiAnchorPkStartRsp>> {
-        val pk2v2St_State by lazy { MutableLiveData<Ret<MultiAnchorPkStartRsp>>() }
+        val liveData by lazy { MutableLiveData<Ret<MultiAnchorPkStartRsp>>() }
         request(
             this,
             block = {
                 pk2v2StartRequest(req)
             },
             success = { apiResponse ->
-                success(pk2v2St_State, apiResponse)
+                success(liveData, apiResponse)
             },
             error = { errCode, errMsg, e ->
                 XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                failed(pk2v2St_State, errCode, errMsg, e)
+                failed(liveData, errCode, errMsg, e)
             },
         )
-        return pk2v2St_State
+        return liveData
     }
 
     fun pk2v2Record(req: MultiAnchorPkRecordReq): MutableLiveData<Ret<MultiAnchorPkRecordRsp>> {
-        val pk2v2Re_State by lazy { MutableLiveData<Ret<MultiAnchorPkRecordRsp>>() }
+        val liveData by lazy { MutableLiveData<Ret<MultiAnchorPkRecordRsp>>() }
         request(
             this,
             block = {
                 pk2v2RecordRequest(req)
             },
             success = { apiResponse ->
-                success(pk2v2Re_State, apiResponse)
+                success(liveData, apiResponse)
             },
             error = { errCode, errMsg, e ->
                 XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
-                failed(pk2v2Re_State, errCode, errMsg, e)
+                failed(liveData, errCode, errMsg, e)
             },
         )
-        return pk2v2Re_State
+        return liveData
     }
 
     /**
