@@ -186,9 +186,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -207,8 +207,8 @@ open class NetworkViewModel : BaseViewModel() {
                 success = {
                     rspAnchorFriendList.postValue(it)
                 },
-                error = { i, s, t ->
-                    XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+                error = { errCode, errMsg, e ->
+                    XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                 })
     }
 
@@ -224,8 +224,8 @@ open class NetworkViewModel : BaseViewModel() {
                 success = {
                     rspMultiAnchorFriendList.postValue(it)
                 },
-                error = { i, s, t ->
-                    XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+                error = { errCode, errMsg, e ->
+                    XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
                 })
     }
 
@@ -238,9 +238,9 @@ open class NetworkViewModel : BaseViewModel() {
                 _checkResp(it.err_code, it.msg)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -255,9 +255,9 @@ open class NetworkViewModel : BaseViewModel() {
                 _checkResp(it.err_code, it.msg)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -272,9 +272,9 @@ open class NetworkViewModel : BaseViewModel() {
                 _checkResp(it.err_code, it.msg)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -294,10 +294,10 @@ open class NetworkViewModel : BaseViewModel() {
                 success?.invoke(it.err_code ?: -1)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                error?.invoke(s)
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                error?.invoke(errMsg)
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -318,9 +318,9 @@ open class NetworkViewModel : BaseViewModel() {
                 success?.invoke(it.err_code)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -334,9 +334,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -356,9 +356,9 @@ open class NetworkViewModel : BaseViewModel() {
                 success.invoke(it.err_code)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -373,9 +373,9 @@ open class NetworkViewModel : BaseViewModel() {
                 _checkResp(it.err_code, it.msg)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -389,9 +389,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -405,9 +405,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -422,9 +422,9 @@ open class NetworkViewModel : BaseViewModel() {
                 _checkResp(it.common?.err_code, it.common?.msg)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -437,8 +437,8 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 rspMultiAnchorRecommendList.postValue(it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
             }
         )
     }
@@ -460,10 +460,10 @@ open class NetworkViewModel : BaseViewModel() {
                 success.invoke(it.common?.err_code!!)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                error?.invoke(s)
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                error?.invoke(errMsg)
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -484,9 +484,9 @@ open class NetworkViewModel : BaseViewModel() {
                 success.invoke(it.common?.err_code!!)
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -500,9 +500,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -537,8 +537,8 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 appHomeRet.postValue(it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
             }
         )
         return appHomeRet
@@ -552,9 +552,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -568,9 +568,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -596,9 +596,9 @@ open class NetworkViewModel : BaseViewModel() {
                 EventUtil.post(FollowEvent(req.to, req.follow))
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -612,9 +612,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -630,9 +630,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -648,8 +648,8 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
             }
         )
         return liveData
@@ -663,9 +663,9 @@ open class NetworkViewModel : BaseViewModel() {
             success = {
                 success(liveData, it)
             },
-            error = { i, s, t ->
-                XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-                failed(liveData, i, s, t)
+            error = { errCode, errMsg, e ->
+                XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+                failed(liveData, errCode, errMsg, e)
             }
         )
         return liveData
@@ -708,10 +708,10 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.common?.err_code, it.common?.msg)
             success.invoke(it.common?.err_code ?: -1)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            error?.invoke(s)
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            error?.invoke(errMsg)
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -741,10 +741,10 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.common?.err_code, it.common?.msg, false)
             success.invoke(it.common?.err_code ?: -1)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            error?.invoke(s)
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            error?.invoke(errMsg)
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -759,10 +759,10 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.common?.err_code, it.common?.msg)
             success?.invoke(it.common?.err_code ?: -1)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            error?.invoke(s)
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            error?.invoke(errMsg)
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -776,9 +776,9 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.common?.err_code, it.common?.msg)
             success.invoke(it.common?.err_code ?: -1)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -796,10 +796,10 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.common?.err_code, it.common?.msg)
             success?.invoke(it.common?.err_code ?: -1)
             success(liveData, it)
-        }, { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            error?.invoke(s)
-            failed(liveData, i, s, t)
+        }, { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            error?.invoke(errMsg)
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -823,10 +823,10 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.err_code, it.msg, it.err_code != 1010011)
             success?.invoke(it.err_code ?: -1)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            error?.invoke(s)
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            error?.invoke(errMsg)
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -840,9 +840,9 @@ open class NetworkViewModel : BaseViewModel() {
             _checkResp(it.err_code, it.msg, it.err_code != 1010011)
             success.invoke(it.err_code ?: -1)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
@@ -873,8 +873,8 @@ open class NetworkViewModel : BaseViewModel() {
      */
     fun loginOptions(): MutableLiveData<Ret<Resp<LoginOption>>> {
         val liveData by lazy { MutableLiveData<Ret<Resp<LoginOption>>>() }
-        request(this, block = { loginOptionsRequest() }, success = { success(liveData, it) }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+        request(this, block = { loginOptionsRequest() }, success = { success(liveData, it) }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
         })
         return liveData
     }
@@ -890,8 +890,8 @@ open class NetworkViewModel : BaseViewModel() {
         val liveData by lazy { MutableLiveData<Ret<List<RecommendItem>>>() }
         request(this, block = { homepageTabFriendRequest(isFriend, page, type) }, success = {
             success(liveData, it?.toMutableList() ?: mutableListOf())
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
         })
         return liveData
     }
@@ -908,9 +908,9 @@ open class NetworkViewModel : BaseViewModel() {
         request(this, block = block, success = {
             check(it)
             success(liveData, it)
-        }, error = { i, s, t ->
-            XLog.e("NetworkViewModel", "[onFailed] error:$i,$s,$t")
-            failed(liveData, i, s, t)
+        }, error = { errCode, errMsg, e ->
+            XLog.e("NetworkViewModel", "[onFailed] error:$errCode,$errMsg,$e")
+            failed(liveData, errCode, errMsg, e)
         })
         return liveData
     }
