@@ -68,7 +68,7 @@ class VapGiftView(
                         val options = BitmapFactory.Options()
                         options.inScaled = false // loadBitmap with src size
                         val bitmap =
-                            BitmapFactory.decodeFile(list[srcIndex] as String?, options)
+                            BitmapFactory.decodeFile(list[srcIndex], options)
                         result.invoke(bitmap)
                         return
                     } else {
@@ -109,7 +109,7 @@ class VapGiftView(
                         return
                     }
                     if (intValue < list.size) {
-                        result.invoke(list[intValue] as String?)
+                        result.invoke(list[intValue])
                         return
                     } else {
                         result.invoke(null)

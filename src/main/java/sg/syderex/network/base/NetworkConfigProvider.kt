@@ -196,11 +196,11 @@ object NetworkConfigProvider : IConfigProvider {
         fun parseInt(value: Any?, defaultValue: Int = 0): Int {
             value?.apply {
                 if (value is String) {
-                    return (value as String).toIntOrNull() ?: defaultValue
-                } else if (value is Int) return value as Int
-                else if (value is Double) return (value as Double).toInt()
-                else if (value is Long) return (value as Long).toInt()
-                else if (value is BigDecimal) return (value as BigDecimal).toInt()
+                    return value.toIntOrNull() ?: defaultValue
+                } else if (value is Int) return value
+                else if (value is Double) return value.toInt()
+                else if (value is Long) return value.toInt()
+                else if (value is BigDecimal) return value.toInt()
             }
             return defaultValue
         }
@@ -212,11 +212,11 @@ object NetworkConfigProvider : IConfigProvider {
         fun parseLong(value: Any?, defaultValue: Long = 0L): Long {
             value?.apply {
                 if (value is String) {
-                    return (value as String).toLongOrNull() ?: defaultValue
-                } else if (value is Long) return value as Long
-                else if (value is Double) return (value as Double).toLong()
-                else if (value is Int) return (value as Int).toLong()
-                else if (value is BigDecimal) return (value as BigDecimal).toLong()
+                    return value.toLongOrNull() ?: defaultValue
+                } else if (value is Long) return value
+                else if (value is Double) return value.toLong()
+                else if (value is Int) return value.toLong()
+                else if (value is BigDecimal) return value.toLong()
             }
             return defaultValue
         }
