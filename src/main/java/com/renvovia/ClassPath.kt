@@ -23,8 +23,7 @@ object ClassPath {
      */
     val cachePath: String
         get():String {
-        val path = "$cacheDir"
-        return path
+        return "$cacheDir"
     }
 
     /**
@@ -43,8 +42,7 @@ object ClassPath {
      */
     val dataPath: String
         get():String {
-        val path = "$dataDir"
-        return path
+        return "$dataDir"
     }
 
     /**

@@ -294,8 +294,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         }
         val currentHost = url.substring(startIndex, endIndex)
         call(currentHost)
-        val newUrl = url.replace(currentHost, newHost, true)
-        return newUrl
+        return url.replace(currentHost, newHost, true)
     }
 
     private fun initWebSocket() {
