@@ -442,23 +442,23 @@ object ImageLoader {
         if (!isActivityAlive(context)) {
             return
         }
-        val temp = if (url.isNotEmpty()) {
+        val builder = if (url.isNotEmpty()) {
             Glide.with(context).load(wrapUrl(url.cutHead()))
         } else {
             Glide.with(context).load(errorRes)
         }
         if (placeholderRes != null) {
-            temp.placeholder(placeholderRes)
+            builder.placeholder(placeholderRes)
         }
-        temp.error(errorRes)
+        builder.error(errorRes)
         if (url.lowercase().contains(".webp")) {
-            temp.thumbnail(0.3f)
-            temp.set(WebpFrameLoader.FRAME_CACHE_STRATEGY, WebpFrameCacheStrategy.AUTO)
-            temp.set(WebpDownsampler.USE_SYSTEM_DECODER, false)
+            builder.thumbnail(0.3f)
+            builder.set(WebpFrameLoader.FRAME_CACHE_STRATEGY, WebpFrameCacheStrategy.AUTO)
+            builder.set(WebpDownsampler.USE_SYSTEM_DECODER, false)
         } else {
-            temp.apply(RequestOptions.bitmapTransform(BlurTransformationV1(25)))
+            builder.apply(RequestOptions.bitmapTransform(BlurTransformationV1(25)))
         }
-        temp.into(imageView)
+        builder.into(imageView)
     }
 
     fun loadCenterCrop(
