@@ -125,7 +125,7 @@ public class EventBusIndex implements SubscriberInfoIndex {
     }
 
     /**
-     * Entries are keyed by info.b(). On a duplicate key, the later put wins.
+     * Entries are keyed by info.getSubscriberClass(). On a duplicate key, the later put wins.
      */
     private static void putIndex(SubscriberInfo info) {
         SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
