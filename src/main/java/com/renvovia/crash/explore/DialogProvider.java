@@ -1,5 +1,7 @@
 package com.renvovia.crash.explore;
 
+import android.view.View;
+
 import androidx.fragment.app.DialogFragment;
 
 public abstract class DialogProvider<T> {
@@ -44,4 +46,54 @@ public abstract class DialogProvider<T> {
         dialogFragment.dismiss();
     }
 
+    /**
+     * Click handler routing to the negative path, which may keep the dialog open.
+     */
+    static class NegativeClickListener implements View.OnClickListener {
+        final DialogProvider provider;
+
+        NegativeClickListener(DialogProvider provider) {
+            super();
+            this.provider = provider;
+        }
+
+        @Override
+        public void onClick(View v) {
+            this.provider.handleNegativeClick();
+        }
+    }
+
+    /**
+     * Click handler routing to the positive path, which may keep the dialog open.
+     */
+    static class PositiveClickListener implements View.OnClickListener {
+        final DialogProvider provider;
+
+        PositiveClickListener(DialogProvider provider) {
+            super();
+            this.provider = provider;
+        }
+
+        @Override
+        public void onClick(View v) {
+            this.provider.handlePositiveClick();
+        }
+    }
+
+    /**
+     * Click handler routing to cancel, which always dismisses before notifying the listener.
+     */
+    static class CancelClickListener implements View.OnClickListener {
+        final DialogProvider provider;
+
+        CancelClickListener(DialogProvider provider) {
+            super();
+            this.provider = provider;
+        }
+
+        @Override
+        public void onClick(View v) {
+            this.provider.handleCancel();
+        }
+    }
 }
