@@ -1,1 +1,0 @@
-package com.renvovia.app.initial.future
