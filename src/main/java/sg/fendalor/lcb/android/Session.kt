@@ -22,7 +22,7 @@ object Session {
     private fun read(key: String): String? = prefs.all["flutter.$key"]?.toString()
 
     private fun write(key: String, value: Any?) {
-        val text = if (value == null || value is String) value as String? else Gson().toJson(value)
+        val text = if (value == null || value is String) value else Gson().toJson(value)
         prefs.edit().putString("flutter.$key", text).apply()
     }
 
