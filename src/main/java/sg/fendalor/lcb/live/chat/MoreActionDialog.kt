@@ -28,7 +28,6 @@ import kt.setDebouncedClickListener
 import pb.AUDIT_REPORT_STATUS
 import pb.AUDIT_REPORT_TYPE
 import pb.ReqReportStatus
-import pb.RspReportStatus
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -293,7 +292,7 @@ class MoreActionDialog {
             ).observe(if (ctx is FragmentActivity) ctx else ctx as Fragment) { ret ->
                 when (ret) {
                     is Ret.Success -> {
-                        val data = ret.value as RspReportStatus
+                        val data = ret.value
                         if (data.common?.err_code == 0) {
                             //内容已经过期，不能举报
                             if (data.outdated){

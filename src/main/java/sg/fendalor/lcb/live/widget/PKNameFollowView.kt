@@ -12,8 +12,6 @@ import com.renvovia.live.R
 import kt.setDebouncedClickListener
 import pb.ReqRelationFollow
 import pb.ReqRelationIsFollow
-import pb.RspRelationFollow
-import pb.RspRelationIsFollow
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.ui.dialog.NotifyOpenDialog
 import sg.fendalor.lcb.live.viewmodel.BaseLiveRoomViewModel
@@ -72,7 +70,7 @@ class PKNameFollowView : LinearLayout {
       // follow icon shown and clickable.
       networkViewModel?.queryFollowStatus(ReqRelationIsFollow(data))?.observe(ow) { result ->
         var isFollow = false
-        (result.dataOrNull as RspRelationIsFollow?)?.data_?.items?.forEach { user ->
+        result.dataOrNull?.data_?.items?.forEach { user ->
           if (user.uid > 0 && user.uid == (userInfo()?.uid() ?: 0)) {
             isFollow = user.follow == 1
           }
@@ -110,7 +108,7 @@ class PKNameFollowView : LinearLayout {
     networkViewModel?.follow(ReqRelationFollow(userId, true))?.observe(ow) { result ->
       // 更新关注状态
       NotifyOpenDialog.check(true)
-      (result.dataOrNull as RspRelationFollow?)?.let {
+      result.dataOrNull?.let {
         // A missing common or err_code becomes -1 and counts as failure, which leaves the follow
         // icon and its click action in place.
         val status = it.common?.err_code ?: -1

@@ -9,7 +9,6 @@ import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.Gravity
 import android.view.View
-import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -1575,7 +1574,7 @@ class LiveGiftPanelFragment :
     override fun onStart() {
         super.onStart()
         dialog?.window?.let {
-            val params = it.attributes as WindowManager.LayoutParams
+            val params = it.attributes
             // The window is kept at the bottom of the screen to match the bottom sheet.
             params.gravity = Gravity.BOTTOM
             it.attributes = params
