@@ -38,6 +38,7 @@ import sg.fendalor.lcb.live.room.message.model.MessageEmotion
 import sg.fendalor.lcb.live.room.message.model.MessageImage
 import sg.fendalor.lcb.live.room.message.model.MessageNormal
 import sg.fendalor.lcb.live.room.message.model.MessageSystemGreet
+import sg.fendalor.lcb.live.room.message.model.MsgType
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.util.imUserForbidden
 import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
@@ -83,7 +84,7 @@ class MoreActionDialog {
             val tvReply: TextView = easyPopup.findViewById(R.id.tvReply)
 
             // no copy action for type 41 messages
-            if (publicScreenMessage.type == 41) {
+            if (publicScreenMessage.type == MsgType.TYPE_MSG_IMAGE) {
                 tvCopy.visibility = View.GONE
             }
 

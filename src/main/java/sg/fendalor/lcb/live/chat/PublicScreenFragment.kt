@@ -55,6 +55,7 @@ import sg.fendalor.lcb.live.room.message.model.MessageSystemClearScreen
 import sg.fendalor.lcb.live.room.message.model.MessageSystemKickOut
 import sg.fendalor.lcb.live.room.message.model.MessageSystemLevelUp
 import sg.fendalor.lcb.live.room.message.model.MessageSystemRoomNotifyGlobalWorldSpeaker
+import sg.fendalor.lcb.live.room.message.model.MsgType
 import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.viewmodel.model.InterFlowMinData
 import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
@@ -210,7 +211,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         for (index in dataList.indices) {
             val message = dataList[index]
             val type = message.type
-            if (type == 41) {
+            if (type == MsgType.TYPE_MSG_IMAGE) {
                 val imageMessage = message as MessageImage
                 val imageMessageId = imageMessage.extraInfo?.let { it.PicScreenMessage() }?.messageId
                 if (imageMessageId == messageId) {
@@ -464,7 +465,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                         val imageMessageId = it.extraInfo?.let { it.PicScreenMessage() }?.messageId
                         Log.i(tag, "image message messageId:${imageMessageId ?: "null"}")
                         val index = dataList.indexOfFirst {
-                            it.type == 41 &&
+                            it.type == MsgType.TYPE_MSG_IMAGE &&
                                     (it as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == imageMessageId
                         }
                         Log.i(tag, "image message index $index")
@@ -720,7 +721,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
     fun onSendLocalImageMessage(event: SendImageMessageEvent) {
         val messageId = event.msg.info?.let { it.PicScreenMessage() }?.messageId
         val index = dataList.indexOfFirst {
-            it.type == 41 &&
+            it.type == MsgType.TYPE_MSG_IMAGE &&
                     (it as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == messageId
         }
         if (index != -1) {
