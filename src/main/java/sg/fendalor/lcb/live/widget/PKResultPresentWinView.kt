@@ -133,8 +133,7 @@ class PKResultPresentWinView : RelativeLayout {
         if (context == null) {
             return ""
         }
-        val filePath = getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
-        return filePath
+        return getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
     }
 
     /**
@@ -165,8 +164,7 @@ class PKResultPresentWinView : RelativeLayout {
         if (context == null) {
             return ""
         }
-        val filePath = getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
-        return filePath
+        return getTreasureFilePath(context, pkSubDir, md5Name, fileSuffix)
     }
 
     private fun init(context: Context) {

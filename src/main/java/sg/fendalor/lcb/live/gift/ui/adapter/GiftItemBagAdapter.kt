@@ -204,8 +204,7 @@ class GiftItemBagAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 price / 100.0
             }
             val rate = multiple(showPriceType)
-            val result = price2 * rate
-            return result
+            return price2 * rate
         }
 
         fun updateBackground(position: Int) {
