@@ -225,7 +225,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
     ): MutableList<GiftV2>? {
         // Only tab 2 with the flag set gets the entry; otherwise the same list instance, possibly
         // null, is returned unchanged.
-        if (tabID == null || tabID != 2 || !enableRedPacket) {
+        if (tabID == null || tabID != GIFT_TAB_ID_HOT || !enableRedPacket) {
             return listGifts
         }
 
@@ -318,7 +318,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
         }
 
         // Tabs 8 and 9 re-send their selected gift on every resume, not just the first.
-        if (tabID == 8 || tabID == 9) {
+        if (tabID == GIFT_TAB_ID_RELATION || tabID == GIFT_TAB_ID_FAMILY_PRIVILEGE) {
             selectedGiftItem?.let {
                 onGiftTap?.invoke(it)
             }

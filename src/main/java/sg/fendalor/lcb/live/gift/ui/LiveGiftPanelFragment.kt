@@ -126,7 +126,7 @@ class LiveGiftPanelFragment :
     var pagerAdapter: GiftPagerAdapter? = null
 
     var tabListName: MutableList<String> = mutableListOf<String>()
-    var tabListId: MutableList<Int> = mutableListOf<Int>(2, 1001)
+    var tabListId: MutableList<Int> = mutableListOf<Int>(GIFT_TAB_ID_HOT, GIFT_TAB_ID_BAG)
     var selectedTabId: Int = 1
 
     // 使背包Tab的礼物界面独立于其他Tab
@@ -584,15 +584,15 @@ class LiveGiftPanelFragment :
                 tabListId.add(it.tab_id)
             }
         }
-        if (!tabListId.contains(1001)) {
-            tabListId.add(1001)
+        if (!tabListId.contains(GIFT_TAB_ID_BAG)) {
+            tabListId.add(GIFT_TAB_ID_BAG)
             // The visible bag label is llTabBag, not this tab title.
             tabListName.add(" ")// 占位
         }
         // listSkinsAll collects only base gifts that have skin_gifts, from every non-bag tab.
         // handleTopInfo looks up a skin's base gift here.
         for (index in 0 until tabListId.size) {
-            if (tabListId[index] != 1001) {
+            if (tabListId[index] != GIFT_TAB_ID_BAG) {
                 val tabData = convertConsumeGiftData(giftPanelModelData.giftDataList, tabListId[index])
                 val listSkin = mutableListOf<GiftV2>()
                 tabData?.forEach {
@@ -628,7 +628,7 @@ class LiveGiftPanelFragment :
      * 1591).
      */
     private fun isBagGiftTabId() =
-        selectedTabId == 1001 && currentBagTabId == 0
+        selectedTabId == GIFT_TAB_ID_BAG && currentBagTabId == 0
 
     fun updateBagGiftPayBarDesc(gift: GiftV2?) {
         if (isBagGiftTabId()) {
@@ -932,7 +932,7 @@ class LiveGiftPanelFragment :
      */
     fun findSelectedGiftItem(tabID: Int): GiftV2? {
         val selectedGiftItem: GiftV2?
-        if (tabID == 1001) {
+        if (tabID == GIFT_TAB_ID_BAG) {
             if (currentBagTabId != 0) return null
             val fragment = pagerAdapter?.fragmentMap?.get(tabID)
             if (fragment is GiftBagTabFragment) {
@@ -1044,7 +1044,7 @@ class LiveGiftPanelFragment :
                     selectedGiftItem?.sent_num
                 )
             } else {
-                val data = giftPanelModelData.giftDataList.find { it.tab_id == 5 }
+                val data = giftPanelModelData.giftDataList.find { it.tab_id == GIFT_TAB_ID_CONSUME }
                 val customizedGifts = data?.gifts
                 if (!customizedGifts.isNullOrEmpty()
                     && selectedGiftItem != null
@@ -1154,7 +1154,7 @@ class LiveGiftPanelFragment :
                     // [C', B', A, B, C]. The filter at 1029 then keeps [C', B', A] for search.
                     if (result.top_my_customized_gift == 1) {
                         //将TabId==5的礼物中，owner是自己的置顶
-                        val tabData = result.data_.find { it.tab_id == 5 }
+                        val tabData = result.data_.find { it.tab_id == GIFT_TAB_ID_CONSUME }
                         var gifts = tabData?.gifts?.toMutableList()
                         val seletedGifts = gifts?.filter {
                             it.customized_gift_info?.owner == Session.getUid()
@@ -1195,7 +1195,7 @@ class LiveGiftPanelFragment :
                         limitMoney = result.limitMoney,
                         countryRewardText = result.country_reward_text,
                         customizedGiftText = result.customized_gift_text,
-                        blendBoxSendCountList = result.data_.find { it.tab_id == 10 }?.bline_box_send_count?.map { PSParse.parseStr(it) } as ArrayList<String>?
+                        blendBoxSendCountList = result.data_.find { it.tab_id == GIFT_TAB_ID_BLEND }?.bline_box_send_count?.map { PSParse.parseStr(it) } as ArrayList<String>?
                     )
                     // fillGiftPanel reads giftPanelModelData, so that must be assigned first.
                     // updatePayBarStyle comes after it so the blind-box counts exist.
@@ -1300,7 +1300,7 @@ class LiveGiftPanelFragment :
      */
     private fun updateRelationGiftLockStatus() {
         val giftDataList = GiftCache.giftPanelModelData?.giftDataList ?: return
-        val currentRelationIndex = giftDataList.indexOfFirst { it.tab_id == 8 }
+        val currentRelationIndex = giftDataList.indexOfFirst { it.tab_id == GIFT_TAB_ID_RELATION }
         if (currentRelationIndex == -1) return
         val relationData = giftDataList[currentRelationIndex]
         val gifts = relationData.gifts.map {
@@ -1649,7 +1649,7 @@ class LiveGiftPanelFragment :
         // results.
         if (::giftPanelModelData.isInitialized) {
             //giftDataList TabId==5对应定制礼物
-            val findCustomTab = giftPanelModelData.giftDataList.find { it.tab_id == 5 }
+            val findCustomTab = giftPanelModelData.giftDataList.find { it.tab_id == GIFT_TAB_ID_CONSUME }
             // indexOf(null) gives -1 when there is no tab 5.
             val indexOf = giftPanelModelData.giftDataList.indexOf(findCustomTab)
             if (indexOf != -1) {
@@ -1670,7 +1670,7 @@ class LiveGiftPanelFragment :
      */
     private fun saveGiftInfo() {
         SpUtil.putInt("currentRoomId", LiveRoomManager.dataCollector.rid, requireContext())
-        if (selectedTabId != 1001 && selectedGiftItem != null) {
+        if (selectedTabId != GIFT_TAB_ID_BAG && selectedGiftItem != null) {
             SpUtil.putInt("currentTabGift", selectedTabId, requireContext())
             if (selectedGiftItem?.skin_gift_state != null && (selectedGiftItem?.skin_gift_state?.basic_id ?: 0) > 0) {
                 val selectedTabPanel = selectedGiftItem?.skin_gift_state?.root_id
@@ -1752,7 +1752,7 @@ class LiveGiftPanelFragment :
         if (sendToUid != 0 && (Session.getUid() != 0 && sendToUid == Session.getUid())) {
             return isBagGiftTabId()
         }
-        if (selectedTabId == 1001) {
+        if (selectedTabId == GIFT_TAB_ID_BAG) {
             return currentBagTabId != null && currentBagTabId == 0
         }
         if (!searchState) {
@@ -1787,11 +1787,11 @@ class LiveGiftPanelFragment :
         override fun createFragment(position: Int): Fragment {
             val tabId = tabListId[position]
             XLog.i(TAG, "position=$position tabId=" + tabListId[position].toString())
-            if (tabId == 1001) {
+            if (tabId == GIFT_TAB_ID_BAG) {
                 val bagFragment = GiftBagTabFragment.newInstance(
                     giftPanelModelData.giftBags?.toMutableList(),
                     giftPanelModelData.bags?.toMutableList(),
-                    1001,
+                    GIFT_TAB_ID_BAG,
                     currentBagTabId
                 )
                 bagFragment.onGiftTap = { commodities, index ->

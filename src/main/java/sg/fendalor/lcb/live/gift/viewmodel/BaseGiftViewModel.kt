@@ -16,6 +16,7 @@ import pb.SendGiftReceiver
 import sg.syderex.network.RequestCenter
 import sg.syderex.network.fetch
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.gift.ui.GIFT_TAB_ID_LUCK_GIFT
 import sg.fendalor.lcb.live.mvvm.BaseViewModel
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
@@ -75,7 +76,7 @@ open class BaseGiftViewModel : BaseViewModel() {
             }
             // Only tab 4 is reported as a lucky gift; every other tab, including -1, counts as
             // normal.
-            if(tabId==4){
+            if(tabId==GIFT_TAB_ID_LUCK_GIFT){
                 this["gift_type"] = ("lucky")
             }else{
                 this["gift_type"] = ("normal")
