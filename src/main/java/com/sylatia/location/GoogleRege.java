@@ -11,20 +11,20 @@ import java.util.Map;
 
 public class GoogleRege {
     // Maximum number of addresses requested from the geocoder.
-    public static int e = 2;
-    public Geocoder b;
-    public List<Address> c;
-    public Context d;
-    public IReGeListener a;
+    public static int maxResults = 2;
+    public Geocoder geocoder;
+    public List<Address> addresses;
+    public Context context;
+    public IReGeListener listener;
     /**
      * Reports code 1 when no geocoder exists, yet the object is still built and b stays callable.
      */
-    public GoogleRege(IReGeListener a, Context d) {
-        this.a = a;
-        this.d = d;
+    public GoogleRege(IReGeListener listener, Context context) {
+        this.listener = listener;
+        this.context = context;
         if (!Geocoder.isPresent()) {
-            if (a!=null)
-                a.onFail(1, "geocoder is out of condition");
+            if (listener!=null)
+                listener.onFail(1, "geocoder is out of condition");
             return ;
         }
     }
@@ -50,25 +50,25 @@ public class GoogleRege {
         return defaultMap;
     }
     public void b(Map latLngMap) {
-        b = new Geocoder(d.getApplicationContext());
+        geocoder = new Geocoder(context.getApplicationContext());
         // Both keys must hold Doubles; otherwise this throws instead of reaching onFail.
         double la = (Double) latLngMap.get("latitude");
         double lo = (Double) latLngMap.get("longitude");
         try{
-            c = b.getFromLocation(la,lo,e);
+            addresses = geocoder.getFromLocation(la,lo,maxResults);
         } catch (IOException e) {
-            if (a!=null)
-            a.onFail(3, "geocoder get from location error:" + e.getMessage());
+            if (listener!=null)
+            listener.onFail(3, "geocoder get from location error:" + e.getMessage());
             return;
         }
         // Only the first address is used, even when several arrive.
-        if (c != null && c.size() != 0) {
-            Map lcMap = a(latLngMap, c.get(0));
-            if (a!=null)
-            a.a(0,lcMap);
+        if (addresses != null && addresses.size() != 0) {
+            Map lcMap = a(latLngMap, addresses.get(0));
+            if (listener!=null)
+            listener.a(0,lcMap);
         } else {
-            if (a!=null)
-            a.onFail(3, "geocoder get from location address size null or 0");
+            if (listener!=null)
+            listener.onFail(3, "geocoder get from location address size null or 0");
         }
     }
 }
