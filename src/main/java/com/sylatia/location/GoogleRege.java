@@ -17,7 +17,7 @@ public class GoogleRege {
     public Context context;
     public IReGeListener listener;
     /**
-     * Reports code 1 when no geocoder exists, yet the object is still built and b stays callable.
+     * Reports code 1 when no geocoder exists, yet the object is still built and reverseGeocode stays callable.
      */
     public GoogleRege(IReGeListener listener, Context context) {
         this.listener = listener;
@@ -30,14 +30,14 @@ public class GoogleRege {
     }
 
     public interface IReGeListener {
-        public void a(int code, Map regeoMap);
+        public void onSuccess(int code, Map regeoMap);
         public void onFail(int code, String msg);
     }
 
     /**
      * Fills the caller's map in place and returns it; the postal code is stored under cityCode.
      */
-    public final Map a(Map latLngMap, Address address) {
+    public final Map fillAddress(Map latLngMap, Address address) {
         Map<String, Object> defaultMap = latLngMap;
         Log.i("","converToLatlng: " + address.toString());
         defaultMap.put("country", address.getCountryName());
@@ -49,7 +49,7 @@ public class GoogleRege {
         defaultMap.put("address", address.getAddressLine(0));
         return defaultMap;
     }
-    public void b(Map latLngMap) {
+    public void reverseGeocode(Map latLngMap) {
         geocoder = new Geocoder(context.getApplicationContext());
         // Both keys must hold Doubles; otherwise this throws instead of reaching onFail.
         double la = (Double) latLngMap.get("latitude");
@@ -63,9 +63,9 @@ public class GoogleRege {
         }
         // Only the first address is used, even when several arrive.
         if (addresses != null && addresses.size() != 0) {
-            Map lcMap = a(latLngMap, addresses.get(0));
+            Map lcMap = fillAddress(latLngMap, addresses.get(0));
             if (listener!=null)
-            listener.a(0,lcMap);
+            listener.onSuccess(0,lcMap);
         } else {
             if (listener!=null)
             listener.onFail(3, "geocoder get from location address size null or 0");
