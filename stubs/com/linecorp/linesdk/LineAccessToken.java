@@ -15,8 +15,7 @@ public class LineAccessToken {
         return tokenString;
     }
 
-    /** getExpiresInMillis */
-    public long a() {
+    public long getExpiresInMillis() {
         return expiresInMillis;
     }
 }

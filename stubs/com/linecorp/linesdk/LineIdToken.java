@@ -9,8 +9,7 @@ public class LineIdToken {
         this.rawString = rawString;
     }
 
-    /** getRawString */
-    public String f() {
+    public String getRawString() {
         return rawString;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri
  * A factory class for [LineApiClient].
  */
 object LineApiClientFactory {
-    fun a(
+    fun createLineApiClient(
         context: Context,
         channelId: String,
         apiServerBaseUrl: String

@@ -12,14 +12,14 @@ internal class AccessToken(
     private val idToken: String = "" // empty string when the login result has no LineIdToken.
 ) {
     companion object {
-        fun a(loginResult: LineLoginResult): AccessToken? {
-            val idToken = loginResult.lineIdToken?.f() ?: ""
+        fun convertFromLineLoginResult(loginResult: LineLoginResult): AccessToken? {
+            val idToken = loginResult.lineIdToken?.rawString ?: ""
             val credential = loginResult.lineCredential
             // No credential or no access token gives null. A missing ID token only gives "".
             val lineAccessToken = credential?.accessToken ?: return null
             val tokenString = lineAccessToken.tokenString
             // Integer division truncates, e.g. 3599999 becomes 3599.
-            val expiresInSeconds = lineAccessToken.a() / 1000
+            val expiresInSeconds = lineAccessToken.expiresInMillis / 1000
             return AccessToken(tokenString, expiresInSeconds, idToken)
         }
     }
