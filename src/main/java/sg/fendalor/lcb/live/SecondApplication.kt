@@ -120,7 +120,7 @@ open class SecondApplication : BaseApplication() {
             ToastUtils.init(this)
             // The scope is not kept anywhere, so this IO job is never cancelled.
             CoroutineScope(Dispatchers.IO).launch {
-                OkDownloadExt.a(this@SecondApplication)
+                OkDownloadExt.init(this@SecondApplication)
             }
             // These calls run only with the debug flag set, and always before ARouter.init.
             if (Session.isDopSerKeyTwo()) {
