@@ -50,14 +50,4 @@ public class MagicIndicator extends FrameLayout {
             navigator.onPageScrollStateChanged(state);
         }
     }
-
-    /** onPageScrollStateChanged */
-    public void a(int state) {
-        onPageScrollStateChanged(state);
-    }
-
-    /** onPageSelected */
-    public void c(int position) {
-        onPageSelected(position);
-    }
 }

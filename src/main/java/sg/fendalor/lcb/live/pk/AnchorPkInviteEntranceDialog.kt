@@ -56,7 +56,7 @@ class AnchorPkInviteEntranceDialog(
         this.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                magicIndicator.a(state)
+                magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -66,7 +66,7 @@ class AnchorPkInviteEntranceDialog(
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                magicIndicator.c(position)
+                magicIndicator.onPageSelected(position)
                 // Re-evaluates the setting icon on every tab change, so it follows the selected
                 // page.
                 updateRulesUi(position)

@@ -191,7 +191,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                this@bind.a(state)
+                this@bind.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -205,7 +205,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                this@bind.c(position)
+                this@bind.onPageSelected(position)
                 updateRulesUi(position)
             }
         })
