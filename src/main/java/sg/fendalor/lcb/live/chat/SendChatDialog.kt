@@ -663,7 +663,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
 
     override fun dismiss() {
         releaseEditor()
-        com.lxj.xpopup.util.KeyboardUtils.c(this)
+        com.lxj.xpopup.util.KeyboardUtils.hideSoftInput(this)
         super.dismiss()
     }
 

@@ -86,7 +86,7 @@ class AnchorPkInviteEntranceDialog(
     }
 
     override fun dismiss() {
-        KeyboardUtils.c(this)
+        KeyboardUtils.hideSoftInput(this)
         super.dismiss()
     }
 

@@ -48,7 +48,7 @@ class SecureAuthCodeDialog(
         // dismiss can run before onCreate has bound the views, so the keyboard is touched only
         // once binding exists.
         if (this::binding.isInitialized) {
-            KeyboardUtils.c(binding.etCode)
+            KeyboardUtils.hideSoftInput(binding.etCode)
         }
     }
 
@@ -89,7 +89,7 @@ class SecureAuthCodeDialog(
             }
         })
         binding.etCode.setOnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) binding.etCode.post { KeyboardUtils.f(binding.etCode) }
+            if (hasFocus) binding.etCode.post { KeyboardUtils.showSoftInput(binding.etCode) }
         }
 
         binding.btnCancel.setDebouncedClickListener { dismiss() }

@@ -87,7 +87,7 @@ class LockRoomDialog(
             }
         })
         binding.passwordEditText.requestFocus()
-        KeyboardUtils.f(binding.passwordEditText)
+        KeyboardUtils.showSoftInput(binding.passwordEditText)
         binding.tvConfirm.setDebouncedClickListener {
             setPwdAndDismiss()
         }
