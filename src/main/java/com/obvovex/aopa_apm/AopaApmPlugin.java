@@ -54,9 +54,9 @@ public class AopaApmPlugin implements FlutterPlugin, ActivityAware, MethodChanne
             android.app.ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             am.getMemoryInfo(mi);
             // Byte counts are divided by 10^9, so 4,000,000,000 bytes is reported as 4.0.
-            double totalMem = (double)((double)mi.totalMem * 1.0) / 1000000000.0D;
-            double availMem = (double)((double)mi.availMem * 1.0) / 1000000000.0D;
-            double threshold = (double)((double)mi.threshold * 1.0) / 1000000000.0D;
+            double totalMem = ((double)mi.totalMem * 1.0) / 1000000000.0D;
+            double availMem = ((double)mi.availMem * 1.0) / 1000000000.0D;
+            double threshold = ((double)mi.threshold * 1.0) / 1000000000.0D;
             boolean lowMemory = mi.lowMemory;
 
             Log.i(TAG, "getSystemTotalMemorySize  totalMem：" + totalMem);

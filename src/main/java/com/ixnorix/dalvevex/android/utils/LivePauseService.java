@@ -100,7 +100,7 @@ public class LivePauseService extends Service {
         Bitmap bitmap;
         if (icon != "" && icon.startsWith("http")) {
             try {
-                bitmap = (Bitmap) Glide.with(context).asBitmap().load(icon).submit(80, 80).get();
+                bitmap = Glide.with(context).asBitmap().load(icon).submit(80, 80).get();
             } catch (Exception e) {
                 e.printStackTrace();
                 bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
