@@ -631,8 +631,7 @@ public class MainActivity extends FlutterFragmentActivity {
     }
 
     private String getUserAgent() {
-        String defaultUserAgent = new WebView(this).getSettings().getUserAgentString();
-        return defaultUserAgent;
+        return new WebView(this).getSettings().getUserAgentString();
     }
 
     private void notifyRecordStatusChange(HashMap<String, Object> statusMap) {

@@ -190,8 +190,7 @@ public class LivePauseService extends Service {
             mBuilder.setForegroundServiceBehavior(Notification.FOREGROUND_SERVICE_IMMEDIATE);
             mBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
         }
-        Notification notification = mBuilder.build();
-        return notification;
+        return mBuilder.build();
     }
 
     @Override
