@@ -71,8 +71,7 @@ open class MessageAnchorLinkMicStart(dataMap: Map<String, Any?>) : BaseLinkMicMe
                     data.add(MessageLinkMicList.LinkMicUserInfo(json))
                 }
                 // Keep only the first entry for each uid
-                val unique = data.distinctBy { it.uid() }.toMutableList()
-                return unique
+                return data.distinctBy { it.uid() }.toMutableList()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -92,8 +92,7 @@ public class KeepAliveService extends Service {
             // IMMEDIATE shows it at once.
             builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
         }
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     @Nullable

@@ -49,8 +49,7 @@ public class LiveShareUtil {
             e.printStackTrace();
             return null;
         }
-        Uri imageContentUri = Uri.fromFile(currentImageFile);
-        return imageContentUri;
+        return Uri.fromFile(currentImageFile);
     }
     /**
      * 判断sd卡是否存在

@@ -235,8 +235,7 @@ class AgentWebContract(
         val prefix = getPrefix(url)
         val idx = url.indexOf("?")
         // 无参数时方法名截取到末尾
-        val name = url.substring(prefix.length, if (idx < 0) url.length else idx)
-        return name
+        return url.substring(prefix.length, if (idx < 0) url.length else idx)
     }
 
     private fun getPrefix(url: String): String {
