@@ -325,7 +325,7 @@ data class PkMicUserInfo(
     }
 
     // 主动挂断 -> 4，下播 -> 2，关闭直播间 -> 3，其他 -> 1
-    fun getInterruptType_2():Int{
+    fun interruptTypeCode():Int{
         // Null or any unknown text maps to 1.
         return when (this.interruptType) {
             "manual" -> 4
@@ -338,7 +338,7 @@ data class PkMicUserInfo(
     /**
      * 返回剩余时间 单位:ms
      */
-    fun getLeftTime_2() :Long {
+    fun leftTimeMs() :Long {
         // When leftTime is null, remaining time is derived from the server end time. timeDiff is
         // added to move the local clock onto the server clock; only fromJson sets timeDiff, so 2v2
         // data keeps whatever value it already had.

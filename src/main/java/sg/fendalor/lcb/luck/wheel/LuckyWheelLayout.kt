@@ -140,7 +140,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             tvPlayers.text = LuckyWheelManager.instance.getMaxJoinNum().toString()
             tvAdmissionFee.text = LuckyWheelManager.instance.getTicketPrice().toString()
             if (LuckyWheelManager.instance.isCreated()) {
-                if (LuckyWheelManager.instance.isRoomAdmin2() && !LuckyWheelManager.instance.isJoined()) {
+                if (LuckyWheelManager.instance.isRoomAdmin() && !LuckyWheelManager.instance.isJoined()) {
                     showRoomAdminJoin()
                     updateStartAction(true)
                 } else {
@@ -196,7 +196,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
         XLog.i(TAG, "updateCommonWaitingUi")
         binding.apply {
             // Only a room admin or the creator gets the close button while waiting.
-            if (LuckyWheelManager.instance.isRoomAdmin2() || LuckyWheelManager.instance.isCreator()) {
+            if (LuckyWheelManager.instance.isRoomAdmin() || LuckyWheelManager.instance.isCreator()) {
                 ivClose.visibility = View.VISIBLE
             } else {
                 ivClose.visibility = View.GONE
@@ -312,7 +312,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             tvStartGameAction.text = (getStringValue(R.string.common_start))
             // A room admin who has not joined gets both the join action and the small start
             // button.
-            if (LuckyWheelManager.instance.isCreated() && LuckyWheelManager.instance.isRoomAdmin2() && !LuckyWheelManager.instance.isJoined()) {
+            if (LuckyWheelManager.instance.isCreated() && LuckyWheelManager.instance.isRoomAdmin() && !LuckyWheelManager.instance.isJoined()) {
                 showRoomAdminJoin()
                 updateStartAction(true)
             } else {

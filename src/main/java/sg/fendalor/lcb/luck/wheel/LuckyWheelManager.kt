@@ -745,7 +745,7 @@ object LuckyWheelManager {
             LiveRoomManager.getDataCollector().roomRole == UserRoomRole.USER_ROOM_ROLE_CREATOR.value
     }
 
-    fun isRoomAdmin2(): Boolean {
+    fun isRoomAdmin(): Boolean {
         return roomAdmin
     }
 

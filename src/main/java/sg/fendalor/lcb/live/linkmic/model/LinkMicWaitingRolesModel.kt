@@ -112,7 +112,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
         return r
     }
 
-    fun setIndex2(_index: Int) {
+    fun changeIndex(_index: Int) {
         if (index != _index) {
             index = _index
             isRequesting = false
