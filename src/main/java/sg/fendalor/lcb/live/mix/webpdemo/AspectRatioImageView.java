@@ -23,12 +23,12 @@ public class AspectRatioImageView extends ImageView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Only the size of the width spec is used and its mode is ignored. 1073741824 is
-        // MeasureSpec.EXACTLY, so both sides are forced. For example, width 300 with ratio 1.5
+        // Only the size of the width spec is used and its mode is ignored. MeasureSpec.EXACTLY
+        // forces both sides. For example, width 300 with ratio 1.5
         // gives height 200.
         int modeWidth = MeasureSpec.getSize(widthMeasureSpec);
         int modeHeight = (int)((float)modeWidth / this.mAspectRatio);
-        super.onMeasure(MeasureSpec.makeMeasureSpec(modeWidth, 1073741824), MeasureSpec.makeMeasureSpec(modeHeight, 1073741824));
+        super.onMeasure(MeasureSpec.makeMeasureSpec(modeWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(modeHeight, MeasureSpec.EXACTLY));
     }
 
     public void setAspectRatio(float aspectRatio) {
