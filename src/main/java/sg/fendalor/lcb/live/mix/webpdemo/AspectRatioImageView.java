@@ -26,9 +26,9 @@ public class AspectRatioImageView extends ImageView {
         // Only the size of the width spec is used and its mode is ignored. MeasureSpec.EXACTLY
         // forces both sides. For example, width 300 with ratio 1.5
         // gives height 200.
-        int modeWidth = MeasureSpec.getSize(widthMeasureSpec);
-        int modeHeight = (int)((float)modeWidth / this.mAspectRatio);
-        super.onMeasure(MeasureSpec.makeMeasureSpec(modeWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(modeHeight, MeasureSpec.EXACTLY));
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = (int)((float)width / this.mAspectRatio);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     public void setAspectRatio(float aspectRatio) {
