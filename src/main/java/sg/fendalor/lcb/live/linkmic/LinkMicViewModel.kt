@@ -13,6 +13,7 @@ import pb.ReqLinkmicCancelMatch
 import pb.ReqLinkmicHangup
 import pb.ReqLinkmicStartMatch
 import pb.ReqLinkmicStop
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -118,8 +119,8 @@ class LinkMicViewModel : NetworkViewModel() {
             var strTitle = R.string.multi_user_conncetion_tip2.getStringValue()
             // Value 4 switches to the PK quit text; any other value keeps the default title.
             when (LiveRoomManager.liveStateSymbol.value) {
-                4 -> strTitle = R.string.pk2_on_call_quit_pupup_tip.getStringValue()
-                1 -> strTitle = R.string.multi_user_conncetion_tip2.getStringValue()
+                LiveState.LIVE_STATE_ANCHOR_MIC_2V2 -> strTitle = R.string.pk2_on_call_quit_pupup_tip.getStringValue()
+                LiveState.LIVE_STATE_ANCHOR_MIC -> strTitle = R.string.multi_user_conncetion_tip2.getStringValue()
                 else -> {}
             }
             MicManager.showCommonDialog(context, strTitle, function)

@@ -19,6 +19,7 @@ import sg.fendalor.lcb.cutHead
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.LinkMicViewModel
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -166,7 +167,7 @@ class PkMicViewComponent(
                             true,
                         )
                     }
-                } else if (!MicManager.audiencesLinkMicInfo.isNullOrEmpty() && MicManager.audiencesLinkMicInfo?.isNotEmpty() == true && LiveRoomManager.liveStateSymbol.value == 2 && MicManager.hasAudienceForUid()) {
+                } else if (!MicManager.audiencesLinkMicInfo.isNullOrEmpty() && MicManager.audiencesLinkMicInfo?.isNotEmpty() == true && LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && MicManager.hasAudienceForUid()) {
                     XLog.d(TAG, "flPKMic.singleClick 小窗 2")
                     PkPkingShutdownDialog.show(f.requireContext()) {
                         if (it) {
@@ -175,7 +176,7 @@ class PkMicViewComponent(
                             })
                         }
                     }
-                } else if (!MicManager.audiencesLinkMicInfo.isNullOrEmpty() && MicManager.audiencesLinkMicInfo?.isNotEmpty() == true && LiveRoomManager.liveStateSymbol.value == 1 && LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.big_area_pk_switch?.linkmicToPk == 1) {
+                } else if (!MicManager.audiencesLinkMicInfo.isNullOrEmpty() && MicManager.audiencesLinkMicInfo?.isNotEmpty() == true && LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC && LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.big_area_pk_switch?.linkmicToPk == 1) {
                     XLog.d(TAG, "flPKMic.singleClick 大窗 2")
                     PkInviteNextDialog.show(
                         f.requireContext(),

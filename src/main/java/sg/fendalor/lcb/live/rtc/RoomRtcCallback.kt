@@ -10,6 +10,7 @@ import kt.getStringValue
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.MicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -68,7 +69,7 @@ class RoomRtcCallback : RtcCallback() {
                 // whether liveMode is 2. This choice of text matches applyRemoteVideoState.
                 val text = if (uid == 0) {
                     R.string.liveroom_network_is_poor_1.getStringValue()
-                } else if (LiveRoomManager.liveStateSymbol.value != 2) {
+                } else if (LiveRoomManager.liveStateSymbol.value != LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                     R.string.live_call_network_bad.getStringValue()
                 } else {
                     R.string.liveroom_network_is_poor_4.getStringValue()
@@ -96,7 +97,7 @@ class RoomRtcCallback : RtcCallback() {
             4 -> {
                 val text = if (uid == 0) {
                     R.string.liveroom_network_is_poor_1.getStringValue()
-                } else if (LiveRoomManager.liveStateSymbol.value != 2) {
+                } else if (LiveRoomManager.liveStateSymbol.value != LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                     R.string.live_call_network_bad.getStringValue()
                 } else {
                     R.string.liveroom_network_is_poor_4.getStringValue()

@@ -27,6 +27,7 @@ import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.mix.LiveRoomConnectionHelper
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.RoomConnectStateBean
 import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
 import sg.fendalor.lcb.live.mvvm.emit
@@ -141,7 +142,7 @@ object LiveRoomManager {
     }
     // liveStateSymbol is posted, but pubScreenY below is set directly, and LiveData setValue must
     // run on the main thread, so deInit() has to be called from it.
-    liveStateSymbol.postValue(0)
+    liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
     // 房间建立收集数据的数据销毁
     dataCollector.deInit()
     anchorPwd = ""   //重置主播密码
@@ -352,7 +353,7 @@ object LiveRoomManager {
       // 主播不能跳转直播间
       dataCollector.isAnchor() -> showMessageAsync(getStringValue(R.string.live_global_gift_host_cannot_jump))
       // 在麦上的观众需确认后才跳转
-      dataCollector.isAnchor().not() && liveStateSymbol.value == 2 && MicManager.isContainMe() -> {
+      dataCollector.isAnchor().not() && liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && MicManager.isContainMe() -> {
         val activity = ActivityUtils.getTopActivity()
         AudienceCloseRoomDialog.show(ActivityUtils.getTopActivity()) {
           // These are set before destroyRoom(), which does not reset them, so the next room can

@@ -11,6 +11,7 @@ import kt.getStringValue
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.MicState
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.util.BusMutableLiveData
@@ -61,7 +62,7 @@ object MicManager {
         get() {
             if (multiType == 1) {
                 // The 2v2 PK state is liveState 5, and it only counts when multiType is 1.
-                return LiveRoomManager.liveStateSymbol.value == 5
+                return LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_PK_2V2
             }
             return false
         }
@@ -70,25 +71,25 @@ object MicManager {
      * 当前是否是连麦
      */
     val isLargeLinkMic: Boolean
-        get() = linkMicFirstAudience != null && LiveRoomManager.liveStateSymbol.value == 1
+        get() = linkMicFirstAudience != null && LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC
 
     /**
      * 当前是否是观众连麦
      */
     val isAudienceMic: Boolean
-        get() = linkMicFirstAudience != null && LiveRoomManager.liveStateSymbol.value == 2
+        get() = linkMicFirstAudience != null && LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC
 
 
     /**
      * 当前是否是2v2 连麦
      */
     val isLinkMic2v2: Boolean
-        get() = multiType == 1 && LiveRoomManager.liveStateSymbol.value == 4
+        get() = multiType == 1 && LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC_2V2
 
     fun isLinkMicOrPk2v2() =
         multiType == 1 &&
-                (LiveRoomManager.liveStateSymbol.value == 4 ||
-                        LiveRoomManager.liveStateSymbol.value == 5)
+                (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC_2V2 ||
+                        LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_PK_2V2)
 
     val isLinkMicing: Boolean
         get() {
@@ -107,7 +108,7 @@ object MicManager {
      * 当前是否连麦中
      */
     val isLinkMicingV2: Boolean
-        get() = LiveRoomManager.liveStateSymbol.value == 1 || LiveRoomManager.liveStateSymbol.value == 2
+        get() = LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC || LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC
 
 
     /**

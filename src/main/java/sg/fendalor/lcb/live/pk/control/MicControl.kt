@@ -47,6 +47,7 @@ import sg.fendalor.lcb.live.linkmic.MessageLinkMicList.LinkMicUserInfo
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicMatch
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicReject
 import sg.fendalor.lcb.live.linkmic.dialog.AnchorMatchTipsDialog
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.MicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -89,7 +90,7 @@ open class MicControl(
     private val mObserverHangUp = Observer<MessageAnchorLinkMicHangUp> {
         // Only handled in live state 1, while linking, outside PK, and when a participant is a
         // linked uid.
-        if (checkLinkMicHangUp(it.participants(), listOf(1))) {
+        if (checkLinkMicHangUp(it.participants(), listOf(LiveState.LIVE_STATE_ANCHOR_MIC))) {
             // Not forced, so the reset only happens if the message names the stored anchor and
             // audience.
             LinkMicHangUp(false,it, LiveConMicHangUpReason.serverHangup)
@@ -103,7 +104,7 @@ open class MicControl(
         val liveState = LiveRoomManager.liveStateSymbol.value
         // In live state 2, when the local user is the target, the toast tells whether they muted
         // themselves or the host did. Otherwise only the user who issued the mute sees a toast.
-        if (liveState == 2 && target == Session.getUid()) {
+        if (liveState == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && target == Session.getUid()) {
             if (uid == target) {
                 ToastUtils.showShort(R.string.live_call_mute_toast)
             } else {
@@ -119,7 +120,7 @@ open class MicControl(
         val target = it.target()
         openMic.invoke(it)
         val liveState = LiveRoomManager.liveStateSymbol.value
-        if (liveState == 2 && target == Session.getUid()) {
+        if (liveState == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && target == Session.getUid()) {
             if (uid == target) {
                 ToastUtils.showShort(R.string.live_call_unmute_toast)
             } else {
@@ -244,7 +245,7 @@ open class MicControl(
                 // reacts in live state 4.
                 if (it == 1010011) {
                     if (LiveRoomManager.liveStateSymbol
-                            .getValue() == 4
+                            .getValue() == LiveState.LIVE_STATE_ANCHOR_MIC_2V2
                     ) {
                         _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, Session.getUid())
                     }
@@ -262,14 +263,14 @@ open class MicControl(
                 // local user's own link.
                 if (it == 1010011) {// 断开连麦
                     if (LiveRoomManager.liveStateSymbol
-                            .getValue() == 1
+                            .getValue() == LiveState.LIVE_STATE_ANCHOR_MIC
                     ) {
                         _connectMicHangUp(
                             LiveConMicHangUpReason.lostHeartBeat,
                             MicManager.linkMicFirstAudience?.uid() ?: 0
                         )
                     } else if (LiveRoomManager.liveStateSymbol
-                            .getValue() == 2
+                            .getValue() == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC
                     ) {
                         _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, -1)
                     }
@@ -285,7 +286,7 @@ open class MicControl(
         XLog.i(TAG, "_connectMicHangUp uid " + uid + " reason:" + reason)
         val liveState = LiveRoomManager.liveStateSymbol.value
         // 成员连麦中心跳失败直接断开连麦
-        if (uid == 0 && liveState == 1) {
+        if (uid == 0 && liveState == LiveState.LIVE_STATE_ANCHOR_MIC) {
             ToastUtils.showShort(R.string.CheckNetwork)
             runOnQueue {
                 LinkMicHangUp(true, null, reason)
@@ -463,7 +464,7 @@ open class MicControl(
             MicManager.dstToken = it.dst_token()
             startMicHeartTimer(anchor, audiences, isStartHeart)
             trackSuccess(anchor, audiences, roleType, it.link_type(), it.has_pk_id())
-            LiveRoomManager.liveStateSymbol.postValue(1)
+            LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_MIC)
             llAnchorMicSetting?.visibility = View.VISIBLE
             changeViewToAnchorMicStart.invoke(it)
             // The anchor always reports the audience mic as on. Viewers use the audience's
@@ -487,7 +488,7 @@ open class MicControl(
                 MicManager.dstToken = ret.dataOrNull?.token ?: ""
                 startMicHeartTimer(anchor, audiences, isStartHeart)
                 trackSuccess(anchor, audiences, roleType, it.link_type(), it.has_pk_id())
-                LiveRoomManager.liveStateSymbol.postValue(1)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_MIC)
                 llAnchorMicSetting?.visibility = View.VISIBLE
                 changeViewToAnchorMicStart.invoke(it)
                 // 连麦开播
@@ -536,7 +537,7 @@ open class MicControl(
             trackHangUp(MicManager.hasPkId, reason)
             MicManager.updateAudiencesLinkMicInfo(mutableListOf())
             MicManager.reset()
-            LiveRoomManager.liveStateSymbol.postValue(0)
+            LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
 
             changeViewToAnchorHangup.invoke()
 
@@ -607,7 +608,7 @@ open class MicControl(
 
                 MicManager.updateAudiencesLinkMicInfo(mutableListOf())
                 MicManager.reset()
-                LiveRoomManager.liveStateSymbol.postValue(0)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
 
                 // 主播直接停止连麦
                 changeViewToAnchorHangup.invoke()

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkPkingShutDownBinding
 import kt.setDebouncedClickListener
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
 import sg.fendalor.lcb.util.XPopupHelper
@@ -48,7 +49,7 @@ class PkPkingShutdownDialog constructor(
 
         // Close the dialog once the live room state drops to 0
         LiveRoomManager.liveStateSymbol.observe(this, Observer {
-            if (it == 0){
+            if (it == LiveState.LIVE_STATE_NORMAL){
                 // The isShow guard skips dismiss if the popup is already closing. This path never
                 // calls result.
                 if (isShow)dismiss()

@@ -24,6 +24,7 @@ import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.linkmic.MessageMultAnchorLinkMicCommon
 import sg.fendalor.lcb.live.linkmic.MessageMultiAnchorLinkMicInvite
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
@@ -251,7 +252,7 @@ class MicControlV1(
         MicManager.reset()
         // postValue is asynchronous, so liveStateSymbol.value still holds the old state until the
         // main thread applies 0.
-        LiveRoomManager.liveStateSymbol.postValue(0)
+        LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
         changeViewToAnchorMultMicHangup()
         if (LiveRoomManager.dataCollector.isAnchor()) {
             ProviderManager.liveRoomProvider()?.apply {
@@ -281,7 +282,7 @@ class MicControlV1(
 
     private fun isLinkMic2v2OrPk(): Boolean {
         val liveState = LiveRoomManager.liveStateSymbol.value as Int?
-        return liveState == 0 || liveState == 4 || liveState == 5
+        return liveState == LiveState.LIVE_STATE_NORMAL || liveState == LiveState.LIVE_STATE_ANCHOR_MIC_2V2 || liveState == LiveState.LIVE_STATE_ANCHOR_PK_2V2
     }
 
     fun multiLinkMicRefresh(
@@ -293,7 +294,7 @@ class MicControlV1(
         // only in states 0, 4 and 5.
         val liveState = LiveRoomManager.liveStateSymbol.value as Int?
         val singlePkDone =
-            liveState == 2 && !MicManager.hasAudienceForUid()
+            liveState == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && !MicManager.hasAudienceForUid()
         if (!isLinkMic2v2OrPk() && !singlePkDone) {
             XLog.i(
                 TAG,
@@ -643,7 +644,7 @@ class MicControlV1(
         )
         // State 4 is posted only outside PK.
         if (!isPkingOrEnd(it)) {
-            LiveRoomManager.liveStateSymbol.postValue(4)
+            LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_MIC_2V2)
         }
         // This maps uid to a pair of (mic open when mic_state == 1, rid). It uses setValue, so it
         // must run on the main thread.
@@ -656,7 +657,7 @@ class MicControlV1(
 
     override fun _connectMicHangUp(reason: LiveConMicHangUpReason, uid: Int) {
         // Only state 4 is handled here; every other state goes to the base class.
-        if ((LiveRoomManager.liveStateSymbol.value as Int?) == 4) {
+        if ((LiveRoomManager.liveStateSymbol.value as Int?) == LiveState.LIVE_STATE_ANCHOR_MIC_2V2) {
             // A uid of -1 or 0 hangs up without checking who dropped.
             if (uid == -1 || uid == 0){
                 XLog.i(TAG, "_connectMicHangUp done uid ${uid} reason:$reason")

@@ -11,6 +11,7 @@ import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.firstKillImageUrl
 import sg.fendalor.lcb.live.linkmic.LiveConMicHangUpReason
 import sg.fendalor.lcb.live.linkmic.MessageMultAnchorLinkMicCommon
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -76,15 +77,15 @@ class PkMicControlV1(
     private fun isLinkMic2v2OrPk(): Boolean {
         // True for liveStateSymbol 0, 4 or 5. The handlers below bail out for any other state.
         val liveStateNormal =
-            LiveRoomManager.liveStateSymbol.value == 0
+            LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_NORMAL
         val liveStatePkOrLinkMic =
-            LiveRoomManager.liveStateSymbol.value == 4 || LiveRoomManager.liveStateSymbol.value == 5
+            LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC_2V2 || LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_PK_2V2
         return liveStateNormal || liveStatePkOrLinkMic
     }
 
     private fun multPkBonus(it: MessagePKBonus) {
         // Besides 0, 4 and 5, bonus cards are also accepted in state 1.
-        if (!isLinkMic2v2OrPk() && LiveRoomManager.liveStateSymbol.value != 1) {
+        if (!isLinkMic2v2OrPk() && LiveRoomManager.liveStateSymbol.value != LiveState.LIVE_STATE_ANCHOR_MIC) {
             XLog.i(TAG, "multPkBonus op ${it.op()} return liveStateSymbol:${LiveRoomManager.liveStateSymbol.value}")
             return
         }
@@ -171,7 +172,7 @@ class PkMicControlV1(
         XLog.i(TAG, "multPkRefresh scene ${it.scene()} $it")
         // State 2 with no audience entry for the uid is also let through, in addition to 0, 4 and
         // 5.
-        val needSwitchLivingFlow = LiveRoomManager.liveStateSymbol.value == 2 && !MicManager.hasAudienceForUid()
+        val needSwitchLivingFlow = LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && !MicManager.hasAudienceForUid()
         if (!isLinkMic2v2OrPk() && !needSwitchLivingFlow) {
             XLog.i(TAG, "multPkRefresh scene ${it.scene()} return liveStateSymbol:${LiveRoomManager.liveStateSymbol.value}")
             return
@@ -187,7 +188,7 @@ class PkMicControlV1(
             "pk_to_linkmic_show_result" -> {
                 // postValue applies later on the main thread, so liveStateSymbol.value still holds
                 // the old state for the rest of this call.
-                LiveRoomManager.liveStateSymbol.postValue(4)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_MIC_2V2)
                 LiveEventBus.get("msg_show_pk_proc_bonus_card_explain", Boolean::class.java).post(false)
 
                 // Work on a copy so it.dataMap stays unchanged for other observers.
@@ -233,7 +234,7 @@ class PkMicControlV1(
                     isStartHeart = true,
                     reason = LiveConMicHangUpReason.multPkToLinkmic
                 )
-                LiveRoomManager.liveStateSymbol.postValue(4)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_MIC_2V2)
                 LiveEventBus.get("msg_show_pk_proc_bonus_card_explain", Boolean::class.java).post(false)
 
                 val onlineUserData = it.dataMap.toMutableMap()
@@ -365,7 +366,7 @@ class PkMicControlV1(
                     _startPkHeartTimer(info.multiType)
                     trackPkSuccess(info)
                 }
-                LiveRoomManager.liveStateSymbol.postValue(5)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_PK_2V2)
                 // Starting a PK clears any pending next-PK info without hanging up everyone.
                 PKMicManager.updatePkMicNextUserInfo(null, isHangUpAll = false)
                 PKMicManager.updatePkMicUserInfo(PKMicState.connected, info)
@@ -379,7 +380,7 @@ class PkMicControlV1(
                     _startPkHeartTimer(info.multiType)
                     trackPkHangUp(info, LiveConMicHangUpReason.multPkShowResult)
                 }
-                LiveRoomManager.liveStateSymbol.postValue(5)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_PK_2V2)
                 PKMicManager.updatePkMicUserInfo(PKMicState.end, info)
                 XLog.i(TAG, "onMultPkRefresh pkShowResult showResult60s done")
             }
