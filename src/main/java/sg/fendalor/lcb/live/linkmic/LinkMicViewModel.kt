@@ -7,6 +7,7 @@ import com.renvovia.log.XLog
 import com.renvovia.utils.DeviceUtils
 import kt.getStringValue
 import pb.AnchorInfo
+import pb.ErrorCode
 import pb.MultiAnchorLinkMicHangupReq
 import pb.ReqLinkmicCancel
 import pb.ReqLinkmicCancelMatch
@@ -56,7 +57,7 @@ class LinkMicViewModel : NetworkViewModel() {
         error: ((String?) -> Unit)? = null
     ) = hangupLinkMic(ReqLinkmicHangup(uid), {
         // Even for this code, success still gets the raw code, so onCancelOrHangup reports false.
-        if (it == 1010011) {//连麦已关闭，做特殊处理
+        if (it == ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {//连麦已关闭，做特殊处理
             LiveEventBus.global["msg_anchor_link_mic_hang_up2", Int::class.java].postValue(uid)
         }
         success?.invoke(it)
@@ -69,7 +70,7 @@ class LinkMicViewModel : NetworkViewModel() {
         uid: Int, multiType: Int, sessionId: String, success: ((Int?) -> Unit)? = null,
         error: ((String?) -> Unit)? = null
     ) = multHangupLinkMic(MultiAnchorLinkMicHangupReq(multiType, sessionId), {
-        if (it == 1010011) {//连麦已关闭，做特殊处理
+        if (it == ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {//连麦已关闭，做特殊处理
             LiveEventBus.global["msg_anchor_link_mic_hang_up2", Int::class.java].postValue(uid)
         }
         success?.invoke(it)
@@ -140,7 +141,7 @@ class LinkMicViewModel : NetworkViewModel() {
         success: ((Int?) -> Unit)? = null,
         error: ((String?) -> Unit)? = null
     ) = stopLinkMic(ReqLinkmicStop(), {
-        if (it == 1010011) {//连麦已关闭，做特殊处理
+        if (it == ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {//连麦已关闭，做特殊处理
             // -1 is posted because there is no single target uid here.
             LiveEventBus.global["msg_anchor_link_mic_hang_up2", Int::class.java].postValue(-1)
         }

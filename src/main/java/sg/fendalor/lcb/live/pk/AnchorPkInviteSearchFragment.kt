@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kt.getStringValue
 import kt.setDebouncedClickListener
 import kt.showMessageAsync
+import pb.ErrorCode
 import pb.LiveRoomFriendList
 import pb.ReqPkLiveRoomFriendList
 import pb.ReqPkSearchLiveRoomUser
@@ -136,19 +137,19 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                                     adapter.notifyItemChanged(position)
                                     LiveEventBus.get("AnchorPkInviteEntranceDialog_dismiss", Boolean::class.java).post(true)
                                 }
-                                errCode == 1010012 -> {
+                                errCode == ErrorCode.ERROR_PK_TARGET_IS_PKING.value -> {
                                     updateInviteStatus(item, 1)
                                     adapter.notifyItemChanged(position)
                                 }
 
-                                errCode == 1000011 || errCode == 1000012 -> {
+                                errCode == ErrorCode.ERROR_YOU_HAS_BLOCKED_TARGET.value || errCode == ErrorCode.ERROR_YOU_HAS_BEEN_BLOCKED_BY_TARGET.value -> {
                                     adapter.remove(item)
                                 }
-                                errCode == 1000009 -> {
+                                errCode == ErrorCode.ERROR_NOT_SUPPORT_FEATURE.value -> {
                                     updateInviteStatus(item, 3)
                                     adapter.notifyItemChanged(position)
                                 }
-                                errCode == 1010017 -> {
+                                errCode == ErrorCode.ERROR_PK_USER_LIVE_CALL_NOT_OPEN.value -> {
                                     updateInviteStatus(item, 6)
                                     adapter.notifyItemChanged(position)
                                 }

@@ -35,6 +35,7 @@ import java.util.TimerTask
 import kt.setDebouncedClickListener
 import kt.runOnQueue
 import kt.showMessageAsync
+import pb.ErrorCode
 import pb.GameType
 import pb.ReqBlindBoxOpen
 import pb.ResourceIDRequest
@@ -506,7 +507,7 @@ class WebViewDialogFragment :
                 DialogUtils.dismissDialogForTag(activity?.supportFragmentManager, "LiveGiftPanelFragment")
                 dismissAllowingStateLoss()
             } else {
-                if (data?.common?.err_code == 1000013) {
+                if (data?.common?.err_code == ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value) {
                     showRechargeDialog()
                 } else {
                     data?.common?.msg?.let { showMessageAsync(it) }

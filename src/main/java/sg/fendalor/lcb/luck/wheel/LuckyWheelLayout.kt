@@ -22,6 +22,7 @@ import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import pb.ErrorCode
 import sg.fendalor.lcb.eventbus.luckyWheelForceImageUrl
 import sg.fendalor.lcb.eventbus.luckyWheelImageUrl
 import sg.fendalor.lcb.live.chat.MoreActionDialog
@@ -417,7 +418,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                     LuckyWheelManager.instance.getMaxJoinNum(),
                     joinChecked, admissionFee
                 ) { code, msg ->
-                    if (code == 1000013) {
+                    if (code == ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value) {
                         showRechargePrompt()
                         return@create
                     }
@@ -479,7 +480,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
         ) { confirm ->
             if (confirm) {
                 LuckyWheelManager.instance.join { code, msg ->
-                    if (code == 1000013) {
+                    if (code == ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value) {
                         showRechargePrompt()
                     } else if (code != 0) {
                         showMessageAsync(msg)

@@ -6,6 +6,7 @@ import com.hjq.toast.ToastUtils
 import com.renvovia.coroutine.Ret
 import com.renvovia.log.XLog
 import kt.runOnQueue
+import pb.ErrorCode
 import pb.LinkMicApplyList
 import pb.ReqLinkMicApplyList
 import pb.ReqLinkmicAccept
@@ -221,7 +222,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
         return if (code == 0) {
             true
         } else {
-            if (code != 1010011) {
+            if (code != ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {
                 ToastUtils.m(msg2)
             }
             false

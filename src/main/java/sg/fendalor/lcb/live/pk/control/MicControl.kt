@@ -23,6 +23,7 @@ import kt.runOnQueue
 import kt.setDebouncedClickListener
 import kt.showMessageAsync
 
+import pb.ErrorCode
 import pb.MultiAnchorLinkMicHeartbeatReq
 import pb.ReqGetAccessToken
 import pb.ReqLinkmicConfirm
@@ -243,7 +244,7 @@ open class MicControl(
             ) {
                 // 1010011 means the server no longer holds this link. The multi-anchor path only
                 // reacts in live state 4.
-                if (it == 1010011) {
+                if (it == ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {
                     if (LiveRoomManager.liveStateSymbol
                             .getValue() == LiveState.LIVE_STATE_ANCHOR_MIC_2V2
                     ) {
@@ -261,7 +262,7 @@ open class MicControl(
                 // In live state 1 the first audience uid is passed, or 0 when there is none, which
                 // _connectMicHangUp treats as a lost link. In state 2, -1 is passed to drop the
                 // local user's own link.
-                if (it == 1010011) {// 断开连麦
+                if (it == ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {// 断开连麦
                     if (LiveRoomManager.liveStateSymbol
                             .getValue() == LiveState.LIVE_STATE_ANCHOR_MIC
                     ) {
@@ -969,7 +970,7 @@ open class MicControl(
                         // 1010011 means the link is already gone on the server, so local state is
                         // torn down. Other non-zero codes and transport failures only show an
                         // error toast.
-                        if (ret.value.err_code == 1010011) {
+                        if (ret.value.err_code == ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {
                             _connectMicHangUp(LiveConMicHangUpReason.alreadyHangup, uid)
                         } else if (ret.value.err_code != 0) {
                             ToastUtils.showShort(R.string.top_up_error)

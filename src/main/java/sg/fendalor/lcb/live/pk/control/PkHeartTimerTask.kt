@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.pk.control
 
 import java.util.TimerTask
 
+import pb.ErrorCode
 import pb.MultiAnchorPkHeartbeatReq
 import pb.ReqPkHeartbeat
 
@@ -32,7 +33,7 @@ class PkHeartTimerTask(
             // Only this single-PK path reacts to the heartbeat result.
             control.networkViewModel?.pkHeartBeat(ReqPkHeartbeat(pkId), {
                 // This result code ends the PK on our side
-                if (it == 1010016) {
+                if (it == ErrorCode.ERROR_PK_IS_BREAK.value) {
                     control._pkHangUp(pkId, multiType)
                 }
             })
