@@ -19,7 +19,7 @@ abstract class BaseUserInfoMessage(var dataMap: Map<String, Any?>) {
      */
     fun convertMapToRtcLiveStreamInfo(data: Map<String, Any?>): RtcLiveStreamInfo? {
         return (data["rtc_live_stream_info"] as? Map<String, Any?>)?.run {
-            val isPushLiveStream = parseBoolean(this["is_push_live_stream"] as? Any)
+            val isPushLiveStream = parseBoolean(this["is_push_live_stream"])
             RtcLiveStreamInfo(isPushLiveStream)
         }
     }

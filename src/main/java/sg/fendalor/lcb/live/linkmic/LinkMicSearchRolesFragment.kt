@@ -221,10 +221,10 @@ class LinkMicSearchRolesFragment : ViewBindingFragment<FragmentLinkMicSearchRole
         // Starts empty so the state view shows until friends arrive.
         viewersAdapter.submitList(emptyList())
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, view, position ->
-            onSearchItemClick(adapter.getItem(position) as? LiveRoomFriendList, position, viewModel.result != null)
+            onSearchItemClick(adapter.getItem(position), position, viewModel.result != null)
         }
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
-            val user = adapter.getItem(position) as? LiveRoomFriendList
+            val user = adapter.getItem(position)
             user?.let {
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(

@@ -26,9 +26,7 @@ import pb.BigAreaLinkMicExpLv
 import pb.LinkMicApplyList
 import pb.ReqLinkmicApply
 import pb.ReqLinkmicCancel
-import pb.ResGetUserLinkMicSwitch
 import pb.RoomType
-import pb.RspActionEnterV2
 import pb.RspLinkmicCommon
 import pb.RspLinkmicInvite
 import pb.StartMatchFrom
@@ -144,7 +142,7 @@ class LinkMicWaitingRolesFragment :
 
         if (isAnchor) {
             val rspActionEnterV2 =
-                LiveRoomManager.dataCollector.rspActionEnterV2Ret.value as RspActionEnterV2?
+                LiveRoomManager.dataCollector.rspActionEnterV2Ret.value
             binding.llMatchHint.isVisible =
                 rspActionEnterV2?.data_?.big_area_linkmic_switch?.randomMatch != 0
             binding.llAudienceApply.isVisible = false
@@ -190,7 +188,7 @@ class LinkMicWaitingRolesFragment :
         // position is captured at tap time. The list is reloaded after the delete reply instead of
         // being patched locally.
         viewersAdapter.addOnItemChildClickListener(R.id.ivDelete) { adapter, _, position ->
-            (adapter.getItem(position) as LinkMicApplyList?)?.let {
+            adapter.getItem(position)?.let {
                 CommonDialog.show(
                     requireContext(),
                     null,
@@ -216,7 +214,7 @@ class LinkMicWaitingRolesFragment :
             }
         }
         viewersAdapter.addOnItemChildClickListener(R.id.ivCall) { adapter, _, position ->
-            val data = adapter.getItem(position) as LinkMicApplyList?
+            val data = adapter.getItem(position)
             data?.let { itData ->
                 if (isAnchor) {
                     // Index 2 accepts and confirms in one call using the applicant's link_type,
@@ -286,7 +284,7 @@ class LinkMicWaitingRolesFragment :
             }
         }
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
-            (adapter.getItem(position) as LinkMicApplyList?)?.let {
+            adapter.getItem(position)?.let {
                 // The entrance fragment is told to dismiss before the user card opens.
                 LiveEventBus.getChannel(
                     "LinkMicEntranceFragment_dismiss",
@@ -320,10 +318,10 @@ class LinkMicWaitingRolesFragment :
                     }
                 }
                 val layout =
-                    (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as? ResGetUserLinkMicSwitch)?.info?.layout
+                    LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.layout
                         ?: 0
                 val count =
-                    (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as? ResGetUserLinkMicSwitch)?.info?.mic_num
+                    LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.mic_num
                         ?: 6
                 // Layout 0 wins over mic_num, and missing switch info also means layout 0, giving
                 // "float_window". Example: layout 1 with mic_num 9 gives "grid_9"; layout 1 with
@@ -625,10 +623,10 @@ class LinkMicWaitingRolesFragment :
         errCode: Int? = null
     ) {
         val layout =
-            (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as? ResGetUserLinkMicSwitch)?.info?.layout
+            LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.layout
                 ?: 0
         val count =
-            (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as? ResGetUserLinkMicSwitch)?.info?.mic_num
+            LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.mic_num
                 ?: 6
         val roomLayoutType = when {
             layout == 0 -> "float_window"
@@ -679,10 +677,10 @@ class LinkMicWaitingRolesFragment :
         // is_compat_block only for errCode 1010013.
         if (isRoomOwner != 1) {
             val layout =
-                (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as? ResGetUserLinkMicSwitch)?.info?.layout
+                LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.layout
                     ?: 0
             val count =
-                (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as? ResGetUserLinkMicSwitch)?.info?.mic_num
+                LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.mic_num
                     ?: 6
             val roomLayoutType = when {
                 layout == 0 -> "float_window"

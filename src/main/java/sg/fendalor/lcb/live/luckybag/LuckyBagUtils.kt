@@ -32,7 +32,6 @@ import kotlinx.coroutines.launch
 import kt.getStringValue
 
 import pb.NotifyRoomLuckyBagResult
-import pb.ResRoomExtraData
 import pb.RoomLuckyBagInfo
 import pb.RoomLuckyBagPrizeType
 
@@ -142,7 +141,7 @@ object LuckyBagUtils {
         iconScope.launch {
             val ret = ImageLoader.loadDrawableSuspend(context, resolveOssUrl(itemIcon))
             if (ret is Ret.Success && prizeDescBindTokens[textView] === bindToken) {
-                val drawable = ret.value as Drawable
+                val drawable = ret.value
                 // This is 15dp in pixels. At density 3.0 it gives 45px.
                 val sizePx = (15 * context.resources.displayMetrics.density).toInt()
                 drawable.setBounds(0, 0, sizePx, sizePx)
@@ -340,7 +339,7 @@ object LuckyBagUtils {
     fun hasRuleContent(): Boolean {
         // If the extra data has not arrived or is of another type, the rule is null. The result is
         // then false.
-        val resExtra = LiveRoomManager.dataCollector.resRoomExtraDataRet.value as? ResRoomExtraData
+        val resExtra = LiveRoomManager.dataCollector.resRoomExtraDataRet.value
         val rule = resExtra?.room_lucky_bag_enter_config?.rule_config?.rule
         return formatRuleText(rule).isNotEmpty()
     }
@@ -392,7 +391,7 @@ object LuckyBagUtils {
 
     /** 从裸 pb 取规则文本；空值时返回空串。 */
     private fun ruleContent(): String {
-        val resExtra = LiveRoomManager.dataCollector.resRoomExtraDataRet.value as? ResRoomExtraData
+        val resExtra = LiveRoomManager.dataCollector.resRoomExtraDataRet.value
         val rule = resExtra?.room_lucky_bag_enter_config?.rule_config?.rule
         return formatRuleText(rule)
     }

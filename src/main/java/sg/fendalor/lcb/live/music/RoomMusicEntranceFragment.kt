@@ -151,7 +151,7 @@ class RoomMusicEntranceFragment : ViewBindingDialogFragment2<FragmentRoomMusicEn
             binding.tvTotalMusic.text = R.string.room_total_music.format2((list?.size ?: 0).toString())
         }
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as Music?
+            val item = adapter.getItem(position)
             if (item == null) {
                 return@setOnItemClickListener
             }
@@ -330,7 +330,7 @@ class RoomMusicEntranceFragment : ViewBindingDialogFragment2<FragmentRoomMusicEn
                 binding.ivPlayPause.setImageResource(R.drawable.ic_music_pause)
                 binding.ivPlayPause.setBackgroundResource(R.drawable.bg_shape_room_music_pause_control)
                 mAdapter.items.firstOrNull {
-                    (it as Music).filePath == RoomMusicPlayerWrapper.currentPlayFile
+                    it.filePath == RoomMusicPlayerWrapper.currentPlayFile
                 }?.let {
                     val index = mAdapter.itemIndexOfFirst(it)
                     mAdapter.notifyItemChanged(index)
@@ -339,7 +339,7 @@ class RoomMusicEntranceFragment : ViewBindingDialogFragment2<FragmentRoomMusicEn
                 binding.ivPlayPause.setImageResource(R.drawable.ic_music_play)
                 binding.ivPlayPause.setBackgroundResource(R.drawable.bg_shape_room_music_play_control)
                 mAdapter.items.firstOrNull {
-                    (it as Music).filePath == RoomMusicPlayerWrapper.currentPlayFile
+                    it.filePath == RoomMusicPlayerWrapper.currentPlayFile
                 }?.let {
                     val index = mAdapter.itemIndexOfFirst(it)
                     mAdapter.notifyItemChanged(index)

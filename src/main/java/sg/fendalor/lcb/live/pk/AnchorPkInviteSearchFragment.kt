@@ -24,7 +24,6 @@ import pb.LiveRoomFriendList
 import pb.ReqPkLiveRoomFriendList
 import pb.ReqPkSearchLiveRoomUser
 import pb.RoomType
-import pb.RspCommon
 import pb.RspPkLiveRoomFriendList
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -78,7 +77,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
           viewersAdapter.setOnItemClickListener { adapter, view, position ->
 
-               val item = adapter.getItem(position) as LiveRoomFriendList?
+               val item = adapter.getItem(position)
                if (item == null) return@setOnItemClickListener
 
               MiniUserCardDialogFragment.show(MiniUserCardParam(item.uid, LiveRoomManager.dataCollector.rid, RoomType.ROOM_TYPE_VIDEO, "1v1PK_FRIEND"))
@@ -90,7 +89,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
             viewersAdapter.addOnItemChildClickListener(R.id.tvInvite)
             { adapter, view, position ->
-                val item = adapter.getItem(position) as LiveRoomFriendList?
+                val item = adapter.getItem(position)
                 if (item == null) return@addOnItemChildClickListener
 
                 if (!viewersAdapter.isState(item.invite_status, item.online_num)) {
@@ -122,7 +121,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                         // The observer is added on each click. It is owned by the fragment, and
                         // position and item are fixed when the click happens.
                         ret.observe(this@AnchorPkInviteSearchFragment) { result ->
-                            val rsp = result.dataOrNull as RspCommon?
+                            val rsp = result.dataOrNull
 
                             val errCode = rsp?.common?.err_code
                             XLog.d(TAG, "pkInvite request errCode $errCode")

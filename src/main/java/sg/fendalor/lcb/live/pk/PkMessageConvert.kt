@@ -72,7 +72,7 @@ object PkMessageConvert {
         // only the highest one, so changing the order changes what callers see.
         val map = mutableMapOf<String, Any?>()
         if (value is RspPkInfo) {
-            val rspPkInfo = value as RspPkInfo
+            val rspPkInfo = value
             val pkData = rspPkInfo.pk_data//连组信息
             val interFlowSwitch = rspPkInfo.screen_message_inter_flow_switch//是否允许间流投屏
             val roomLinkInfoData = rspPkInfo.link_mic_data//直播间跨房连麦信息
@@ -130,7 +130,7 @@ object PkMessageConvert {
                 }
             }
         } else if (value is RoomExtraPkInfo) {
-            val rspPkInfo = value as RoomExtraPkInfo
+            val rspPkInfo = value
             val pkData = rspPkInfo.pk_data//连组信息
             val roomLinkInfoData = rspPkInfo.link_mic_data//直播间跨房连麦信息
             val multiLinkMicInfoData = rspPkInfo.multi_link_mic_data//多人连麦

@@ -99,7 +99,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
 
 
             viewersAdapter.setOnItemClickListener { adapter, view, position ->
-                (adapter.getItem(position) as LiveRoomFriendList?)?.let {
+                adapter.getItem(position)?.let {
                     MiniUserCardDialogFragment.show(
                         MiniUserCardParam(
                             uid = it.uid,
@@ -111,7 +111,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                 }
             }
             viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapterInner, view, position ->
-                val item = adapterInner.getItem(position) as LiveRoomFriendList? ?: return@addOnItemChildClickListener
+                val item = adapterInner.getItem(position) ?: return@addOnItemChildClickListener
                 // Inviting oneself is refused with a message before any request or tracking.
                 if (item.uid == Session.uid) {
                     showMessageAsync(R.string.live_call_searching_invite_self.getStringValue())

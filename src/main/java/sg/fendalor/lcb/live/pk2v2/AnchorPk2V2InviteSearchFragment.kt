@@ -107,7 +107,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
 
 
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, _, position ->
-            val item = adapter.getItem(position) as? LiveRoomFriendList ?: return@addOnItemChildClickListener
+            val item = adapter.getItem(position) ?: return@addOnItemChildClickListener
 
             if (item.uid == Session.uid) {
                 binding.showMessageAsync(getStringValue(R.string.live_call_searching_invite_self))
@@ -297,12 +297,11 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
     }
 
     /**
-     * Every row whose uid matches is updated and redrawn. Each adapter item is cast to
-     * LiveRoomFriendList.
+     * Every row whose uid matches is updated and redrawn.
      */
     private fun updateAdapterInviteStatus(uid: Int, status: Int) {
         for ((index, item) in viewersAdapter.items.withIndex()) {
-            if ((item as LiveRoomFriendList).uid == uid) {
+            if (item.uid == uid) {
                 updateInviteStatus(item, status)
                 viewersAdapter.notifyItemChanged(index)
             }

@@ -8,8 +8,6 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentAnchorPk2v2RecordBinding
 import kt.getStringValue
 import pb.MultiAnchorPkRecordReq
-import pb.MultiAnchorPkRecordRsp
-import pb.MultiAnchorRecord
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
 import sg.fendalor.lcb.live.pk.PkViewModel
@@ -42,10 +40,10 @@ class AnchorPk2v2RecordFragment : ViewBindingFragment<FragmentAnchorPk2v2RecordB
         // Runs after the state view layout is set, because it looks up tvTip inside that view.
         updateEmptyState()
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatarLeft) { adapter, view, position ->
-            val record = adapter.getItem(position) as MultiAnchorRecord?
+            val record = adapter.getItem(position)
         }
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatarRight) { adapter, view, position ->
-            val record = adapter.getItem(position) as MultiAnchorRecord?
+            val record = adapter.getItem(position)
         }
         // The first load counts as a refresh, so paging starts from the first page.
         loadData(true)
@@ -71,7 +69,7 @@ class AnchorPk2v2RecordFragment : ViewBindingFragment<FragmentAnchorPk2v2RecordB
             return
         }
         viewModel.pk2v2Record(MultiAnchorPkRecordReq(cursor ?: 0L)).observe(this@AnchorPk2v2RecordFragment) {
-            val rsp = it.dataOrNull as MultiAnchorPkRecordRsp?
+            val rsp = it.dataOrNull
             if (viewersAdapter.items.isEmpty() || isRefresh) {
                 // An empty adapter or a refresh replaces the whole list; other pages are appended.
                 // A missing response gives an empty list.
@@ -83,7 +81,7 @@ class AnchorPk2v2RecordFragment : ViewBindingFragment<FragmentAnchorPk2v2RecordB
             }
             if (rsp != null) cursor = rsp.cursor
             // Without a response hasMore stays true, so a later scroll can request again.
-            hasMore = (it.dataOrNull as MultiAnchorPkRecordRsp?)?.has_more ?: true
+            hasMore = it.dataOrNull?.has_more ?: true
         }
     }
 }

@@ -281,7 +281,7 @@ class MicControlV1(
     }
 
     private fun isLinkMic2v2OrPk(): Boolean {
-        val liveState = LiveRoomManager.liveStateSymbol.value as Int?
+        val liveState = LiveRoomManager.liveStateSymbol.value
         return liveState == LiveState.LIVE_STATE_NORMAL || liveState == LiveState.LIVE_STATE_ANCHOR_MIC_2V2 || liveState == LiveState.LIVE_STATE_ANCHOR_PK_2V2
     }
 
@@ -292,7 +292,7 @@ class MicControlV1(
     ) {
         // A refresh is also accepted in state 2 when MicManager has no audience for the uid, not
         // only in states 0, 4 and 5.
-        val liveState = LiveRoomManager.liveStateSymbol.value as Int?
+        val liveState = LiveRoomManager.liveStateSymbol.value
         val singlePkDone =
             liveState == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC && !MicManager.hasAudienceForUid()
         if (!isLinkMic2v2OrPk() && !singlePkDone) {
@@ -657,7 +657,7 @@ class MicControlV1(
 
     override fun _connectMicHangUp(reason: LiveConMicHangUpReason, uid: Int) {
         // Only state 4 is handled here; every other state goes to the base class.
-        if ((LiveRoomManager.liveStateSymbol.value as Int?) == LiveState.LIVE_STATE_ANCHOR_MIC_2V2) {
+        if (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC_2V2) {
             // A uid of -1 or 0 hangs up without checking who dropped.
             if (uid == -1 || uid == 0){
                 XLog.i(TAG, "_connectMicHangUp done uid ${uid} reason:$reason")

@@ -599,7 +599,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     f.arguments = Bundle()
                     f.show(fm, TAG)
                 }else {
-                    val topFm = (act as FragmentActivity).supportFragmentManager
+                    val topFm = act.supportFragmentManager
                     if (!DialogUtils.isShowing(topFm, TAG)) FragmentUtils.showFragmentWithAnim(fm, f, R.anim.fragment_slide_enter, R.anim.fragment_slide_exit)
 
                 }
