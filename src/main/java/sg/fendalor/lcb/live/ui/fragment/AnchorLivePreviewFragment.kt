@@ -272,7 +272,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         
         setHeadLive()
 
-        viewModel.previewRspRet.observe(this, mObserver1)
+        viewModel.previewRspRet.observe(this, previewRspObserver)
         viewModel.previewTitleTag.observe(this) {
             liveTitle.text = it
         }
@@ -406,9 +406,9 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
     override fun onDestroy() {
         super.onDestroy()
         LiveRoomLinkMicGuide.dismiss()
-        // mObserver1 was registered with this fragment as owner. It is also removed explicitly
+        // previewRspObserver was registered with this fragment as owner. It is also removed explicitly
         // here.
-        viewModel.previewRspRet.removeObserver(mObserver1)
+        viewModel.previewRspRet.removeObserver(previewRspObserver)
     }
 
     override fun onNetworkChange(isNetworkConnected: Boolean) {
@@ -428,7 +428,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         super.onVisibleFirst()
     }
 
-    private val mObserver1 = Observer<RspPurviewCreate?> { rsp ->
+    private val previewRspObserver = Observer<RspPurviewCreate?> { rsp ->
         viewModel.liveRoomLock = rsp?.data_?.live_room_lock ?: false
         lockRoom.h(viewModel.liveRoomLock)
         // The check accepts any property containing "liveroom", but the loop below handles only an
@@ -526,7 +526,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
 
     override fun removeListener() {
         super.removeListener()
-        // Drops every previewRspRet observer this fragment owns, including mObserver1, before the
+        // Drops every previewRspRet observer this fragment owns, including previewRspObserver, before the
         // view model clears the rest.
         viewModel.previewRspRet.removeObservers(this)
         viewModel.removeAllObservers(this)

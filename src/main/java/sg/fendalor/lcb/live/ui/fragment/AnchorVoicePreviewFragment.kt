@@ -100,7 +100,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
 
     private var bottomMarginStartLive = 0
 
-    private val mObserver1 = Observer<RspPurviewCreate> {
+    private val previewRspObserver = Observer<RspPurviewCreate> {
         // exitChatRoom accepts any property that contains "vip", but the loop below applies only
         // rooms whose property is exactly "vip". If several match, the last one wins.
         if (exitChatRoom(it?.data_?.rooms)) {
@@ -171,7 +171,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         }
     }
 
-    private val mObserver2 = Observer<RspActionCreateV2> { createV2Rsp ->
+    private val actionCreateV2Observer = Observer<RspActionCreateV2> { createV2Rsp ->
         if (createV2Rsp.success) {
             XLog.i(TAG, "RspActionCreateV2 rsp.success rid=" + createV2Rsp.rid)
             val map = HashMap<String, Any>().apply {
@@ -254,8 +254,8 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
 
         // These observers are bound to the fragment, not the view lifecycle, and are also removed
         // by hand in onDestroy.
-        viewModel.previewRspRet.observe(this, mObserver1)
-        viewModel.rspActionCreateV2.observe(this, mObserver2)
+        viewModel.previewRspRet.observe(this, previewRspObserver)
+        viewModel.rspActionCreateV2.observe(this, actionCreateV2Observer)
 
         viewModel.previewVoiceTitleTag.observe(this) {
             binding.voiceTitle.text = it.toString()
@@ -454,7 +454,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatLoadPurviewDataEvent(event: ChatLoadPurviewDataEvent) {
         currentType = event.type
-        // Before the list has loaded, only currentType is kept. mObserver1 uses it to choose the
+        // Before the list has loaded, only currentType is kept. previewRspObserver uses it to choose the
         // selection when data arrives.
         if (roomTypeAdapter.itemCount > 0) {
             val updateSelectIndex = roomTypeAdapter.updateSelectIndex(currentType)
@@ -467,8 +467,8 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         XLog.d(TAG, "onDestroy")
         EventUtil.unregister(this)
         purviewRoomData = null
-        viewModel.previewRspRet.removeObserver(mObserver1)
-        viewModel.rspActionCreateV2.removeObserver(mObserver2)
+        viewModel.previewRspRet.removeObserver(previewRspObserver)
+        viewModel.rspActionCreateV2.removeObserver(actionCreateV2Observer)
         loadingPopupView?.dismiss()
         loadingPopupView = null
 

@@ -131,7 +131,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         // fragment is added.
         joinRoom()
         LiveEventBus.get("msg_sticker_info", TextStickerMessage::class.java)
-            .observe(this, mObserver2)
+            .observe(this, textStickerObserver)
 
         // Cleared in exitRoom so the recorder stops calling into this fragment.
         AopaShowStreamStatsRecorder.callback = this
@@ -343,7 +343,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
     /**
      * Applies sticker messages only while the room is still active.
      */
-    private val mObserver2 = Observer<TextStickerMessage> { message ->
+    private val textStickerObserver = Observer<TextStickerMessage> { message ->
         if (isExitRoom("mObserver2")) {
             return@Observer
         }
@@ -381,7 +381,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
 
         TextStickerManager.removeListener(mListener)
         LiveEventBus.get("msg_sticker_info", TextStickerMessage::class.java)
-            .removeObserver(mObserver2)
+            .removeObserver(textStickerObserver)
 
 
         AopaBeautyManager.release()

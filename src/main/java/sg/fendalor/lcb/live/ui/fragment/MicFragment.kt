@@ -594,7 +594,7 @@ class MicFragment : PermissionFragment() {
      * brought to the front only for an audience member in PK while LiveRoomManager.showPKStart is
      * false. Both steps check that the view is attached to liveViewHolder.
      */
-    private val mObserver3 = Observer<RspPurviewCreate> {
+    private val previewRspObserver = Observer<RspPurviewCreate> {
         val showPKStart = !LiveRoomManager.showPKStart
         if (pkGiftNumView in liveViewHolder.children && pkGiftNumView.visibility == View.VISIBLE) {
             pkGiftNumView.visibility = View.GONE
@@ -3085,7 +3085,7 @@ class MicFragment : PermissionFragment() {
         micWaitingViewStub = findView(R.id.mwl_waiting_view_stub)
         micInvitingLayout = findView(R.id.mil_inviting_layout)
         micBonusAddLayout = findView(R.id.mil_bonus_add)
-        anchorLiveRoomViewModel.previewRspRet.observe(this, mObserver3)
+        anchorLiveRoomViewModel.previewRspRet.observe(this, previewRspObserver)
         LiveRoomManager.dataCollector.headLiveStatus.observe(this, mObserverHeadLiveStatus)
 
         micInvitingLayout.setDebouncedClickListener {
@@ -3247,7 +3247,7 @@ class MicFragment : PermissionFragment() {
         LiveEventBus.get("msg_anhor_show_pk_contribute").removeObservers(this)
         LiveEventBus.get("msg_anhor_2v2_show_pk_contribute").removeObservers(this)
         LiveEventBus.get("live_screen_record_normal_state").removeObservers(this)
-        anchorLiveRoomViewModel.previewRspRet.removeObserver(mObserver3)
+        anchorLiveRoomViewModel.previewRspRet.removeObserver(previewRspObserver)
         LiveRoomManager.dataCollector.headLiveStatus.removeObserver(mObserverHeadLiveStatus)
 
         // The controls are torn down before the managers they work with are destroyed.
