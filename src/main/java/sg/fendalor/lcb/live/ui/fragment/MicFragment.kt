@@ -2625,7 +2625,7 @@ class MicFragment : PermissionFragment() {
         )
     }
 
-    private fun PK(it: MessageHeadLive) {
+    private fun onHeadLiveStatusRefresh(it: MessageHeadLive) {
         if (LiveRoomManager.dataCollector.isAnchor()) {
             // Anchors refresh after a delay of 600 ms.
             runOnQueueDelayed({ refreshHeadLiveDelayed(this@MicFragment, it) }, 600)
@@ -2634,7 +2634,7 @@ class MicFragment : PermissionFragment() {
         }
     }
 
-    private fun head(it: Boolean?) {
+    private fun showBeautyLagDialog(it: Boolean?) {
         // A null or false value is ignored, and the isShowing check keeps the dialog from being
         // stacked.
         if (it == true) {
@@ -3166,7 +3166,7 @@ class MicFragment : PermissionFragment() {
         LiveEventBus
             .get("msg_head_live_status_refresh", MessageHeadLive::class.java)
             .observe(this){
-                PK(it)
+                onHeadLiveStatusRefresh(it)
                 // For the anchor, the mic like view is hidden on every head-live refresh.
                 if (LiveRoomManager.dataCollector.isAnchor()) {
                     llMicLikeViewStub.visibility = View.GONE
@@ -3207,7 +3207,7 @@ class MicFragment : PermissionFragment() {
         lastGetLinkInfoTime =  SystemClock.elapsedRealtime()
         anchorLiveRoomViewModel.shouldShowBeautyLagDialog.observe(this) { value ->
             if (value) {
-                head(value)
+                showBeautyLagDialog(value)
                 // Resetting to false means the dialog shows once per trigger. Re-observing or
                 // redelivery then sees false and skips it.
                 anchorLiveRoomViewModel.shouldShowBeautyLagDialog.value = false
