@@ -237,7 +237,7 @@ class MicLargeLayout @JvmOverloads constructor(
     // Shows the 2v2 PK result badge once the PK ends and hides the voice icons when no PK is running
     private val pkStateListener = Observer<PKMicState> { state ->
         if (MicManager.isPK2v2Model && state == PKMicState.end && userInfo.uid() != 0) {
-            pkResultIcon.setVisibility(0)
+            pkResultIcon.setVisibility(View.VISIBLE)
             // Even positions pin the badge to the start edge and odd positions to the end edge.
             // Start and end are swapped through removeRule so both rules are never set at once.
             if (position % 2 == 0) {
@@ -268,7 +268,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_lose)
             }
         } else {
-            pkResultIcon.setVisibility(8)
+            pkResultIcon.setVisibility(View.GONE)
         }
         // This runs for every state, so the voice icons are hidden when no PK is running, even
         // outside 2v2 mode.
@@ -832,15 +832,15 @@ class MicLargeLayout @JvmOverloads constructor(
     }
 
     private fun hideLeftScore() {
-        llLeftScore.setVisibility(8)
+        llLeftScore.setVisibility(View.GONE)
     }
 
     private fun hideRightScore() {
-        llRightScore.setVisibility(8)
+        llRightScore.setVisibility(View.GONE)
     }
 
     private fun hidePkGiftView() {
-        pkGiftView.setVisibility(8)
+        pkGiftView.setVisibility(View.GONE)
     }
 
     private fun onPkContributeClick(view: View) {
