@@ -30,6 +30,7 @@ import sg.fendalor.lcb.live.SecondApplication
 import sg.fendalor.lcb.live.liveEngineInitModule
 import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.live.luckybag.LuckyBagUtils
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.util.SpUtil
@@ -183,7 +184,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
     fun islinkMic():Boolean{
         var isLinkMic = false
         LiveRoomManager.run {
-            if (!dataCollector.isAnchor() && liveStateSymbol.value == 2) {
+            if (!dataCollector.isAnchor() && liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                 isLinkMic = MicManager.isLinkMicUid(Session.uid)
                 isLinkMic = isLinkMic && !isClickHangUpSuccess
             }

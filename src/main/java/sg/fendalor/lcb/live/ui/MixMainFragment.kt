@@ -51,6 +51,7 @@ import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.live.gift.ui.SkinGiftUnlockDialog
 import sg.fendalor.lcb.live.liveEngineInitModule
 import sg.fendalor.lcb.live.luckybag.LuckyBagUtils
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.util.PSParse
@@ -347,7 +348,7 @@ class MixMainFragment : NativeFragment() {
             return false
         }
         val stateSymbol = LiveRoomManager.liveStateSymbol.value
-        if (stateSymbol != null && stateSymbol == 2) {
+        if (stateSymbol != null && stateSymbol == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
             if (MicManager.isLinkMicUid(Session.getUid())
                 && !LiveRoomManager.isClickHangUpSuccess)
             {

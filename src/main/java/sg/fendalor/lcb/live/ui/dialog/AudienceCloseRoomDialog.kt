@@ -13,6 +13,7 @@ import kt.runOnQueue
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.live.linkmic.LinkMicViewModel
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
@@ -44,7 +45,7 @@ class AudienceCloseRoomDialog(context: Context, var confirm: (() -> Unit)?) : VM
         return LiveRoomManager.run {
             // Only a non-anchor viewer whose live state value is 2 and whose uid is on a mic
             // counts. Any other state, or a null value, gives false.
-            if (!dataCollector.isAnchor() && (liveStateSymbol.value as Int?) == 2) {
+            if (!dataCollector.isAnchor() && (liveStateSymbol.value as Int?) == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                 MicManager.isLinkMicUid(Session.uid)
             } else false
         }

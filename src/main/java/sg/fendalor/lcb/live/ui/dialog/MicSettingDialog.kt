@@ -18,6 +18,7 @@ import kt.getStringValue
 import kt.runOnQueue
 import kt.setDebouncedClickListener
 
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
@@ -182,8 +183,8 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                 }
                 else -> {
                     // 结束通话以外不允许调整布局
-                    if (LiveRoomManager.liveStateSymbol.value == 0
-                        || LiveRoomManager.liveStateSymbol.value == 2
+                    if (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_NORMAL
+                        || LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC
                     ) {
 
                         // The layout can only change when liveStateSymbol is 0 or 2. Otherwise a
@@ -231,7 +232,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
             if (layout == 1) return@setDebouncedClickListener
 
             // 结束通话以外不允许调整布局
-            if (LiveRoomManager.liveStateSymbol.value == 0 || LiveRoomManager.liveStateSymbol.value == 2) {
+            if (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_NORMAL || LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                 // Same state gate as the float handler: only liveStateSymbol 0 or 2 opens the
                 // confirm dialog.
                 CommonDialog.show(

@@ -16,6 +16,7 @@ import kt.setDebouncedClickListener
 import kt.showMessageAsync
 import pb.RoomProfileRole
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.viewmodel.RoomInfoViewModel
@@ -43,7 +44,7 @@ class MiniRoomerDialog(
      * True only while liveStateSymbol is 1 and uid is a linked-mic user. Both the admin row and
      * the mute/kick rows depend on it.
      */
-    fun isAMic() = LiveRoomManager.liveStateSymbol.value == 1 && MicManager.isLinkMicUid(uid)
+    fun isAMic() = LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC && MicManager.isLinkMicUid(uid)
 
     override fun getImplLayoutId(): Int {
         return R.layout.live_room_mini_option_dialog
@@ -69,7 +70,7 @@ class MiniRoomerDialog(
 
         // The admin toggle appears only for the host, and only when hideAdmin is false.
         if (isHost && !hideAdmin) {
-            XLog.i(TAG, "isLinkMicUid.uid: ${MicManager.isLinkMicUid(uid)} ${LiveRoomManager.liveStateSymbol.value == 1}")
+            XLog.i(TAG, "isLinkMicUid.uid: ${MicManager.isLinkMicUid(uid)} ${LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC}")
             if (isAMic()) {
                 llAdmin.visibility = View.GONE
             } else {

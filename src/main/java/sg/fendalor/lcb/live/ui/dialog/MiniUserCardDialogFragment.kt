@@ -60,6 +60,7 @@ import sg.fendalor.lcb.withBasePrefix
 import sg.fendalor.lcb.live.chat.SendChatDialog
 import sg.fendalor.lcb.live.gift.ui.util.ImageGiftLoader
 import sg.fendalor.lcb.live.gift.util.GiftUtil
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
@@ -125,7 +126,7 @@ class MiniUserCardDialogFragment :
      * True in live state 1, or during link mic or 2v2 PK when this card's uid is linked.
      */
     fun isAMic():Boolean{
-        return (LiveRoomManager.liveStateSymbol.value == 1 || (MicManager.isLinkMicOrPk2v2() && MicManager.isLinkMicUid(mUid)))
+        return (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_MIC || (MicManager.isLinkMicOrPk2v2() && MicManager.isLinkMicUid(mUid)))
     }
     fun isPk():Boolean{
         return (PKMicManager.isPking())
@@ -135,7 +136,7 @@ class MiniUserCardDialogFragment :
      * True when the live state is not 0 and MicManager reports an audience member.
      */
     fun isMic():Boolean{
-        return (LiveRoomManager.liveStateSymbol.value != 0 && (MicManager.hasAudienceForUid()))
+        return (LiveRoomManager.liveStateSymbol.value != LiveState.LIVE_STATE_NORMAL && (MicManager.hasAudienceForUid()))
     }
 
     /**
@@ -372,7 +373,7 @@ class MiniUserCardDialogFragment :
             }
             // In live state 2 every caller goes through opMicV0. The branches below split by
             // whether the caller is the anchor.
-            if (LiveRoomManager.liveStateSymbol.value == 2) {
+            if (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                 // When micSymbol has no entry, the rid falls back to 0.
                 val rid = MicManager.micSymbol.value?.get(mUid)?.second ?: 0
                 opMicV0(mUid, rid)

@@ -61,6 +61,7 @@ import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList
 import sg.fendalor.lcb.live.linkmic.MessageMultAnchorLinkMicCommon
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.MicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -726,7 +727,7 @@ class MicFragment : PermissionFragment() {
         val liveStateValue = LiveRoomManager.liveStateSymbol.value
         // The list is applied only while the live state is 0 or 2. Other states drop the message
         // without changing the view.
-        if (liveStateValue == 0 || liveStateValue == 2) {
+        if (liveStateValue == LiveState.LIVE_STATE_NORMAL || liveStateValue == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
             val micManager = MicManager
             // A missing anchor becomes an empty LinkMicUserInfo, so updateAnchor always gets a
             // non-null value.
@@ -848,14 +849,14 @@ class MicFragment : PermissionFragment() {
                     HuaWeiDeviceRecordUtil.handleRecordInfoFromNormal(LiveRoomManager.screenRecordMapConfig)
                 }
                 // liveStateSymbol is 0 only in this case. Every multi-window size posts 2.
-                LiveRoomManager.liveStateSymbol.postValue(0)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
             }
             2 -> {
                 // pos numbers the slots from 1. The anchor takes 1 and audience index i takes i +
                 // 2, so pos always equals the number of the layout it is passed to:
                 // micLargeLayout4 gets pos 4 with index 2.
                 var pos = 1
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
 
@@ -924,7 +925,7 @@ class MicFragment : PermissionFragment() {
             }
             3 -> {
                 var pos = 1
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
@@ -994,7 +995,7 @@ class MicFragment : PermissionFragment() {
 
             4 -> {
                 var pos = 1
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
@@ -1069,7 +1070,7 @@ class MicFragment : PermissionFragment() {
             }
 
             5 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 var pos = 1
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
@@ -1151,7 +1152,7 @@ class MicFragment : PermissionFragment() {
             }
 
             6 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 var pos = 1
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
@@ -1303,12 +1304,12 @@ class MicFragment : PermissionFragment() {
                 // postValue hands the value to the main thread later, so observers see it after
                 // this method returns. If several posts are made before delivery, only the last
                 // one is dispatched.
-                LiveRoomManager.liveStateSymbol.postValue(0)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
 
 
             }
             2 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeViewStub3.runWhenInflated(false) { micLargeLayout3.hideVideo() }
@@ -1364,7 +1365,7 @@ class MicFragment : PermissionFragment() {
                 micInvitingLayout.layoutParams = layoutParams3
             }
             3 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
@@ -1433,7 +1434,7 @@ class MicFragment : PermissionFragment() {
                 micInvitingLayout.layoutParams = layoutParams4
             }
             4 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
@@ -1520,7 +1521,7 @@ class MicFragment : PermissionFragment() {
                 micInvitingLayout.layoutParams = layoutParams1
             }
             5 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
@@ -1627,7 +1628,7 @@ class MicFragment : PermissionFragment() {
                 micInvitingLayout.layoutParams = layoutParams1
             }
             6 -> {
-                LiveRoomManager.liveStateSymbol.postValue(2)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
@@ -1767,7 +1768,7 @@ class MicFragment : PermissionFragment() {
         // twice per switch.
         LiveEventBus.getObservable("msg_show_float_layout", Boolean::class.java).post(true)
 
-        LiveRoomManager.liveStateSymbol.postValue(2)
+        LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
 
         // Only the float layout clears this background; the grid layout leaves it as is.
         liveViewHolder.background = null
@@ -1909,7 +1910,7 @@ class MicFragment : PermissionFragment() {
     private fun changeViewToGridNine(roomSize: Int, gridLayoutHeight: Int) {
 
 
-        LiveRoomManager.liveStateSymbol.postValue(2)
+        LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
 
         micLargeLayout1.visibility = View.VISIBLE
         micLargeLayout2.visibility = View.VISIBLE
@@ -2171,7 +2172,7 @@ class MicFragment : PermissionFragment() {
     private fun changeViewToWheatGrid() {
         LiveEventBus.get("msg_show_float_layout", Boolean::class.java).post(false)
 
-        LiveRoomManager.liveStateSymbol.postValue(2)
+        LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
 
         XLog.d("MicFragment", "[${hashCode()}]changeViewToWheatGrid")
 
@@ -2467,8 +2468,8 @@ class MicFragment : PermissionFragment() {
         // Only room states 0 and 2 accept a link-mic list; in any other state the message is
         // dropped and the stored layout fields below keep their old values.
         val wasIdleOrMulti =
-            LiveRoomManager.liveStateSymbol.value == 0 ||
-           LiveRoomManager.liveStateSymbol.value == 2
+            LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_NORMAL ||
+           LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC
         if (!wasIdleOrMulti) return
 
         // A missing anchor is replaced by an empty info object, so the anchor is reset rather than
@@ -2978,7 +2979,7 @@ class MicFragment : PermissionFragment() {
                 // Besides the views, the mic state is reset to idle and the live state symbol to
                 // 0.
                 MicManager.updateMicState(MicState.idle)
-                LiveRoomManager.liveStateSymbol.postValue(0)
+                LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
                 if (DeviceUtils.isHuaweiOrHonor()) {
                     HuaWeiDeviceRecordUtil.handleRecordInfoFromNormal(LiveRoomManager.screenRecordMapConfig)
                 }
@@ -3111,7 +3112,7 @@ class MicFragment : PermissionFragment() {
                 micToPkLayout.configValue = configValue()
                 // The config is applied again on every resume. When it is 5, hang-up and mic
                 // settings are hidden, and nothing here makes them visible again.
-                if (configValue() == 5) {
+                if (configValue() == LiveState.LIVE_STATE_ANCHOR_PK_2V2) {
                     micToPkLayout.hangUp.setVisibility(View.GONE)
                     llAnchorMicSetting.setVisibility(View.GONE)
                 }

@@ -56,6 +56,7 @@ import sg.fendalor.lcb.live.linkmic.LinkMicViewModel
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList.LinkMicUserInfo
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicStar
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.MicState
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -217,7 +218,7 @@ class MicLargeLayout @JvmOverloads constructor(
     private val audienceMicListener = Observer<Map<Int, Pair<Boolean, Int>>?> {
         if (it != null) {
             if (PSParse.parseInt(tvTips.tag) == userInfo.uid()) {
-                if (LiveRoomManager.liveStateSymbol.value == 2) {
+                if (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                     if (showType != 5 && showType != 6 && userInfo.uid() != 0) {
                         if (userInfo.forbidden() == 1) {
                             ivForbiddenMic.visibility = View.VISIBLE
@@ -359,7 +360,7 @@ class MicLargeLayout @JvmOverloads constructor(
         }
 
         // Position 1 for the anchor while the live state is nonzero only logs.
-        if (LiveRoomManager.liveStateSymbol.value != 0 && LiveRoomManager.dataCollector.isAnchor() && position == 1) {
+        if (LiveRoomManager.liveStateSymbol.value != LiveState.LIVE_STATE_NORMAL && LiveRoomManager.dataCollector.isAnchor() && position == 1) {
             XLog.d(TAG, "dealWithClick MiniUserCardDialog.show-----4")
         } else if (LiveRoomManager.dataCollector.isAnchor() && position > 1) {
             if (userInfo != null && userInfo.uid() > 0) {
@@ -917,7 +918,7 @@ class MicLargeLayout @JvmOverloads constructor(
 
     private fun showAudienceMicVoice(isShowVoice: Boolean) {
         if (showType == 1 || showType == 3 || showType == 2 ||
-            (showType == 4 && LiveRoomManager.liveStateSymbol.value == 2)
+            (showType == 4 && LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC)
         ) {
             // A visible forbidden-mic icon hides the voice indicator whatever the volume says.
             if (ivForbiddenMic.isVisible) {
@@ -974,7 +975,7 @@ class MicLargeLayout @JvmOverloads constructor(
             tvTips.text = userInfo.tipsTitle
             // Smaller text while liveStateSymbol is 2.
             tvTips.textSize =
-                if (LiveRoomManager.liveStateSymbol.value == 2) 10f else 14f
+                if (LiveRoomManager.liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) 10f else 14f
         } else {
             tvTips.visibility = View.GONE
         }

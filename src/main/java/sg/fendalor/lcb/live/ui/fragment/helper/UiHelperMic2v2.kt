@@ -12,6 +12,7 @@ import kt.getStringValue
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.linkmic.MessageMultAnchorLinkMicCommon
+import sg.fendalor.lcb.live.mix.constant.LiveState
 import sg.fendalor.lcb.live.mix.constant.MicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -57,7 +58,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
         // Leaving the multi-tile layout also resets the mic state to idle and liveStateSymbol to
         // 0.
         MicManager.updateMicState(MicState.idle)
-        LiveRoomManager.liveStateSymbol.postValue(0)
+        LiveRoomManager.liveStateSymbol.postValue(LiveState.LIVE_STATE_NORMAL)
 
         micToPkLayout.visibility = View.GONE
         (micToPkLayout.layoutParams as? RelativeLayout.LayoutParams)?.apply {
