@@ -159,6 +159,6 @@ class AudienceWaitingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Item点击事件监听
      */
     interface OnItemClickListener {
-        fun onItemClick(index: Int, getFriendItem: LinkMicApplyList)
+        fun onItemClick(index: Int, item: LinkMicApplyList)
     }
 }

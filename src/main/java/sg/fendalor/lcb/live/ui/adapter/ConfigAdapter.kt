@@ -136,6 +136,6 @@ class ConfigAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     interface OnItemClickListener {
-        fun onItemClick(index: Int, getFriendItem: RoomMoreItem)
+        fun onItemClick(index: Int, item: RoomMoreItem)
     }
 }

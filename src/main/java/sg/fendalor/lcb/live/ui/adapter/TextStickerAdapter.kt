@@ -76,8 +76,8 @@ class TextStickerAdapter : RecyclerView.Adapter<androidx.recyclerview.widget.Rec
             return res
         }
 
-        fun bind(getFriendItem: LiveRoomCustomSticker, listener: OnItemClickListener) {
-            val stickUrl = getImg(itemView.context, getFriendItem.mirror_img, getFriendItem.img)
+        fun bind(item: LiveRoomCustomSticker, listener: OnItemClickListener) {
+            val stickUrl = getImg(itemView.context, item.mirror_img, item.img)
                 .resolveOssUrl()
             XLog.d(TAG, "stickUrl=$stickUrl")
             Glide.with(itemView.context)
@@ -86,7 +86,7 @@ class TextStickerAdapter : RecyclerView.Adapter<androidx.recyclerview.widget.Rec
             // absoluteAdapterPosition is read at click time, so it reflects removals since
             // binding. It is NO_POSITION (-1) if the row is no longer in the adapter.
             itemView.setOnClickListener {
-                listener.onItemClick(absoluteAdapterPosition, getFriendItem)
+                listener.onItemClick(absoluteAdapterPosition, item)
             }
         }
     }
@@ -108,7 +108,7 @@ class TextStickerAdapter : RecyclerView.Adapter<androidx.recyclerview.widget.Rec
     }
 
     interface OnItemClickListener {
-        fun onItemClick(index: Int, getFriendItem: LiveRoomCustomSticker)
+        fun onItemClick(index: Int, item: LiveRoomCustomSticker)
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {

@@ -342,8 +342,8 @@ class LiveRoomMoreDialog(
         binding.liveToolsRecycler.addItemDecoration(RcvHeaderItemDecoration())
         binding.liveToolsRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         liveToolsAdapter.setOnItemClickListener(object : ConfigAdapter.OnItemClickListener {
-            override fun onItemClick(index: Int, getFriendItem: RoomMoreItem) {
-                dispatchItemClick(getFriendItem)
+            override fun onItemClick(index: Int, item: RoomMoreItem) {
+                dispatchItemClick(item)
             }
         })
         val list = ArrayList<RoomMoreItem>()
@@ -557,14 +557,14 @@ class LiveRoomMoreDialog(
         binding.roomToolsRecycler.addItemDecoration(RcvHeaderItemDecoration())
         binding.roomToolsRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         roomToolsAdapter.setOnItemClickListener(object : ConfigAdapter.OnItemClickListener {
-            override fun onItemClick(index: Int, getFriendItem: RoomMoreItem) {
-                dispatchItemClick(getFriendItem)
-                if (getFriendItem.isShowRedDot) {
-                    PreferencesUtils.putBooleanSync("room_tool_${getFriendItem.type.toString().lowercase(
+            override fun onItemClick(index: Int, item: RoomMoreItem) {
+                dispatchItemClick(item)
+                if (item.isShowRedDot) {
+                    PreferencesUtils.putBooleanSync("room_tool_${item.type.toString().lowercase(
                         Locale.getDefault()
                     )}", false)
-                    getFriendItem.isShowRedDot = false
-                    roomToolsAdapter.updateIconState(getFriendItem)
+                    item.isShowRedDot = false
+                    roomToolsAdapter.updateIconState(item)
                     isShowRedDotLastPage()
                 }
             }
