@@ -476,7 +476,7 @@ class MiniUserCardDialogFragment :
                     activity = activity(),
                     uid = mUid,
                     position = -1,
-                    dis = {
+                    onInviteSent = {
                     }
                 )
             }

@@ -15,7 +15,7 @@ class SendMicDialog(
     context: Context,
     var uid: Int,
     var position: Int,
-    var dis: (() -> Unit),
+    var onInviteSent: (() -> Unit),
     var inviteFrom: String = "minicard"
 ) : VMBottomPopupView(context) {
     /**
@@ -52,13 +52,13 @@ class SendMicDialog(
             roomInfoViewModel.inviteUser(uid, 1, position, null, inviteFrom)
             dismiss()
             // Called only after an invite is sent, not on cancel.
-            dis()
+            onInviteSent()
         }
 
         llSendVideo.setDebouncedClickListener {
             roomInfoViewModel.inviteUser(uid, 2, position, null, inviteFrom)
             dismiss()
-            dis()
+            onInviteSent()
         }
     }
 
@@ -69,12 +69,12 @@ class SendMicDialog(
             activity: Context,
             uid: Int,
             position: Int,
-            dis: (() -> Unit),
+            onInviteSent: (() -> Unit),
             inviteFrom: String = "minicard"
         ) {
             // The activity must be a FragmentActivity, because onCreate casts it.
-            val emojiPop = SendMicDialog(activity, uid, position, dis, inviteFrom)
-            XPopupHelper.showPopup(activity, emojiPop)
+            val sendMicDialog = SendMicDialog(activity, uid, position, onInviteSent, inviteFrom)
+            XPopupHelper.showPopup(activity, sendMicDialog)
         }
     }
 }
