@@ -187,8 +187,8 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
                 this@AnchorBottomBarFragment.binding.bottomMessage.binding.redNum.h(it > 0)
             }
 
-            activity?.let { AppCompatActivity ->
-                keyboardHeightProvider = KeyboardHeightProvider(AppCompatActivity)
+            activity?.let { hostActivity ->
+                keyboardHeightProvider = KeyboardHeightProvider(hostActivity)
                 (keyboardHeightProvider as KeyboardHeightProvider).setKeyboardHeightObserver(this@AnchorBottomBarFragment)
                 // start is posted to the root view's queue so it runs after initialization returns
                 // instead of inline.
