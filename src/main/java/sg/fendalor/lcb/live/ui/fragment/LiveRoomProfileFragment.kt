@@ -591,9 +591,9 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             it?.let {
                 //房间分数
                 val roomId = LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0
-                val roomId1 =
+                val roomScore =
                     networkViewModel.getRoomScore(ReqRoomTotalScore(roomId, "liveroom"))
-                roomId1.observe(viewLifecycleOwner) {
+                roomScore.observe(viewLifecycleOwner) {
                     binding.tvTotalScore.text =
                         Utils.formatBigNumber((it.dataOrNull as? ResRoomTotalScore)?.room_total_score?.toDouble() ?: 0.0, 1)
 
