@@ -87,7 +87,7 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object :
             vehicleWidget.show(mountUrl.withBasePrefix(), (model.userMount?.dynamic_effect_icon?:"").withBasePrefix())
             // 头像外框
             if (model.frame.isNullOrEmpty()) {
-                ivAvatar.border(ScreenUtils.dp2px(0f), -1)
+                ivAvatar.border(ScreenUtils.dp2px(0f), Color.WHITE)
                 ivAvatar.frame("")
             } else {
                 // The cast is safe here because isNullOrEmpty just ruled out null.
