@@ -90,8 +90,8 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object :
                 ivAvatar.border(ScreenUtils.dp2px(0f), Color.WHITE)
                 ivAvatar.frame("")
             } else {
-                // The cast is safe here because isNullOrEmpty just ruled out null.
-                ivAvatar.frame((model.frame as String).getFullImageUrl())
+                // model.frame is known non-null here because isNullOrEmpty just ruled out null.
+                ivAvatar.frame(model.frame.getFullImageUrl())
             }
             newUserLogoWidget.show(model.is_new_user)
             vipLevelWidget.show(model.vipInfo)

@@ -70,7 +70,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         // Starting with an empty list shows the empty-state view until the first response arrives.
         inviteListAdapter.submitList(emptyList())
         inviteListAdapter.addOnItemChildClickListener(R.id.invitation) { adapter, view, positions ->
-            val model = adapter.getItem(positions) as? AnchorInvitesListModel
+            val model = adapter.getItem(positions)
             // Only rows with state 0 open the invite dialog. A null model also yields 0, but then
             // uid is null and nothing happens.
             if ((model?.states ?: 0) <= 0) {
@@ -88,7 +88,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
             }
         }
         inviteListAdapter.addOnItemChildClickListener(R.id.icon) { adapter, view, positions ->
-            val model = adapter.getItem(positions) as? AnchorInvitesListModel
+            val model = adapter.getItem(positions)
             if (model!=null){
                 val uid = model.userInfo?.uid
                 if (uid != null) {
@@ -180,7 +180,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
             val list2 =ArrayList<AnchorInvitesListModel>()
             for (i in inviteListAdapter.items.indices) {
                 val userInfo =
-                    (inviteListAdapter.items.get(i) as AnchorInvitesListModel)
+                    inviteListAdapter.items.get(i)
                 var isApply = false
                 list?.forEach {
                     if (userInfo.userInfo.uid == it.uid().toString()) {
@@ -218,7 +218,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
             val list2 =ArrayList<AnchorInvitesListModel>()
             for (i in inviteListAdapter.items.indices) {
                 val userInfo =
-                    (inviteListAdapter.items.get(i) as AnchorInvitesListModel)
+                    inviteListAdapter.items.get(i)
                 var isApply = false
                 val waitList =
                     MicManager.waitingListSymbol.value as? List<MessageLinkMicWaitingList.LinkMicUserInfo>

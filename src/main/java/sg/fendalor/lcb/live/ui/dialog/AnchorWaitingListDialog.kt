@@ -50,7 +50,7 @@ open class AnchorWaitingListDialog(context: Context, var dataList: List<MessageL
         // After confirmation, the hang-up sends the room id and the tapped user's uid. A null item
         // sends uid 0.
         waitingListAdapter.addOnItemChildClickListener(R.id.ivHangOff) { adapter, _, position ->
-            val item = adapter.getItem(position) as MessageLinkMicWaitingList.LinkMicUserInfo?
+            val item = adapter.getItem(position)
 
             CommonDialog.show(context,
                     getStringValue(R.string.live_call_hangup),

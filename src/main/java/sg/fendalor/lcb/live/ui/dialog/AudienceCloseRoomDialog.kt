@@ -45,7 +45,7 @@ class AudienceCloseRoomDialog(context: Context, var confirm: (() -> Unit)?) : VM
         return LiveRoomManager.run {
             // Only a non-anchor viewer whose live state value is 2 and whose uid is on a mic
             // counts. Any other state, or a null value, gives false.
-            if (!dataCollector.isAnchor() && (liveStateSymbol.value as Int?) == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
+            if (!dataCollector.isAnchor() && liveStateSymbol.value == LiveState.LIVE_STATE_ANCHOR_AUDIENCE_MIC) {
                 MicManager.isLinkMicUid(Session.uid)
             } else false
         }

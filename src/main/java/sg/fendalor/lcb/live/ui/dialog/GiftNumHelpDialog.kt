@@ -86,7 +86,7 @@ class GiftNumHelpDialog(var cancel: (() -> Unit)? = null) :
                     fragment.show(fm, TAG)
                 } else {
                     if (!DialogUtils.isShowing(
-                            (activity as FragmentActivity).supportFragmentManager,
+                            activity.supportFragmentManager,
                             TAG,
                         )
                     ) {

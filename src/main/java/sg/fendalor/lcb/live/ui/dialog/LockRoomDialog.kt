@@ -195,7 +195,7 @@ class LockRoomDialog(
                     dialog = LockRoomDialog(confirm, unlock).apply {
                         arguments = Bundle()
                     }
-                    (dialog as LockRoomDialog).show(
+                    dialog.show(
                         activity?.supportFragmentManager ?: return,
                         TAG
                     )

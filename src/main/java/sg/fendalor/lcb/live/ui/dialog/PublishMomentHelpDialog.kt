@@ -125,7 +125,7 @@ class PublishMomentHelpDialog : ViewBindingDialogFragment2<DialogPublishMomentHe
                 } else {
                     // An existing fragment is re-shown with the slide animation only when it is
                     // not already showing.
-                    if (!DialogUtils.isShowing((topActivity as FragmentActivity).supportFragmentManager, TAG)) {
+                    if (!DialogUtils.isShowing(topActivity.supportFragmentManager, TAG)) {
                         FragmentUtils.showFragmentWithAnim(
                             topActivity.supportFragmentManager,
                             fragment,

@@ -12,7 +12,6 @@ import com.renvovia.soulove.api.RouterManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kt.getStringValue
 import kt.setDebouncedClickListener
-import pb.RspBodyRoomAdmins
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.UrlConfig
@@ -81,7 +80,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context),
 
         updateEmptyState()
         viewersAdapter.addOnItemChildClickListener(R.id.tvCancelAdmin) { adapter, view, position ->
-            val remove = adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo?
+            val remove = adapter.getItem(position)
             if (remove != null) {
                 // A null uid reaches parseInt as an empty string.
                 val uid = remove?.uid
@@ -102,7 +101,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context),
         }
         // Opening a profile also closes this dialog.
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
-            val item = adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo?
+            val item = adapter.getItem(position)
             val uid = item?.uid ?: ""
             val parseUid = parseInt(uid)
             RouterManager.goUserProfilePage(parseUid)

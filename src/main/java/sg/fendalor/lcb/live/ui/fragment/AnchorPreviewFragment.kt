@@ -228,11 +228,11 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                 // With the moment entry shown, the tabs and the entry split the row 2:1 and the
                 // outer container spans the full width.
                 if (isShowInitiativeTheme) {
-                    (tabLayoutParams as LinearLayout.LayoutParams).apply {
+                    tabLayoutParams.apply {
                         width = 0
                         weight = 2f
                     }
-                    (momentLayoutParams as LinearLayout.LayoutParams).apply {
+                    momentLayoutParams.apply {
                         width = 0
                         weight = 1f
                     }
@@ -240,11 +240,11 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                     binding.tabLayout.tabMode = TabLayout.MODE_FIXED
                     llAllTabLayoutParams.width = MATCH_PARENT
                 } else {
-                    (tabLayoutParams as LinearLayout.LayoutParams).apply {
+                    tabLayoutParams.apply {
                         width = WRAP_CONTENT
                         weight = 0f
                     }
-                    (momentLayoutParams as LinearLayout.LayoutParams).apply {
+                    momentLayoutParams.apply {
                         // Zero width and weight so the hidden entry takes no space. The outer row
                         // wraps the centred tabs.
                         weight = 0f

@@ -345,7 +345,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
         if (position < 0 || position > mAdapter.getItemCount() - 1) {
             return
         }
-        val bean = mAdapter.p(position) as SmartViewPager2Bean
+        val bean = mAdapter.p(position)
         val lastBeanTemp = lastBean
         XLog.i(
             TAG,

@@ -63,12 +63,10 @@ import pb.ReqRelationFollow
 import pb.ReqRoomLikeDoLike
 import pb.ReqRoomTotalScore
 import pb.ResRoomExtraData
-import pb.ResRoomTotalScore
 import pb.RoomActivityEntranceConfig
 import pb.RoomLuckyBagConfig
 import pb.RoomType
 import pb.RspInterFlowStatus
-import pb.RspLiveRoomBanner
 import sg.syderex.network.networkScope
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.android.Session
@@ -595,7 +593,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                     networkViewModel.getRoomScore(ReqRoomTotalScore(roomId, "liveroom"))
                 roomScore.observe(viewLifecycleOwner) {
                     binding.tvTotalScore.text =
-                        Utils.formatBigNumber((it.dataOrNull as? ResRoomTotalScore)?.room_total_score?.toDouble() ?: 0.0, 1)
+                        Utils.formatBigNumber(it.dataOrNull?.room_total_score?.toDouble() ?: 0.0, 1)
 
                 }
             }
@@ -693,7 +691,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         }
 
         viewersAdapter.setOnItemClickListener { adapter, view, position ->
-            val userInfo = adapter.getItem(position) as? UserInfo ?: return@setOnItemClickListener
+            val userInfo = adapter.getItem(position) ?: return@setOnItemClickListener
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
                     uid = userInfo.uid,
@@ -1334,7 +1332,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         request.observe(viewLifecycleOwner) {
             if (it is Ret.Success) {
                 val datas =
-                    (it.value as RspLiveRoomBanner).data_.map {
+                    it.value.data_.map {
                         LiveRoomBannerType(
                             banner = it
                         )

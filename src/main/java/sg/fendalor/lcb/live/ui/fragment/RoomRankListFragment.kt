@@ -25,7 +25,6 @@ import kt.getStringValue
 import kt.showMessageAsync
 import pb.RankItem
 import pb.ReqRankList
-import pb.ResRankList
 import pb.RoomType
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.android.Session
@@ -250,10 +249,10 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                     // Passes the response's timezone offset to the entrance fragment for the
                     // current tab.
                     RoomContributionEntranceFragment.currentTabUtcTimezone =
-                        (it.value as ResRankList).timezone_offset.toInt()
-                    buildSelfInfo((it.value as ResRankList).user)
-                    jumpForbidden = (it.value as ResRankList).jump_forbidden
-                    (it.value as ResRankList).cycle_end?.let {
+                        it.value.timezone_offset.toInt()
+                    buildSelfInfo(it.value.user)
+                    jumpForbidden = it.value.jump_forbidden
+                    it.value.cycle_end?.let {
                         // Cycle 4 is the current live ("thislive"), so no countdown is shown for
                         // it, nor when cycle_end is zero or negative. A null cycle_end leaves the
                         // view as it was.
@@ -287,7 +286,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                     if (isVisibleToUser()) {
                         report()
                     }
-                    adapter.submitList((it.value as ResRankList).rank_list)
+                    adapter.submitList(it.value.rank_list)
                 }
 
                 is Ret.Failure -> {

@@ -56,7 +56,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) : ViewBindingFra
         viewersAdapter.isStateViewEnable = true
         updateEmptyState()
         viewersAdapter.setOnItemClickListener { adapter, _, position ->
-            val userInfo = adapter.getItem(position) as UserInfo? ?: return@setOnItemClickListener
+            val userInfo = adapter.getItem(position) ?: return@setOnItemClickListener
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(userInfo.uid, LiveRoomManager.dataCollector.rid, RoomType.ROOM_TYPE_VIDEO)
             ) {

@@ -47,7 +47,6 @@ import pb.MultiAnchorOpMicReq
 import pb.ReqRelationFollow
 import pb.RoomType
 import pb.RspInterFlowSwitch
-import pb.RspRelationFollow
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.background.model.BgRefreshMessage
@@ -460,7 +459,7 @@ class MicLargeLayout @JvmOverloads constructor(
             lifecycleOwner
         ) { result ->
             NotifyOpenDialog.check(true)
-            val model = result.dataOrNull as RspRelationFollow?
+            val model = result.dataOrNull
             if (model?.common?.err_code == 0) {
                 ivMultLike.visibility = View.GONE
                 llMultLike.setDebouncedClickListener {}

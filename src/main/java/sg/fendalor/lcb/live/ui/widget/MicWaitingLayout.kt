@@ -165,7 +165,7 @@ class MicWaitingLayout : RelativeLayout {
      */
     fun setWaitList(dataList: MutableList<MessageLinkMicWaitingList.LinkMicUserInfo>) {
         if (dataList.isNotEmpty()) {
-            val photoInfo = dataList[0] as MessageLinkMicWaitingList.LinkMicUserInfo
+            val photoInfo = dataList[0]
             linkUserInfo = photoInfo
             // Without an icon the blurred placeholder is loaded instead, so viBg never keeps an
             // earlier waiter's picture.
