@@ -308,7 +308,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
             if (it.common != null) {
                 // Only err_code 0 updates the list. A missing common, a missing code or a non-zero
                 // code leaves the list and the refresh layout unchanged.
-                if (it.common.err_code != null && it.common.err_code.toInt() == 0) {
+                if (it.common.err_code != null && it.common.err_code == 0) {
                     // page is read when the response arrives, so the branch follows the latest
                     // request made: page 1 for refresh or search, higher for load-more.
                     if (page > 1) {

@@ -328,7 +328,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
 
         // Reuse the last progress, or 0.0 before any has arrived, so a state change does not reset
         // the dialog's percentage.
-        val currentProgress = viewModel.byteDanceResourceDp.value?.toDouble() ?: 0.0
+        val currentProgress = viewModel.byteDanceResourceDp.value ?: 0.0
         // 美颜正在下载中
         val shouldShowUIProgress = listOf(
             ByteDanceDownloadStatus.NORMAL, ByteDanceDownloadStatus.DOWNLOADING, ByteDanceDownloadStatus.DOWNLOAD_SUCCESS

@@ -2895,7 +2895,7 @@ class MicFragment : PermissionFragment() {
         // Places the bonus layout just under the mic row: slot height, plus the row's top margin,
         // plus two 3dp gaps. With rtcView 964, a 60 px margin and 9 px per 3dp, that is 1042.
         toMarginLayoutParams?.topMargin =
-            (rtcView + layout_top_margin_for_mic + 2 * layout_3dp).toInt()
+            rtcView + layout_top_margin_for_mic + 2 * layout_3dp
         if (toMarginLayoutParams is FrameLayout.LayoutParams) {
             toMarginLayoutParams.gravity = Gravity.CENTER_HORIZONTAL
         }

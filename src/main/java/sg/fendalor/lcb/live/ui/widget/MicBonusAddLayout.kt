@@ -181,7 +181,7 @@ class MicBonusAddLayout : LinearLayout {
 
                     override fun onFinished() {
                         // At zero the label switches to the settlement text instead of a time.
-                        tvBonusAdd?.text = format2(R.string.pk2_prop_bonus_icon_end_name, getStringValue(R.string.liveroom_PK_Settlement).toString())
+                        tvBonusAdd?.text = format2(R.string.pk2_prop_bonus_icon_end_name, getStringValue(R.string.liveroom_PK_Settlement))
                     }
                 }
                 countDown?.start()

@@ -1104,7 +1104,7 @@ class MicLargeLayout @JvmOverloads constructor(
     open fun muteOther(targetUid: Int, rid: Int, roomId: Int, muteVideo: Boolean) {
         XLog.d(TAG, "muteOther position :" + position + " rid: " + rid + " - targetUid: " + targetUid)
         // The mute flag is always true here, and rid is used only for the log line.
-        ProviderManager.liveRoomProvider()?.muteOther(roomId.toString(), targetUid.toInt(), true, muteVideo)
+        ProviderManager.liveRoomProvider()?.muteOther(roomId.toString(), targetUid, true, muteVideo)
     }
 
 
@@ -1601,8 +1601,8 @@ class MicLargeLayout @JvmOverloads constructor(
                     // Type 1 enlarges the icon to 60dp. This method never sets it back for other
                     // types.
                     val lp = mrlIcon.layoutParams
-                    lp.width = ScreenUtils.dp2px(60.0f).toInt()
-                    lp.height = ScreenUtils.dp2px(60.0f).toInt()
+                    lp.width = ScreenUtils.dp2px(60.0f)
+                    lp.height = ScreenUtils.dp2px(60.0f)
                     mrlIcon.layoutParams = lp
                     tvNum.visibility = View.VISIBLE
                     tvNum.text = "${position - 1}"
