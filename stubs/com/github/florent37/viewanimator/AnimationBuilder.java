@@ -1,5 +1,5 @@
-// Stand-in for ViewAnimator (com.github.florent37.viewanimator), not served by Maven Central; the
-// minified names are kept as called. Builds plain ObjectAnimators on the given views.
+// Stand-in for ViewAnimator (com.github.florent37.viewanimator), not served by Maven Central: called
+// members only, under the library's names. Builds plain ObjectAnimators on the given views.
 package com.github.florent37.viewanimator;
 
 import android.animation.PropertyValuesHolder;
@@ -27,101 +27,84 @@ public class AnimationBuilder {
         return this;
     }
 
-    /** alpha */
-    public AnimationBuilder a(float... values) {
+    public AnimationBuilder alpha(float... values) {
         return property("alpha", values);
     }
 
-    /** translationY */
-    public AnimationBuilder y(float... values) {
+    public AnimationBuilder translationY(float... values) {
         return property("translationY", values);
     }
 
-    /** fadeIn */
-    public AnimationBuilder i() {
-        return a(0f, 1f);
+    public AnimationBuilder fadeIn() {
+        return alpha(0f, 1f);
     }
 
-    /** zoomIn */
-    public AnimationBuilder z() {
+    public AnimationBuilder zoomIn() {
         property("scaleX", 0.45f, 1f);
         property("scaleY", 0.45f, 1f);
-        return a(0f, 1f);
+        return alpha(0f, 1f);
     }
 
-    /** zoomOut */
-    public AnimationBuilder A() {
+    public AnimationBuilder zoomOut() {
         property("scaleX", 1f, 0.5f);
         property("scaleY", 1f, 0.5f);
-        return a(1f, 0f);
+        return alpha(1f, 0f);
     }
 
-    /** slideLeftIn */
-    public AnimationBuilder s() {
+    public AnimationBuilder slideLeftIn() {
         parts.add((view, holders) -> holders.add(PropertyValuesHolder.ofFloat("translationX", -view.getWidth(), 0f)));
-        return a(0f, 1f);
+        return alpha(0f, 1f);
     }
 
-    /** slideRightIn */
-    public AnimationBuilder t() {
+    public AnimationBuilder slideRightIn() {
         parts.add((view, holders) -> holders.add(PropertyValuesHolder.ofFloat("translationX", view.getWidth(), 0f)));
-        return a(0f, 1f);
+        return alpha(0f, 1f);
     }
 
-    /** pivotX */
-    public AnimationBuilder l(float pivotX) {
+    public AnimationBuilder pivotX(float pivotX) {
         parts.add((view, holders) -> view.setPivotX(pivotX));
         return this;
     }
 
-    /** pivotY */
-    public AnimationBuilder m(float pivotY) {
+    public AnimationBuilder pivotY(float pivotY) {
         parts.add((view, holders) -> view.setPivotY(pivotY));
         return this;
     }
 
-    /** duration */
-    public AnimationBuilder d(long duration) {
+    public AnimationBuilder duration(long duration) {
         viewAnimator.duration = duration;
         return this;
     }
 
-    /** repeatCount */
-    public AnimationBuilder o(int repeatCount) {
+    public AnimationBuilder repeatCount(int repeatCount) {
         viewAnimator.repeatCount = repeatCount;
         return this;
     }
 
-    /** repeatMode */
-    public AnimationBuilder p(int repeatMode) {
+    public AnimationBuilder repeatMode(int repeatMode) {
         viewAnimator.repeatMode = repeatMode;
         return this;
     }
 
-    /** onStart */
-    public AnimationBuilder j(AnimationListener.Start start) {
+    public AnimationBuilder onStart(AnimationListener.Start start) {
         viewAnimator.startListener = start;
         return this;
     }
 
-    /** onStop */
-    public AnimationBuilder k(AnimationListener.Stop stop) {
+    public AnimationBuilder onStop(AnimationListener.Stop stop) {
         viewAnimator.stopListener = stop;
         return this;
     }
 
-    /** andAnimate */
-    public AnimationBuilder b(View... views) {
+    public AnimationBuilder andAnimate(View... views) {
         return viewAnimator.addAnimationBuilder(views);
     }
 
-    /** thenAnimate */
-    public AnimationBuilder v(View... views) {
+    public AnimationBuilder thenAnimate(View... views) {
         return viewAnimator.thenAnimate(views);
     }
 
-    /** start */
-    public ViewAnimator u() {
-        return viewAnimator.o();
+    public ViewAnimator start() {
+        return viewAnimator.start();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ViewAnimator (com.github.florent37.viewanimator), not served by Maven Central; the
-// minified names are kept as called. Builds plain ObjectAnimators on the given views.
+// Stand-in for ViewAnimator (com.github.florent37.viewanimator), not served by Maven Central: called
+// members only, under the library's names. Builds plain ObjectAnimators on the given views.
 package com.github.florent37.viewanimator;
 
 public interface AnimationListener {

@@ -1,5 +1,5 @@
-// Stand-in for ViewAnimator (com.github.florent37.viewanimator), not served by Maven Central; the
-// minified names are kept as called. Builds plain ObjectAnimators on the given views.
+// Stand-in for ViewAnimator (com.github.florent37.viewanimator), not served by Maven Central: called
+// members only, under the library's names. Builds plain ObjectAnimators on the given views.
 package com.github.florent37.viewanimator;
 
 import android.animation.Animator;
@@ -24,8 +24,7 @@ public class ViewAnimator {
     private ViewAnimator next;
     private boolean started;
 
-    /** animate */
-    public static AnimationBuilder h(View... views) {
+    public static AnimationBuilder animate(View... views) {
         return new ViewAnimator().addAnimationBuilder(views);
     }
 
@@ -42,16 +41,15 @@ public class ViewAnimator {
         return following.addAnimationBuilder(views);
     }
 
-    /** onStop */
-    public ViewAnimator l(AnimationListener.Stop stop) {
+    public ViewAnimator onStop(AnimationListener.Stop stop) {
         stopListener = stop;
         return this;
     }
 
-    /** start: the first animator of a thenAnimate chain runs first */
-    public ViewAnimator o() {
+    /** The first animator of a thenAnimate chain runs first. */
+    public ViewAnimator start() {
         if (prev != null) {
-            prev.o();
+            prev.start();
         } else {
             run();
         }

@@ -40,25 +40,25 @@ class PkStartAnimationWidget @JvmOverloads constructor(
                 // The group appears only inside the delayed block, after names and avatars are
                 // already bound.
                 clAnimation.visibility = View.VISIBLE
-                ViewAnimator.h(llLeft)
-                    .s()
-                    .d(800)
-                    .b(llRight)
-                    .t()
-                    .d(800)
-                    .u()
-                    .l {
+                ViewAnimator.animate(llLeft)
+                    .slideLeftIn()
+                    .duration(800)
+                    .andAnimate(llRight)
+                    .slideRightIn()
+                    .duration(800)
+                    .start()
+                    .onStop {
                         ivMiddle.visibility = View.VISIBLE
-                        ViewAnimator.h(ivMiddle)
-                            .z()
-                            .d(250)
-                            .k {
+                        ViewAnimator.animate(ivMiddle)
+                            .zoomIn()
+                            .duration(250)
+                            .onStop {
                                 runOnQueueDelayed({
                                     callback()
                                 }, 800)
-                            }.u()
+                            }.start()
                     }
-                    .o()
+                    .start()
             }, 200)
         }
 

@@ -180,16 +180,16 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
                             lRAnimaRight = llLeft
                         }
                     }
-                    ViewAnimator.h(lRAnimaLeft).s().d(800).b(lRAnimaRight).t().d(800).u().l {
+                    ViewAnimator.animate(lRAnimaLeft).slideLeftIn().duration(800).andAnimate(lRAnimaRight).slideRightIn().duration(800).start().onStop {
                         ivMiddle.visibility = View.VISIBLE
-                        ViewAnimator.h(ivMiddle).z().d(250).k {
+                        ViewAnimator.animate(ivMiddle).zoomIn().duration(250).onStop {
                             // callback runs a further 800 after the middle image's animation, and
                             // only from this path.
                             runOnQueueDelayed({
                                 callback()
                             }, 800)
-                        }.u()
-                    }.o()
+                        }.start()
+                    }.start()
                 }, 200L)
             }
 

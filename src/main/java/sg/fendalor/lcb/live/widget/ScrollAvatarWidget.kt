@@ -52,11 +52,11 @@ class ScrollAvatarWidget @JvmOverloads constructor(
         binding.apply {
             // Random.nextInt(images.size) picks an index from 0 to size - 1.
             ImageLoader.loadImageObject(ivLeft, images.get(Random.nextInt(images.size)))
-            ViewAnimator.h(ivRight)
-                .l(getDimensionValue(R.dimen.dp_36)).m(getDimensionValue(R.dimen.dp_18)).z()
-                .d(1000)
-                .v(binding.ivRight)
-                .u().l {
+            ViewAnimator.animate(ivRight)
+                .pivotX(getDimensionValue(R.dimen.dp_36)).pivotY(getDimensionValue(R.dimen.dp_18)).zoomIn()
+                .duration(1000)
+                .thenAnimate(binding.ivRight)
+                .start().onStop {
                     // Left and right picks are independent, so both sides can show the same image.
                     ImageLoader.loadImageObject(binding.ivLeft, images.get(Random.nextInt(images.size)))
                     ImageLoader.loadImageObject(binding.ivRight,images.get(Random.nextInt(images.size)))

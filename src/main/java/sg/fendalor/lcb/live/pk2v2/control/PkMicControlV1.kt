@@ -153,17 +153,17 @@ class PkMicControlV1(
         // The post runs after the addView at the end of this method, so the view is already
         // attached when the animation starts.
         rlAnchorPK.post {
-            ViewAnimator.h(view)
-                .i().d(250).k {
+            ViewAnimator.animate(view)
+                .fadeIn().duration(250).onStop {
                     // Only the most recent removal runnable is kept, so onDestroyView can cancel
                     // it. The view is removed 5000 ms after this callback runs.
                     firstKillRemoveRunnable = Runnable { rlAnchorPK.removeView(view) }
                     rlAnchorPK.postDelayed(firstKillRemoveRunnable, 5000)
                 }
-                .j {
+                .onStart {
                     view.visibility = View.VISIBLE
                 }
-                .u()
+                .start()
         }
         rlAnchorPK.addView(view, params)
     }

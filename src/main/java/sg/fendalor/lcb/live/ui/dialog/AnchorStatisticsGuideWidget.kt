@@ -19,14 +19,14 @@ class AnchorStatisticsGuideWidget @JvmOverloads constructor(context: Context, at
 
     fun showCheck(callback: () -> Unit) {
         ViewAnimator
-            .h(binding.ivThumb)
-            .y(0f, getDimensionValue(R.dimen.dp_180))
-            .a(0f, 1f, 0.0f)
-            .d(1250L)
-            .o(2)
-            .p(ValueAnimator.RESTART)
-            .u()
-            .l {
+            .animate(binding.ivThumb)
+            .translationY(0f, getDimensionValue(R.dimen.dp_180))
+            .alpha(0f, 1f, 0.0f)
+            .duration(1250L)
+            .repeatCount(2)
+            .repeatMode(ValueAnimator.RESTART)
+            .start()
+            .onStop {
                 // When the animation ends, the widget hides, the caller continues, then the guide
                 // is marked as seen.
                 visibility = View.GONE
@@ -34,7 +34,7 @@ class AnchorStatisticsGuideWidget @JvmOverloads constructor(context: Context, at
 
                 noNeedShow()
             }
-            .o()
+            .start()
     }
 
     companion object {

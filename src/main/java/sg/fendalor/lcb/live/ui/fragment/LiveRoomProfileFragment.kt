@@ -1384,16 +1384,16 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
 
     private fun updateFollowedUi() {
         binding.ivToFollow.setImageResource(R.drawable.ic_followed)
-        ViewAnimator.h(binding.ivToFollow).l(0f).m(getDimensionValue(R.dimen.dp_18)).A()
-            .d(1000L).u().l {
+        ViewAnimator.animate(binding.ivToFollow).pivotX(0f).pivotY(getDimensionValue(R.dimen.dp_18)).zoomOut()
+            .duration(1000L).start().onStop {
                 binding.ivToFollow.visibility = View.GONE
             }
     }
 
     private fun updateToFollowUi() {
         binding.ivToFollow.setImageResource(R.drawable.ic_follow)
-        ViewAnimator.h(binding.ivToFollow).l(0f).m(-getDimensionValue(R.dimen.dp_18)).z()
-            .d(100L).u().l {
+        ViewAnimator.animate(binding.ivToFollow).pivotX(0f).pivotY(-getDimensionValue(R.dimen.dp_18)).zoomIn()
+            .duration(100L).start().onStop {
                 binding.ivToFollow.visibility = View.VISIBLE
             }
     }
