@@ -1,6 +1,7 @@
-// Stand-in for SmartViewPager2Adapter (com.smart.adapter), not served by Maven Central; the minified
-// names are kept as called. A FragmentStateAdapter that makes one fragment per item from the class
-// registered for the item's type, and asks for more data near the end of the list.
+// Stand-in for SmartViewPager2Adapter (com.smart.adapter), not served by Maven Central: called members
+// only, under the library's names, but for the builder's vertical switch d(), kept as called (the
+// library's setVertical takes a Boolean). A FragmentStateAdapter that makes one fragment per item from
+// the class registered for the item's type, and asks for more data near the end of the list.
 package com.smart.adapter
 
 import androidx.fragment.app.Fragment
@@ -23,11 +24,9 @@ class SmartViewPager2Adapter<T : SmartFragmentTypeExEntity> private constructor(
 
     fun getData(): List<T> = data
 
-    /** getItem */
-    fun p(position: Int): T = data[position]
+    fun getItem(position: Int): T = data[position]
 
-    /** addData */
-    fun j(list: List<T>): SmartViewPager2Adapter<T> {
+    fun addData(list: List<T>): SmartViewPager2Adapter<T> {
         val start = data.size
         data.addAll(list)
         loadingMore = false
@@ -35,13 +34,12 @@ class SmartViewPager2Adapter<T : SmartFragmentTypeExEntity> private constructor(
         return this
     }
 
-    /** finishLoadMore: the last load brought nothing */
-    fun o() {
+    /** The last load brought nothing. */
+    fun finishLoadMore() {
         loadingMore = false
     }
 
-    /** setOnRefreshLoadMoreListener */
-    fun B(listener: OnRefreshLoadMoreListener) {
+    fun setOnRefreshLoadMoreListener(listener: OnRefreshLoadMoreListener) {
         this.listener = listener
     }
 
@@ -71,20 +69,17 @@ class SmartViewPager2Adapter<T : SmartFragmentTypeExEntity> private constructor(
         /** vertical orientation */
         fun d(): Builder<T> = apply { vertical = true }
 
-        /** how many pages before the end the next load is asked for */
-        fun e(count: Int): Builder<T> = apply { preloadCount = count }
+        /** How many pages before the end the next load is asked for. */
+        fun setPreLoadLimit(count: Int): Builder<T> = apply { preloadCount = count }
 
-        /** offscreenPageLimit */
-        fun f(limit: Int): Builder<T> = apply { offscreenPageLimit = limit }
+        fun setOffscreenPageLimit(limit: Int): Builder<T> = apply { offscreenPageLimit = limit }
 
-        /** canScroll */
-        fun g(enable: Boolean): Builder<T> = this
+        fun canScroll(enable: Boolean): Builder<T> = this
 
-        /** addFragment */
-        fun a(type: Int, fragmentClass: Class<out Fragment>): Builder<T> = apply { fragmentTypes[type] = fragmentClass }
+        fun addFragment(type: Int, fragmentClass: Class<out Fragment>): Builder<T> = apply { fragmentTypes[type] = fragmentClass }
 
-        /** build, bound to the pager */
-        fun b(viewPager2: ViewPager2): SmartViewPager2Adapter<T> {
+        /** Builds the adapter, bound to the pager. */
+        fun build(viewPager2: ViewPager2): SmartViewPager2Adapter<T> {
             val adapter = SmartViewPager2Adapter<T>(fragment, fragmentTypes, preloadCount)
             viewPager2.orientation = if (vertical) ViewPager2.ORIENTATION_VERTICAL else ViewPager2.ORIENTATION_HORIZONTAL
             viewPager2.offscreenPageLimit = offscreenPageLimit

@@ -52,12 +52,12 @@ class AudienceLiveRoomListFragment : BaseFragment() {
     private val mAdapter: SmartViewPager2Adapter<SmartViewPager2Bean> by lazy {
         SmartViewPager2Adapter.Builder<SmartViewPager2Bean>(this)
             .d()
-            .e(3)
-            .f(3)
-            .g(true)
-            .a(SmartViewPager2Bean.TYPE, AudienceLiveRoomLoadingFragment::class.java)
-            .b(viewPager2!!)
-            .j(getRoomList())
+            .setPreLoadLimit(3)
+            .setOffscreenPageLimit(3)
+            .canScroll(true)
+            .addFragment(SmartViewPager2Bean.TYPE, AudienceLiveRoomLoadingFragment::class.java)
+            .build(viewPager2!!)
+            .addData(getRoomList())
     }
 
     private var lastPageSelected = -1
@@ -222,7 +222,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                             }
                             XLog.d(TAG, "loadData data ${data_?.size} $data_")
                             if (data_.isNullOrEmpty()) {
-                                mAdapter.o()
+                                mAdapter.finishLoadMore()
                             } else {
                                 // Rooms already in the adapter are dropped so that a rid appears
                                 // only once.
@@ -234,10 +234,10 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                                 }
                                 XLog.d(TAG, "loadData filterData ${filterData.size} $filterData")
                                 if (filterData.isEmpty()) {
-                                    mAdapter.o()
+                                    mAdapter.finishLoadMore()
                                 } else {
                                     // 添加数据
-                                    mAdapter.j(filterData)
+                                    mAdapter.addData(filterData)
                                 }
                             }
                         } else {
@@ -294,7 +294,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
             adapter = mAdapter
         }
 
-        mAdapter.B(object : OnRefreshLoadMoreListener {
+        mAdapter.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(smartAdapter: SmartViewPager2Adapter<*>) {
                 XLog.d(TAG, "onLoadMore 触发上下滑预加载")
                 loadData()
@@ -345,7 +345,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
         if (position < 0 || position > mAdapter.getItemCount() - 1) {
             return
         }
-        val bean = mAdapter.p(position)
+        val bean = mAdapter.getItem(position)
         val lastBeanTemp = lastBean
         XLog.i(
             TAG,
