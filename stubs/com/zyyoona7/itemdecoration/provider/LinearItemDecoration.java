@@ -1,5 +1,5 @@
-// Stand-in for ItemDecoration (com.zyyoona7.itemdecoration), not served by Maven Central; the
-// minified builder names are kept as called. Leaves a gap of the given size between items.
+// Stand-in for ItemDecoration (com.zyyoona7.itemdecoration), not served by Maven Central: called
+// builder members only, under the library's names. Leaves a gap of the given size between items.
 package com.zyyoona7.itemdecoration.provider;
 
 import android.graphics.Rect;
@@ -30,20 +30,17 @@ public class LinearItemDecoration extends RecyclerView.ItemDecoration {
         private int size;
         private boolean hideLast;
 
-        /** hideLastDivider */
-        public Builder a() {
+        public Builder hideLastDivider() {
             hideLast = true;
             return this;
         }
 
-        /** dividerSize */
-        public Builder c(int size) {
+        public Builder dividerSize(int size) {
             this.size = size;
             return this;
         }
 
-        /** build */
-        public LinearItemDecoration b() {
+        public LinearItemDecoration build() {
             return new LinearItemDecoration(this);
         }
     }

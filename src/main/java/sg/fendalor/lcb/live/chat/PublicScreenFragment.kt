@@ -365,9 +365,9 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         //增加分割线
         rv.addItemDecoration(
             LinearItemDecoration.Builder()
-                .a()
-                .c(getDimensionValue(R.dimen.dp_5).roundToInt())
-                .b()
+                .hideLastDivider()
+                .dividerSize(getDimensionValue(R.dimen.dp_5).roundToInt())
+                .build()
         )
 
         binding.apply {
