@@ -17,13 +17,11 @@ public class XPopup {
     private XPopup() {
     }
 
-    /** setIsLightNavigationBar */
-    public static void f(boolean isLight) {
+    public static void setIsLightNavigationBar(boolean isLight) {
         lightNavigationBar = isLight;
     }
 
-    /** setNavigationBarColor */
-    public static void g(int color) {
+    public static void setNavigationBarColor(int color) {
         navigationBarColor = color;
     }
 
@@ -35,107 +33,88 @@ public class XPopup {
             this.context = context;
         }
 
-        /** animationDuration */
-        public Builder b(int duration) {
+        public Builder animationDuration(int duration) {
             info.animationDuration = duration;
             return this;
         }
 
-        /** autoDismiss */
-        public Builder f(boolean autoDismiss) {
+        public Builder autoDismiss(boolean autoDismiss) {
             info.autoDismiss = autoDismiss;
             return this;
         }
 
-        /** autoFocusEditText */
-        public Builder g(boolean autoFocus) {
+        public Builder autoFocusEditText(boolean autoFocus) {
             return this;
         }
 
-        /** autoOpenSoftInput */
-        public Builder h(boolean autoOpen) {
+        public Builder autoOpenSoftInput(boolean autoOpen) {
             return this;
         }
 
-        /** atView */
-        public Builder i(View atView) {
+        public Builder atView(View atView) {
             return this;
         }
 
-        /** dismissOnBackPressed */
-        public Builder j(boolean dismiss) {
+        public Builder dismissOnBackPressed(boolean dismiss) {
             info.dismissOnBackPressed = dismiss;
             return this;
         }
 
-        /** dismissOnTouchOutside */
-        public Builder k(boolean dismiss) {
+        public Builder dismissOnTouchOutside(boolean dismiss) {
             info.dismissOnTouchOutside = dismiss;
             return this;
         }
 
-        /** enableDrag */
-        public Builder l(boolean enable) {
+        public Builder enableDrag(boolean enable) {
             return this;
         }
 
-        /** hasShadowBg */
-        public Builder m(boolean hasShadowBg) {
+        public Builder hasShadowBg(boolean hasShadowBg) {
             info.hasShadowBg = hasShadowBg;
             return this;
         }
 
-        /** isDarkTheme */
-        public Builder n(boolean dark) {
+        public Builder isDarkTheme(boolean dark) {
             return this;
         }
 
-        /** isDestroyOnDismiss */
-        public Builder o(boolean destroy) {
+        public Builder isDestroyOnDismiss(boolean destroy) {
             return this;
         }
 
-        /** isLightNavigationBar */
-        public Builder p(boolean light) {
+        public Builder isLightNavigationBar(boolean light) {
             return this;
         }
 
-        /** isViewMode */
-        public Builder q(boolean viewMode) {
+        public Builder isViewMode(boolean viewMode) {
             info.isViewMode = viewMode;
             return this;
         }
 
-        /** popupHeight */
-        public Builder r(int height) {
+        public Builder popupHeight(int height) {
             info.popupHeight = height;
             return this;
         }
 
-        /** popupWidth */
-        public Builder s(int width) {
+        public Builder popupWidth(int width) {
             info.popupWidth = width;
             return this;
         }
 
-        /** moveUpToKeyboard */
-        public Builder t(boolean moveUp) {
+        public Builder moveUpToKeyboard(boolean moveUp) {
             return this;
         }
 
-        /** popupAnimation */
-        public Builder u(PopupAnimation animation) {
+        public Builder popupAnimation(PopupAnimation animation) {
             return this;
         }
 
-        /** maxHeight */
-        public Builder v(int maxHeight) {
+        public Builder maxHeight(int maxHeight) {
             info.maxHeight = maxHeight;
             return this;
         }
 
-        /** maxWidth */
-        public Builder w(int maxWidth) {
+        public Builder maxWidth(int maxWidth) {
             info.maxWidth = maxWidth;
             return this;
         }
@@ -145,8 +124,7 @@ public class XPopup {
             return this;
         }
 
-        /** setPopupCallback */
-        public Builder x(XPopupCallback callback) {
+        public Builder setPopupCallback(XPopupCallback callback) {
             info.xPopupCallback = callback;
             return this;
         }
@@ -156,20 +134,10 @@ public class XPopup {
             return popupView;
         }
 
-        /** asCustom */
-        public BasePopupView c(BasePopupView popupView) {
-            return asCustom(popupView);
-        }
-
         public LoadingPopupView asLoading(CharSequence title, LoadingPopupView.Style style) {
             LoadingPopupView popupView = new LoadingPopupView(context, title, style);
             popupView.popupInfo = info;
             return popupView;
-        }
-
-        /** asLoading */
-        public LoadingPopupView e(CharSequence title, LoadingPopupView.Style style) {
-            return asLoading(title, style);
         }
     }
 }

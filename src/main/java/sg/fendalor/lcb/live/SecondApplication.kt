@@ -244,8 +244,8 @@ open class SecondApplication : BaseApplication() {
 
     fun onNativeLiveInit() {
         initSetSmartLayout()
-        XPopup.f(CommonClassPath.isLightTheme)
-        XPopup.g(Color.BLACK)
+        XPopup.setIsLightNavigationBar(CommonClassPath.isLightTheme)
+        XPopup.setNavigationBarColor(Color.BLACK)
     }
 
     override fun onTrimMemory(level: Int) {

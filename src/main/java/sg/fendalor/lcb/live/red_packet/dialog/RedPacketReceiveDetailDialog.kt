@@ -58,16 +58,16 @@ class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             // becomes 510 before scaling.
             val codeSpace = if (type.isTypeCode()) 130 else 0
             XPopup.Builder(context)
-                .k(false)
-                .j(true)
-                .f(true)
-                .m(false)
-                .w((300 * ratio).toInt())
-                .s((300 * ratio).toInt())
-                .v(((380 + codeSpace) * ratio).toInt())
-                .r(((380 + codeSpace) * ratio).toInt())
-                .p(CommonClassPath.isLightTheme)
-                .c(
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .autoDismiss(true)
+                .hasShadowBg(false)
+                .maxWidth((300 * ratio).toInt())
+                .popupWidth((300 * ratio).toInt())
+                .maxHeight(((380 + codeSpace) * ratio).toInt())
+                .popupHeight(((380 + codeSpace) * ratio).toInt())
+                .isLightNavigationBar(CommonClassPath.isLightTheme)
+                .asCustom(
                     RedPacketReceiveDetailDialog(
                         context ,
                         type,

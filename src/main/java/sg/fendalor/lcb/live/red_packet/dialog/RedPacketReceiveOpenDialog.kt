@@ -71,14 +71,14 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
             val height = (if (type.isTypeCode()) 130 else 0) + 380
 
             XPopup.Builder(context)
-                .k(false).j(true).f(true)
-                .m(false)
-                .w((300.times(ratio)).toInt())
-                .s((300.times(ratio)).toInt())
-                .v((height.times(ratio)).toInt())
-                .r((height.times(ratio)).toInt())
-                .p(CommonClassPath.isLightTheme)
-                .c(
+                .dismissOnTouchOutside(false).dismissOnBackPressed(true).autoDismiss(true)
+                .hasShadowBg(false)
+                .maxWidth((300.times(ratio)).toInt())
+                .popupWidth((300.times(ratio)).toInt())
+                .maxHeight((height.times(ratio)).toInt())
+                .popupHeight((height.times(ratio)).toInt())
+                .isLightNavigationBar(CommonClassPath.isLightTheme)
+                .asCustom(
                     RedPacketReceiveOpenDialog(
                         context,
                         type,

@@ -91,11 +91,11 @@ class RedPacketSendDelayTimeDialog(
             // A null or empty config shows no dialog, and onDismiss is never called.
             if (delayTimeCfg.isNullOrEmpty()) return
             XPopup.Builder(context)
-                .k(true)
-                .j(true)
-                .f(true)
-                .m(true)
-                .p(CommonClassPath.isLightTheme)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .autoDismiss(true)
+                .hasShadowBg(true)
+                .isLightNavigationBar(CommonClassPath.isLightTheme)
                 .asCustom(
                     RedPacketSendDelayTimeDialog(
                         context,

@@ -79,8 +79,8 @@ class AnchorSetRoomRankListSwitchDialog(var switch: Boolean = false, var back: (
         binding.switchRankList.setOnCheckedChangeListener { _, isChecked ->
             if (canCheckedChanged) {
                 loadingPopupView = XPopup.Builder(context)
-                    .m(false)
-                    .e("", LoadingPopupView.Style.Spinner)
+                    .hasShadowBg(false)
+                    .asLoading("", LoadingPopupView.Style.Spinner)
                 loadingPopupView?.show()
                 // switch holds the requested state before the request is sent; every branch in
                 // setSwitch() reads it as the new value.

@@ -374,7 +374,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
                 // drops it.
                 if (loadingPopupView == null) {
                     loadingPopupView = XPopup.Builder(ctx)
-                        .m(false)
+                        .hasShadowBg(false)
                         .asLoading("", LoadingPopupView.Style.Spinner)
                 }
                 loadingPopupView?.show()
