@@ -24,7 +24,7 @@ import com.renvovia.callback.SingleClickListener
 import com.renvovia.utils.ScreenUtils
 import com.renvovia.utils.task.ThreadQueue
 
-fun showToast(resId: Int) = ToastUtils.l(resId)
+fun showToast(resId: Int) = ToastUtils.show(resId)
 
 fun String.urlEncode(): String = Uri.encode(this, "UTF-8")
 /**
@@ -88,7 +88,7 @@ fun Int.showToastAsync() {
     }
 }
 
-fun showText(str: String) = ToastUtils.m(str)
+fun showText(str: String) = ToastUtils.show(str)
 fun Any.showMessageAsync(msg: String) {
     runOnQueue {
         showText(msg)

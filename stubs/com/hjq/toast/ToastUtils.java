@@ -1,5 +1,5 @@
 // Stand-in for the hjq Toast library (com.hjq.toast.ToastUtils), not served by Maven Central.
-// Shows a plain android.widget.Toast on the main thread; the minified names are kept as called.
+// Shows a plain android.widget.Toast on the main thread.
 package com.hjq.toast;
 
 import android.app.Application;
@@ -39,20 +39,5 @@ public final class ToastUtils {
             throw new IllegalStateException("ToastUtils is not initialised");
         }
         show(application.getText(resId));
-    }
-
-    /** show(int) */
-    public static void l(int resId) {
-        show(resId);
-    }
-
-    /** show(CharSequence) */
-    public static void m(CharSequence text) {
-        show(text);
-    }
-
-    /** show(CharSequence) */
-    public static void n(CharSequence text) {
-        show(text);
     }
 }

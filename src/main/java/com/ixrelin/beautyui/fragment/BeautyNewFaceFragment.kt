@@ -187,7 +187,7 @@ class BeautyNewFaceFragment : Fragment(), BeautyItemAdapter.OnItemClickListener 
         } else {
             parentItem?.let { item ->
                 val tabName = NodeBean.getTabTitles()[tabType] ?: ""
-                ToastUtils.m(R.string.bytedance_beauty_off_toast.format2(tabName))
+                ToastUtils.show(R.string.bytedance_beauty_off_toast.format2(tabName))
                 callback?.onItemReset(item)
                 adapter.updateAll(getDisplayItems(), selectedPosition, true, tabType)
             }

@@ -84,6 +84,6 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.get
 private fun showAbTestDebugDialog() {
     if (Session.isDopSerKeyTwo()) {
         val msg = "socName : " + DeviceUtils.getHardwareName() + " , abTest: " + Session.getAbTest()
-        ToastUtils.m(msg)
+        ToastUtils.show(msg)
     }
 }

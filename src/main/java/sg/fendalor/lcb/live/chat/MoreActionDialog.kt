@@ -297,7 +297,7 @@ class MoreActionDialog {
                         if (data.common?.err_code == 0) {
                             //内容已经过期，不能举报
                             if (data.outdated){
-                                ToastUtils.m(getStringValue(R.string.red_packet_status_expired))
+                                ToastUtils.show(getStringValue(R.string.red_packet_status_expired))
                             }else{
                                 // Any status other than waiting shows the blocked or punished
                                 // dialog instead of the report.
@@ -313,14 +313,14 @@ class MoreActionDialog {
                             // toast, and 1100003 and 1100005 show the blocked dialog. Other codes
                             // show the server msg only when it is non-empty.
                             if ((data.common)?.err_code == 1100001){
-                                ToastUtils.m(getStringValue(R.string.red_packet_status_expired))
+                                ToastUtils.show(getStringValue(R.string.red_packet_status_expired))
                             }else if ((data.common)?.err_code == 1100002){
-                                ToastUtils.m(getStringValue(R.string.report_repeat_toast))
+                                ToastUtils.show(getStringValue(R.string.report_repeat_toast))
                             }else if ((data.common)?.err_code == 1100003 || (data.common)?.err_code == 1100005){
                                 CommonDialog.show(ctx,getStringValue(R.string.report_popup_title),getStringValue(R.string.report_popup_tip),null,getStringValue(R.string.common_confirm),{})
                             }else {
                                 if (data.common != null&& !data.common!!.msg.isNullOrEmpty()) {
-                                    ToastUtils.m(data.common?.msg)
+                                    ToastUtils.show(data.common?.msg)
                                 }
                             }
                         }
@@ -328,7 +328,7 @@ class MoreActionDialog {
                     is Ret.Failure -> {
                         // A request failure shows a generic error toast, and the report is not
                         // opened.
-                        ToastUtils.l(R.string.top_up_error)
+                        ToastUtils.show(R.string.top_up_error)
                     }
                 }
             }

@@ -177,7 +177,7 @@ class LinkMicEntranceFragment @JvmOverloads constructor(
             // The exp levels arrive asynchronously from the bitAreaId lookup, so rules cannot open
             // until that response has been stored.
             if (bigAreaLinkMicExpLv == null) {
-                ToastUtils.l(R.string.top_up_error)
+                ToastUtils.show(R.string.top_up_error)
                 return@setDebouncedClickListener
             }
             PSTracker.track(Event.liveroomCallRuleClick)

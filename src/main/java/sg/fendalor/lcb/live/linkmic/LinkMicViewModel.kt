@@ -28,7 +28,7 @@ class LinkMicViewModel : NetworkViewModel() {
      */
     fun _checkNet(context: Context): Boolean {
         if (!DeviceUtils.isActiveNetworkConnected(context)) {
-            ToastUtils.m(R.string.network_unavailable.getStringValue())
+            ToastUtils.show(R.string.network_unavailable.getStringValue())
             return false
         }
         return true
@@ -42,7 +42,7 @@ class LinkMicViewModel : NetworkViewModel() {
         if (it == 0) {
             MicManager.cancelMatch()
 
-            ToastUtils.l(res)
+            ToastUtils.show(res)
             success?.invoke()
         }
     }
@@ -91,13 +91,13 @@ class LinkMicViewModel : NetworkViewModel() {
             var userInfo = userInfo
             val audiencesLinkMicInfo = MicManager.audiencesLinkMicInfo
             if (audiencesLinkMicInfo == null) {
-                ToastUtils.m(R.string.top_up_error.getStringValue())
+                ToastUtils.show(R.string.top_up_error.getStringValue())
 
                 // On this path onResult is never invoked.
                 LiveEventBus.global["msg_anchor_link_mic_hang_up2", Int::class.java].postValue(-1)
             } else {
                 val onSuccess: (Int?) -> Unit = { XLog.d("hangupLinkMic", "success it $it");onResult?.invoke(it == 0) }
-                val onError: (String?) -> Unit = { XLog.d("hangupLinkMic", "error it $it");onResult?.invoke(false);if (!it.isNullOrEmpty()) ToastUtils.m(it) }
+                val onError: (String?) -> Unit = { XLog.d("hangupLinkMic", "error it $it");onResult?.invoke(false);if (!it.isNullOrEmpty()) ToastUtils.show(it) }
                 if (MicManager.isLinkMic2v2) {
                     // 2v2 always hangs up with the local user's own uid.
                     multHangupLinkMic(Session.getUid(), MicManager.multiType, MicManager.sessionId, onSuccess, onError)

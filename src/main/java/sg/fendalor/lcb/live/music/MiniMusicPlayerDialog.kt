@@ -112,7 +112,7 @@ class MiniMusicPlayerDialog(context: Context) : VMCenterPopupView(context),
         binding.ivPlayRandom.setOnClickListener {
             if (RoomMusicPlayerWrapper.playType == 0) {
                 RoomMusicPlayerWrapper.playType = 1
-                ToastUtils.m(
+                ToastUtils.show(
                     getStringValue(R.string.chatroom_background_music_mode_Shuffle)
                 )
             } else if (RoomMusicPlayerWrapper.playType == 1) {

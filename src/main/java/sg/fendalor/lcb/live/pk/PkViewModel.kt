@@ -38,7 +38,7 @@ class PkViewModel : NetworkViewModel() {
      */
     fun _checkNet(context: Context): Boolean {
         if (!DeviceUtils.isActiveNetworkConnected(context)) {
-            ToastUtils.m(R.string.network_unavailable.getStringValue())
+            ToastUtils.show(R.string.network_unavailable.getStringValue())
             return false
         }
         return true
@@ -123,7 +123,7 @@ class PkViewModel : NetworkViewModel() {
 
         // With no current PK info, only a toast is shown and onResult is not invoked.
         val pkMicUserInfo: PkMicUserInfo = PKMicManager.pkMicUserInfo ?: run {
-            ToastUtils.m(R.string.top_up_error.getStringValue())
+            ToastUtils.show(R.string.top_up_error.getStringValue())
             return
         }
 
@@ -206,7 +206,7 @@ class PkViewModel : NetworkViewModel() {
                     } else {
                         PKMicManager.updatePkMicUserInfo(PKMicState.connecting, userinfo)
                     }
-                    ToastUtils.m(R.string.liveroom_PK_invite_tips.getStringValue())
+                    ToastUtils.show(R.string.liveroom_PK_invite_tips.getStringValue())
                 }
             }
         })
@@ -243,7 +243,7 @@ class PkViewModel : NetworkViewModel() {
                     } else {
                         PKMicManager.updatePkMicUserInfo(PKMicState.connecting, userinfo)
                     }
-                    ToastUtils.m(R.string.liveroom_PK_matching_ing.getStringValue())
+                    ToastUtils.show(R.string.liveroom_PK_matching_ing.getStringValue())
                 }
             }
         }, error = error, showToast = showToast)
@@ -263,14 +263,14 @@ class PkViewModel : NetworkViewModel() {
 
             PKMicManager.pkMicUserInfo?.let { pkuser ->
                 if (PKMicManager.pkMicStateSymbol.value != PKMicState.connecting) {
-                    ToastUtils.m(R.string.top_up_error.getStringValue())
+                    ToastUtils.show(R.string.top_up_error.getStringValue())
                     return@showCommonDialog
                 }
                 if (pkuser.pkType != 1) {
                     pkCancel(ReqPkCancel(pkuser.rid ?: 0, pkuser.uid ?: 0), {
                         if (it == 0) {
                             PKMicManager.resetPkState()
-                            ToastUtils.m(R.string.live_call_successful_operation.getStringValue())
+                            ToastUtils.show(R.string.live_call_successful_operation.getStringValue())
                             onSuccess?.invoke()
                         }
                     })
@@ -278,13 +278,13 @@ class PkViewModel : NetworkViewModel() {
                     pkCancelMatch(ReqPkCancelMatch(), {
                         if (it == 0) {
                             PKMicManager.resetPkState()
-                            ToastUtils.m(R.string.liveroom_PK_matching_cancel.getStringValue())
+                            ToastUtils.show(R.string.liveroom_PK_matching_cancel.getStringValue())
                             onSuccess?.invoke()
                         }
                     })
                 }
             } ?: run {
-                ToastUtils.m(R.string.top_up_error.getStringValue())
+                ToastUtils.show(R.string.top_up_error.getStringValue())
             }
 
         }
@@ -299,7 +299,7 @@ class PkViewModel : NetworkViewModel() {
         if (!_checkNet(context)) return
         PKMicManager.pkMicUserInfo?.let { info ->
             if (PKMicManager.pkMicStateSymbol.value != PKMicState.end) {
-                ToastUtils.m(R.string.top_up_error.getStringValue())
+                ToastUtils.show(R.string.top_up_error.getStringValue())
                 return
             }
             info.pkId?.let { pkId ->
@@ -308,13 +308,13 @@ class PkViewModel : NetworkViewModel() {
                         // On success this clears only the next-round slot. The current PK info is
                         // not reset here.
                         PKMicManager.updatePkMicNextUserInfo(null)
-                        ToastUtils.m(R.string.live_call_successful_operation.getStringValue())
+                        ToastUtils.show(R.string.live_call_successful_operation.getStringValue())
                         onSuccess?.invoke()
                     }
                 })
             }
         } ?: run {
-            ToastUtils.m(R.string.top_up_error.getStringValue())
+            ToastUtils.show(R.string.top_up_error.getStringValue())
         }
     }
 
@@ -339,7 +339,7 @@ class PkViewModel : NetworkViewModel() {
                                 // A 1v1 interrupt also clears the next-round slot. The
                                 // multi-anchor branch below does not.
                                 PKMicManager.updatePkMicNextUserInfo(null)
-                                ToastUtils.m(R.string.live_call_successful_operation.getStringValue())
+                                ToastUtils.show(R.string.live_call_successful_operation.getStringValue())
                                 onSuccess?.invoke()
                             }
                         })
@@ -349,7 +349,7 @@ class PkViewModel : NetworkViewModel() {
                         // this branch.
                         pk2v2Interrupt(MultiAnchorPkInterruptReq(multiType, it), { ret ->
                             if (ret == 0) {
-                                ToastUtils.m(R.string.live_call_successful_operation.getStringValue())
+                                ToastUtils.show(R.string.live_call_successful_operation.getStringValue())
                                 onSuccess?.invoke()
                             }
                         })
@@ -359,7 +359,7 @@ class PkViewModel : NetworkViewModel() {
                     }
                 }
 
-            } ?: ToastUtils.m(R.string.top_up_error.getStringValue())
+            } ?: ToastUtils.show(R.string.top_up_error.getStringValue())
         }
     }
 
@@ -379,14 +379,14 @@ class PkViewModel : NetworkViewModel() {
                     PKMicManager.pkMicStateSymbol.value != PKMicState.endInterrupt &&
                     PKMicManager.pkMicStateSymbol.value != PKMicState.idle
                 ) {
-                    ToastUtils.m(R.string.top_up_error.getStringValue())
+                    ToastUtils.show(R.string.top_up_error.getStringValue())
                     return@showCommonDialog
                 }
                 if (pkuser.pkType != 1) {
                     pkCancel(ReqPkCancel(pkuser.rid ?: 0, pkuser.uid ?: 0), {
                         if (it == 0) {
                             PKMicManager.updatePkMicNextUserInfo(null)
-                            ToastUtils.m(R.string.live_call_successful_operation.getStringValue())
+                            ToastUtils.show(R.string.live_call_successful_operation.getStringValue())
                             onSuccess?.invoke()
                         }
                     })
@@ -394,14 +394,14 @@ class PkViewModel : NetworkViewModel() {
                     pkCancelMatch(ReqPkCancelMatch(), {
                         if (it == 0) {
                             PKMicManager.updatePkMicNextUserInfo(null)
-                            ToastUtils.m(R.string.liveroom_PK_matching_cancel.getStringValue())
+                            ToastUtils.show(R.string.liveroom_PK_matching_cancel.getStringValue())
                             onSuccess?.invoke()
                         }
                     })
                 }
 
             } ?: run {
-                ToastUtils.m(R.string.top_up_error.getStringValue())
+                ToastUtils.show(R.string.top_up_error.getStringValue())
             }
 
         }

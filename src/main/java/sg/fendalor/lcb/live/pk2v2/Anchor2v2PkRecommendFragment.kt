@@ -160,7 +160,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                             val errCode = it.common?.err_code
                             // Only the link-mic path shows the server message on failure. The PK
                             // path just logs.
-                            if (errCode != 0) ToastUtils.m(it.common?.msg.toString())
+                            if (errCode != 0) ToastUtils.show(it.common?.msg.toString())
                             XLog.d(TAG, "multiAnchorLinkMicInvite request errCode $errCode")
                             if (errCode == 0) {
                                 updateInviteStatus(item, 1)

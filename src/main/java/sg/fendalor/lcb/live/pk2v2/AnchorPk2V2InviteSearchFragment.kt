@@ -147,7 +147,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
                         // A missing err_code counts as a failure, so its message is shown; only
                         // err_code 0 marks the row as invited.
                         if (errCode == null || errCode != 0) {
-                            ToastUtils.m(it.common?.msg.toString())
+                            ToastUtils.show(it.common?.msg.toString())
                         }
                         XLog.d(TAG, "multiAnchorPkInviterequest errCode $errCode")
                         if (errCode != null && errCode == 0) {
@@ -161,7 +161,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
                     var errCode = it.common?.err_code
                     XLog.d(TAG, "multiAnchorLinkMicInvite request errCode $errCode")
                     if (errCode == null || errCode != 0) {
-                        ToastUtils.m(it.common?.msg.toString())
+                        ToastUtils.show(it.common?.msg.toString())
                     }
                     if (errCode != null && errCode == 0) {
                         updateInviteStatus(item, 1)

@@ -74,13 +74,13 @@ object SecureAuthManager {
                 } else {
                     // Prefers the server message and falls back to the generic string when it is
                     // null or empty.
-                    ToastUtils.m(resp?.common?.msg?.takeIf { it.isNotEmpty() } ?: getStringValue(R.string.something_went_wrong))
+                    ToastUtils.show(resp?.common?.msg?.takeIf { it.isNotEmpty() } ?: getStringValue(R.string.something_went_wrong))
                     isCheckingAuth = false
                 }
             },
             onError = { error ->
                 XLog.e(TAG, "authCheckMethods failed: $error")
-                ToastUtils.m(error.toString())
+                ToastUtils.show(error.toString())
                 isCheckingAuth = false
             }
         )

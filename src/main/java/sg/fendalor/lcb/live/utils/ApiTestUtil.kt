@@ -25,7 +25,7 @@ object ApiTestUtil {
             url,
             true,
             success = { response ->
-                ToastUtils.m("request success")
+                ToastUtils.show("request success")
             },
             fail = {
                 val errMsg = it.stackTraceToString()

@@ -38,7 +38,7 @@ class AnchorRecordModel : ViewModel() {
         } else {
             if (showToast) {
                 // A null or empty message falls back to emptyMsg, which defaults to top_up_error.
-                ToastUtils.n(if (msg.isNullOrEmpty()) {
+                ToastUtils.show(if (msg.isNullOrEmpty()) {
                     kt.getStringValue(emptyMsg)
                 } else {
                     msg

@@ -36,7 +36,7 @@ class AnchorRenderViewModel : ViewModel() {
             true -> true
             else -> {
                 if (showToast) {
-                    ToastUtils.n(if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg)
+                    ToastUtils.show(if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg)
                 }
                 false
             }
@@ -65,7 +65,7 @@ class AnchorRenderViewModel : ViewModel() {
         }, {
             LiveRoomManager.isEnding = false
             XLog.d(TAG, "closeRoom 关闭房间失败 " + it.stackTraceToString())
-            ToastUtils.l(R.string.top_up_error)
+            ToastUtils.show(R.string.top_up_error)
         })
     }
 

@@ -46,7 +46,7 @@ internal class CreateRoomTask(
                 } else {
                     XLog.e("BaseLiveRoomViewModel", "[createRoom] request failed")
                     if (resp.msg.isNotEmpty()) {
-                        ToastUtils.m(resp.msg)
+                        ToastUtils.show(resp.msg)
                     }
                     EventUtil.post(RoomStateEvent(RoomState.CreateRoomFailed))
                     if (continuation.isActive) {
@@ -63,7 +63,7 @@ internal class CreateRoomTask(
                 // fixed message.
                 XLog.e("BaseLiveRoomViewModel", "[createRoom] network failed:-1," + it.stackTraceToString())
                 EventUtil.post(RoomStateEvent(RoomState.CreateRoomFailed))
-                ToastUtils.m(it.apiException.errorMessage.errorMsgHideHost())
+                ToastUtils.show(it.apiException.errorMessage.errorMsgHideHost())
                 if (continuation.isActive) {
                     continuation.resume(Ret.Failure(-1, "network failed"))
                 }

@@ -125,7 +125,7 @@ internal suspend fun joinRoomTask(
                     result.enter_room_extend_data?.relieve_forbidden_data
                 } else {
                     // Every other code not listed above shows the server message.
-                    ToastUtils.m(result.msg)
+                    ToastUtils.show(result.msg)
                     null
                 }
             }
@@ -181,7 +181,7 @@ internal suspend fun joinRoomTask(
             )
         )
         // The toast shows the exception message with the host hidden.
-        ToastUtils.m(it.apiException.errorMessage.errorMsgHideHost())
+        ToastUtils.show(it.apiException.errorMessage.errorMsgHideHost())
         if (continuation.isActive) {
             continuation.resume(Ret.Failure(-1, "network failed"))
         }

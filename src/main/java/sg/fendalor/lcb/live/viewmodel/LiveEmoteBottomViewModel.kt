@@ -47,7 +47,7 @@ class LiveEmoteBottomViewModel : ViewModel(){
             true -> true
             else -> {
                 if (showToast) {
-                    ToastUtils.n((if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg))
+                    ToastUtils.show((if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg))
                 }
                 false
             }

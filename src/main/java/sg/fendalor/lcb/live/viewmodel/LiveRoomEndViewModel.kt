@@ -23,7 +23,7 @@ class LiveRoomEndViewModel : NetworkViewModel() {
             return true
         } else {
             if (showToast) {
-                ToastUtils.n(if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg)
+                ToastUtils.show(if (msg.isNullOrEmpty()) kt.getStringValue(emptyMsg) else msg)
             }
         }
         return false

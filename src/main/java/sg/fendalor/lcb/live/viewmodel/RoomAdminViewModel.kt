@@ -30,14 +30,14 @@ class RoomAdminViewModel : ViewModel(){
             if (apiResponse.common?.err_code == 0) {
                 // Reached only when err_code is exactly 0; a missing common block goes to the else
                 // branch, which then toasts an empty message.
-                ToastUtils.l(R.string.room_operate_success)
+                ToastUtils.show(R.string.room_operate_success)
                 onCallback?.invoke()
             } else {
-                ToastUtils.m(apiResponse.common?.msg ?: "")
+                ToastUtils.show(apiResponse.common?.msg ?: "")
             }
         }, failed = { error, msg, e ->
             XLog.e(TAG, "[onFailed] error:$error,$msg,$e")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
     }
 
@@ -66,12 +66,12 @@ class RoomAdminViewModel : ViewModel(){
         fetch({
             RequestCenter.liveRoomService.replaceRoomCover(req)
         },{ apiResponse ->
-            ToastUtils.m(R.string.cover_replace_im2.getStringValue())
+            ToastUtils.show(R.string.cover_replace_im2.getStringValue())
             onCallback?.invoke()
             XLog.d(TAG, " apiResponse=$apiResponse")
         },{ error, msg, e->
             XLog.e(TAG, "[onFailed] error:$error,$msg,$e")
-            ToastUtils.m(R.string.cover_replace_im3.getStringValue())
+            ToastUtils.show(R.string.cover_replace_im3.getStringValue())
             // The callback runs after a failure as well as after success.
             onCallback?.invoke()
         })

@@ -81,7 +81,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
         } else {
             XLog.e("BaseLiveRoomViewModel", "[roomExtraInfo] rid:$rid request failed")
             it.result?.msg?.let {
-                ToastUtils.m(it)
+                ToastUtils.show(it)
             }
             isFailed?.invoke()
             EventUtil.post(
@@ -105,7 +105,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
         } else {
             XLog.e("BaseLiveRoomViewModel", "[roomExtraInfo] rid:$rid request failed:-1,${it.stackTraceToString()}")
             isFailed?.invoke()
-            ToastUtils.m(errorMsgHideHost(it.getApiException().errorMessage))
+            ToastUtils.show(errorMsgHideHost(it.getApiException().errorMessage))
             EventUtil.post(
                 RoomStateEvent(state = RoomState.FetchExtraDataFailed, roomId = rid)
             )

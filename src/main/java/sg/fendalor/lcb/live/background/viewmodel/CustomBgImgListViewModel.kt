@@ -94,7 +94,7 @@ class CustomBgImgListViewModel : ViewModel() {
                     } else ""
                     renewState.postValue(RenewState.Success(item, expireTime))
                 } else {
-                    ToastUtils.m(rsp.common?.msg ?: "")
+                    ToastUtils.show(rsp.common?.msg ?: "")
                     // A null throwable marks a server-rejected renewal, whose message was already
                     // toasted. A transport failure carries the error instead.
                     renewState.postValue(RenewState.Error(null))

@@ -70,7 +70,7 @@ class DirectRenewEmojiDialog : ViewBindingDialogFragment2<DialogDirectRenewEmoji
         // Leaving here on an empty list means priceList[selectedIndex] in the pay click and in
         // updatePayButton always has an element at index 0.
         if (priceList.isEmpty()) {
-            ToastUtils.l(R.string.toast_no_available_card_emoji)
+            ToastUtils.show(R.string.toast_no_available_card_emoji)
             dismissAllowingStateLoss()
             return
         }
@@ -116,7 +116,7 @@ class DirectRenewEmojiDialog : ViewBindingDialogFragment2<DialogDirectRenewEmoji
             result.observe(this) { result ->
                 when (result) {
                     is Ret.Success -> {
-                        ToastUtils.l(R.string.toast_suceed_renew_emoji)
+                        ToastUtils.show(R.string.toast_suceed_renew_emoji)
                         // Notify listeners to refresh the emoji card
                         LiveEventBus.get("renew_emoji_card_refresh", Boolean::class.java).post(true)
                         dismissAllowingStateLoss()
@@ -134,7 +134,7 @@ class DirectRenewEmojiDialog : ViewBindingDialogFragment2<DialogDirectRenewEmoji
                         val recharge = result.dataOrNull as? RespUserEmoticonRenewBuy
                         val errorMsg = recharge?.common?.msg
 
-                        ToastUtils.l(R.string.toast_failed_renew_emoji)
+                        ToastUtils.show(R.string.toast_failed_renew_emoji)
                         XLog.e("DirectRenewEmojiDialog", "Renew failed ${errorMsg.orEmpty()}")
                     }
                 }

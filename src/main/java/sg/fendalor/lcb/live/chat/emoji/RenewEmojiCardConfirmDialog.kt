@@ -97,14 +97,14 @@ class RenewEmojiCardConfirmDialog : ViewBindingDialogFragment2<DialogRenewEmojiC
             // renewals.
             viewModel.renewCustomizedEmoticon(emoticonId, card.id).observe(this) { ret ->
                 if (ret is Ret.Success) {
-                    ToastUtils.l(R.string.toast_suceed_renew_emoji)
+                    ToastUtils.show(R.string.toast_suceed_renew_emoji)
                     // 发送刷新事件
                     LiveEventBus.get("renew_emoji_card_refresh", Boolean::class.java).post(true)
                     // The result can arrive after state is saved, and this dismiss does not throw
                     // in that case.
                     dismissAllowingStateLoss()
                 } else {
-                    ToastUtils.l(R.string.toast_failed_renew_emoji)
+                    ToastUtils.show(R.string.toast_failed_renew_emoji)
                     // dataOrNull may be null on failure, which logs an empty message.
                     val errorMsg = ret.dataOrNull?.common?.msg.orEmpty()
                     XLog.e("RenewEmojiCardConfirmDialog", "Renew failed $errorMsg")

@@ -149,7 +149,7 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
                     // A null target room counts as a different room, so the red packet sheet only
                     // opens when the target rid equals the current room rid.
                     if (sendGiftToRid == null || sendGiftToRid != roomID) {
-                        ToastUtils.m(R.string.Send_gift_different_room_toast1.getStringValue())
+                        ToastUtils.show(R.string.Send_gift_different_room_toast1.getStringValue())
                         return true
                     }
 

@@ -224,10 +224,10 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
                         // used. Otherwise the server message is shown, or an empty toast if it is
                         // missing.
                         if (it.value.common?.err_code == 0) {
-                            ToastUtils.m(context.getString(R.string.top_card_tip1))
+                            ToastUtils.show(context.getString(R.string.top_card_tip1))
                             onRefreshData.invoke()
                         } else {
-                            ToastUtils.m(it.value.common?.msg ?: "")
+                            ToastUtils.show(it.value.common?.msg ?: "")
                         }
                     } else if (it is Ret.Failure) {
                         // For the level-limit code the list is not refreshed; the need-audit code
@@ -238,7 +238,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
                             TopCardTipDialog.show(getStringValue(R.string.topcard_title_awaiting_review), it.errorMessage)
                             onRefreshData.invoke()
                         } else {
-                            ToastUtils.m(it.errorMessage)
+                            ToastUtils.show(it.errorMessage)
                         }
                     }
                 }
@@ -256,7 +256,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
                     if (it is Ret.Success) {
                         // Only Success is handled; a failure shows nothing and leaves the panel
                         // open.
-                        com.hjq.toast.ToastUtils.m(context.getString(R.string.top_card_tip1))
+                        com.hjq.toast.ToastUtils.show(context.getString(R.string.top_card_tip1))
                         ((con.parentFragment?.parentFragment) as? LiveGiftPanelFragment)?.dismissAllowingStateLoss()
                         onRefreshData.invoke()
                     }
@@ -267,7 +267,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
                 val data = viewModel.onPropCardUse(it, sendGiftToRid)
                 data.observe(con) {
                     if (it is Ret.Success) {
-                        ToastUtils.m(context.getString(R.string.vip_backpack_use_toast))
+                        ToastUtils.show(context.getString(R.string.vip_backpack_use_toast))
                         onRefreshData.invoke()
                     }
                 }
@@ -360,7 +360,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
                         val data = viewModel.onHeaderUse(item.id, ref)
                         data.observe(con) {
                             if (it is Ret.Success) {
-                                ToastUtils.m(context.getString(R.string.base_header_on))
+                                ToastUtils.show(context.getString(R.string.base_header_on))
                                 onRefreshData.invoke()
                             }
                         }
@@ -368,7 +368,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
                         val data = viewModel.onHeaderDress(item.id)
                         data.observe(con) {
                             if (it is Ret.Success) {
-                                ToastUtils.m(context.getString(R.string.base_header_on))
+                                ToastUtils.show(context.getString(R.string.base_header_on))
                                 onRefreshData.invoke()
                             }
                         }

@@ -970,7 +970,7 @@ class LiveGiftPanelFragment :
             }
             // The quantity list includes "0", and choosing it stops the send here.
             if (selectedGiftNum <= 0) {
-                ToastUtils.l(R.string.please_select_a_gift_num)
+                ToastUtils.show(R.string.please_select_a_gift_num)
                 return
             }
             if (isBagGiftTabId()) {

@@ -678,7 +678,7 @@ class QuickGiftComponent(
             XLog.d(
                 "QuickGiftComponent", "onGiftSubmit =>数量各种为空"
             )
-            ToastUtils.m("quickGift == null")
+            ToastUtils.show("quickGift == null")
             return
         }
         quickGift?.let {

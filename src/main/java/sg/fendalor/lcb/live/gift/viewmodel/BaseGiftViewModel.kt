@@ -202,7 +202,7 @@ open class BaseGiftViewModel : BaseViewModel() {
         //校验
         if (toUid == 0) {
             // A toUid of 0 shows a toast and returns before any request is built.
-            ToastUtils.m( "sendNormalGift toUid==0")
+            ToastUtils.show( "sendNormalGift toUid==0")
             return
         }
         val receiver = SendGiftReceiver(toUid, 0)

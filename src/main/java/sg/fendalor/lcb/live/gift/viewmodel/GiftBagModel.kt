@@ -47,7 +47,7 @@ class GiftBagModel : BaseViewModel() {
             liveData.success(it)
         }, { code, msg, obj ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$obj")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
         return liveData
     }
@@ -59,7 +59,7 @@ class GiftBagModel : BaseViewModel() {
             liveData.success(it)
         }, { code, msg, obj ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$obj")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
         return liveData
     }
@@ -71,7 +71,7 @@ class GiftBagModel : BaseViewModel() {
             liveData.success(it)
         }, { code, msg, obj ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$obj")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
         return liveData
     }
@@ -89,11 +89,11 @@ class GiftBagModel : BaseViewModel() {
             } else {
                 // On a nonzero err_code this only shows a toast and never sets the LiveData, so
                 // observers get no value.
-                ToastUtils.m(it.common?.msg)
+                ToastUtils.show(it.common?.msg)
             }
         }, { code, msg, obj ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$obj")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
         return liveData
     }
@@ -115,7 +115,7 @@ class GiftBagModel : BaseViewModel() {
             }
         }, { code, msg, obj ->
             XLog.e(TAG, "[onFailed] error:$code,$msg,$obj")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
         return liveData
     }

@@ -55,7 +55,7 @@ class LinkMicSearchRolesModel : ViewModel() {
                 list.addAll(newList)
             } else {
                 list.clear()
-                ToastUtils.m(it.msg)
+                ToastUtils.show(it.msg)
             }
             // The shared list instance is posted, so later in-place changes from updateState show
             // up in it too.
@@ -65,7 +65,7 @@ class LinkMicSearchRolesModel : ViewModel() {
             list.clear()
             liveData.postValue(list)
             XLog.e(TAG, "[onFailed] error:${code},$msg,$e")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
         })
         return liveData
     }
@@ -86,7 +86,7 @@ class LinkMicSearchRolesModel : ViewModel() {
                 }
             } else {
 
-                ToastUtils.m(it.msg)
+                ToastUtils.show(it.msg)
                 result = null
                 runOnQueue {
                     notifyListeners?.invoke()
@@ -94,7 +94,7 @@ class LinkMicSearchRolesModel : ViewModel() {
             }
         }, { code, msg, e ->
             XLog.e(TAG, "[onFailed] error:${code},$msg,$e")
-            ToastUtils.m(msg)
+            ToastUtils.show(msg)
             result = null
             runOnQueue {
                 notifyListeners?.invoke()

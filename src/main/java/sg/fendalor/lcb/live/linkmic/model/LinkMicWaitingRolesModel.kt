@@ -99,7 +99,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             } else {
                 isRequested = false
                 list.clear()
-                ToastUtils.m(apiResponse.msg)
+                ToastUtils.show(apiResponse.msg)
             }
             r.postValue(list)
         }, { code: Int, errorMessage: String, e: Throwable? ->
@@ -143,7 +143,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
         }, { code: Int, errorMessage: String, e: Throwable? ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
             track(1, 1, currentItem.uid)
-            ToastUtils.m(errorMessage)
+            ToastUtils.show(errorMessage)
             call.invoke(false)
         })
     }
@@ -223,7 +223,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             true
         } else {
             if (code != ErrorCode.ERROR_LINKMIC_LINK_MIC_IS_BREAK.value) {
-                ToastUtils.m(msg2)
+                ToastUtils.show(msg2)
             }
             false
         }

@@ -147,7 +147,7 @@ class MicControlV1(
                     }
                 }, {
                     // On failure the received message is shown as a toast.
-                    ToastUtils.m(it)
+                    ToastUtils.show(it)
                 })
             }
         } else {

@@ -226,7 +226,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 }
                 else -> {
                     if (it?.msg?.isNotEmpty() == true) {
-                        ToastUtils.m(it.msg?:"")
+                        ToastUtils.show(it.msg?:"")
                     }
                 }
             }
@@ -402,7 +402,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             // After a PK has ended, adding participants is blocked with a toast instead of opening
             // the invite dialog.
             if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
-                ToastUtils.m(getStringValue(R.string.pk2_result_show_toast))
+                ToastUtils.show(getStringValue(R.string.pk2_result_show_toast))
             } else {
                 Anchor2v2PkInviteDialogFragment.show()
             }
@@ -447,7 +447,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             if (onTeam == -1) {
                 val onTeam2 = viewModel.team2.indexOfFirst { it.uid == Session.getUid() }
                 if (onTeam2 == -1) {
-                    ToastUtils.m(getStringValue(R.string.pk2_on_call_connection_toast2))
+                    ToastUtils.show(getStringValue(R.string.pk2_on_call_connection_toast2))
                     return@setDebouncedClickListener
                 }
             }
@@ -459,7 +459,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             if (onTeam == -1) {
                 val onTeam2 = viewModel.team2.indexOfFirst { it.uid == Session.getUid() }
                 if (onTeam2 == -1) {
-                    ToastUtils.m(getStringValue(R.string.pk2_on_call_connection_toast2))
+                    ToastUtils.show(getStringValue(R.string.pk2_on_call_connection_toast2))
                     return@setDebouncedClickListener
                 }
             }
@@ -479,7 +479,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 currentPosition = -1
                 selectTeam(1)
             } else {
-                ToastUtils.m(getStringValue(R.string.pk2_accept_fail_toast1))
+                ToastUtils.show(getStringValue(R.string.pk2_accept_fail_toast1))
             }
         }
         binding.pkTeam2Select.setDebouncedClickListener {
@@ -493,7 +493,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 currentPosition = -1
                 selectTeam(2)
             } else {
-                ToastUtils.m(getStringValue(R.string.pk2_accept_fail_toast1))
+                ToastUtils.show(getStringValue(R.string.pk2_accept_fail_toast1))
             }
         }
 
@@ -637,12 +637,12 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     if (!isInPk) {
                         show(data?.participants)
                     } else if (existEmptyPos) { // 队伍有空缺位置，不能开启pk
-                        ToastUtils.l(R.string.pk2_on_call_pk_start_toast2)
+                        ToastUtils.show(R.string.pk2_on_call_pk_start_toast2)
                     } else {// 没有空缺位置，可以开启pk
                         pk2v2Start(viewModel, ow)
                     }
                 } else {
-                    data?.common?.msg?.let { ToastUtils.m(it) }
+                    data?.common?.msg?.let { ToastUtils.show(it) }
                 }
             }
         }
@@ -669,7 +669,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 if (commonData?.err_code == 0) {
                     success?.invoke(commonData?.err_code)
                 } else {
-                    commonData?.msg?.let { msg -> ToastUtils.m(msg) }
+                    commonData?.msg?.let { msg -> ToastUtils.show(msg) }
                 }
             }
 

@@ -35,7 +35,7 @@ fun hotGiftTopFeed(contentObj: JSONObject) {
                     val feedGiftTopFixMsg = MessageHotGiftRoomTopOutTime(extra)
                     LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(feedGiftTopFixMsg)
                 } else if (key == "feed_gift_fix_by_background") {
-                    ToastUtils.l(R.string.top_gift_use_toast)
+                    ToastUtils.show(R.string.top_gift_use_toast)
 
                 }
             }

@@ -152,7 +152,7 @@ class SecureAuthCodeDialog(
             scene, method,
             { startCountdown() },
             { msg ->
-                if (!msg.isNullOrEmpty()) ToastUtils.m(msg)
+                if (!msg.isNullOrEmpty()) ToastUtils.show(msg)
                 showResendState(showCountdown = false, showResend = true)
                 binding.btnResend.isEnabled = true
             }
@@ -161,8 +161,8 @@ class SecureAuthCodeDialog(
 
     private fun verifyCode() {
         if (inputCode.isEmpty()) {
-            if (method.isEmail()) ToastUtils.m(getStringValue(R.string.security_verify_email_input_placeholder))
-            else ToastUtils.m(getStringValue(R.string.security_verify_phone_input_placeholder))
+            if (method.isEmail()) ToastUtils.show(getStringValue(R.string.security_verify_email_input_placeholder))
+            else ToastUtils.show(getStringValue(R.string.security_verify_phone_input_placeholder))
             return
         }
         viewModel.verifyCode(
@@ -174,7 +174,7 @@ class SecureAuthCodeDialog(
                 SecureAuthSuccessDialog.show(context)
             },
             { msg ->
-                if (!msg.isNullOrEmpty()) ToastUtils.m(msg) else ToastUtils.m(getStringValue(R.string.security_verify_toast_code_wrong))
+                if (!msg.isNullOrEmpty()) ToastUtils.show(msg) else ToastUtils.show(getStringValue(R.string.security_verify_toast_code_wrong))
             }
         )
     }

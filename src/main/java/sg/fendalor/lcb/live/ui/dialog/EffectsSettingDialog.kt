@@ -64,7 +64,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenGiftEffectSound", isChecked)
-            ToastUtils.l(if (isChecked) R.string.effects_settings_tips_3 else R.string.effects_settings_tips_4)
+            ToastUtils.show(if (isChecked) R.string.effects_settings_tips_3 else R.string.effects_settings_tips_4)
         }
 
         val swGift = findViewById<SwitchCompat>(R.id.sw_gift)
@@ -81,7 +81,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             // Turning the effect off only disables the sound switch. Its checked state and stored
             // preference are left unchanged.
             updateSoundEnabled(swGiftSound, tvGiftSound, isChecked)
-            ToastUtils.l(if (isChecked) R.string.effects_settings_tips_1 else R.string.effects_settings_tips_2)
+            ToastUtils.show(if (isChecked) R.string.effects_settings_tips_1 else R.string.effects_settings_tips_2)
         }
 
         val tvCarSound = findViewById<TextView>(R.id.tv_car_sound)
@@ -94,7 +94,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenEnterRoomEffectSound", isChecked)
-            ToastUtils.l(if (isChecked) R.string.effects_settings_tips_7 else R.string.effects_settings_tips_8)
+            ToastUtils.show(if (isChecked) R.string.effects_settings_tips_7 else R.string.effects_settings_tips_8)
         }
 
         val swCar = findViewById<SwitchCompat>(R.id.sw_car)
@@ -107,7 +107,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenEnterRoomEffect", isChecked)
             updateSoundEnabled(swCarSound, tvCarSound, isChecked)
-            ToastUtils.l(if (isChecked) R.string.effects_settings_tips_5 else R.string.effects_settings_tips_6)
+            ToastUtils.show(if (isChecked) R.string.effects_settings_tips_5 else R.string.effects_settings_tips_6)
         }
 
         val swShow = findViewById<SwitchCompat>(R.id.sw_show)
@@ -118,7 +118,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
                 mapOf("is_turnon" to isChecked, "from" to "liveroom"),
             )
             PreferencesUtils.putBooleanSync("flutter.isLiveOpenGlobalBanner", isChecked)
-            ToastUtils.l(
+            ToastUtils.show(
                 if (isChecked) {
                     R.string.global_banner_animation_switch_turn_on
                 } else {

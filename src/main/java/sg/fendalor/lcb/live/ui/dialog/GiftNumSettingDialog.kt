@@ -89,7 +89,7 @@ class GiftNumSettingDialog(var cancel: (() -> Unit)? = null) : ViewBindingDialog
         binding.swGiftNum.isChecked = PreferencesUtils.getBooleanWithDefault("android.isLiveGiftSendNum", true)
         binding.swGiftNum.setOnCheckedChangeListener { _, isChecked ->
             PreferencesUtils.putBooleanSync("android.isLiveGiftSendNum", isChecked)
-            ToastUtils.m(getStringValue(R.string.common_success))
+            ToastUtils.show(getStringValue(R.string.common_success))
             //发送状态重置
             PreferencesUtils.putInt("currentPayBarNum",0)
             PreferencesUtils.putInt("currentBendGiftPayBarNum",0)

@@ -656,11 +656,11 @@ class LiveRoomMoreDialog(
             1 -> {
                 // 美颜
                 if (LiveRoomManager.dataCollector.headLiveStatus.value != 0) {
-                    ToastUtils.l(R.string.live_room_avatar_live_toast2)
+                    ToastUtils.show(R.string.live_room_avatar_live_toast2)
                     return
                 }
                 if (LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.video_live_beauty_switch == 1) {
-                    ToastUtils.l(R.string.liveroom_beauty_off)
+                    ToastUtils.show(R.string.liveroom_beauty_off)
                     return
                 }
                 if (!anchorLiveRoomViewModel.byteDanceLoadSuc()) {
@@ -705,7 +705,7 @@ class LiveRoomMoreDialog(
 
             3 -> {
                 if (LiveRoomManager.dataCollector.headLiveStatus.value != 0) {
-                    ToastUtils.l(R.string.live_room_avatar_live_toast2)
+                    ToastUtils.show(R.string.live_room_avatar_live_toast2)
                     return
                 }
                 // 摄像头方向切换

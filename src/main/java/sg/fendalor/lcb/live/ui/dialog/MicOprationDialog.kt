@@ -222,7 +222,7 @@ class MicOprationDialog(context: Context, var type: Int, var userInfo: MessageLi
             dismiss()
             if (userInfo.uid() != Session.uid) return@setDebouncedClickListener
             if (userInfo.forbidden() == 1){
-                ToastUtils.l(R.string.live_call_host_mute)
+                ToastUtils.show(R.string.live_call_host_mute)
             }else {
                 if (userInfo.mic_status() == 1) {
                     roomInfoViewModel.openMic(

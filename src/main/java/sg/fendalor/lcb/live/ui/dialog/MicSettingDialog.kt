@@ -220,7 +220,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                         )
 
                     } else {
-                        ToastUtils.l(R.string.live_call_in_a_calling)
+                        ToastUtils.show(R.string.live_call_in_a_calling)
                     }
 
                 }
@@ -263,7 +263,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) : VMBottomPo
                     }
                 )
             } else {
-                ToastUtils.l(R.string.live_call_in_a_calling)
+                ToastUtils.show(R.string.live_call_in_a_calling)
             }
         }
 

@@ -167,7 +167,7 @@ class MiniUserCardDialogFragment :
         // The user's current video-mute flag is passed along with it. The toast and the stored
         // state below do not wait for any result.
         ProviderManager.liveRoomProvider()?.muteOther(LiveRoomManager.dataCollector.currentRoomInfo.rid.toString(), uid, op != 1, isMuteVideoByUid(uid))
-        ToastUtils.l(R.string.live_room_mute_toast)
+        ToastUtils.show(R.string.live_room_mute_toast)
         XLog.d(TAG, "audienceOpMic muteOther: rid $rid - uid $uid - op $op")
         if (op == 1){
             binding.icon.background = R.mipmap.ic_mic_enable.getDrawable2()
@@ -207,12 +207,12 @@ class MiniUserCardDialogFragment :
                 if (it is Ret.Success) {
                     if (it.value.common?.err_code == 0) {
                         onMicOpDone(uid, rid, op)
-                        ToastUtils.l(if (op ==1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
+                        ToastUtils.show(if (op ==1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
                     }else{
                         if (it.value.common?.msg?.isNotEmpty() == true){
-                            ToastUtils.m(it.value.common?.msg)
+                            ToastUtils.show(it.value.common?.msg)
                         }else{
-                            ToastUtils.l(R.string.top_up_error)
+                            ToastUtils.show(R.string.top_up_error)
                         }
                     }
                 }
@@ -273,7 +273,7 @@ class MiniUserCardDialogFragment :
                         LiveRoomManager.dataCollector.rid,
                         user.position()
                     ) {
-                        ToastUtils.l(R.string.video_mute_operation_toast1)
+                        ToastUtils.show(R.string.video_mute_operation_toast1)
                         dismiss()
                     }
                 } else {
@@ -282,7 +282,7 @@ class MiniUserCardDialogFragment :
                         LiveRoomManager.dataCollector.rid,
                         user.position()
                     ) {
-                        ToastUtils.l(R.string.video_mute_operation_toast2)
+                        ToastUtils.show(R.string.video_mute_operation_toast2)
                         dismiss()
                     }
                 }
@@ -296,7 +296,7 @@ class MiniUserCardDialogFragment :
                 val lastMuteState = MicManager.audienceMicSymbol.value?.get(mUid)?.first ?: true
                 muteSelfLink(uid, lastMuteState)
                 MicManager.audienceMicSymbol.value = (MicManager.audienceMicSymbol.value?.toMutableMap() ?: mutableMapOf()).apply { put(uid, Pair(!lastMuteState, rid)) }
-                ToastUtils.l(if (lastMuteState) R.string.video_mute_operation_toast1 else R.string.video_mute_operation_toast2)
+                ToastUtils.show(if (lastMuteState) R.string.video_mute_operation_toast1 else R.string.video_mute_operation_toast2)
                 XLog.d(TAG, "opMicV0 muteOther: rid $rid - uid $uid - isMute $lastMuteState")
                 dismiss()
             }
@@ -549,15 +549,15 @@ class MiniUserCardDialogFragment :
             if (result is Ret.Success && result.value.common?.err_code == 0) {
                 if (param == 2){
                     binding.ivDisplay.setImageResource(R.drawable.live_close_profile)
-                    ToastUtils.m(R.string.mini_diamonds_button3.getStringValue())
+                    ToastUtils.show(R.string.mini_diamonds_button3.getStringValue())
                     diaplay = 1
                 }else{
-                    ToastUtils.m(R.string.mini_diamonds_button4.getStringValue())
+                    ToastUtils.show(R.string.mini_diamonds_button4.getStringValue())
                     binding.ivDisplay.setImageResource(R.drawable.live_open_profile)
                     diaplay = 2
                 }
             }else if (result is Ret.Failure){
-                ToastUtils.m(result.errorMessage)
+                ToastUtils.show(result.errorMessage)
             }
         }
     }
@@ -997,7 +997,7 @@ class MiniUserCardDialogFragment :
                 }
 
                 is Ret.Failure -> {
-                    ToastUtils.m(result.errorMessage)
+                    ToastUtils.show(result.errorMessage)
                 }
 
                 else -> {}
@@ -1185,9 +1185,9 @@ class MiniUserCardDialogFragment :
                 XLog.i(TAG, "follow: $is_follow ${result.value.common?.err_code}")
                 updateFollowUI(result.value.follow_relation)
             } else if (result is Ret.Success) {
-                ToastUtils.m(result.value.common?.msg.toString())
+                ToastUtils.show(result.value.common?.msg.toString())
             } else if (result is Ret.Failure) {
-                ToastUtils.m(result.errorMessage)
+                ToastUtils.show(result.errorMessage)
             }
         }
     }

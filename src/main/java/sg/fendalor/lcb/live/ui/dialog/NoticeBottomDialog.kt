@@ -149,7 +149,7 @@ open class NoticeBottomDialog @JvmOverloads constructor(context: Context, var ty
             override fun afterTextChanged(s: Editable?) {
                 // Shows a limit toast if the text ever exceeds maxLength.
                 if ((s?.length ?: 0) > maxLength) {
-                    com.hjq.toast.ToastUtils.m(format2(R.string.liveroom_change_title_count_limit, maxLength.toString()))
+                    com.hjq.toast.ToastUtils.show(format2(R.string.liveroom_change_title_count_limit, maxLength.toString()))
                 }
                 val length = s?.length ?: 0
                 // The counter reads like "12/50". Empty text turns save off and hides the clear

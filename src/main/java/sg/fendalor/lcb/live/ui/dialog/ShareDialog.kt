@@ -87,11 +87,11 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                         // "uninstall".
                         when (msg) {
                             is Int -> {
-                                ToastUtils.l(msg)
+                                ToastUtils.show(msg)
                             }
 
                             is String -> {
-                                ToastUtils.m(msg)
+                                ToastUtils.show(msg)
                             }
                         }
                         reportResult(name.lowercase(), "uninstall")
@@ -122,11 +122,11 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                         val msg = ApkUtils.getUnInstalledMsg(name.lowercase())
                         when (msg) {
                             is Int -> {
-                                ToastUtils.l(msg)
+                                ToastUtils.show(msg)
                             }
 
                             is String -> {
-                                ToastUtils.m(msg)
+                                ToastUtils.show(msg)
                             }
                         }
                         reportResult(name.lowercase(), "uninstall")
@@ -233,7 +233,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                     LiveRoomManager.dataCollector?.rid.toString()
                 )
             )
-            ToastUtils.l(com.renvovia.live.R.string.profile_id_copied)
+            ToastUtils.show(com.renvovia.live.R.string.profile_id_copied)
         }
 
         shareRecyclerView = findViewById(R.id.share_recycler)
@@ -374,7 +374,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context), OnRefreshLoadM
                     }
                 }
 
-                ToastUtils.l(R.string.profile_new_invite_sended)
+                ToastUtils.show(R.string.profile_new_invite_sended)
                 // The item is marked as invited whether or not the invite request or the room
                 // message succeeded.
                 item.type = 1

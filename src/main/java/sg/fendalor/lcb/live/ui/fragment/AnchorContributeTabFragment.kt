@@ -65,7 +65,7 @@ class AnchorContributeTabFragment :
                         binding.emptyView.lltEmptyView.h(true)
                 }
                 is Ret.Failure -> {
-                    ToastUtils.m(it.errorMessage)
+                    ToastUtils.show(it.errorMessage)
                     binding.emptyView.lltEmptyView.h(true)
                 }
             }

@@ -148,7 +148,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                                 return
                             val notice = anchorLiveRoomViewModel.previewRspRet?.value?.data_?.ordinary_live_notice
                             if (TextUtils.isEmpty(notice)) return
-                            ToastUtils.m(notice)
+                            ToastUtils.show(notice)
                             SpUtil.putBoolean("anchorPreviewPoint", true, context)
                             val tab = binding.tabLayout.getTabAt(position)
                             XLog.i(TAG, "LiveConst.anchorPreviewPoint=true")

@@ -198,11 +198,11 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
             // A server message takes precedence over the code. The face interceptor code shows no
             // toast only when the message is empty.
             if (!createV2Rsp.msg.isNullOrEmpty()) {
-                ToastUtils.m(createV2Rsp.msg)
+                ToastUtils.show(createV2Rsp.msg)
             } else if (createV2Rsp.code == ERROR_CODE_FACE_INTERCEPTOR) {
                 return@Observer
             } else {
-                ToastUtils.m("voice create fail")
+                ToastUtils.show("voice create fail")
             }
         }
     }
@@ -532,7 +532,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         LivePermissionChecker.requestRecordPermission(activity()) {
             XLog.d(TAG, "startLive requestRecordPermission: $it")
             if (!it) {
-                ToastUtils.l(R.string.need_mic_authority)
+                ToastUtils.show(R.string.need_mic_authority)
             }
         }
     }

@@ -277,7 +277,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                             // trailing space.
                             val displayMsg = if (sToastCounter % 2 != 0) "$msg " else msg
 
-                            ToastUtils.m(displayMsg)
+                            ToastUtils.show(displayMsg)
                             EventUtil.post(CloseRoomEvent())
 
                             XLog.w(

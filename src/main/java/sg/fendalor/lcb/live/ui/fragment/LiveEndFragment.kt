@@ -64,7 +64,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                     XLog.i(TAG, "follow: $follow")
                 }
                 is Ret.Failure -> {
-                    ToastUtils.m(ret.errorMessage)
+                    ToastUtils.show(ret.errorMessage)
                 }
             }
         }

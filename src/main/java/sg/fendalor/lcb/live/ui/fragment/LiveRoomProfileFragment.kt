@@ -979,13 +979,13 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                         // Success only when err_code is present and equal to 0. Any other code
                         // shows the server message, or an empty string if there is none.
                         if (it.value.common?.err_code != null && it.value.common?.err_code == 0) {
-                            ToastUtils.l(R.string.room_operate_success)
+                            ToastUtils.show(R.string.room_operate_success)
                         } else {
                             val message = it.value.common?.msg ?: ""
-                            ToastUtils.m(message)
+                            ToastUtils.show(message)
                         }
                     } else if (it is Ret.Failure) {
-                        ToastUtils.m(it.errorMessage)
+                        ToastUtils.show(it.errorMessage)
                     }
                 }
             },
@@ -1000,7 +1000,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
     private val mObserverInflow = Observer<RspInterFlowStatus?> {
         if (it?.common?.err_code == 0) {
             if (it.switch_) {
-                ToastUtils.m(getStringValue(R.string.room_pk_message_exchange_toast2))
+                ToastUtils.show(getStringValue(R.string.room_pk_message_exchange_toast2))
             } else {
                 PkInterFlowOpenDialog.show(true) { result ->
                     if (result) {
@@ -1284,7 +1284,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                         //检查开启后是否要弹窗
                         NotifyOpenDialog.check(true)
                     } else if (it is Ret.Failure) {
-                        ToastUtils.m(it.errorMessage)
+                        ToastUtils.show(it.errorMessage)
                     }
                 }
         }
@@ -1376,7 +1376,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 uv.setAdapter(ultraPagerAdapter)
                 binding.ultraViewPager.setVisibility(View.VISIBLE)
             } else if (it is Ret.Failure) {
-                ToastUtils.m(it.errorMessage)
+                ToastUtils.show(it.errorMessage)
                 binding.ultraViewPager.setVisibility(View.GONE)
             }
         }

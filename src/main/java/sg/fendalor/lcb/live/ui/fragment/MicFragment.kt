@@ -298,7 +298,7 @@ class MicFragment : PermissionFragment() {
             } else if (value == 1) {
                 PreferencesUtils.putInt("beauty_lag_status", 1)
                 AopaBeautyManager.reset()
-                ToastUtils.l(R.string.beauty_intelligence_toast1)
+                ToastUtils.show(R.string.beauty_intelligence_toast1)
             } else if (value == 2) {
                 val date = Date()
                 // SimpleDateFormat uses the device's default time zone, so the stored day is the
@@ -308,7 +308,7 @@ class MicFragment : PermissionFragment() {
                 PreferencesUtils.putInt("beauty_lag_status", 2)
                 PreferencesUtils.putString("lag_time", curDate)
                 XLog.d("MicFragment","save time: $curDate")
-                ToastUtils.l(R.string.beauty_intelligence_toast2)
+                ToastUtils.show(R.string.beauty_intelligence_toast2)
             }
         }
 
@@ -424,11 +424,11 @@ class MicFragment : PermissionFragment() {
             { mode ->
                 if (mode == null || mode != 1) {
                     if (MicManager.isContainMe() && MicManager.isLargeLinkMic) {
-                        ToastUtils.l(R.string.liveroom_PK_mode_exchange)
+                        ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                         micControl.startMicHeartTimer()
                     }
                 } else if (MicManager.isContainMe()) {
-                    ToastUtils.l(R.string.liveroom_PK_mode_exchange)
+                    ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     micControl.startMicHeartTimer(mode)
                 }
             }
@@ -2438,7 +2438,7 @@ class MicFragment : PermissionFragment() {
             if (it.value.common?.err_code == ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value) {
                 XLog.d("MicFragment", "[${fragment.hashCode()}]getLinkInfo 关房 err_code:${it.value.common?.err_code}")
                 // 关房就退出
-                ToastUtils.l(R.string.room_close_message)
+                ToastUtils.show(R.string.room_close_message)
                 if (LiveRoomManager.dataCollector.isAnchor()) {
                     fragment.anchorRenderViewModel?.anchorCloseRoom(reason = "pk/info 1010009")
                 } else {

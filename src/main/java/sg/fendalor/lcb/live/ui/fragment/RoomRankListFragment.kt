@@ -291,7 +291,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
 
                 is Ret.Failure -> {
                     // On failure, the list and self info keep their previous contents.
-                    ToastUtils.m(it.errorMessage)
+                    ToastUtils.show(it.errorMessage)
                 }
 
                 else -> Unit

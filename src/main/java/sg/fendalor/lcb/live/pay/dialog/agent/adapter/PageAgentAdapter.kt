@@ -183,7 +183,7 @@ class PageAgentAdapter : PagingDataAdapter<AgentUser, QuickViewHolder>(AgentUser
             if (hasPartyUid) user.pretty_uid else user.uid.toString()
         )
         clipboard.setPrimaryClip(clip)
-        ToastUtils.m(getStringValue(R.string.personaldata_id_copied))
+        ToastUtils.show(getStringValue(R.string.personaldata_id_copied))
     }
 
     interface OnItemClickListener {
