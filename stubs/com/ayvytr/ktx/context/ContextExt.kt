@@ -1,5 +1,5 @@
 // Stand-in for the ayvytr ktx library (com.ayvytr.ktx.context), not served by Maven Central.
-// Declares the minified names as the tree calls them: dp to px, dimension lookup and toasts.
+// Declares the dp-to-px and toast helpers under the minified names the tree calls them by; the dimension lookup as getDimen.
 package com.ayvytr.ktx.context
 
 import android.app.Dialog
@@ -51,7 +51,7 @@ fun c(context: Context?, msg: CharSequence?) = showToast(context, msg)
 fun Int.dp(): Int = dp2px(this)
 
 /** dimension resource to px */
-fun Context.a(dimenRes: Int): Float = resources.getDimension(dimenRes)
+fun Context.getDimen(dimenRes: Int): Float = resources.getDimension(dimenRes)
 
 fun Context.toast(msg: CharSequence?) = showToast(this, msg)
 

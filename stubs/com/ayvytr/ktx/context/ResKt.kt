@@ -6,5 +6,5 @@ import android.content.Context
 object ResKt {
     /** dimension resource to px */
     @JvmStatic
-    fun a(context: Context?, dimenRes: Int): Float = context?.resources?.getDimension(dimenRes) ?: 0f
+    fun getDimen(context: Context?, dimenRes: Int): Float = context?.resources?.getDimension(dimenRes) ?: 0f
 }

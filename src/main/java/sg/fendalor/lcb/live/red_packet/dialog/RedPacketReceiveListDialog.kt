@@ -401,7 +401,7 @@ class RedPacketReceiveListDialog @JvmOverloads constructor(
     private fun setLayoutManager(rcv: RecyclerView) {
         // The spacing between rows is the _6dp dimension, passed as the first value of the divider
         // decoration.
-        val itemSpace = ResKt.a(context, R.dimen._6dp).toInt()
+        val itemSpace = ResKt.getDimen(context, R.dimen._6dp).toInt()
         rcv.addItemDecoration(ListItemDividerDecoration(itemSpace, 1, 0, 0, 0, 0, 0))
         rcv.layoutManager = LinearLayoutManager(context)
     }

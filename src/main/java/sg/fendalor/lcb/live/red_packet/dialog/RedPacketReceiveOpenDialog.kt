@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 
-import com.ayvytr.ktx.context.a
+import com.ayvytr.ktx.context.getDimen
 import com.lxj.xpopup.XPopup
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
@@ -174,7 +174,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         findViewById<View>(R.id.fl_open).let { view ->
             view.setPadding(
                 0,
-                if (type.isTypeCode()) 0 else context.a(R.dimen._26dp).toInt(),
+                if (type.isTypeCode()) 0 else context.getDimen(R.dimen._26dp).toInt(),
                 0, 0
             )
             view.setDebouncedClickListener {
@@ -201,10 +201,10 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
                 view.setPadding(
                     0,
                     if (itemInfo.data.uid == Session.uid)
-                        context.a(R.dimen._26dp).toInt()
+                        context.getDimen(R.dimen._26dp).toInt()
                     else {
                         if (type.isTypeCode()) {
-                            context.a(R.dimen._26dp).toInt()
+                            context.getDimen(R.dimen._26dp).toInt()
                         } else {
                             0
                         }
@@ -228,10 +228,10 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
                     view.setPadding(
                         0,
                         if (itemInfo.data.uid == Session.uid)
-                            context.a(R.dimen._26dp).toInt()
+                            context.getDimen(R.dimen._26dp).toInt()
                         else {
                             if (type.isTypeCode()) {
-                                context.a(R.dimen._26dp).toInt()
+                                context.getDimen(R.dimen._26dp).toInt()
                             } else {
                                 0
                             }
