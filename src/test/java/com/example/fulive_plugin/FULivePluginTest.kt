@@ -30,7 +30,7 @@ class FULivePluginTest {
     fun beautyAndStickerCallsReachTheRenderKit() {
         assertEquals("success", call("initialize", mapOf("path" to "/bundles/face_beautification.bundle")))
         assertEquals("success", call("applyPreset", mapOf("index" to 1)))
-        assertEquals(0.45, FaceBeautyDataFactory.getBeauty().params["I0"])
+        assertEquals(0.45, FaceBeautyDataFactory.getBeauty().params["cheekThinningIntensity"])
 
         call("replaceStickerByName", mapOf("file" to "cat.bundle", "path" to "/stickers/", "name" to "cat"))
         assertEquals("cat", PropDataFactory.currentName)

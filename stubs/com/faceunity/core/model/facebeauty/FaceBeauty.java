@@ -1,6 +1,6 @@
 // Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here):
-// the face beauty model of one bundle. Its setters keep the shortened names the callers use and record
-// each value under that name; c1 sets the style, u0 the blur type, Z0 the beauty mode.
+// the face beauty model of one bundle. Its setters carry the library's names and record each value under
+// the property's name; Z0 (the beauty mode) keeps the shortened name the callers use.
 package com.faceunity.core.model.facebeauty;
 
 import com.faceunity.core.entity.FUBundleData;
@@ -19,123 +19,123 @@ public class FaceBeauty {
         return params;
     }
 
-    public void c1(String style) {
-        params.put("c1", style);
+    public void setFilterName(String style) {
+        params.put("filterName", style);
     }
 
-    public void u0(int blurType) {
-        params.put("u0", blurType);
+    public void setBlurType(int blurType) {
+        params.put("blurType", blurType);
     }
 
     public void Z0(int mode) {
         params.put("Z0", mode);
     }
 
-    public void A0(double value) {
-        params.put("A0", value);
+    public void setCheekBonesIntensity(double value) {
+        params.put("cheekBonesIntensity", value);
     }
 
-    public void E0(double value) {
-        params.put("E0", value);
+    public void setCheekNarrowIntensityV2(double value) {
+        params.put("cheekNarrowIntensityV2", value);
     }
 
-    public void H0(double value) {
-        params.put("H0", value);
+    public void setCheekSmallIntensityV2(double value) {
+        params.put("cheekSmallIntensityV2", value);
     }
 
-    public void I0(double value) {
-        params.put("I0", value);
+    public void setCheekThinningIntensity(double value) {
+        params.put("cheekThinningIntensity", value);
     }
 
-    public void J0(double value) {
-        params.put("J0", value);
+    public void setCheekVIntensity(double value) {
+        params.put("cheekVIntensity", value);
     }
 
-    public void K0(double value) {
-        params.put("K0", value);
+    public void setChinIntensity(double value) {
+        params.put("chinIntensity", value);
     }
 
-    public void M0(double value) {
-        params.put("M0", value);
+    public void setColorIntensity(double value) {
+        params.put("colorIntensity", value);
     }
 
-    public void Q0(double value) {
-        params.put("Q0", value);
+    public void setEyeBrightIntensity(double value) {
+        params.put("eyeBrightIntensity", value);
     }
 
-    public void R0(double value) {
-        params.put("R0", value);
+    public void setEyeCircleIntensity(double value) {
+        params.put("eyeCircleIntensity", value);
     }
 
-    public void T0(double value) {
-        params.put("T0", value);
+    public void setEyeEnlargingIntensityV2(double value) {
+        params.put("eyeEnlargingIntensityV2", value);
     }
 
-    public void W0(double value) {
-        params.put("W0", value);
+    public void setEyeRotateIntensity(double value) {
+        params.put("eyeRotateIntensity", value);
     }
 
-    public void X0(double value) {
-        params.put("X0", value);
+    public void setEyeSpaceIntensity(double value) {
+        params.put("eyeSpaceIntensity", value);
     }
 
-    public void e1(double value) {
-        params.put("e1", value);
+    public void setForHeadIntensityV2(double value) {
+        params.put("forHeadIntensityV2", value);
     }
 
-    public void g1(double value) {
-        params.put("g1", value);
+    public void setLongNoseIntensity(double value) {
+        params.put("longNoseIntensity", value);
     }
 
-    public void h1(double value) {
-        params.put("h1", value);
+    public void setLowerJawIntensity(double value) {
+        params.put("lowerJawIntensity", value);
     }
 
-    public void j1(double value) {
-        params.put("j1", value);
+    public void setMouthIntensityV2(double value) {
+        params.put("mouthIntensityV2", value);
     }
 
-    public void m1(double value) {
-        params.put("m1", value);
+    public void setNoseIntensityV2(double value) {
+        params.put("noseIntensityV2", value);
     }
 
-    public void n1(double value) {
-        params.put("n1", value);
+    public void setPhiltrumIntensity(double value) {
+        params.put("philtrumIntensity", value);
     }
 
-    public void o1(double value) {
-        params.put("o1", value);
+    public void setRedIntensity(double value) {
+        params.put("redIntensity", value);
     }
 
-    public void p1(double value) {
-        params.put("p1", value);
+    public void setRemoveLawPatternIntensity(double value) {
+        params.put("removeLawPatternIntensity", value);
     }
 
-    public void q1(double value) {
-        params.put("q1", value);
+    public void setRemovePouchIntensity(double value) {
+        params.put("removePouchIntensity", value);
     }
 
-    public void r1(double value) {
-        params.put("r1", value);
+    public void setSharpenIntensity(double value) {
+        params.put("sharpenIntensity", value);
     }
 
-    public void s1(double value) {
-        params.put("s1", value);
+    public void setSmileIntensity(double value) {
+        params.put("smileIntensity", value);
     }
 
-    public void t0(double value) {
-        params.put("t0", value);
+    public void setBlurIntensity(double value) {
+        params.put("blurIntensity", value);
     }
 
-    public void t1(double value) {
-        params.put("t1", value);
+    public void setToothIntensity(double value) {
+        params.put("toothIntensity", value);
     }
 
-    public void y0(double value) {
-        params.put("y0", value);
+    public void setCanthusIntensity(double value) {
+        params.put("canthusIntensity", value);
     }
 
-    public void b1(double value) {
-        params.put("b1", value);
+    public void setFilterIntensity(double value) {
+        params.put("filterIntensity", value);
     }
 }

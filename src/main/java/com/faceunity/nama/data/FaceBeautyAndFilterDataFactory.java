@@ -43,28 +43,28 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
      */
     private final HashMap<String, FaceBeautySetParamInterface> setParamMap = new HashMap<String, FaceBeautySetParamInterface>() {
         {
-            put("color_level", faceBeauty::M0);
-            put("blur_level", faceBeauty::t0);
-            put("red_level", faceBeauty::o1);
-            put("sharpen", faceBeauty::r1);
-            put("eye_bright", faceBeauty::Q0);
-            put("tooth_whiten", faceBeauty::t1);
-            put("remove_pouch_strength", faceBeauty::q1);
-            put("remove_nasolabial_folds_strength", faceBeauty::p1);
+            put("color_level", faceBeauty::setColorIntensity);
+            put("blur_level", faceBeauty::setBlurIntensity);
+            put("red_level", faceBeauty::setRedIntensity);
+            put("sharpen", faceBeauty::setSharpenIntensity);
+            put("eye_bright", faceBeauty::setEyeBrightIntensity);
+            put("tooth_whiten", faceBeauty::setToothIntensity);
+            put("remove_pouch_strength", faceBeauty::setRemovePouchIntensity);
+            put("remove_nasolabial_folds_strength", faceBeauty::setRemoveLawPatternIntensity);
 
-            put("face_shape_level", faceBeauty::r1);
-            put("cheek_thinning", faceBeauty::I0);
-            put("cheek_v", faceBeauty::J0);
+            put("face_shape_level", faceBeauty::setSharpenIntensity);
+            put("cheek_thinning", faceBeauty::setCheekThinningIntensity);
+            put("cheek_v", faceBeauty::setCheekVIntensity);
             put("cheek_long", faceBeauty::C0);
             put("cheek_circle", faceBeauty::B0);
             put("cheek_narrow", faceBeauty::D0);
             put("cheek_short", faceBeauty::F0);
             put("cheek_small", faceBeauty::G0);
-            put("intensity_cheekbones", faceBeauty::A0);
-            put("intensity_lower_jaw", faceBeauty::h1);
+            put("intensity_cheekbones", faceBeauty::setCheekBonesIntensity);
+            put("intensity_lower_jaw", faceBeauty::setLowerJawIntensity);
 
             put("eye_enlarging", faceBeauty::S0);
-            put("intensity_eye_circle", faceBeauty::R0);
+            put("intensity_eye_circle", faceBeauty::setEyeCircleIntensity);
             put("intensity_brow_height", faceBeauty::v0);
             put("intensity_brow_space", faceBeauty::w0);
             put("intensity_eye_lid", faceBeauty::V0);
@@ -73,18 +73,18 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
             put("intensity_lip_thick", faceBeauty::f1);
 
             put("face_threed", faceBeauty::a1);
-            put("intensity_chin", faceBeauty::K0);
+            put("intensity_chin", faceBeauty::setChinIntensity);
             put("intensity_forehead", faceBeauty::d1);
             put("intensity_nose", faceBeauty::l1);
             put("intensity_mouth", faceBeauty::i1);
 
-            put("intensity_canthus", faceBeauty::y0);
+            put("intensity_canthus", faceBeauty::setCanthusIntensity);
 
-            put("intensity_eye_space", faceBeauty::X0);
-            put("intensity_eye_rotate", faceBeauty::W0);
-            put("intensity_long_nose", faceBeauty::g1);
-            put("intensity_philtrum", faceBeauty::n1);
-            put("intensity_smile", faceBeauty::s1);
+            put("intensity_eye_space", faceBeauty::setEyeSpaceIntensity);
+            put("intensity_eye_rotate", faceBeauty::setEyeRotateIntensity);
+            put("intensity_long_nose", faceBeauty::setLongNoseIntensity);
+            put("intensity_philtrum", faceBeauty::setPhiltrumIntensity);
+            put("intensity_smile", faceBeauty::setSmileIntensity);
         }
     };
     /**
@@ -174,8 +174,8 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
      */
     @Override
     public void onFilterSelected(@NonNull String key, double value, int blurLevel) {
-        faceBeauty.c1(key);
-        faceBeauty.b1(value);
+        faceBeauty.setFilterName(key);
+        faceBeauty.setFilterIntensity(value);
     }
 
     /**
@@ -226,7 +226,7 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
     @Override
     public void updateFilterIntensity(double value) {
         //生效滤镜
-        faceBeauty.b1(value);
+        faceBeauty.setFilterIntensity(value);
     }
 
     public void bindCurrentRenderer() {
