@@ -1,5 +1,5 @@
 // Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): the render kit holding the face beauty and the props to draw; nothing is drawn here.
-// p.a() and h() give the kit, k() its prop container (f clears, g adds, h replaces), v sets and g gives the face beauty.
+// getInstance() gives the kit, getPropContainer() its prop container; the members carry the library's names.
 package com.faceunity.core.faceunity;
 
 import com.faceunity.core.model.facebeauty.FaceBeauty;
@@ -9,26 +9,19 @@ import java.util.List;
 
 public class FURenderKit {
     private static final FURenderKit INSTANCE = new FURenderKit();
-    public static final Companion p = new Companion();
-
-    public static class Companion {
-        public FURenderKit a() {
-            return INSTANCE;
-        }
-    }
 
     public static class PropContainer {
         private final List<Prop> props = new ArrayList<>();
 
-        public void f() {
+        public void removeAllProp() {
             props.clear();
         }
 
-        public void g(Prop prop) {
+        public void addProp(Prop prop) {
             props.add(prop);
         }
 
-        public void h(Prop old, Prop prop) {
+        public void replaceProp(Prop old, Prop prop) {
             props.remove(old);
             props.add(prop);
         }
@@ -41,19 +34,19 @@ public class FURenderKit {
     private final PropContainer propContainer = new PropContainer();
     private FaceBeauty faceBeauty;
 
-    public static FURenderKit h() {
+    public static FURenderKit getInstance() {
         return INSTANCE;
     }
 
-    public PropContainer k() {
+    public PropContainer getPropContainer() {
         return propContainer;
     }
 
-    public void v(FaceBeauty beauty) {
+    public void setFaceBeauty(FaceBeauty beauty) {
         faceBeauty = beauty;
     }
 
-    public FaceBeauty g() {
+    public FaceBeauty getFaceBeauty() {
         return faceBeauty;
     }
 }

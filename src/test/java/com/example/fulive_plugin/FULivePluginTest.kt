@@ -34,9 +34,9 @@ class FULivePluginTest {
 
         call("replaceStickerByName", mapOf("file" to "cat.bundle", "path" to "/stickers/", "name" to "cat"))
         assertEquals("cat", PropDataFactory.currentName)
-        assertEquals("cat", FURenderKit.p.a().k().props.single().d().a())
+        assertEquals("cat", FURenderKit.getInstance().propContainer.props.single().d().a())
         call("clearSticker")
-        assertTrue(FURenderKit.p.a().k().props.isEmpty())
+        assertTrue(FURenderKit.getInstance().propContainer.props.isEmpty())
 
         assertEquals("notImplemented", call("unknown"))
     }

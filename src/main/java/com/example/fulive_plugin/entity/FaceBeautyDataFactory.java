@@ -59,7 +59,7 @@ public class FaceBeautyDataFactory {
         // 确保 activeBeauty 指向当前使用的 FaceBeauty
         activeBeauty = defaultBeauty;
         if (defaultBeauty != null) {
-            FURenderKit.h().v(defaultBeauty);
+            FURenderKit.getInstance().setFaceBeauty(defaultBeauty);
         }
     }
 
@@ -259,7 +259,7 @@ public class FaceBeautyDataFactory {
         switch (index) {
             case 0:
                 activeBeauty = defaultBeauty;
-                FURenderKit.h().v(activeBeauty);
+                FURenderKit.getInstance().setFaceBeauty(activeBeauty);
                 return;
             case 1:
                 FaceBeauty beauty1 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -275,7 +275,7 @@ public class FaceBeautyDataFactory {
                 beauty1.setCheekVIntensity(0.08);  // v脸
                 beauty1.setCheekSmallIntensityV2(0.05);  // 小脸
                 beauty1.setEyeEnlargingIntensityV2(0.3);  // 大眼
-                FURenderKit.h().v(beauty1);
+                FURenderKit.getInstance().setFaceBeauty(beauty1);
                 break;
             case 2:
                 FaceBeauty beauty2 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -292,7 +292,7 @@ public class FaceBeautyDataFactory {
                 beauty2.setCheekThinningIntensity(0.3);   // 瘦脸
                 beauty2.setNoseIntensityV2(0.5);   // 鼻子
                 beauty2.setEyeEnlargingIntensityV2(0.25);   // 大眼
-                FURenderKit.h().v(beauty2);
+                FURenderKit.getInstance().setFaceBeauty(beauty2);
                 break;
             case 3:
                 FaceBeauty beauty3 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -306,7 +306,7 @@ public class FaceBeautyDataFactory {
                 beauty3.setCheekSmallIntensityV2(0.15);    // 小脸
                 beauty3.setEyeEnlargingIntensityV2(0.65);    // 大眼
                 beauty3.setNoseIntensityV2(0.3);   // 鼻子
-                FURenderKit.h().v(beauty3);
+                FURenderKit.getInstance().setFaceBeauty(beauty3);
                 break;
             case 4:
                 FaceBeauty beauty4 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -318,7 +318,7 @@ public class FaceBeautyDataFactory {
                 beauty4.setCheekThinningIntensity(0.3);   // 瘦脸
                 beauty4.setCheekSmallIntensityV2(0.05);   // 小脸
                 beauty4.setEyeEnlargingIntensityV2(0.65);   // 大眼
-                FURenderKit.h().v(beauty4);
+                FURenderKit.getInstance().setFaceBeauty(beauty4);
                 break;
             case 5:
                 FaceBeauty beauty5 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -331,7 +331,7 @@ public class FaceBeautyDataFactory {
                 // 美型参数
                 beauty5.setCheekThinningIntensity(0.5);   // 瘦脸
                 beauty5.setEyeEnlargingIntensityV2(0.65);    // 大眼
-                FURenderKit.h().v(beauty5);
+                FURenderKit.getInstance().setFaceBeauty(beauty5);
                 break;
             case 6:
                 FaceBeauty beauty6 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -344,7 +344,7 @@ public class FaceBeautyDataFactory {
                 // 美型参数
                 beauty6.setEyeEnlargingIntensityV2(0.6);    // 大眼
                 beauty6.setCheekThinningIntensity(0.3);   // 瘦脸
-                FURenderKit.h().v(beauty6);
+                FURenderKit.getInstance().setFaceBeauty(beauty6);
                 break;
             case 7:
                 FaceBeauty beauty7 = new FaceBeauty(new FUBundleData(bundlePath));
@@ -358,13 +358,13 @@ public class FaceBeautyDataFactory {
                 // 美型参数
                 beauty7.setCheekSmallIntensityV2(0.05);   // 小脸
                 beauty7.setCheekThinningIntensity(0.1);  // 瘦脸
-                FURenderKit.h().v(beauty7);
+                FURenderKit.getInstance().setFaceBeauty(beauty7);
             default:
                 break;
         }
         // Reached for every index but 0, unknown ones included, so applyPreset(9) builds nothing
         // yet still reassigns activeBeauty.
-        activeBeauty = FURenderKit.h().g(); // 确保获取最新的实例
+        activeBeauty = FURenderKit.getInstance().getFaceBeauty(); // 确保获取最新的实例
     }
 
     /**

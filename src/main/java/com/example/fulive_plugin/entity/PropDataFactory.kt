@@ -12,7 +12,7 @@ object PropDataFactory {
     var currentName: String = ""
 
     fun clear() {
-        FURenderKit.p.a().k().f()
+        FURenderKit.getInstance().propContainer.removeAllProp()
         currentSticker = null
         currentName = ""
     }
@@ -23,7 +23,7 @@ object PropDataFactory {
     fun addSticker(name: String, path:String) {
         val prop = PropBean(path+name)
         val propItem = Sticker(FUBundleData(prop.path))
-        FURenderKit.p.a().k().g(propItem)
+        FURenderKit.getInstance().propContainer.addProp(propItem)
         // Forget the tracked sticker if it is the bundle named here
         if (currentSticker?.d()?.a() == name) {
             currentSticker = null
@@ -43,7 +43,7 @@ object PropDataFactory {
      */
     fun replaceSticker(prop: PropBean, name: String) {
         val sticker = Sticker(FUBundleData(prop.path))
-        FURenderKit.p.a().k().h(currentSticker, sticker)
+        FURenderKit.getInstance().propContainer.replaceProp(currentSticker, sticker)
         Log.d("sticker"," replaceStickerByName isTracking=" + FUAIKit.e.a().i())
         // Updated only after the replace call, so if that call throws, the previous sticker stays
         // tracked.

@@ -17,7 +17,7 @@ import java.util.HashMap;
  * DESC：美颜和滤镜的数据工厂类
  */
 public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactory {
-    private final FURenderKit renderKit = FURenderKit.h();
+    private final FURenderKit renderKit = FURenderKit.getInstance();
     /**
      * 美颜参数
      */
@@ -230,6 +230,6 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
     }
 
     public void bindCurrentRenderer() {
-        renderKit.v(faceBeauty);
+        renderKit.setFaceBeauty(faceBeauty);
     }
 }

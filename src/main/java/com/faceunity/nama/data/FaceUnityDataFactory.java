@@ -11,7 +11,7 @@ public class FaceUnityDataFactory {
     public FaceBeautyAndFilterDataFactory faceBeautyFactory;
     public PropDataFactory propFactory;
     public StyleDataFactory styleFactory;
-    private final FURenderKit renderKit = FURenderKit.h();
+    private final FURenderKit renderKit = FURenderKit.getInstance();
     private final FURenderer renderer = FURenderer.getInstance();
 
     public int mode;

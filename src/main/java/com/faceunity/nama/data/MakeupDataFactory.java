@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class MakeupDataFactory extends AbstractMakeupDataFactory {
-    private FURenderKit renderKit = FURenderKit.h();
+    private FURenderKit renderKit = FURenderKit.getInstance();
     private HashMap<String, SimpleMakeup> makeupCache = new HashMap<String, SimpleMakeup>();
     private SimpleMakeup currentMakeup;
     private ArrayList<MakeupCombinationBean> combinations;

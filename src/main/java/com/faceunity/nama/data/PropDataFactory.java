@@ -21,7 +21,7 @@ import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 import java.util.ArrayList;
 
 public class PropDataFactory extends AbstractPropDataFactory {
-    private final FURenderKit renderKit = FURenderKit.h();
+    private final FURenderKit renderKit = FURenderKit.getInstance();
     private final ArrayList<PropBean> props;
     public Prop currentProp;
 
@@ -62,7 +62,7 @@ public class PropDataFactory extends AbstractPropDataFactory {
     public void onItemSelected(PropBean propBean, final BaseListAdapter<PropBean> baseListAdapter) {
         // Index 0 clears all props and ignores propBean.
         if (index == 0) {
-            renderKit.k().f();
+            renderKit.getPropContainer().removeAllProp();
             currentProp = null;
         } else {
             String propPath = propBean.getBundlePath();
@@ -72,12 +72,12 @@ public class PropDataFactory extends AbstractPropDataFactory {
                 Sticker sticker = new Sticker(new FUBundleData(propPath));
                 // currentProp is replaced only after this call, so the call receives the previous
                 // sticker, or null when none was shown.
-                renderKit.k().h(currentProp, sticker);
+                renderKit.getPropContainer().replaceProp(currentProp, sticker);
                 currentProp = sticker;
             } else {
                 // The previous prop is cleared while the new one downloads, but currentProp keeps
                 // its old reference.
-                renderKit.k().f();
+                renderKit.getPropContainer().removeAllProp();
                 DownloadTask task = PropDownloadManager.buildDownloadTask(propBean);
                 PropDownloadManager.startTask(task, new DownloadListener1() {
                     @Override
@@ -108,7 +108,7 @@ public class PropDataFactory extends AbstractPropDataFactory {
                         if (cause == EndCause.COMPLETED) {
                             if (getSelectedProp() == propBean) {
                                 Sticker sticker = new Sticker(new FUBundleData(propBean.getBundlePath()));
-                                renderKit.k().h(currentProp, sticker);
+                                renderKit.getPropContainer().replaceProp(currentProp, sticker);
                                 currentProp = sticker;
                             }
                             propBean.setDownloadStatus(DownloadStatus.DOWNLOADED);

@@ -19,7 +19,7 @@ import com.faceunity.core.faceunity.FURenderKit
  */
 object FuBeautyImpl : BeautyApi {
 
-    private val renderKit: FURenderKit = FURenderKit.p.a()
+    private val renderKit: FURenderKit = FURenderKit.getInstance()
     private var configured = false
     private var enabled = true
     private var available = true
@@ -115,7 +115,7 @@ object FuBeautyImpl : BeautyApi {
         // Kept so later setBeautyEnabled and release calls reach this kit.
         agoraKit = agora
         agora.setBeautyApi(this)
-        renderKit.k().f()
+        renderKit.propContainer.removeAllProp()
     }
 
     fun initWithZego(zego : ZegoShowKit) {
@@ -123,7 +123,7 @@ object FuBeautyImpl : BeautyApi {
         // Kept so later setBeautyEnabled and release calls reach this kit.
         zegoKit = zego
         zego.registerBeautyVideoHandler(this)
-        renderKit.k().f()
+        renderKit.propContainer.removeAllProp()
     }
 
     private var released = false
