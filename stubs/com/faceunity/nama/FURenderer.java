@@ -1,5 +1,5 @@
 // Stand-in for FaceUnity's FURenderer (com.faceunity.nama, not served; the FaceUnity renderer cannot run
-// here). It keeps the control panel bound to it: k gets the instance, b binds a panel, v unbinds it.
+// here). It keeps the control panel bound to it: getInstance() gets the instance, b binds a panel, v unbinds it.
 package com.faceunity.nama;
 
 import com.faceunity.nama.ui.FaceUnityView;
@@ -9,7 +9,7 @@ public class FURenderer {
 
     private FaceUnityView boundView;
 
-    public static FURenderer k() {
+    public static FURenderer getInstance() {
         return INSTANCE;
     }
 

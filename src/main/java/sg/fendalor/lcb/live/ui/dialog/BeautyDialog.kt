@@ -23,14 +23,14 @@ open class BeautyDialog(context: Context) : VMBottomPopupView(context) {
         // throws.
         faceUnityView = findViewById(R.id.faceUnityView)
         FURenderer
-            .k()
+            .getInstance()
             .b(faceUnityView)
     }
 
     override fun onDismiss() {
         super.onDismiss()
         // Runs on every dismiss, pairing with the call made in onCreate.
-        FURenderer.k().v()
+        FURenderer.getInstance().v()
     }
 
     override fun getImplLayoutId(): Int = R.layout.beauty_dialog
