@@ -1,5 +1,5 @@
-// Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): a bundle file to load, named after its file. The short names are the ones the callers use: the
-// static c.a(path) gives the name of a path, a() the bundle's name.
+// Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): a bundle file to load, named after its file. The static c.a(path) keeps the shortened name the callers use
+// and gives the name of a path; getName() gives the bundle's name.
 package com.faceunity.core.entity;
 
 public class FUBundleData {
@@ -22,7 +22,7 @@ public class FUBundleData {
         this.name = c.a(path);
     }
 
-    public String a() {
+    public String getName() {
         return name;
     }
 }

@@ -1,18 +1,14 @@
-// Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): the face tracker; e.a() gives it, i() the number of faces tracked, none without the native SDK.
+// Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): the face tracker; getInstance() gives it, isTracking() the number of faces tracked, none without the native SDK.
 package com.faceunity.core.faceunity;
 
 public class FUAIKit {
-    public static final Companion e = new Companion();
+    private static final FUAIKit INSTANCE = new FUAIKit();
 
-    public static class Companion {
-        private final FUAIKit instance = new FUAIKit();
-
-        public FUAIKit a() {
-            return instance;
-        }
+    public static FUAIKit getInstance() {
+        return INSTANCE;
     }
 
-    public int i() {
+    public int isTracking() {
         return 0;
     }
 }

@@ -34,7 +34,7 @@ class FULivePluginTest {
 
         call("replaceStickerByName", mapOf("file" to "cat.bundle", "path" to "/stickers/", "name" to "cat"))
         assertEquals("cat", PropDataFactory.currentName)
-        assertEquals("cat", FURenderKit.getInstance().propContainer.props.single().d().a())
+        assertEquals("cat", FURenderKit.getInstance().propContainer.props.single().controlBundle.name)
         call("clearSticker")
         assertTrue(FURenderKit.getInstance().propContainer.props.isEmpty())
 

@@ -1,4 +1,4 @@
-// Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): an item drawn over the picture, from one bundle; d() gives that bundle.
+// Stand-in for FaceUnity core (com.faceunity.core, not served; its native renderer cannot run here): an item drawn over the picture, from one bundle; getControlBundle() gives that bundle.
 package com.faceunity.core.model.prop;
 
 import com.faceunity.core.entity.FUBundleData;
@@ -10,7 +10,7 @@ public class Prop {
         this.bundle = bundle;
     }
 
-    public FUBundleData d() {
+    public FUBundleData getControlBundle() {
         return bundle;
     }
 }

@@ -25,7 +25,7 @@ object PropDataFactory {
         val propItem = Sticker(FUBundleData(prop.path))
         FURenderKit.getInstance().propContainer.addProp(propItem)
         // Forget the tracked sticker if it is the bundle named here
-        if (currentSticker?.d()?.a() == name) {
+        if (currentSticker?.controlBundle?.name == name) {
             currentSticker = null
             currentName = ""
         }
@@ -44,7 +44,7 @@ object PropDataFactory {
     fun replaceSticker(prop: PropBean, name: String) {
         val sticker = Sticker(FUBundleData(prop.path))
         FURenderKit.getInstance().propContainer.replaceProp(currentSticker, sticker)
-        Log.d("sticker"," replaceStickerByName isTracking=" + FUAIKit.e.a().i())
+        Log.d("sticker"," replaceStickerByName isTracking=" + FUAIKit.getInstance().isTracking())
         // Updated only after the replace call, so if that call throws, the previous sticker stays
         // tracked.
         currentSticker = sticker
