@@ -1,5 +1,5 @@
 // Stand-in for SVGAPlayer-Android (com.opensource.svgaplayer), not served by Maven Central. A plain
-// ImageView: r() (startAnimation) runs the callback's finish at once, as no vector frames are drawn.
+// ImageView: startAnimation() runs the callback's finish at once, as no vector frames are drawn.
 package com.opensource.svgaplayer
 
 import android.content.Context
@@ -13,7 +13,7 @@ class SVGAImageView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun setVideoItem(item: SVGAVideoEntity?) { videoItem = item }
 
-    fun r() {
+    fun startAnimation() {
         if (videoItem == null) return
         callback?.onFinished()
     }

@@ -66,7 +66,7 @@ class SvgaGiftView(
         container.addView(imageView)
         imageView.apply {
             setVideoItem(videoItem)
-            r()
+            startAnimation()
         }
         isPlaying = true
         playCallback?.onStart("")
