@@ -8,17 +8,11 @@ import android.os.SystemClock
 import android.view.View
 
 /** visible when show, else gone */
-fun View.h(show: Boolean) {
+fun View.show(show: Boolean) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
 
-/** visible when show, else gone */
-@JvmName("hView")
-fun h(view: View?, show: Boolean) {
-    view?.h(show)
-}
-
-fun View.setVisible(show: Boolean) = h(show)
+fun View.setVisible(show: Boolean) = show(show)
 
 /** gone when gone, else visible */
 fun View.b(gone: Boolean) {

@@ -9,7 +9,7 @@ import com.ixrelin.beauty.be.model.FilterItem
 import com.ixrelin.beautyui.R
 import com.ixrelin.beautyui.databinding.ViewHolderNewFilterBinding
 import com.ixrelin.beautyui.utils.DensityUtils
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -94,8 +94,8 @@ class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // Row 0 ignores the item's icon. It shows fixed reset drawables in imvBeauty, and the
             // drawable changes with selection.
             if (position == 0) {
-                binding.fltItemNoPic.h(true)
-                binding.imvBeautyPic.h(false)
+                binding.fltItemNoPic.show(true)
+                binding.imvBeautyPic.show(false)
                 if (isSelected) {
                     Glide.with(context).load(R.drawable.ic_reset_selected)
                         .apply(
@@ -122,8 +122,8 @@ class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             } else {
                 // Every other row shows the item's own icon in imvBeautyPic. Only the title colour
                 // follows selection.
-                binding.fltItemNoPic.h(false)
-                binding.imvBeautyPic.h(true)
+                binding.fltItemNoPic.show(false)
+                binding.imvBeautyPic.show(true)
 
                 Glide.with(context).load(item.iconId)
                     .apply(RequestOptions.bitmapTransform(RoundedCorners(DensityUtils.dp2px(context, 9f).toInt())))

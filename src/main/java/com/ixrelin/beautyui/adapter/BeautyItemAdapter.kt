@@ -13,7 +13,7 @@ import com.ixrelin.beautyui.databinding.ViewHolderBeautyBinding
 import com.ixrelin.beautyui.databinding.ViewHolderBeautyCloseBinding
 import com.ixrelin.beautyui.entity.NodeBean
 import com.ixrelin.beautyui.view.CommonDialog
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.renvovia.log.XLog
 import kt.getStringValue
@@ -201,9 +201,9 @@ class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             if(item.hasChildren()) {
-                binding.imvBeautyMore.h(true)
+                binding.imvBeautyMore.show(true)
             } else {
-                binding.imvBeautyMore.h(false)
+                binding.imvBeautyMore.show(false)
             }
 
             updatePoint(item)
@@ -229,9 +229,9 @@ class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun updatePoint(item: EffectButtonItem) {
             if (shouldShowPoint(item)) {
-                binding.tvPoint.h(true)
+                binding.tvPoint.show(true)
             } else {
-                binding.tvPoint.h(false)
+                binding.tvPoint.show(false)
             }
         }
 

@@ -9,7 +9,7 @@ import com.ixrelin.beauty.be.model.EffectButtonItem
 import com.ixrelin.beautyui.R
 import com.ixrelin.beautyui.databinding.ViewHolderSecondItemBinding
 import com.ixrelin.beautyui.utils.DensityUtils
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -117,11 +117,11 @@ class BeautySecondItemAdapter : RecyclerView.Adapter<ViewHolder>() {
             // Both views are set in each branch because a recycled holder may still show the other
             // layout.
             if (isMakeupNode(item)) {
-                binding.imvBeautyPic.h(true)
-                binding.fltItemNoPic.h(false)
+                binding.imvBeautyPic.show(true)
+                binding.fltItemNoPic.show(false)
             } else {
-                binding.imvBeautyPic.h(false)
-                binding.fltItemNoPic.h(true)
+                binding.imvBeautyPic.show(false)
+                binding.fltItemNoPic.show(true)
             }
 
             // This is true on every row; text colour, not this flag, marks the selected row.

@@ -12,7 +12,7 @@ import com.ixrelin.beautyui.R
 import com.ixrelin.beautyui.databinding.ViewHolderStickerBinding
 import com.ixrelin.beautyui.utils.DensityUtils
 import com.ixrelin.beautyui.view.item.DownloadView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -136,8 +136,8 @@ class StickerAdapter : RecyclerView.Adapter<ViewHolder>() {
             // Row 0 ignores the bean's name and image: it shows the "none" title and a reset icon
             // that follows selection, and hides the download indicator.
             if (position == 0) {
-                binding.fltItemNoPic.h(true)
-                binding.imvBeautyPic.h(false)
+                binding.fltItemNoPic.show(true)
+                binding.imvBeautyPic.show(false)
                 binding.tvTitle.text = getStringValue(R.string.bytedance_none)
                 binding.dpv.visibility = View.GONE
 
@@ -157,8 +157,8 @@ class StickerAdapter : RecyclerView.Adapter<ViewHolder>() {
             } else {
                 // Visibility is set again here because a recycled holder may last have shown row
                 // 0.
-                binding.fltItemNoPic.h(false)
-                binding.imvBeautyPic.h(true)
+                binding.fltItemNoPic.show(false)
+                binding.imvBeautyPic.show(true)
                 binding.dpv.visibility = View.VISIBLE
                 Glide.with(context)
                     .load(item.img)

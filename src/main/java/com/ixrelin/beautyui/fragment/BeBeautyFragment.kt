@@ -27,7 +27,7 @@ import com.ixrelin.beautyui.fire.manager.TabManager
 import com.ixrelin.beautyui.utils.SpBeautyUtil
 import com.ixrelin.beautyui.view.CommonDialog
 import com.ixrelin.beautyui.view.ProgressBar
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.log.XLog
@@ -262,9 +262,9 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
     fun updateResetVisibility(position: Int) {
         val tabId = getTabIdAt(position)
         if (tabId == 262144 || tabId == 327680) {
-            binding.lltReset.h(false)
+            binding.lltReset.show(false)
         } else {
-            binding.lltReset.h(true)
+            binding.lltReset.show(true)
         }
     }
 

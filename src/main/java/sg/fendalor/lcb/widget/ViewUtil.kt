@@ -11,7 +11,7 @@ import android.view.ViewStub
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.DrawableRes
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.renvovia.callback.SingleClickListener
 import com.renvovia.log.XLog
@@ -191,12 +191,12 @@ fun TextView.setEndDrawable(@DrawableRes res: Int) {
 }
 
 /**
- * Once the stub is inflated, only h(isShow) is called on it; the callback runs only while the stub
+ * Once the stub is inflated, only show(isShow) is called on it; the callback runs only while the stub
  * is still uninflated.
  */
 inline fun ViewStub.runWhenInflated(isShow: Boolean, callback: () -> Unit) {
     if (this.isInflated) {
-        this.h(isShow)
+        this.show(isShow)
         return
     }
     callback()

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.RouterManager
@@ -127,7 +127,7 @@ class EmoteBuyVipDialog(
                 // With no description, price and duration go inline into the tip text and the info
                 // row is hidden.
                 if (TextUtils.isEmpty(describe)) {
-                    linearLayoutInfo.h(false)
+                    linearLayoutInfo.show(false)
                     val e = "<font color = \"#fcd314\">" + diamond + "</font>"
                     val d = "<font color = \"#fcd314\">" + getDayString(day) + "</font>"
                     val temp = context.getString(R.string.sticker_popup_tip_3)
@@ -137,7 +137,7 @@ class EmoteBuyVipDialog(
                     val tempDay = tempDiamond.replace("【%2】", d)
                     content.text = Html.fromHtml(tempDay)
                 } else {
-                    linearLayoutInfo.h(true)
+                    linearLayoutInfo.show(true)
                     content.text = describe
                     // Right-to-left layouts list duration first, so the "price/duration" pair
                     // reads in the expected order.

@@ -13,7 +13,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
@@ -300,8 +300,8 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             binding.tvBuy.text = getStringValue(R.string.buy)
             binding.tvBuy.setTypeface(null, Typeface.BOLD)
             if (TextUtils.isEmpty(describe)) {
-                h(binding.llBuyRemindEmoteOld, true)
-                h(binding.llBuyRemindEmote, false)
+                binding.llBuyRemindEmoteOld.show(true)
+                binding.llBuyRemindEmote.show(false)
                 // Price and duration come from emoticons[0]. That is the first usable entry if one
                 // exists, otherwise the first locked one.
                 val emoteCost = emoticons[0].price.toString()
@@ -316,8 +316,8 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                 binding.tvBuyRemind.setTextColor(Color.parseColor("#E36425"))
                 binding.tvBuyRemind.isSelected = true
             } else {
-                h(binding.llBuyRemindEmoteOld, false)
-                h(binding.llBuyRemindEmote, true)
+                binding.llBuyRemindEmoteOld.show(false)
+                binding.llBuyRemindEmote.show(true)
                 binding.tvDesc.text = describe
                 binding.tvDesc.setTextColor(Color.parseColor("#6D2020"))
                 binding.tvDesc.isSelected = true
@@ -370,8 +370,8 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
             binding.tvBuy.setTextColor(Color.parseColor("#FFFFFF"))
             binding.tvBuy.setTypeface(null, Typeface.BOLD)
             if (TextUtils.isEmpty(describe)) {
-                h(binding.llBuyRemindEmoteOld, true)
-                h(binding.llBuyRemindEmote, false)
+                binding.llBuyRemindEmoteOld.show(true)
+                binding.llBuyRemindEmote.show(false)
                 binding.tvBuyRemind.setTextColor(Color.parseColor("#FCD314"))
                 binding.tvBuyRemind.text = format2(
                     R.string.sticker_renew_tip,
@@ -379,8 +379,8 @@ class EmoteTabFragment : ViewBindingFragment<ViewStubSendEmojiDialogItemBinding>
                     getDayString(emoticons[0].durTime)
                 )
             } else {
-                h(binding.llBuyRemindEmoteOld, false)
-                h(binding.llBuyRemindEmote, true)
+                binding.llBuyRemindEmoteOld.show(false)
+                binding.llBuyRemindEmote.show(true)
                 binding.tvDesc.text = describe
                 binding.tvDesc.setTextColor(Color.parseColor("#FFFFFF"))
                 binding.tvDesc.isSelected = true

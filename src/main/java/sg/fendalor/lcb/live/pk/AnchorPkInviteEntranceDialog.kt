@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.ayvytr.ktx.ui.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.lxj.xpopup.util.KeyboardUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkInviteEntranceBinding
@@ -225,22 +225,22 @@ class AnchorPkInviteEntranceDialog(
      */
     fun showSetting() {
         if (Session.isMultiAnchorPkSwitch()) {
-            binding.ivSetting.h(false)
+            binding.ivSetting.show(false)
         } else {
-            binding.ivSetting.h(true)
+            binding.ivSetting.show(true)
         }
     }
 
 
     /**
-     * h(true) only on page 0 while the multi-anchor PK switch is off. Every other case gets
-     * h(false).
+     * show(true) only on page 0 while the multi-anchor PK switch is off. Every other case gets
+     * show(false).
      */
     fun updateRulesUi(position: Int) {
         if (position == 0 && !Session.isMultiAnchorPkSwitch()) {
-            binding.ivSetting.h(true)
+            binding.ivSetting.show(true)
         } else {
-            binding.ivSetting.h(false)
+            binding.ivSetting.show(false)
         }
     }
 

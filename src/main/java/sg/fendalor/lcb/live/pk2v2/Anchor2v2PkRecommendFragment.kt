@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ReflectUtils
 import com.hjq.toast.ToastUtils
@@ -92,7 +92,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
             ivRefresh.setDebouncedClickListener {
                 getRecommendAnchors(page)
             }
-            lltRecommendAnchor.h(true)
+            lltRecommendAnchor.show(true)
             initRefreshDelegate(recyclerView, refreshLayout, viewersAdapter)
             viewersAdapter.setStateViewLayout(recyclerView.context, R.layout.adapter_item_empty)
             viewersAdapter.isStateViewEnable = true
@@ -202,14 +202,14 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
             })
             ivClear.setDebouncedClickListener {
                 etInput.setText("")
-                lltRecommendAnchor.h(true)
+                lltRecommendAnchor.show(true)
                 KeyboardUtils.hideSoftInput(etInput)
                 refreshLayout.autoRefresh()
             }
             tvCancel.setOnClickListener {
                 KeyboardUtils.hideSoftInput(etInput)
                 etInput.setText("")
-                lltRecommendAnchor.h(true)
+                lltRecommendAnchor.show(true)
                 refreshLayout.autoRefresh()
             }
             ivRefresh.setOnClickListener {
@@ -221,7 +221,7 @@ class Anchor2v2PkRecommendFragment : ViewBindingFragment<FragmentAnchor2v2pkInvi
                 val errCode = it.common?.err_code
                 if (errCode == 0) {
                     viewersAdapter.submitList(it.data_?.list ?: listOf())
-                    lltRecommendAnchor.h(false)
+                    lltRecommendAnchor.show(false)
                     updateEmptyState()
                 }
             }

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ReflectUtils
 import com.hjq.toast.ToastUtils
@@ -87,7 +87,7 @@ class AnchorPk2V2InviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInvi
         postDelayed2(100) {
             binding.etInput.visibility = View.VISIBLE
         }
-        binding.lltSearch.h(false)
+        binding.lltSearch.show(false)
         binding.tvLivingFriends.text = getStringValue(R.string.liveroom_PK_friends)
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.treasure
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.download.Entity
@@ -244,10 +244,10 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
         if (fallTreasureVapEntity==null){
             // Without an entity the VAP layer stays hidden and no completion callback will move
             // the state on.
-            binding.vapLayout.h(false)
+            binding.vapLayout.show(false)
             return
         }
-        binding.vapLayout.h(true)
+        binding.vapLayout.show(true)
         binding.vapLayout.display( fallTreasureVapEntity ?: return, object :
             IViewPlayCallback {
             override fun onStart(tag: String?) {
@@ -366,7 +366,7 @@ class TreasureFragment: ViewBindingFragment<FragmentTreasureBinding>() {
                 when (fallTreasureStatus) {
                     FallTreasureStatus.START -> {
                         XLog.i(TAG," FallTreasureStatus.START")
-                        binding.vapLayout.h(false)
+                        binding.vapLayout.show(false)
                         liveTreasureComponent?.handleTreasure(fallTreasureNotify)
                     }
                     FallTreasureStatus.PREPARE -> {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.live.databinding.LiveTreasureLayoutBinding
 import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
@@ -168,7 +168,7 @@ class TreasureViewComponent(lifecycleOwner: LifecycleOwner,
                 tmpView.treasureItem?.top = InitTop + translationY
                 if ((tmpView.treasureItem?.top ?: return) > height) {
                     tmpView.treasureItem?.status = TreasureStatus.REMOVE
-                    tmpView.binding.root.h(false)
+                    tmpView.binding.root.show(false)
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.liulishuo.okdownload.core.cause.EndCause
@@ -592,8 +592,8 @@ class WebViewDialogFragment :
      * 直接加载url
      */
     private fun goDirectUrl(url: String) {
-        binding.fltRetry.h(false)
-        binding.flLoading.h(false)
+        binding.fltRetry.show(false)
+        binding.flLoading.show(false)
         var jumpUrl: String = if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("file://")) {
             url
         } else {
@@ -619,8 +619,8 @@ class WebViewDialogFragment :
      * 离线包资源
      */
     private fun goOffPackage(url: String) {
-        binding.fltRetry.h(false)
-        binding.flLoading.h(true)
+        binding.fltRetry.show(false)
+        binding.flLoading.show(true)
         val queryParameters = H5ResourceManager.parseURLParameters(url)
         XLog.d(TAG, "queryParameters=${queryParameters}")
         val resourceId = queryParameters["resource_id"]
@@ -885,8 +885,8 @@ class WebViewDialogFragment :
      */
     private fun loadErrorView(url: String, from: String) {
         XLog.d(TAG, "loadErrorView-from=${from}")
-        binding.fltRetry.h(true)
-        binding.flLoading.h(false)
+        binding.fltRetry.show(true)
+        binding.flLoading.show(false)
     }
 
     /**

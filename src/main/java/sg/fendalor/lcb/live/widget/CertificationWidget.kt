@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.live.databinding.WidgetCertificationBinding
 import com.smart.adapter.util.ScreenUtils
 import pb.UserCertificationSign
@@ -95,9 +95,9 @@ class CertificationWidget @JvmOverloads constructor(
         }
 
         if (certificationSign.icon.isNullOrEmpty()) {
-            binding.ivIcon.h(false)
+            binding.ivIcon.show(false)
         } else {
-            binding.ivIcon.h(true)
+            binding.ivIcon.show(true)
                ImageLoader.loadImage(
                    context, binding.ivIcon,giftImageDomain + certificationSign.icon
                )

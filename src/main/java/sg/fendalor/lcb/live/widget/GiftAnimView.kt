@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.log.XLog
 import kotlin.random.Random
 
@@ -46,7 +46,7 @@ class GiftAnimView @JvmOverloads constructor(
             end2: Float,
             durationTime: Long
     ) {
-        h(true)
+        show(true)
 
         // Reset first so each run starts from the rest position, even after an interrupted run.
         this.translationX = 0f
@@ -99,7 +99,7 @@ class GiftAnimView @JvmOverloads constructor(
                         view.translationX = 0f
                         view.translationY = 0f
                         view.alpha = 1f
-                        h(false)
+                        show(false)
                     }
 
                     override fun onAnimationCancel(p0: Animator) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ayvytr.ktx.context.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemBlendGiftViewBinding
 import kt.toScreenPx
@@ -73,11 +73,11 @@ class BlendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         binding.imvBlendType.setImageResource(0)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_comm_type)
                         binding.imvBlendType.updateMarginEnd(0)
-                        binding.imvBlendType.h(false)
+                        binding.imvBlendType.show(false)
                     }
 
                     1 -> {
-                        binding.imvBlendType.h(true)
+                        binding.imvBlendType.show(true)
                         // Only type 1 takes a 22 end margin. The other branches set it back to 0.
                         binding.imvBlendType.updateMarginEnd(22.toScreenPx())
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_mid_type)
@@ -85,7 +85,7 @@ class BlendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
 
                     2 -> {
-                        binding.imvBlendType.h(true)
+                        binding.imvBlendType.show(true)
                         binding.imvBlendType.updateMarginEnd(0)
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_super_type)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_super_type)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.hjq.toast.ToastUtils
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
@@ -66,7 +66,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
         binding.btnGive.setText("")
         binding.btnUse.setText("")
         binding.tvInfoMsg.setText("")
-        binding.tvInfoMsg.h(false)
+        binding.tvInfoMsg.show(false)
     }
 
     private fun initData() {}
@@ -101,7 +101,7 @@ class LiveBagGiftBottomView @JvmOverloads constructor(
 
         binding.btnGive.visibility = View.GONE
         binding.bottomLlUse.visibility = View.VISIBLE
-        binding.tvInfoMsg.h(true)
+        binding.tvInfoMsg.show(true)
         binding.tvInfoMsg.setText(item.extend?.desc)
         binding.tvInfoMsg.isSelected = true
         binding.tvInfoDay.setText(validityText)

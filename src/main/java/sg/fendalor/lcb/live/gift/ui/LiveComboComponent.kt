@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.ayvytr.ktx.context.d
 import com.ayvytr.ktx.ui.g
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.renvovia.live.databinding.ComboLayoutBinding
 import com.renvovia.live.databinding.FragmentGiftLayoutBinding
@@ -385,7 +385,7 @@ class LiveComboComponent(
                 ImageLoader.loadImageSize(
                     giftAnimView.context, giftAnimView, giftUrl, d(36), d(36)
                 )
-                giftAnimView.h(false)
+                giftAnimView.show(false)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.live.databinding.FragmentAnchorListLayoutBinding
 import com.renvovia.log.XLog
 import sg.fendalor.lcb.cutTail
@@ -85,16 +85,16 @@ class LiveGiftAnchorView @JvmOverloads constructor(
             // A single anchor is shown as a fixed card instead of the list. selectedAnchorItem is
             // that anchor on this path.
             if (anchorList.size == 1) {
-                binding.rcyAnchor.h(false)
-                binding.cltChooseAnchor.h(true)
+                binding.rcyAnchor.show(false)
+                binding.cltChooseAnchor.show(true)
                 binding.tvAnchorName.isSelected = true
                 val roomSendUserInfo = anchorList[0]
                 val url = roomSendUserInfo.avatar.cutTail()
                 binding.imvAnchor.url(url)
                 binding.tvAnchorName.text = roomSendUserInfo.name
             } else if (anchorList.size > 1) {
-                binding.rcyAnchor.h(true)
-                binding.cltChooseAnchor.h(false)
+                binding.rcyAnchor.show(true)
+                binding.cltChooseAnchor.show(false)
                 adapter.setData(anchorList, 0)
             }
         }

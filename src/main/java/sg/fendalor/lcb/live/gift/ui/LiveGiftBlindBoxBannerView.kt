@@ -13,7 +13,7 @@ import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.renvovia.live.R
@@ -163,12 +163,12 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
 
     fun onCancel () {
         playState = PlayerState.IDLE
-        this.h(false)
+        this.show(false)
     }
 
     fun onComplete() {
         playState = PlayerState.IDLE
-        this.h(false)
+        this.show(false)
         bannerShowOnEnd?.invoke(currentGiftConfig)
     }
 

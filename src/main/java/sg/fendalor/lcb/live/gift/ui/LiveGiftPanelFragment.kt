@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.ayvytr.ktx.ui.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -915,14 +915,14 @@ class LiveGiftPanelFragment :
     }
 
     fun handleSendAnchorGiftTip(uid: Int, uidToRidMap: HashMap<Int, RoomSendUserInfo>?) {
-        // Calls h(true) and fills the name only when there is more than one recipient and uid is
+        // Calls show(true) and fills the name only when there is more than one recipient and uid is
         // non-zero.
         if (uidToRidMap?.isNotEmpty() == true && uidToRidMap.size > 1 && uid != 0) {
-            binding.cltSendAnchorInfo.h(true)
+            binding.cltSendAnchorInfo.show(true)
             val roomSendUserInfo = uidToRidMap[uid]
             binding.tvAnchorName.text = roomSendUserInfo?.name
         } else {
-            binding.cltSendAnchorInfo.h(false)
+            binding.cltSendAnchorInfo.show(false)
         }
     }
 
@@ -1030,7 +1030,7 @@ class LiveGiftPanelFragment :
 
     private fun isShowCusHint(selectedTabId: Int) {
         if (selectedTabId != 5 && selectedTabId != 11) {
-            binding.giftHint.h(false)
+            binding.giftHint.show(false)
             return
         }
         //如果是自制礼物，并且显示在列表
@@ -1038,7 +1038,7 @@ class LiveGiftPanelFragment :
         val isOwn = selectedGiftItem?.customized_gift_info?.owner == Session.getUid()
         if (isOwn && selectedGiftItem != null) {
             if (selectedTabId == 11 && selectedGiftItem != null) {
-                binding.giftHint.h(true)
+                binding.giftHint.show(true)
                 binding.giftHint.setHintData(
                     selectedGiftItem?.customized_gift_info?.online_time,
                     selectedGiftItem?.sent_num
@@ -1050,29 +1050,29 @@ class LiveGiftPanelFragment :
                     && selectedGiftItem != null
                     && customizedGifts?.any { it.id == selectedGiftItem?.id } == true
                 ) {
-                    binding.giftHint.h(true)
+                    binding.giftHint.show(true)
                     binding.giftHint.setHintData(
                         selectedGiftItem?.customized_gift_info?.online_time,
                         selectedGiftItem?.sent_num
                     )
                     updateRcvGiftPadding(selectedTabId)
                 } else {
-                    binding.giftHint.h(false)
+                    binding.giftHint.show(false)
                     updateRcvGiftPadding(selectedTabId)
                 }
             }
         } else {
-            binding.giftHint.h(false)
+            binding.giftHint.show(false)
             updateRcvGiftPadding(selectedTabId)
         }
     }
 
     private fun isShowCountryTip(selectedTabId: Int) {
         if (selectedTabId != 3) {
-            binding.countryTabTip.root.h(false)
+            binding.countryTabTip.root.show(false)
             return
         }
-        binding.countryTabTip.root.h(true)
+        binding.countryTabTip.root.show(true)
         binding.countryTabTip.tvCountryTip.isSelected = true
         binding.countryTabTip.tvCountryTip.text = giftPanelModelData.countryRewardText
     }
@@ -1145,7 +1145,7 @@ class LiveGiftPanelFragment :
             when (it) {
                 is Ret.Success<RspGiftConfig> -> {
                     // The loading view is cleared only on a success result.
-                    binding.loading.h(false)
+                    binding.loading.show(false)
                     val result = it.value
                     LiveRoomManager.dataCollector.comboConfig = result.combo_config
                     // When the server asks for it, the user's own customized gifts in tab 5 are
@@ -1710,18 +1710,18 @@ class LiveGiftPanelFragment :
     }
 
     fun showAnchorList() {
-        // Tab 10 and sending to oneself call h(false) on both recipient views; otherwise the full
+        // Tab 10 and sending to oneself call show(false) on both recipient views; otherwise the full
         // list is passed in.
         if (selectedTabId == 10) {
-            binding.cltSendAnchorInfo.h(false)
-            binding.cltAnchorView.h(false)
+            binding.cltSendAnchorInfo.show(false)
+            binding.cltAnchorView.show(false)
         } else if (sendToUid != 0 && Session.getUid() != 0 && sendToUid == Session.getUid()) {
-            binding.cltSendAnchorInfo.h(false)
-            binding.cltAnchorView.h(false)
+            binding.cltSendAnchorInfo.show(false)
+            binding.cltAnchorView.show(false)
         } else {
             val anchorList = uidToRidMap?.values?.toMutableList() ?: mutableListOf()
             binding.tvAnchorName.isSelected = true
-            binding.cltAnchorView.h(true)
+            binding.cltAnchorView.show(true)
             handleSendAnchorGiftTip(sendToUid, uidToRidMap)
             binding.cltAnchorView.updateAnchorList(anchorList)
         }

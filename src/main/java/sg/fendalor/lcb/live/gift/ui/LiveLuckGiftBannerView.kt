@@ -14,7 +14,7 @@ import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
@@ -124,13 +124,13 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
 
     private fun onComplete() {
         playState = PlayState.IDLE
-        this@LiveLuckGiftBannerView.h(false)
+        this@LiveLuckGiftBannerView.show(false)
         bannerShowOnEnd?.invoke()
     }
 
     fun onCancel() {
         playState = PlayState.IDLE
-        this@LiveLuckGiftBannerView.h(false)
+        this@LiveLuckGiftBannerView.show(false)
     }
 
     fun onDestroy() {
@@ -219,7 +219,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
                     130.b(),
                     2
                 )
-                this@LiveLuckGiftBannerView.h(true)
+                this@LiveLuckGiftBannerView.show(true)
                 animateIn?.start()
             } else {
                 playState = PlayState.PLAYING
@@ -251,7 +251,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(
                             )
                         }
                         // The banner is shown whether or not the download succeeded.
-                        this@LiveLuckGiftBannerView.h(true)
+                        this@LiveLuckGiftBannerView.show(true)
                         animateIn?.start()
                     }
                 }, true)

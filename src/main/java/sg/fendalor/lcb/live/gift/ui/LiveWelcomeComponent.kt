@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.listener.DownloadListener2
@@ -412,7 +412,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner,
                 // skips this branch. The default banner uses the gold text color and the vip color
                 // config's background gradient.
                 val fontColor = Color.parseColor("#ffFFCE00")
-                binding.imvEnter.h(false)
+                binding.imvEnter.show(false)
                 binding.lltEnterView.setMaxWidth(228.toScreenPx())
                 binding.lltEnterView.applyStartMargin(0)
                 binding.lltEnterView.setMarginsInt(top = b(10),

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.ayvytr.ktx.context.d
 import com.ayvytr.ktx.ui.c
 import com.ayvytr.ktx.ui.g
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.hjq.toast.ToastUtils
 import com.renvovia.live.R
@@ -109,8 +109,8 @@ class QuickGiftComponent(
         isAr = fragment?.context?.isRtl() ?: false
 
         bindingRoot.imvQuickGift.c(false)
-        bindingRoot.quickGiftCombo.h(false)
-        bindingRoot.fltAnimContainer.h(false)
+        bindingRoot.quickGiftCombo.show(false)
+        bindingRoot.fltAnimContainer.show(false)
         //combo进度条
         animatorComboPb = ObjectAnimator.ofFloat(binding.comboPb, "progress", 1f, 0f)
         // Animator.cancel() also delivers onAnimationEnd, so cancelling a running bar in
@@ -510,7 +510,7 @@ class QuickGiftComponent(
             toLightingStyleConfig = roomDetailInfo?.anchor_info?.lighting_style_config,
         )
         bindingRoot.imvQuickGift.c(false)
-        bindingRoot.quickGiftCombo.h(true)
+        bindingRoot.quickGiftCombo.show(true)
 
         config?.let {
             it.comboNum = 1
@@ -532,7 +532,7 @@ class QuickGiftComponent(
     private fun playQuickGiftPathAnimation() {
         val parentH = 250.d() - 36.d()
         //start animation
-        bindingRoot.fltAnimContainer.h(true)
+        bindingRoot.fltAnimContainer.show(true)
 
 
         val parentW = bindingRoot.fltAnimContainer.measuredWidth
@@ -595,7 +595,7 @@ class QuickGiftComponent(
                 36.d()
             )
             // Each view stays hidden until playQuickGiftPathAnimation picks it.
-            animGiftView.h(false)
+            animGiftView.show(false)
         }
 
     }
@@ -614,8 +614,8 @@ class QuickGiftComponent(
         scaleAnimation.cancel()
         animatorComboPb?.cancel()
         numScaleAnimation?.cancel()
-        bindingRoot.quickGiftCombo.h(false)
-        bindingRoot.fltAnimContainer.h(false)
+        bindingRoot.quickGiftCombo.show(false)
+        bindingRoot.fltAnimContainer.show(false)
     }
 
     fun completed(error: Boolean = false, comeFrom: Int) {
@@ -639,8 +639,8 @@ class QuickGiftComponent(
 
         config?.comboNum = 0
         comboCount = 0
-        bindingRoot.quickGiftCombo.h(false)
-        bindingRoot.fltAnimContainer.h(false)
+        bindingRoot.quickGiftCombo.show(false)
+        bindingRoot.fltAnimContainer.show(false)
         // This runs after comboCount is reset to 0, so the local message is marked ended, carries
         // index -1 and clears the label.
         localGiftComboSend(true)
@@ -723,7 +723,7 @@ class QuickGiftComponent(
         stopComboTimer()
         quickGiftIndex = 0
         bindingRoot.fltAnimContainer.removeAllViews()
-        bindingRoot.fltAnimContainer.h(false)
+        bindingRoot.fltAnimContainer.show(false)
         scaleAnimation.cancel()
         animatorComboPb?.cancel()
         numScaleAnimation?.cancel()

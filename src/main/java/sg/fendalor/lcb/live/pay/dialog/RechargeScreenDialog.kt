@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
@@ -180,7 +180,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         XLog.d(TAG, "payData =$payData")
         rechargeAdapter.setData(payData.toList(), 0, context)
         // This hides the spinner that initViewAndData turned on.
-        binding.chargeLoading.h(false)
+        binding.chargeLoading.show(false)
     }
 
     val payDataAndroid: List<Map<String, Int>> = listOf(
@@ -222,9 +222,9 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
 
         // The other-method row appears only for recharge-enabled sessions.
         if (Session.isRecharge) {
-            binding.cltRechargeMethodRoot.h(true)
+            binding.cltRechargeMethodRoot.show(true)
         } else {
-            binding.cltRechargeMethodRoot.h(false)
+            binding.cltRechargeMethodRoot.show(false)
         }
 
 
@@ -349,7 +349,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
 
         fetchUserBalance()
 
-        binding.chargeLoading.h(true)
+        binding.chargeLoading.show(true)
     }
 
     override fun onStart() {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ayvytr.ktx.context.b
 import com.ayvytr.ktx.ui.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
@@ -91,13 +91,13 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
 
         val layoutManager0 = GridLayoutManager(context, 3)
         if (type == 1) {
-            binding.cltBg.h(true)
-            binding.cltBody.h(true)
-            binding.flWebview.h(false)
+            binding.cltBg.show(true)
+            binding.cltBody.show(true)
+            binding.flWebview.show(false)
         } else {
-            binding.cltBg.h(false)
-            binding.cltBody.h(false)
-            binding.flWebview.h(true)
+            binding.cltBg.show(false)
+            binding.cltBody.show(false)
+            binding.flWebview.show(true)
             binding.flWebview.loadUrl(jumpUrl)
         }
 

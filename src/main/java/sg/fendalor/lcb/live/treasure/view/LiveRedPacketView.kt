@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDecoder
@@ -65,11 +65,11 @@ class LiveRedPacketView @JvmOverloads constructor(
 
     private fun startWebpAnim(targetView: ImageView, file: File) {
         VibrateUtils.vibrate(FeedbackType.HEAVY.duration)
-        binding.ivRedPacket.h(false)
+        binding.ivRedPacket.show(false)
         treasureItem?.let {
             it.status = TreasureStatus.REMOVE
         }
-        targetView.h(true)
+        targetView.show(true)
         Glide.with(targetView)
             .load(file) // 本地webp文件
             .set(
@@ -154,7 +154,7 @@ class LiveRedPacketView @JvmOverloads constructor(
     }
 
     fun onComplete() {
-        binding.root.h(false)
+        binding.root.show(false)
         treasureItem?.let {
             onTreasureClick?.invoke(it)
         }

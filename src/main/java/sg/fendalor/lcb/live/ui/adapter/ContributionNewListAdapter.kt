@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ayvytr.ktx.context.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.flyjingfish.highlightviewlib.HighlightTextView
@@ -69,12 +69,12 @@ class ContributionNewListAdapter : BaseQuickAdapter<RankItem, QuickViewHolder>()
         // use the bottom block with gap_compared_to_previous. Both branches set both blocks, so a
         // reused row never keeps the other layout.
         if (item.rank == 1) {
-            llt_bottom_info.h(false)
-            llDiamond_top.h(true)
+            llt_bottom_info.show(false)
+            llDiamond_top.show(true)
             tvDiamond1.text = Utils.formatBigNumber(item.score, 1)
         } else {
-            llt_bottom_info.h(true)
-            llDiamond_top.h(false)
+            llt_bottom_info.show(true)
+            llDiamond_top.show(false)
             tvDesc.text = getStringValue(com.renvovia.common.R.string.global_ranking_to_next_rank_text)
             tvDiamond.text = Utils.formatBigNumber(item.gap_compared_to_previous, 1)
         }

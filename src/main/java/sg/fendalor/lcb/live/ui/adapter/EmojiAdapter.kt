@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.renvovia.live.databinding.AdapterItemEmotionBinding
 import com.renvovia.log.XLog
@@ -66,8 +66,8 @@ class EmojiAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tvName.isSelected = true
             // Both badges are reset first because holders are reused; the identity check below
             // turns at most one back on.
-            binding.btnVip.h(false)
-            binding.familyLv.h(false)
+            binding.btnVip.show(false)
+            binding.familyLv.show(false)
             // A locked item, or one with status 2, shows the lock and never an expiry time.
             if (item.lock || item.status == 2) {
                 binding.ivLock.visibility = View.VISIBLE
@@ -92,7 +92,7 @@ class EmojiAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val extraData = item.extraData
                 // The family-level badge needs extraData; without it the badge stays hidden.
                 if(extraData != null){
-                    binding.familyLv.h(true)
+                    binding.familyLv.show(true)
                     binding.familyLv.show(extraData.family_lv,extraData.family_lv_background,extraData.family_lv_badge)
                 }
             }

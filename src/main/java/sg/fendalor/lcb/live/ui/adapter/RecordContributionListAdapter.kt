@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.flyjingfish.highlightviewlib.HighlightTextView
@@ -89,8 +89,8 @@ class RecordContributionListAdapter :
 		// The top three show a badge image instead of rank text. Each branch sets the visibility
 		// of both views, because a recycled holder may still carry the other state.
 		if (item.rank in 1..3) {
-			tvRank.h(false)
-			imvRank.h(true)
+			tvRank.show(false)
+			imvRank.show(true)
 			imvRank.setImageResource(
 				when (item.rank) {
 					1 -> R.mipmap.room_rank_order_01
@@ -99,8 +99,8 @@ class RecordContributionListAdapter :
 				}
 			)
 		} else {
-			tvRank.h(true)
-			imvRank.h(false)
+			tvRank.show(true)
+			imvRank.show(false)
 			tvRank.text = when {
 				item.rank == 0 -> {
 					"—"

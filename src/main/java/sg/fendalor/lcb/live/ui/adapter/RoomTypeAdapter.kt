@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
 import com.renvovia.live.databinding.FragmentVoiceTypeItemBinding
 import com.renvovia.log.XLog
@@ -67,9 +67,9 @@ class RoomTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Show new tag if needed
             if (isShowUnoTag(partyItem)) {
-                binding.tvTagNew.h(true)
+                binding.tvTagNew.show(true)
             } else {
-                binding.tvTagNew.h(false)
+                binding.tvTagNew.show(false)
             }
 
             // Set initial background state

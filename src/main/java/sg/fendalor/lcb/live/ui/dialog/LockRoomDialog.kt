@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.util.KeyboardUtils
 import com.renvovia.live.R
@@ -42,8 +42,8 @@ class LockRoomDialog(
         // A non-empty anchorPwd means a password is already set: show tvSure plus the bottom row
         // holding tvUnlock. Otherwise show only tvConfirm, disabled until 4 characters are typed.
         if (!LiveRoomManager.anchorPwd.isNullOrEmpty()) {
-            binding.tvConfirm.h(false)
-            binding.lltBottom.h(true)
+            binding.tvConfirm.show(false)
+            binding.lltBottom.show(true)
             binding.tvSure.alpha = 1f
             binding.tvSure.isEnabled = true
             binding.passwordEditText.setText(LiveRoomManager.anchorPwd)
@@ -52,10 +52,10 @@ class LockRoomDialog(
             }
 
         } else {
-            binding.tvConfirm.h(true)
+            binding.tvConfirm.show(true)
             binding.tvConfirm.isEnabled = false
             binding.tvConfirm.alpha = 0.5f
-            binding.lltBottom.h(false)
+            binding.lltBottom.show(false)
         }
         binding.passwordEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {

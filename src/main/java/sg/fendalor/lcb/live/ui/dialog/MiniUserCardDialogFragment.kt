@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -449,7 +449,7 @@ class MiniUserCardDialogFragment :
             || miniUserCardParam?.from == "2V2PK_RECOMMEND"
             || miniUserCardParam?.from == "1v1PK_FRIEND"
         ) {
-            binding.llToConversation.h(false)
+            binding.llToConversation.show(false)
         }
     }
 
@@ -620,13 +620,13 @@ class MiniUserCardDialogFragment :
                             if (isMysteryPerson){
                                 applyMysteryPersonUI(miniCardData)
                                 showIsVisibleGiftBtn(miniCardData.mini_card_ext)
-                                binding.llToAt.h(miniCardData.in_same_room) // 如果是同一直播间，才进行@
+                                binding.llToAt.show(miniCardData.in_same_room) // 如果是同一直播间，才进行@
                                 // This runs after isMysteryPerson is set, so the mic icon is
                                 // tinted white here.
                                 bindMicStatus() // 神秘人也需要进行一次静音操作的更新
                                 return@let
                             }
-                            binding.llToAt.h(miniCardData.in_same_room) // 如果是同一直播间，才进行@
+                            binding.llToAt.show(miniCardData.in_same_room) // 如果是同一直播间，才进行@
 
                             val role = miniCardData.mini_card_ext?.my_room_role?.value
                             val uid = LiveRoomManager.dataCollector.anchorInfo?.uid
@@ -943,17 +943,17 @@ class MiniUserCardDialogFragment :
                             // 管理员标签
                             when (miniCardData.mini_card_ext?.room_role) {
                                 RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN -> {
-                                    binding.imvAdmin.h(true)
+                                    binding.imvAdmin.show(true)
                                     binding.imvAdmin.setImageResource(R.drawable.ic_role_admin)
                                 }
 
                                 RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR -> {
-                                    binding.imvAdmin.h(true)
+                                    binding.imvAdmin.show(true)
                                     binding.imvAdmin.setImageResource(R.drawable.ic_role_creator)
                                 }
 
                                 else -> {
-                                    binding.imvAdmin.h(false)
+                                    binding.imvAdmin.show(false)
                                 }
                             }
 

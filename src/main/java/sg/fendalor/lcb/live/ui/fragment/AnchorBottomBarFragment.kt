@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.example.mix_plugin.MixPlugin
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.base.feature.EventBusFeature
@@ -184,7 +184,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             // count is positive.
             LiveEventBus.get("Flutter.IM.UnreadCount.Change", Int::class.java).observe(this@AnchorBottomBarFragment) {
                 XLog.i(TAG, "EVENT_IM_UNREAD_COUNT_CHANGE=$it")
-                this@AnchorBottomBarFragment.binding.bottomMessage.binding.redNum.h(it > 0)
+                this@AnchorBottomBarFragment.binding.bottomMessage.binding.redNum.show(it > 0)
             }
 
             activity?.let { hostActivity ->

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.coroutine.Ret
@@ -60,13 +60,13 @@ class AnchorContributeTabFragment :
                     // On failure this is not reached, so the previous list stays in the adapter.
                     mAdapter.submitList(value.rank_list)
                     if (value.rank_list.isNotEmpty()) {
-                        binding.emptyView.lltEmptyView.h(false)
+                        binding.emptyView.lltEmptyView.show(false)
                     } else
-                        binding.emptyView.lltEmptyView.h(true)
+                        binding.emptyView.lltEmptyView.show(true)
                 }
                 is Ret.Failure -> {
                     ToastUtils.show(it.errorMessage)
-                    binding.emptyView.lltEmptyView.h(true)
+                    binding.emptyView.lltEmptyView.show(true)
                 }
             }
         }

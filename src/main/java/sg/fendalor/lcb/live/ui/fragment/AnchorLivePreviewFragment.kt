@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ayvytr.ktx.context.c
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.luck.picture.lib.basic.PictureSelector
@@ -430,7 +430,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
 
     private val previewRspObserver = Observer<RspPurviewCreate?> { rsp ->
         viewModel.liveRoomLock = rsp?.data_?.live_room_lock ?: false
-        lockRoom.h(viewModel.liveRoomLock)
+        lockRoom.show(viewModel.liveRoomLock)
         // The check accepts any property containing "liveroom", but the loop below handles only an
         // exact "liveroom". Other rooms, including near matches, post ChatLoadPurviewDataEvent.
         if (exitLiveRoom(rsp?.data_?.rooms)) {
@@ -566,9 +566,9 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         // The head-live background shows only for a positive previewRid together with bgSwitch ==
         // 1.
         if (previewRid > 0 && bgSwitch == 1) {
-            headLiveBg.h(true)
+            headLiveBg.show(true)
         } else {
-            headLiveBg.h(false)
+            headLiveBg.show(false)
         }
     }
 
@@ -580,15 +580,15 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
         when (headLiveSwitch) {
             0 -> {
                 LiveRoomManager.dataCollector.headLiveStatus.value = 0
-                headLive.h(false)
-                headLiveBg.h(false)
+                headLive.show(false)
+                headLiveBg.show(false)
                 return
             }
 
             1 -> {
                 LiveRoomManager.dataCollector.headLiveStatus.value = 0
-                headLive.h(true)
-                headLiveBg.h(false)
+                headLive.show(true)
+                headLiveBg.show(false)
                 headLive.setImageResource(R.mipmap.live_head_live_unselect)
                 headLive.setOnClickListener {
                     setHeadLiveClick()
@@ -597,7 +597,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
 
             else -> {
                 LiveRoomManager.dataCollector.headLiveStatus.value = 2
-                headLive.h(true)
+                headLive.show(true)
                 headLive.setImageResource(R.mipmap.live_head_live_select)
                 updateHeadLiveBg()
                 enableClickCamera(false)
@@ -630,7 +630,7 @@ class AnchorLivePreviewFragment : NetworkChangeFragment() {
                 if (it) {
                     LiveRoomManager.dataCollector.headLiveStatus.value = 0
                     headLive.setImageResource(R.mipmap.live_head_live_unselect)
-                    headLiveBg.h(false)
+                    headLiveBg.show(false)
                     enableClickCamera(true)
                     val liveRoomProvider = ProviderManager.liveRoomProvider()
                     liveRoomProvider?.resumeCamera()

@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.ui.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.live.databinding.FragmentTabRecordBinding
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -42,17 +42,17 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
         // Shows the empty view up front while no record list has been posted yet; the observer
         // below updates it once a value arrives.
         if (LiveRoomManager.dataCollector.anchorGiftRecordRet.value == null) {
-            binding.emptyView.lltEmptyView.h(true)
+            binding.emptyView.lltEmptyView.show(true)
         }
 
         LiveRoomManager.dataCollector.anchorGiftRecordRet.observe(this) { itemlist ->
 
             if (itemlist?.isNullOrEmpty() == false) {
                 mAdapter.submitList(itemlist)
-                binding.emptyView.lltEmptyView.h(false)
+                binding.emptyView.lltEmptyView.show(false)
             } else {
                 // A null list and an empty list are treated alike.
-                binding.emptyView.lltEmptyView.h(true)
+                binding.emptyView.lltEmptyView.show(true)
                 // Clears any rows left over from an earlier non-empty list.
                 mAdapter.submitList(listOf())
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.ayvytr.ktx.context.c
 import com.ayvytr.ktx.context.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.example.mix_plugin.MixPlugin
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.base.feature.EventBusFeature
@@ -180,7 +180,7 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
         }
         LiveEventBus.get("Flutter.IM.UnreadCount.Change", Int::class.java).observe(this){
             XLog.i(TAG, "EVENT_IM_UNREAD_COUNT_CHANGE=${it}")
-            binding.bottomMessage.binding.redDot.h(it > 0)
+            binding.bottomMessage.binding.redDot.show(it > 0)
         }
 
         lifecycleScope.launch {
@@ -203,23 +203,23 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
                                     if (data.common?.err_code == 0) {
                                         data.data_?.let { quickGiftConfig = it }
                                         if (data.gift == null) {
-                                            binding.imvQuickGift.h(false)
+                                            binding.imvQuickGift.show(false)
                                         } else {
                                             quickGift = data.gift
                                             handleQuickGift(data)
                                         }
                                     } else {
-                                        binding.imvQuickGift.h(false)
+                                        binding.imvQuickGift.show(false)
                                     }
                                 } catch (e: Exception) {
                                     XLog.e(TAG, "[quickGiftConfig] Success state exception: ${e.message}")
-                                    binding.imvQuickGift.h(false)
+                                    binding.imvQuickGift.show(false)
                                 }
                             }
 
                             is QuickGiftConfigState.Error -> {
                                 XLog.e(TAG, "[quickGiftConfig] Error: ${state.errorMessage}, Code: ${state.errorCode}")
-                                binding.imvQuickGift.h(false)
+                                binding.imvQuickGift.show(false)
                             }
                         }
                     }
@@ -257,9 +257,9 @@ class AudienceBottomBarFragment : ViewBindingFragment<LiveFragmentBottomBarBindi
             binding.imvQuickGift.let { view ->
                 // gift_id为0表示无礼物，隐藏图标
                 if (config.id == 0) {
-                    view.h(false)
+                    view.show(false)
                 } else {
-                    view.h(true)
+                    view.show(true)
                     // Use getGiftImageUrl to get the correct image URL with version parameter
                     val imageUrl = getGiftImageUrl(config.icon, config.id, config.img_update_time)
                     ImageLoader.loadImageSize(requireContext(),binding.imvQuickGift.binding.imvItem,imageUrl,d(36),d(36))

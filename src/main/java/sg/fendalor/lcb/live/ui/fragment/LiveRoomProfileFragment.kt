@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.ViewPager
 import com.ayvytr.ktx.context.c
 import com.ayvytr.ktx.context.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.Glide
 import com.github.florent37.viewanimator.ViewAnimator
@@ -882,7 +882,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 //设置房间状态
                 tvRoomTip.text = LiveRoomManager.liveConnectStateBean.tip
                 // 要关闭
-                circularProgressIndicator.h(false)
+                circularProgressIndicator.show(false)
             }
         }
 
@@ -1403,7 +1403,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
             // The explanation shows until its first tap. That tap sets pk_prop_info, so it stays
             // hidden afterwards. multiType 1 passes a different third argument to the rule page.
             val isShow = PreferencesUtils.getBooleanWithDefault("pk_prop_info", false)
-            binding.lltPkProp.h(!isShow)
+            binding.lltPkProp.show(!isShow)
             if (!isShow) {
                 binding.lltPkProp.setDebouncedClickListener {
                     PreferencesUtils.putBooleanSync("pk_prop_info", true)
@@ -1422,12 +1422,12 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                         )
                         WebViewDialogFragment.show(url)
                     }
-                    binding.lltPkProp.h(false)
+                    binding.lltPkProp.show(false)
                 }
             }
 
         } else {
-            (binding.lltPkProp.h(false))
+            (binding.lltPkProp.show(false))
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.hjq.toast.ToastUtils
@@ -80,19 +80,19 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         // the rank above. Outside this mode the score is always shown.
         if (LiveRoomManager.isLiveRoomRankListAudienceLimitMode()) {
             if (rank == 1) {
-                myRankInfo.lltBottomInfo.h(false)
-                myRankInfo.llDiamondTop.h(true)
+                myRankInfo.lltBottomInfo.show(false)
+                myRankInfo.llDiamondTop.show(true)
                 myRankInfo.tvDiamond1.text = Utils.formatBigNumber(item?.score, toStringAsFixed = 1)
             } else {
-                myRankInfo.lltBottomInfo.h(true)
-                myRankInfo.llDiamondTop.h(false)
+                myRankInfo.lltBottomInfo.show(true)
+                myRankInfo.llDiamondTop.show(false)
                 myRankInfo.tvDesc.text = getStringValue(R.string.global_ranking_to_next_rank_text)
                 myRankInfo.tvDiamond.text =
                     Utils.formatBigNumber(item?.gap_compared_to_previous, toStringAsFixed = 1)
             }
         } else {
-            myRankInfo.lltBottomInfo.h(false)
-            myRankInfo.llDiamondTop.h(true)
+            myRankInfo.lltBottomInfo.show(false)
+            myRankInfo.llDiamondTop.show(true)
             myRankInfo.tvDiamond1.text = Utils.formatBigNumber(item?.score, toStringAsFixed = 1)
         }
         // The top three show a medal image instead of a number. The text stays INVISIBLE rather

@@ -22,7 +22,7 @@ import androidx.fragment.app.findFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.ayvytr.ktx.ui.d
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ViewUtils
@@ -273,8 +273,8 @@ class MicLargeLayout @JvmOverloads constructor(
         // This runs for every state, so the voice icons are hidden when no PK is running, even
         // outside 2v2 mode.
         if (state == PKMicState.idle || state == PKMicState.end || state == PKMicState.endInterrupt || state == PKMicState.stop) {
-            ivOpenVoice.h(false)
-            pkVoice.h(false)
+            ivOpenVoice.show(false)
+            pkVoice.show(false)
         }
     }
 
@@ -516,11 +516,11 @@ class MicLargeLayout @JvmOverloads constructor(
                 it?.apply {
                     if (!this) {
                         XLog.i(TAG, "position :${position} 主播端 网络好")
-                        tvAnchorAudience.h(false)
+                        tvAnchorAudience.show(false)
                         tvAnchorAudience.text = ""
                     } else {
                         XLog.i(TAG, "position :${position} 主播端 网络不佳")
-                        tvAnchorAudience.h(true)
+                        tvAnchorAudience.show(true)
                         tvAnchorAudience.text = getStringValue(R.string.liveroom_network_is_poor_3)
                     }
                 }
@@ -531,25 +531,25 @@ class MicLargeLayout @JvmOverloads constructor(
                 it?.apply {
                     if (!this) {
                         Log.i(TAG, "position :${position} 观众端主播网络好")
-                        tvAudienceAnchor.h(false)
+                        tvAudienceAnchor.show(false)
                         tvAudienceAnchor.text = ""
                         // Anchor link is good, so the self badge follows the current self flag.
                         // When the anchor link is bad, the self badge is cleared, so at most one
                         // audience badge shows at a time.
                         if (LiveRoomManager.netWorkQuality.audienceToSelfBadShow.value == true) {
-                            tvAudienceSelf.h(true)
+                            tvAudienceSelf.show(true)
                             tvAudienceSelf.text =
                                 getStringValue(R.string.liveroom_network_is_poor_4)
                         } else {
-                            tvAudienceSelf.h(false)
+                            tvAudienceSelf.show(false)
                             tvAudienceSelf.text = ""
                         }
                     } else {
                         Log.i(TAG, "position :${position} 观众端主播网络质量差")
-                        tvAudienceAnchor.h(true)
+                        tvAudienceAnchor.show(true)
                         tvAudienceAnchor.text =
                             getStringValue(R.string.liveroom_network_is_poor_3)
-                        tvAudienceSelf.h(false)
+                        tvAudienceSelf.show(false)
                         tvAudienceSelf.text = ""
                     }
                 }
@@ -560,14 +560,14 @@ class MicLargeLayout @JvmOverloads constructor(
                 it?.apply {
                     if (!this) {
                         Log.i(TAG, "position :${position} 观众端self网络质量好")
-                        tvAudienceSelf.h(false)
+                        tvAudienceSelf.show(false)
                         tvAudienceSelf.text = ""
                     } else {
                         Log.i(TAG, "position :${position} 观众端self网络质量差")
                         // A bad self link shows its badge only when the anchor link is not also
                         // bad; a null anchor flag counts as not bad.
                         if (LiveRoomManager.netWorkQuality.audienceToAnchorBadShow.value != true) {
-                            tvAudienceSelf.h(true)
+                            tvAudienceSelf.show(true)
                             tvAudienceSelf.text =
                                 getStringValue(R.string.liveroom_network_is_poor_4)
                         }
@@ -766,14 +766,14 @@ class MicLargeLayout @JvmOverloads constructor(
         // and score 30 shows "30" unless showType is 5 or 6.
         if ((mTypeInt != 0 && mTypeInt != 1 && mTypeInt != 3 || pos != 1) && currentUid > 0) {
             if (showType == 5 || showType == 6 || star_score < 0){
-                cltStarLayout.h(false)
+                cltStarLayout.show(false)
                 tvStarScore.text = ""
             }else{
-                cltStarLayout.h(true)
+                cltStarLayout.show(true)
                 tvStarScore.text = "$star_score"
             }
         }else{
-            cltStarLayout.h(false)
+            cltStarLayout.show(false)
             tvStarScore.text = ""
         }
     }
@@ -921,9 +921,9 @@ class MicLargeLayout @JvmOverloads constructor(
         ) {
             // A visible forbidden-mic icon hides the voice indicator whatever the volume says.
             if (ivForbiddenMic.isVisible) {
-                ivOpenVoice.h(false)
+                ivOpenVoice.show(false)
             } else {
-                ivOpenVoice.h(isShowVoice)
+                ivOpenVoice.show(isShowVoice)
             }
         }
     }
@@ -936,12 +936,12 @@ class MicLargeLayout @JvmOverloads constructor(
         // Failures are only logged, so the ban layout keeps its previous visibility.
         try {
             if (showBanRecord) {
-                fltBanRecordLayout.h(true)
+                fltBanRecordLayout.show(true)
             } else {
                 // Showing sets fltBanRecordLayout directly, while hiding goes through the stub's
                 // runWhenInflated with false.
                 fltBanRecordViewStub.runWhenInflated(false) {
-                    fltBanRecordLayout.h(false)
+                    fltBanRecordLayout.show(false)
                 }
             }
         } catch (e: java.lang.Exception) {
@@ -1014,13 +1014,13 @@ class MicLargeLayout @JvmOverloads constructor(
         // Local volume applies only to the current user, remote volume only to others
         if ((isRemote != 0 || isSelf) && (isRemote != 1.0 || !isSelf)) {
             if (userInfo.head_live_status() != 0) {
-                pkVoice.h(false)
-                ivOpenVoice.h(false)
+                pkVoice.show(false)
+                ivOpenVoice.show(false)
                 mrlIcon.playAnimation()
             } else if (showType != 0) {
                 if (it[userInfo.uid().toString()] == null) {
-                    pkVoice.h(false)
-                    ivOpenVoice.h(false)
+                    pkVoice.show(false)
+                    ivOpenVoice.show(false)
                 } else {
                     // A volume of 1.0 or more counts as speaking. A uid with no entry in the map
                     // is handled above and hides both icons.
@@ -1036,8 +1036,8 @@ class MicLargeLayout @JvmOverloads constructor(
                     }
                 }
             } else {
-                pkVoice.h(false)
-                ivOpenVoice.h(false)
+                pkVoice.show(false)
+                ivOpenVoice.show(false)
             }
         }
     }
@@ -1318,7 +1318,7 @@ class MicLargeLayout @JvmOverloads constructor(
             }
 
             // This runs when hiding too. The layout is only recomputed when showing.
-            pkVoice.h(isShowVoice)
+            pkVoice.show(isShowVoice)
         }
     }
 
@@ -1493,11 +1493,11 @@ class MicLargeLayout @JvmOverloads constructor(
         }
         // An empty seat (uid ≤ 0) hides both voice indicators.
         if (userInfo.uid() <= 0) {
-            if (this::ivOpenVoice.isInitialized) ivOpenVoice.h(false)
-            pkVoice.h(false)
+            if (this::ivOpenVoice.isInitialized) ivOpenVoice.show(false)
+            pkVoice.show(false)
         }
         // Hidden by default. Only the position-1 branches of types 5 and 6 show it again.
-        pkMsgEntrance.h(false)
+        pkMsgEntrance.show(false)
         when (type) {
             2, 4 -> {
                 if (position != 1) {
@@ -1645,7 +1645,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         val isAnchor = LiveRoomManager.dataCollector.isAnchor()
                         // The entrance appears only for an anchor with PK messages enabled. The
                         // tip below repeats on every call that meets the same test.
-                        pkMsgEntrance.h(Session.isPkMsgEnabled() && isAnchor)
+                        pkMsgEntrance.show(Session.isPkMsgEnabled() && isAnchor)
                         pkMsgEntrance.isSelected = LiveRoomManager.anchorLiveRoomInterFlow
                         val msgParam = pkMsgEntrance.layoutParams as? LayoutParams
                         msgParam?.addRule(ALIGN_PARENT_START)
@@ -1754,7 +1754,7 @@ class MicLargeLayout @JvmOverloads constructor(
                 }
                 position == 1 -> {
                     val isAnchor = LiveRoomManager.dataCollector.isAnchor()
-                    pkMsgEntrance.h(Session.isPkMsgEnabled() && isAnchor)
+                    pkMsgEntrance.show(Session.isPkMsgEnabled() && isAnchor)
                     pkMsgEntrance.isSelected = LiveRoomManager.anchorLiveRoomInterFlow
                     val msgParam = pkMsgEntrance.layoutParams as? LayoutParams
                     msgParam?.topMargin = getDimensionValue(R.dimen.dp_6).toInt()

@@ -14,7 +14,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.ayvytr.ktx.context.d
 import com.ayvytr.ktx.ui.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
@@ -132,7 +132,7 @@ class GiftItemInfoAdapter :
                     target: com.bumptech.glide.request.target.Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    binding.giftLoading.h(false)
+                    binding.giftLoading.show(false)
                     Log.e("ImageGiftLoader-Glide", "onLoadFailed: $e")
                     for (t in e!!.rootCauses) {
                         Log.e("ImageGiftLoader-Glide", "Caused by", t)
@@ -145,7 +145,7 @@ class GiftItemInfoAdapter :
                     resource: Drawable, model: Any, target: com.bumptech.glide.request.target.Target<Drawable>?,
                     dataSource: DataSource, isFirstResource: Boolean
                 ): Boolean {
-                    binding.giftLoading.h(false)
+                    binding.giftLoading.show(false)
                     return false
                 }
             }
@@ -167,16 +167,16 @@ class GiftItemInfoAdapter :
             if(giftItem.id == 9999999){
                 ImageLoader.getInstance().loadResource(mContext ?:return, binding.imvGift, R.drawable.live_ic_redpacket_diamond_gift)
                 binding.tvGiftPrice.text = ""
-                binding.tvGiftPriceFirst.h(false)
-                binding.imvGiftIcon.h(false)
+                binding.tvGiftPriceFirst.show(false)
+                binding.imvGiftIcon.show(false)
                 binding.ivCrown.visibility = View.GONE
                 binding.ivLock.visibility = View.GONE
                 binding.qlNum.visibility = View.GONE
                 binding.llCouponNum.visibility = View.GONE
                 setTagNormalGone()
                 binding.itemGiftRoot.alpha = 1f
-                binding.ivCustCrown.h(false)
-                binding.giftLoading.h(false)
+                binding.ivCustCrown.show(false)
+                binding.giftLoading.show(false)
                 binding.llTag.visibility = View.GONE
                 if (isShowRedPacketNew()) {
                     binding.tvNew.visibility = View.VISIBLE
@@ -192,7 +192,7 @@ class GiftItemInfoAdapter :
             } else {
                 binding.redPacketBubbleContainer.visibility = View.GONE
             }
-            binding.giftLoading.h(giftItem.id != 0)
+            binding.giftLoading.show(giftItem.id != 0)
             // No remote icon is requested for id 0.
             if (giftItem.id!=0) {
                 ImageGiftLoader.loadImageSizeAndPriority(
@@ -213,8 +213,8 @@ class GiftItemInfoAdapter :
                 )
             }
             val price = showPrice(giftItem)
-            binding.tvGiftPriceFirst.h(false)
-            binding.imvGiftIcon.h(true)
+            binding.tvGiftPriceFirst.show(false)
+            binding.imvGiftIcon.show(true)
             // Only the selected row shows the discounted price; other rows show the full price
             // truncated to an integer.
             val isSelected = position == selectedItemPosition
@@ -371,7 +371,7 @@ class GiftItemInfoAdapter :
                 if (extra != null) {
                     // 显示等级
                     binding.llTag.visibility = View.GONE
-                    binding.familyLevelTag.h(true)
+                    binding.familyLevelTag.show(true)
                     binding.familyLevelTag.show(
                         extra.family_lv,
                         extra.family_lv_background,
@@ -380,7 +380,7 @@ class GiftItemInfoAdapter :
                 }
                 // Any nonzero lock_code shows the lock, whether or not extra is present.
                 if (giftItem.lock_code != 0) {
-                    binding.relationGiftLock.h(true)
+                    binding.relationGiftLock.show(true)
                 }
             }
 
@@ -391,14 +391,14 @@ class GiftItemInfoAdapter :
             // Owning the customized gift takes precedence over the send rank. Only ranks 1 to 3
             // with sent_num > 0 get a medal.
             if (customizedGiftInfo != null && customizedGiftInfo.owner_self) {
-                binding.ivCustCrown.h(true)
+                binding.ivCustCrown.show(true)
                 ImageLoader.getInstance()
                     .loadResource(mContext ?: return, binding.ivCustCrown, R.mipmap.live_ic_gift_mine)
             } else {
                 if (gift.sent_num > 0 && gift.sent_num_rank > 0 && gift.sent_num_rank <= 3) {
                     when (gift.sent_num_rank) {
                         1 -> {
-                            binding.ivCustCrown.h(true)
+                            binding.ivCustCrown.show(true)
                             ImageLoader.getInstance()
                                 .loadResource(
                                     mContext ?: return,
@@ -408,23 +408,23 @@ class GiftItemInfoAdapter :
                         }
 
                         2 -> {
-                            binding.ivCustCrown.h(true)
+                            binding.ivCustCrown.show(true)
                             ImageLoader.getInstance()
                                 .loadResource(mContext ?: return, binding.ivCustCrown, R.mipmap.live_ic_gold2)
                         }
 
                         3 -> {
-                            binding.ivCustCrown.h(true)
+                            binding.ivCustCrown.show(true)
                             ImageLoader.getInstance()
                                 .loadResource(mContext ?: return, binding.ivCustCrown, R.mipmap.live_ic_gold3)
                         }
 
                         else -> {
-                            binding.ivCustCrown.h(false)
+                            binding.ivCustCrown.show(false)
                         }
                     }
                 } else {
-                    binding.ivCustCrown.h(false)
+                    binding.ivCustCrown.show(false)
                 }
             }
         }
@@ -435,7 +435,7 @@ class GiftItemInfoAdapter :
                 XLog.i(TAG, "cid =${giftItem.cid} ctype=${giftItem.ctype} type=${giftItem.type}")
                 showWidgetPrice(giftItem, price)
             } else {
-                binding.tvGiftPriceFirst.h(false)
+                binding.tvGiftPriceFirst.show(false)
                 binding.tvGiftPrice.text = PSParse.parseInt(price).toString()
             }
         }
@@ -456,7 +456,7 @@ class GiftItemInfoAdapter :
             // and the charge shown is 0.
             if (giftItem.ctype == "gift" || giftItem.ctype == "key") {
                 if (giftItem.cid > 0 && giftItem.num > 0) {
-                    binding.tvGiftPriceFirst.h(true)
+                    binding.tvGiftPriceFirst.show(true)
                     binding.tvGiftPriceFirst.text = PSParse.parseInt(price).toString()
                     // Takes tvGiftPrice's flags plus strike-through, so the strike flag does not
                     // pile up on tvGiftPriceFirst across rebinds.
@@ -467,7 +467,7 @@ class GiftItemInfoAdapter :
                 }
             } else if (giftItem.ctype == "coupon") {
                 if (giftItem.cid > 0 && giftItem.num > 0) {
-                    binding.tvGiftPriceFirst.h(true)
+                    binding.tvGiftPriceFirst.show(true)
                     binding.tvGiftPriceFirst.text = PSParse.parseInt(price).toString()
                     binding.tvGiftPriceFirst.paintFlags =
                         binding.tvGiftPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
@@ -482,7 +482,7 @@ class GiftItemInfoAdapter :
             }
             // Without a usable gift, key or coupon, the row falls back to the plain price with no
             // strike-through.
-            binding.tvGiftPriceFirst.h(false)
+            binding.tvGiftPriceFirst.show(false)
             binding.tvGiftPrice.text = PSParse.parseInt(price).toString()
         }
 
@@ -498,7 +498,7 @@ class GiftItemInfoAdapter :
             binding.ivHotGiftTag.b(true)
             binding.relationGiftLevel.b(true)
             binding.relationGiftLock.b(true)
-            binding.familyLevelTag.h(false)
+            binding.familyLevelTag.show(false)
         }
 
         fun clearGlideLoad() {

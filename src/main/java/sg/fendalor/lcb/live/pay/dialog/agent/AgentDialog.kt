@@ -21,7 +21,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.h
+import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.renvovia.live.R
@@ -123,12 +123,12 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
 
     private fun hideEmptyView() {
         XLog.i(TAG, "hideEmptyView")
-        binding.lltEmptyView.h(false)
+        binding.lltEmptyView.show(false)
     }
 
     private fun showEmptyView() {
         XLog.i(TAG, "showEmptyView mAgentModelExtraInfo=${mAgentModelExtraInfo}")
-        binding.lltEmptyView.h(true)
+        binding.lltEmptyView.show(true)
         binding.tvEmpty.text = emptyMsg ?: getStringValue(R.string.live_call_searching_no_data)
     }
 
@@ -157,7 +157,7 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
     }
 
     private fun shouldVisibleSwitch(it: AgentModelExtraInfo) {
-        binding.lltHide.h(it.displayAgentUserInvisible)
+        binding.lltHide.show(it.displayAgentUserInvisible)
         // The switch state is assigned before this call registers its listener.
         if (it.displayAgentUserInvisible == true) {
             binding.hideSwitch.isChecked = it.agentUserInvisible
@@ -170,7 +170,7 @@ class AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(), Sm
 
     private fun showVisibleChoose(isVisible: Boolean) {
         // The picker appears only when both the session flag and the caller allow it.
-        binding.lltChoose.h(Session.isAgentUserListSupportCountrySearch && isVisible)
+        binding.lltChoose.show(Session.isAgentUserListSupportCountrySearch && isVisible)
     }
 
     override fun initVariable(savedInstanceState: Bundle?) {
