@@ -15,20 +15,20 @@ fun View.show(show: Boolean) {
 fun View.setVisible(show: Boolean) = show(show)
 
 /** gone when gone, else visible */
-fun View.b(gone: Boolean) {
+fun View.hide(gone: Boolean) {
     visibility = if (gone) View.GONE else View.VISIBLE
 }
 
 /** invisible when invisible, else visible */
-fun View.c(invisible: Boolean) {
+fun View.invisible(invisible: Boolean) {
     visibility = if (invisible) View.INVISIBLE else View.VISIBLE
 }
 
 /** isVisible */
-fun View.d(): Boolean = visibility == View.VISIBLE
+fun View.isVisible(): Boolean = visibility == View.VISIBLE
 
 /** isVisible */
-fun View.e(): Boolean = visibility == View.VISIBLE
+fun View.isShow(): Boolean = visibility == View.VISIBLE
 
 /** the activity as its context */
 fun Activity.a(): Context = this

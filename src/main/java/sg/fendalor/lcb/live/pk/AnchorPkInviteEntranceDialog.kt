@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import com.ayvytr.ktx.ui.d
+import com.ayvytr.ktx.ui.isVisible
 import com.ayvytr.ktx.ui.show
 import com.lxj.xpopup.util.KeyboardUtils
 import com.renvovia.live.R
@@ -182,8 +182,8 @@ class AnchorPkInviteEntranceDialog(
         binding.ivSetting.setDebouncedClickListener {
             AnchorPkSettingDialog.show(activity)
         }
-        // The guide is scheduled only when ivSetting.d() holds, and it runs 500 ms later.
-        if (binding.ivSetting.d()) {
+        // The guide is scheduled only when ivSetting.isVisible() holds, and it runs 500 ms later.
+        if (binding.ivSetting.isVisible()) {
             binding.runOnQueueDelayed({
                 showGuide(binding.ivSetting)
             }, 500)

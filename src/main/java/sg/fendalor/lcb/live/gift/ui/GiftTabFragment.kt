@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ayvytr.ktx.ui.e
+import com.ayvytr.ktx.ui.isShow
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.hjq.toast.ToastUtils
@@ -351,10 +351,10 @@ class GiftTabFragment : ViewBindingFragment<FragmentGiftBinding>() {
         // Without a LiveGiftPanelFragment parent the padding is left as it is.
         if (flGiftBar != null) {
             // Bottom padding depends on which panel overlays are shown
-            if (!flGiftBar.e()) {
+            if (!flGiftBar.isShow()) {
                 binding.rcvGift.setPadding(bottom = 20.toScreenPx)
             } else {
-                if (giftHint?.e() == true) {
+                if (giftHint?.isShow() == true) {
                     binding.rcvGift.setPadding(bottom = 110.toScreenPx)
                 } else {
                     binding.rcvGift.setPadding(bottom = 60.toScreenPx)

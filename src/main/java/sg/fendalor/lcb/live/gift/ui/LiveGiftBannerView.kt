@@ -17,7 +17,7 @@ import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import androidx.core.content.ContextCompat
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.c
+import com.ayvytr.ktx.ui.invisible
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -86,7 +86,7 @@ class LiveGiftBannerView @JvmOverloads constructor(
     var bannerShowOnEnd: ((giftConfig: DisplayGiftConfig?) -> Unit)? = null
 
     private fun initData() {
-        binding.imvAnim.c(true)
+        binding.imvAnim.invisible(true)
         isAr = context.isRtl()
         XLog.i(TAG, "isAr=$isAr")
         // In right-to-left layouts the slide-in starts to the right of the resting place,
@@ -404,7 +404,7 @@ class LiveGiftBannerView @JvmOverloads constructor(
         // Everything is hidden first, and each branch shows only the views it uses.
         reseatAllView()
         if (isComboType()) {
-            binding.imvAnim.c(true)
+            binding.imvAnim.invisible(true)
             comboTimer?.cancel()
             comboTimer = null
             scaleMultiAnimation?.cancel()
@@ -485,7 +485,7 @@ class LiveGiftBannerView @JvmOverloads constructor(
             countDisplay = 1
             currentComboIndex = 1
             setNormalBg()
-            binding.imvAnim.c(false)
+            binding.imvAnim.invisible(false)
             fillGiftQueue(
                 giftCount
             )

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.ayvytr.ktx.ui.d
+import com.ayvytr.ktx.ui.isVisible
 import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -767,7 +767,7 @@ class LiveGiftPanelFragment :
     }
 
     private fun updatePayBarStyle(selectedTabId: Int) {
-        if (!binding.fltGiftBar.d()) return
+        if (!binding.fltGiftBar.isVisible()) return
         if (selectedTabId == 10) {
             val blendBoxSendCountList = giftPanelModelData.blendBoxSendCountList
             if (blendBoxSendCountList != null) {
@@ -787,7 +787,7 @@ class LiveGiftPanelFragment :
     }
 
     private fun updatePayBarStyleByGift(selectedGiftItem: GiftV2) {
-        if (!binding.fltGiftBar.d()) return
+        if (!binding.fltGiftBar.isVisible()) return
         // Chooses by the gift's blind-box flag rather than by tab, for gifts found outside tab 10.
         if (selectedGiftItem.is_blind_box != 1) {
             val list = mutableListOf("1", "7", "17", "37", "77", "377", "477", "777", "0")

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.ayvytr.ktx.context.d
-import com.ayvytr.ktx.ui.c
+import com.ayvytr.ktx.ui.invisible
 import com.ayvytr.ktx.ui.g
 import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
@@ -108,7 +108,7 @@ class QuickGiftComponent(
         // RTL layouts put the multiplier after the number: "3x" instead of "x3".
         isAr = fragment?.context?.isRtl() ?: false
 
-        bindingRoot.imvQuickGift.c(false)
+        bindingRoot.imvQuickGift.invisible(false)
         bindingRoot.quickGiftCombo.show(false)
         bindingRoot.fltAnimContainer.show(false)
         //combo进度条
@@ -509,7 +509,7 @@ class QuickGiftComponent(
             lightingStyleConfig = PSParse.parseLightingStyleConfig(Session.lightingStyleConfig),
             toLightingStyleConfig = roomDetailInfo?.anchor_info?.lighting_style_config,
         )
-        bindingRoot.imvQuickGift.c(false)
+        bindingRoot.imvQuickGift.invisible(false)
         bindingRoot.quickGiftCombo.show(true)
 
         config?.let {

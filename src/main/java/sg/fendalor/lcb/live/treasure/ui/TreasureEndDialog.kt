@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ayvytr.ktx.context.b
-import com.ayvytr.ktx.ui.b
+import com.ayvytr.ktx.ui.hide
 import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.FragmentUtils
@@ -140,25 +140,25 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         treasureModel.settlement.observe(this) {
             when (it) {
                 0 -> {// 0 未获得奖励  2 获得奖励
-                    binding.rcvTreasure.b(true)
-                    binding.tvTreasureOk.b(true)
-                    binding.lltSettlement.b(true)
-                    binding.imvTreasureEmpty.b(false)
-                    binding.tvTreasureOk.b(false)
+                    binding.rcvTreasure.hide(true)
+                    binding.tvTreasureOk.hide(true)
+                    binding.lltSettlement.hide(true)
+                    binding.imvTreasureEmpty.hide(false)
+                    binding.tvTreasureOk.hide(false)
                 }
                 1 -> {
-                    binding.rcvTreasure.b(true)
-                    binding.tvTreasureOk.b(true)
-                    binding.lltSettlement.b(false)
-                    binding.imvTreasureEmpty.b(true)
-                    binding.tvTreasureOk.b(true)
+                    binding.rcvTreasure.hide(true)
+                    binding.tvTreasureOk.hide(true)
+                    binding.lltSettlement.hide(false)
+                    binding.imvTreasureEmpty.hide(true)
+                    binding.tvTreasureOk.hide(true)
                 }
                 2 -> {
-                    binding.rcvTreasure.b(false)
-                    binding.tvTreasureOk.b(false)
-                    binding.lltSettlement.b(true)
-                    binding.imvTreasureEmpty.b(true)
-                    binding.tvTreasureOk.b(false)
+                    binding.rcvTreasure.hide(false)
+                    binding.tvTreasureOk.hide(false)
+                    binding.lltSettlement.hide(true)
+                    binding.imvTreasureEmpty.hide(true)
+                    binding.tvTreasureOk.hide(false)
                 }
             }
         }

@@ -21,7 +21,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.ayvytr.ktx.ui.d
+import com.ayvytr.ktx.ui.isVisible
 import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -1650,7 +1650,7 @@ class MicLargeLayout @JvmOverloads constructor(
                         val msgParam = pkMsgEntrance.layoutParams as? LayoutParams
                         msgParam?.addRule(ALIGN_PARENT_START)
                         // 分数区未展开而左侧钻石可见时留出更大间距
-                        if (!llLeftScoreStub.isInflated && pkLeftDiamond.d()) {
+                        if (!llLeftScoreStub.isInflated && pkLeftDiamond.isVisible()) {
                             msgParam?.topMargin = getDimensionValue(R.dimen.dp_20).toInt()
                         } else {
                             msgParam?.topMargin = getDimensionValue(R.dimen.dp_15).toInt()

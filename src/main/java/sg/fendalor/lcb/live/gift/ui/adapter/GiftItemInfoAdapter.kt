@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.ayvytr.ktx.context.d
-import com.ayvytr.ktx.ui.b
+import com.ayvytr.ktx.ui.hide
 import com.ayvytr.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
@@ -492,12 +492,12 @@ class GiftItemInfoAdapter :
 
 
         fun setTagNormalGone() {
-            binding.llTag.b(true)
-            binding.ivTag.b(true)
-            binding.ivTagTwo.b(true)
-            binding.ivHotGiftTag.b(true)
-            binding.relationGiftLevel.b(true)
-            binding.relationGiftLock.b(true)
+            binding.llTag.hide(true)
+            binding.ivTag.hide(true)
+            binding.ivTagTwo.hide(true)
+            binding.ivHotGiftTag.hide(true)
+            binding.relationGiftLevel.hide(true)
+            binding.relationGiftLock.hide(true)
             binding.familyLevelTag.show(false)
         }
 
