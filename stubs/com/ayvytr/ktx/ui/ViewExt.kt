@@ -31,7 +31,7 @@ fun View.isVisible(): Boolean = visibility == View.VISIBLE
 fun View.isShow(): Boolean = visibility == View.VISIBLE
 
 /** the activity as its context */
-fun Activity.a(): Context = this
+fun Activity.getContext(): Context = this
 
 fun View.onClick(block: (View) -> Unit) {
     setOnClickListener { block(it) }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixrelin.beauty.AopaBeautyManager
 import com.ixrelin.beauty.BeautyType
 import com.ixrelin.showmodule.AopaShowModule
-import com.ayvytr.ktx.ui.a
+import com.ayvytr.ktx.ui.getContext
 import com.renvovia.app.BaseApplication
 import com.renvovia.base.feature.EventBusFeature
 import com.renvovia.base.feature.ImmersionFeature
@@ -86,10 +86,10 @@ class AnchorLiveRoomActivity : PermissionActivity() {
         }
         // Gift-panel selection and pay-bar count stored in shared preferences are reset each time
         // this screen starts.
-        SpUtil.remove("currentTabGift", a())
-        SpUtil.remove("currentTabGiftBagPos", a())
-        SpUtil.remove("currentTabGiftItemPos", a())
-        SpUtil.putInt("currentPayBarNum", 0, a())
+        SpUtil.remove("currentTabGift", getContext())
+        SpUtil.remove("currentTabGiftBagPos", getContext())
+        SpUtil.remove("currentTabGiftItemPos", getContext())
+        SpUtil.putInt("currentPayBarNum", 0, getContext())
         LiveEventBus.get("System.Need.FceDetect.Native", MsgTenXunFaceEvent::class.java)
             .observe(this) {
                 XLog.i(TAG, "EVENT_TENXUN_FACE-EVENT -$it")

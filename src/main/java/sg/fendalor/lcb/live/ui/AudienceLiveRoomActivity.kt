@@ -8,7 +8,7 @@ import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.utils.AopaShowPlayStreamResult
 import com.ixrelin.showmodule.utils.AopaShowStreamStatsRecorder
 import com.ixrelin.showmodule.utils.AopaShowStreamStatsRecorderCallback
-import com.ayvytr.ktx.ui.a
+import com.ayvytr.ktx.ui.getContext
 import com.renvovia.app.BaseApplication
 import com.renvovia.base.BaseFragment
 import com.renvovia.base.feature.EventBusFeature
@@ -150,15 +150,15 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
         ProviderManager.appHomeData()?.fetch(true)
         liveEngineInitModule(BaseApplication.requireInstance().applicationContext)
         // 0 means no room is remembered. A zero on either side skips the reset below.
-        val roomId = SpUtil.getInt("currentRoomId", 0, a())
+        val roomId = SpUtil.getInt("currentRoomId", 0, getContext())
 
         // Entering a different room than last time resets the remembered gift panel state
         if (roomId != 0 && roomRId != 0 && roomId != roomRId) {
             XLog.i("MixMainFragment","currentRid=${roomRId}" + "  roomId=${roomId}")
-            SpUtil.remove("currentTabGift", a())
-            SpUtil.remove("currentTabGiftBagPos", a())
-            SpUtil.remove("currentTabGiftItemPos", a())
-            SpUtil.putInt("currentPayBarNum", 0, a())
+            SpUtil.remove("currentTabGift", getContext())
+            SpUtil.remove("currentTabGiftBagPos", getContext())
+            SpUtil.remove("currentTabGiftItemPos", getContext())
+            SpUtil.putInt("currentPayBarNum", 0, getContext())
         }
 
         // Set before the first fragment is added, the same order handleLiveRoomChange uses.
