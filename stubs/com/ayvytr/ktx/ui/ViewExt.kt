@@ -1,5 +1,6 @@
 // Stand-in for the ayvytr ktx library (com.ayvytr.ktx.ui), not served by Maven Central.
-// Declares the minified names as the tree calls them: visibility switches and click helpers.
+// Declares the visibility switches and click helpers the tree calls, under the library's names; the
+// debounced click helper g keeps the name the tree calls it by (its real name is not established).
 package com.ayvytr.ktx.ui
 
 import android.app.Activity
