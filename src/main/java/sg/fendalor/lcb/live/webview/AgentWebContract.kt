@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.webview
 
+import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.text.TextUtils
@@ -83,6 +84,11 @@ class AgentWebContract(
     private var onCloseEvent = false
     private val hostList = listOf("dalvevex://", "partystar://")
 
+    // The page that the bridge answers for: the one the web view opens, then each page it starts
+    @Volatile
+    private var pageUrl = replacePsPageDomain(url)
+    private val openedHost = Uri.parse(pageUrl).host
+
     var mPreAgentWeb: AgentWeb.PreAgentWeb? = null
     var mAgentWeb: AgentWeb? = null
 
@@ -97,6 +103,11 @@ class AgentWebContract(
 
     var headers: HashMap<String, String> = hashMapOf()
     private val mWebViewClient = object : WebViewClient() {
+
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
+            pageUrl = url ?: ""
+        }
 
         override fun onPageFinished(view: WebView?, p1: String?) {
             super.onPageFinished(view, p1)
@@ -918,6 +929,13 @@ class AgentWebContract(
         return false
     }
 
+    /** The app's own pages: its unpacked packages (file:) and the pages of the host it opened and of its web page domains. */
+    private fun isOwnPage(url: String): Boolean {
+        val host = Uri.parse(url).host
+        val domains = listOf(ProviderManager.domain()?.webPageDomain(), ProviderManager.domain()?.webPageMiddleDomain())
+        return url.startsWith("file://") || host == openedHost || (host != null && domains.any { Uri.parse(it ?: "").host == host })
+    }
+
     fun approvedHost(url: String): Boolean {
         hostList.forEach {
             if (url.startsWith(it)) {
@@ -1017,6 +1035,8 @@ class AgentWebContract(
 
     @JavascriptInterface
     fun postMessage(message: String) {
+        // a site that a link led to gets nothing from the bridge
+        if (!isOwnPage(pageUrl)) return
         val isOFSGame = JSONValidator.from(message).validate()
         if (isOFSGame) {
             return dealWithJsonStr(message)

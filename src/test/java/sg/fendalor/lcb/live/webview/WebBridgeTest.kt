@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.webview
 
 import android.webkit.WebView
 import com.renvovia.live.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +30,18 @@ class WebBridgeTest : AppTest() {
         (web.getJavascriptInterface("NativeProxy") as AgentWebContract).postMessage("dalvevex://getUserInfo?cb=onUserInfo")
         app.until("the page's callback") { web.lastEvaluatedJavascript?.startsWith("onUserInfo(") == true }
         assertTrue("10001" in web.lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun pageOfAnotherSiteGetsNoAnswer() {
+        val app = open()
+        app.click(R.id.ivBannerIcon)
+        val pages = app.await<MultiWebviewFragment>()
+        app.until("the page's web view") { views(pages.requireView()).any { it is WebView && shadowOf(it).getJavascriptInterface("NativeProxy") != null } }
+        val view = views(pages.requireView()).first { it is WebView && shadowOf(it).getJavascriptInterface("NativeProxy") != null } as WebView
+        // A link on the banner's page leads to another site, whose script asks the app for its user
+        shadowOf(view).webViewClient.onPageStarted(view, "https://other.example/", null)
+        (shadowOf(view).getJavascriptInterface("NativeProxy") as AgentWebContract).postMessage("dalvevex://getUserInfo?cb=onUserInfo")
+        assertFalse(shadowOf(view).lastEvaluatedJavascript?.startsWith("onUserInfo(") == true)
     }
 }
