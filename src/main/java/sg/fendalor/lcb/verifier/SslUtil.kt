@@ -11,6 +11,7 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.internal.platform.Platform
 
 class SslUtil private constructor() {
 
@@ -81,14 +82,17 @@ class SslUtil private constructor() {
     }
 
     class UnSafeTrustManager : X509TrustManager {
+        // the device's trusted certificates, which the server's chain is checked against
+        private val platformTrust = Platform.get().platformTrustManager()
+
         @SuppressLint("TrustAllX509TrustManager")
         @Throws(CertificateException::class)
         override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
         }
 
-        @SuppressLint("TrustAllX509TrustManager")
         @Throws(CertificateException::class)
         override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
+            platformTrust.checkServerTrusted(chain, authType)
         }
 
         override fun getAcceptedIssuers(): Array<X509Certificate> {
