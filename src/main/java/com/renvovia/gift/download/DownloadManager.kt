@@ -21,7 +21,6 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.verifier.OkHostnameVerifierV2
-import sg.fendalor.lcb.verifier.trustAllCertificates
 import sg.fendalor.lcb.verifier.useSniSocketFactory
 
 open class DownloadManager : IDownloadDelegate {
@@ -217,11 +216,11 @@ open class DownloadManager : IDownloadDelegate {
                             InetSocketAddress(proxySocket[0], proxySocket[1].toInt())
                         )
                         okhttpClient.proxy(proxy)
-                        okhttpClient.hostnameVerifier {
-                            _, _ -> true
-                        }
+                        okhttpClient.hostnameVerifier(OkHostnameVerifierV2(ttl))
 
-                        trustAllCertificates(okhttpClient)
+                        useSniSocketFactory(okhttpClient, ipInfo) {
+                            true
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
