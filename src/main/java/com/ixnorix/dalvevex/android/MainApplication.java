@@ -8,12 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.ixnorix.dalvevex.android.utils.LanguageUtil;
 import com.ixnorix.dalvevex.android.utils.NavigationBarUtil;
@@ -78,14 +78,11 @@ public class MainApplication extends SecondApplication {
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 if (isMainActivity(activity)) {
                     exitReceiver = new ExitAppReceiver();
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        // Registered on the main activity's context and not exported, so only this
-                        // app's broadcasts trigger the exit; it is unregistered when that same
-                        // activity is destroyed.
-                        activity.registerReceiver(exitReceiver, new IntentFilter("imbb.exit.app.action"), RECEIVER_NOT_EXPORTED);
-                    } else {
-                        activity.registerReceiver(exitReceiver, new IntentFilter("imbb.exit.app.action"));
-                    }
+                    // Registered on the main activity's context and not exported (below API 33
+                    // through ContextCompat's signature permission, which this app holds), so only
+                    // this app's broadcasts trigger the exit; it is unregistered when that same
+                    // activity is destroyed.
+                    ContextCompat.registerReceiver(activity, exitReceiver, new IntentFilter("imbb.exit.app.action"), ContextCompat.RECEIVER_NOT_EXPORTED);
                 }
                 // Picture selector screens get an edge-to-edge layout.
                 boolean inside = activity instanceof PictureSelectorSupporterActivity ||
