@@ -650,6 +650,16 @@ public class DeviceUtils {
             return false;
         }
 
+        //only a library inside the app's private data folder is taken; shared storage is writable by other apps
+        try {
+            String strDataDir = new File(getContext().getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
+            if (!new File(strFilePathAndName).getCanonicalPath().startsWith(strDataDir)) {
+                return false;
+            }
+        } catch (IOException e) {
+            return false;
+        }
+
         //private libs directory
         String strDestPath = getContext()
                 .getApplicationContext()
