@@ -180,8 +180,11 @@ class BannedUserDetail(
                 return BannedUserDetail(uid, level, name, ban_type, ban_expire_at, unknownFields)
             }
 
-            // No field is marked for redaction, so the value is returned as is.
-            override fun redact(value: BannedUserDetail): BannedUserDetail = value
+            // No field is marked for redaction, so every known value is kept and only unknownFields
+            // are cleared.
+            override fun redact(value: BannedUserDetail): BannedUserDetail = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels are written and read through ADAPTER, using the same protobuf bytes.

@@ -320,10 +320,14 @@ class ReportDetail(
                 )
             }
 
-            // Redaction resets only id to 0. Every other field, including the nested messages, is
-            // returned unchanged.
+            // Redaction resets id to 0, redacts the nested messages and drops the unknown fields.
+            // The other fields are returned unchanged.
             override fun redact(value: ReportDetail): ReportDetail = value.copy(
-                id = 0
+                id = 0,
+                report_user = value.report_user?.let(BannedUserDetail.ADAPTER::redact),
+                target = value.target?.let(BannedUserDetail.ADAPTER::redact),
+                reason = value.reason?.let(AuditReason.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
             )
         }
 

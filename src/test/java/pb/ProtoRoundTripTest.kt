@@ -3,6 +3,8 @@ package pb
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoWriter
 import okio.Buffer
+import okio.ByteString
+import okio.ByteString.Companion.decodeHex
 import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,5 +45,17 @@ class ProtoRoundTripTest {
     assertEquals(5, decoded.rid)
     assertEquals(withUnknown.toByteString().substring(known.size), decoded.unknownFields)
     assertEquals(withUnknown.toList(), ReqActionEnterV2.ADAPTER.encode(decoded).toList())
+  }
+
+  @Test
+  fun redactedReportKeepsNoUnknownFieldsNorInItsNestedMessages() {
+    val unknown = "980601".decodeHex() // field 99, varint 1
+    val report = ReportDetail(report_user = BannedUserDetail(uid = 7, unknownFields = unknown),
+        reason = AuditReason(unknownFields = unknown), comment = "spam", unknownFields = unknown)
+    val redacted = ReportDetail.ADAPTER.redact(report)
+    assertEquals(ByteString.EMPTY, redacted.unknownFields)
+    assertEquals(BannedUserDetail(uid = 7), redacted.report_user)
+    assertEquals(AuditReason(), redacted.reason)
+    assertEquals("spam", redacted.comment)
   }
 }
