@@ -199,8 +199,6 @@ object AgoraImpl : RtcApi {
     // log settings.
     if (engineCreated) return mRtcEngine
 
-    // The flag is set before the engine is built.
-    engineCreated = true
     LogUtils.debug("createAgoraEngine appId = $appId")
     val logConfig = RtcEngineConfig.LogConfig()
     logConfig.fileSizeInKB = fileSizeInKB
@@ -218,6 +216,8 @@ object AgoraImpl : RtcApi {
     rtcEngineConfig.mEventHandler = object : IRtcEngineEventHandler() {
     }
     mRtcEngine = RtcEngine.create(rtcEngineConfig) as RtcEngineEx
+    // The flag is set only once the engine is built, so a failed create can be tried again.
+    engineCreated = true
     return mRtcEngine
   }
 

@@ -1,5 +1,6 @@
 package com.ixrelin.live.rtc.agora
 
+import android.content.ContextWrapper
 import android.os.Looper
 import com.ixrelin.live.rtc.Conts
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
@@ -33,6 +34,8 @@ class AgoraImplTest {
                 events.add("left ${stats != null}")
             }
         }
+        // A create that fails (here a context with no base) leaves no engine behind, so the next one builds it.
+        assertTrue(runCatching { AgoraImpl.createEngine(ContextWrapper(null), "appid", null, 1024, Conts.LogLevel.LOG_LEVEL_INFO) }.isFailure)
         assertNotNull(AgoraImpl.createEngine(RuntimeEnvironment.getApplication(), "appid", null, 1024, Conts.LogLevel.LOG_LEVEL_INFO))
         val connection = AopaRtcConnection("room1", 42)
         assertEquals(0, AgoraImpl.joinChannelEx("token", connection, AopaChannelMediaOptions(), callback))
