@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.HardwarePropertiesManager
 import com.ixrelin.live.rtc.Conts
+import com.ixrelin.live.rtc.agora.AgoraConverts
 import com.ixrelin.live.rtc.api.AopaLocalVideoStats
 import com.ixrelin.live.rtc.api.AopaRemoteVideoStats
 import com.ixrelin.live.rtc.api.RtcCallback
@@ -265,6 +266,9 @@ object AgoraShowKitManager {
             hardwarePropertiesManager = application.getSystemService(Context.HARDWARE_PROPERTIES_SERVICE) as HardwarePropertiesManager
         }
         AopaSPUtil.init(application)
+        // The manager's own stats callback (the property, which the parameter shadows) is registered
+        // beside the caller's, so the video stats are gathered for upload.
+        AgoraConverts.addCallback(this.rtcCallback)
         showKit = AgoraShowKitImpl.initialize(
             application,
             appId,
