@@ -70,4 +70,33 @@ class ObservableArray<T> : ArrayList<T>() {
         super.add(index, element)
         notifyChange(inserted = listOf(index))
     }
+
+    override fun addAll(index: Int, elements: Collection<T>): Boolean {
+        val result = super.addAll(index, elements)
+        // For example, index 1 with two added elements gives inserted [1, 2].
+        if (result) notifyChange(inserted = (index until index + elements.size).toList())
+        return result
+    }
+
+    override fun remove(element: T): Boolean {
+        // Removes the first equal element through removeAt, which emits its index.
+        val index = indexOf(element)
+        if (index >= 0) removeAt(index)
+        return index >= 0
+    }
+
+    override fun removeAll(elements: Collection<T>): Boolean {
+        // Indices are taken before removing, as in clear.
+        val deletedIndices = indices.filter { this[it] in elements }
+        val result = super.removeAll(elements)
+        notifyChange(deleted = deletedIndices)
+        return result
+    }
+
+    override fun retainAll(elements: Collection<T>): Boolean {
+        val deletedIndices = indices.filter { this[it] !in elements }
+        val result = super.retainAll(elements)
+        notifyChange(deleted = deletedIndices)
+        return result
+    }
 }
