@@ -52,7 +52,7 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
             put("remove_pouch_strength", faceBeauty::setRemovePouchIntensity);
             put("remove_nasolabial_folds_strength", faceBeauty::setRemoveLawPatternIntensity);
 
-            put("face_shape_level", faceBeauty::setSharpenIntensity);
+            put("face_shape_level", faceBeauty::setFaceShapeIntensity);
             put("cheek_thinning", faceBeauty::setCheekThinningIntensity);
             put("cheek_v", faceBeauty::setCheekVIntensity);
             put("cheek_long", faceBeauty::C0);
@@ -102,7 +102,7 @@ public class FaceBeautyAndFilterDataFactory extends AbstractFaceBeautyDataFactor
             put("remove_pouch_strength", faceBeauty::p0);
             put("remove_nasolabial_folds_strength", faceBeauty::o0);
 
-            put("face_shape_level", faceBeauty::q0);
+            put("face_shape_level", faceBeauty::getFaceShapeIntensity);
             put("cheek_thinning", faceBeauty::F);
             put("cheek_v", faceBeauty::G);
             put("cheek_long", faceBeauty::z);
