@@ -1,7 +1,9 @@
 package com.example.fulive_plugin
 
+import com.example.fulive_plugin.FuCommon.CustomGLDisplayViewFactory
 import com.example.fulive_plugin.entity.FaceBeautyDataFactory
 import com.example.fulive_plugin.entity.PropDataFactory
+import com.example.fulive_plugin.view.VideoGlView
 import com.faceunity.core.faceunity.FURenderKit
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -10,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The fulive_plugin channel calls as Dart sends them. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +42,12 @@ class FULivePluginTest {
         assertTrue(FURenderKit.getInstance().propContainer.props.isEmpty())
 
         assertEquals("notImplemented", call("unknown"))
+    }
+
+    @Test
+    fun customDisplayViewIsBuiltFromTheCreationArgsPath() {
+        val view = CustomGLDisplayViewFactory(null)
+            .create(RuntimeEnvironment.getApplication(), 0, mapOf("videoPath" to "/videos/clip.mp4"))
+        assertEquals("/videos/clip.mp4", (view as VideoGlView).videoPath)
     }
 }

@@ -11,6 +11,8 @@ import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
+import java.util.Map;
+
 public class CustomGLDisplayViewFactory extends PlatformViewFactory {
 
     private final BinaryMessenger messenger;
@@ -46,8 +48,13 @@ public class CustomGLDisplayViewFactory extends PlatformViewFactory {
 
     @Override
     public PlatformView create(Context context, int viewId, Object args) {
-        // Photo path wins over video path. With neither set, no view is built and null is
-        // returned. Each call replaces the stored view, so getView sees the newest one.
+        // The paths come from the creation args' photoPath and videoPath. Photo path wins over
+        // video path. With neither set, no view is built and null is returned. Each call replaces
+        // the stored view, so getView sees the newest one.
+        if(args instanceof Map){
+            photoPath = (String) ((Map<?, ?>) args).get("photoPath");
+            videoPath = (String) ((Map<?, ?>) args).get("videoPath");
+        }
         if(photoPath != null){
             photoView = new PhotoGlView(photoPath,context);
             photoView.setInfoCallback(infoCallback);
