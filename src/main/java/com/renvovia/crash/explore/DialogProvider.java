@@ -43,7 +43,9 @@ public abstract class DialogProvider<T> {
     }
 
     public void dismissDialog() {
-        dialogFragment.dismiss();
+        if (dialogFragment != null) {
+            dialogFragment.dismiss();
+        }
     }
 
     /**
