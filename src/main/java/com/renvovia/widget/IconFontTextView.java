@@ -63,6 +63,11 @@ public class IconFontTextView extends TextView {
     public void onDraw(Canvas canvas) {
         // Both circle centre coordinates come from the width alone; the height is never read.
         int center = getWidth() / 2;
+        if (fillColor != 0) {
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(fillColor);
+            canvas.drawCircle(center, center, getWidth() / 2, paint);
+        }
         if (strokeColor != 0) {
             // With strokeWidth 0 the style is not set here, so the circle uses whatever style the
             // shared paint last had.
@@ -78,11 +83,6 @@ public class IconFontTextView extends TextView {
             } else {
                 canvas.drawCircle(center, center, getWidth() / 2, paint);
             }
-        }
-        if (fillColor != 0) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(fillColor);
-            canvas.drawCircle(center, center, getWidth() / 2, paint);
         }
         // Circles are drawn before the text so the glyph paints over them.
         super.onDraw(canvas);
