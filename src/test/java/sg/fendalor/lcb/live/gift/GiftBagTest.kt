@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.gift
 import android.widget.TextView
 import com.renvovia.live.R
 import android.view.View
+import androidx.fragment.app.FragmentFactory
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -87,6 +88,12 @@ class GiftBagTest : AppTest() {
         app.click { app.await<TopCardOwnerTipDialog>().view?.findViewById(R.id.flYes) }
         app.until("the room put first") { app.server.state.rooms.getValue(30001).topUntil > System.currentTimeMillis() / 1000 }
         assertEquals(0, app.server.state.items.getValue(403).num)
+    }
+
+    /** The owner's tip as the fragment manager re-creates it after a rotation or process death. */
+    @Test
+    fun ownerTipIsReCreatedByTheFragmentManager() {
+        FragmentFactory().instantiate(javaClass.classLoader!!, TopCardOwnerTipDialog::class.java.name)
     }
 
     @Test

@@ -29,9 +29,9 @@ import sg.fendalor.lcb.util.format2
 
 /**
  * Asks the room owner to agree to or refuse a top card. The shown fields come from arguments or
- * saved state, not from message.
+ * saved state, not from message, which is empty when the fragment manager re-creates the dialog.
  */
-class TopCardOwnerTipDialog(val message: TopCardUseMessage) :
+class TopCardOwnerTipDialog(val message: TopCardUseMessage = TopCardUseMessage()) :
     ViewBindingDialogFragmentV3<LayoutTopCardOwnweTipBinding>() {
 
     var name: String = ""
