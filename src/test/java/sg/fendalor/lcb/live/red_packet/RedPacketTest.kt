@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.red_packet
 
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.renvovia.live.R
@@ -21,6 +22,7 @@ import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveDetailDialog
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendFragment
+import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendRuleFragment
 import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
 import start.App
 import start.AppTest
@@ -142,6 +144,15 @@ class RedPacketTest : AppTest() {
         app.grab(1000)
         app.until("the diamond packet's grab") { 10002 in diamond.grabs }
         assertEquals(250L + 100L, app.server.state.user(10002).diamonds)
+    }
+
+    /** The rule sheet as the fragment manager re-creates it after a rotation, with its saved arguments. */
+    @Test
+    fun ruleSheetIsReCreatedWithItsArguments() {
+        val shown = RedPacketSendRuleFragment.newInstance(true)
+        val again = FragmentFactory().instantiate(javaClass.classLoader!!, RedPacketSendRuleFragment::class.java.name) as RedPacketSendRuleFragment
+        again.arguments = shown.arguments
+        assertTrue(again.isCodeRedPacket)
     }
 
     /** A packet sent with the timing row's shortest delay: the entrance and the list count down to it, a tap before is turned away, then it opens and pays. */

@@ -26,13 +26,17 @@ class RedPacketSendRuleFragment : BottomSheetDialogFragment {
 
 
     private lateinit var binding: FragmentSkinGiftRuleBinding
+    // Kept in the arguments, which the fragment manager restores when it re-creates the sheet.
     val isCodeRedPacket:Boolean
+        get() = arguments?.getBoolean("isCodeRedPacket") == true
 
     private fun initData(){
     }
 
+    constructor():super()
+
     constructor(isCodeRedPacket:Boolean):super(){
-        this.isCodeRedPacket = isCodeRedPacket
+        arguments = Bundle().apply { putBoolean("isCodeRedPacket", isCodeRedPacket) }
     }
 
     override fun onCreateView(
