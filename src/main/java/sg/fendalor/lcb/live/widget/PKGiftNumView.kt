@@ -433,6 +433,8 @@ class PKGiftNumView @JvmOverloads constructor(
       ivPkMagnetic.background = null
       ivPkMagnetic.visibility = View.GONE
       tvPkMagnetic.visibility = View.GONE
+      // A cleared flight must not go on to its scale step, which would leave the status at SCALE.
+      tvPkMagnetic.animation?.setAnimationListener(null)
       tvPkMagnetic.clearAnimation()
       leftGift.clearAnimation()
       rightGift.clearAnimation()
