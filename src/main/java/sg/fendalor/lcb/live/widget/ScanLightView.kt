@@ -57,6 +57,8 @@ class ScanLightView @JvmOverloads constructor(
     private val matrix = Matrix()
 
     init {
+        // A layout skips onDraw by default; the bitmap and shimmer are drawn there.
+        setWillNotDraw(false)
         updateShimmerPaint()
 
         animator = ValueAnimator.ofFloat(0f, 1f).apply {
