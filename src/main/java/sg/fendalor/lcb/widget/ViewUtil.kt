@@ -89,10 +89,10 @@ val ViewStub.isInflated get() = parent != null
 fun View?.animateAlpha(isShow: Boolean) {
     XLog.i("ViewUtil", "isShow=$isShow")
     if (isShow) {
-        ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).setDuration(800).start()
+        ObjectAnimator.ofFloat(this, "alpha", 0f, 1f).setDuration(800).start()
         return
     }
-    ObjectAnimator.ofFloat(this, "alpha", 0f, 1f).setDuration(800).start()
+    ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).setDuration(800).start()
 
 }
 

@@ -198,7 +198,8 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                 startLiveClick()
             }
         LiveEventBus.get("event_Beauty_destroy", Boolean::class.java).observe(this) {
-            view?.animateAlpha(it)
+            // true while the beauty panel shows, which hides the preview's controls
+            view?.animateAlpha(!it)
         }
         ViewCompat.setOnApplyWindowInsetsListener(binding.llBottomTabs) { v, insets ->
             val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
