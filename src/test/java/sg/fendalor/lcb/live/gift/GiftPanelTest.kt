@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import pb.SkinGiftState
 import server.Gift
@@ -105,6 +106,17 @@ class GiftPanelTest : AppTest() {
         assertEquals(3, app.server.state.combos.values.single().total)
         assertEquals(70L, app.server.state.user(10001).diamonds)
         assertEquals(30L, app.server.state.user(20001).charm)
+    }
+
+    @Test
+    fun comboStartIsTrackedAsACombo() {
+        val (app, panel) = openPanel(100)
+        // Dart starts the tracker, with its log on
+        app.call("com.aldetro.tracker", "init", mapOf("appId" to "app", "serverUrl" to app.server.baseUrl, "debug" to 1))
+        app.give(panel, "Rose")
+        app.until("the combo to start") { started.isNotEmpty() }
+        val sent = ShadowLog.getLogsForTag("ThinkingAnalyticsSDK").map { it.msg }.single { it.startsWith("track send_gift ") }
+        assertTrue(sent, "\"is_combo\":\"1\"" in sent)
     }
 
     @Test

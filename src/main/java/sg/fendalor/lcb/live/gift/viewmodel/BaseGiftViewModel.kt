@@ -70,9 +70,9 @@ open class BaseGiftViewModel : BaseViewModel() {
                 this["tabId"] = "${tabId }"
             }
             if(isCombo) {
-                this["is_combo"] = ("0")
-            } else {
                 this["is_combo"] = ("1")
+            } else {
+                this["is_combo"] = ("0")
             }
             // Only tab 4 is reported as a lucky gift; every other tab, including -1, counts as
             // normal.
