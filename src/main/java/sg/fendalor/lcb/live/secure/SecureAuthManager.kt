@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.secure.dialog.SecureAuthMethodDialog
  * If auth-check is enabled for the scene and no check is in progress, it will:
  *   1. Call authCheckMethods API to get available methods
  *   2. Show method selection dialog
- *   3. Show code input dialog for the selected method
+ *   3. Show code input dialog for the selected method; a verified code invokes onVerified
  *
  * If auth-check is not enabled, the onVerified callback is invoked immediately.
  */
@@ -67,7 +67,7 @@ object SecureAuthManager {
             },
             onSuccess = { resp ->
                 if (resp?.common?.err_code == 0) {
-                    showAuthFlow(context, scene, resp.list)
+                    showAuthFlow(context, scene, resp.list, onVerified)
                     // Cleared once the dialogs are shown, so the flag covers only the methods
                     // request.
                     isCheckingAuth = false
@@ -89,7 +89,8 @@ object SecureAuthManager {
     private fun showAuthFlow(
         context: Context,
         scene: AuthCheckScene,
-        methods: List<AuthCheckMethod>
+        methods: List<AuthCheckMethod>,
+        onVerified: () -> Unit
     ) {
         // Methods with an empty identity or unknown type are dropped before display.
         val validMethods = methods.filter { it.isValid() }
@@ -104,19 +105,21 @@ object SecureAuthManager {
         SecureAuthMethodDialog.show(
             context = context,
             methods = validMethods,
-            onMethodClick = { method -> showCodeDialog(context, scene, method) }
+            onMethodClick = { method -> showCodeDialog(context, scene, method, onVerified) }
         )
     }
 
     private fun showCodeDialog(
         context: Context,
         scene: AuthCheckScene,
-        method: AuthCheckMethod
+        method: AuthCheckMethod,
+        onVerified: () -> Unit
     ) {
         SecureAuthCodeDialog.show(
             context = context,
             scene = scene,
-            method = method
+            method = method,
+            onVerified = onVerified
         )
     }
 }

@@ -56,6 +56,13 @@ class SecureAuthTest : AppTest() {
     }
 
     @Test
+    fun passedCheckGoesOnToSendTheGift() {
+        val (app, dialog) = startCheck()
+        app.enter(dialog, app.server.state.codes.getValue(10001))
+        app.until("the gift's combo to start") { app.server.state.combos.isNotEmpty() }
+    }
+
+    @Test
     fun wrongCodeKeepsTheCheck() {
         val (app, dialog) = startCheck()
         app.enter(dialog, "000000".takeIf { it != app.server.state.codes[10001] } ?: "111111")

@@ -30,7 +30,8 @@ import sg.fendalor.lcb.util.format2
 class SecureAuthCodeDialog(
     context: Context,
     private val scene: AuthCheckScene,
-    private val method: AuthCheckMethod
+    private val method: AuthCheckMethod,
+    private val onVerified: () -> Unit
 ) : VMCenterPopupView(context) {
 
     private val viewModel: SecureAuthViewModel by lazy {
@@ -57,8 +58,8 @@ class SecureAuthCodeDialog(
          * In seconds. The timer runs 60 × 1000 ms and ticks every 1000 ms.
          */
         private const val COUNTDOWN_SECONDS = 60L
-        fun show(context: Context, scene: AuthCheckScene, method: AuthCheckMethod) {
-            XPopupHelper.showPopup(context, SecureAuthCodeDialog(context, scene, method), autoOpenSoftInput = true)
+        fun show(context: Context, scene: AuthCheckScene, method: AuthCheckMethod, onVerified: () -> Unit) {
+            XPopupHelper.showPopup(context, SecureAuthCodeDialog(context, scene, method, onVerified), autoOpenSoftInput = true)
         }
     }
 
@@ -172,6 +173,7 @@ class SecureAuthCodeDialog(
                 Session.resetUserSecureAuthCheckFlag()
                 dismiss()
                 SecureAuthSuccessDialog.show(context)
+                onVerified()
             },
             { msg ->
                 if (!msg.isNullOrEmpty()) ToastUtils.show(msg) else ToastUtils.show(getStringValue(R.string.security_verify_toast_code_wrong))
