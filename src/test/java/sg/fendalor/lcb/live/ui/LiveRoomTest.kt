@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import pb.ReqActionEnterV2
 import server.Banner
 import server.Wheel
@@ -211,6 +212,21 @@ class LiveRoomTest : AppTest() {
         val app = open { it.rooms.getValue(30001).contributions[it.user(10005, "Fan").uid] = 500L }
         app.click(R.id.llRoomRank)
         app.until("the contributor in the rank") { fragments(app.activity.supportFragmentManager).filterIsInstance<RoomRankListFragment>().any { it.view?.let { v -> "Fan" in texts(v) } == true } }
+    }
+
+    @Test
+    fun roomRankRefreshReportsTheContributorsItShows() {
+        val app = open { it.rooms.getValue(30001).contributions[it.user(10005, "Fan").uid] = 500L }
+        // Dart starts the tracker, with its log on
+        app.call("com.aldetro.tracker", "init", mapOf("appId" to "app", "serverUrl" to app.server.baseUrl, "debug" to 1))
+        app.click(R.id.llRoomRank)
+        val reports = { ShadowLog.getLogsForTag("ThinkingAnalyticsSDK").map { it.msg }.filter { it.startsWith("track live_rank_show ") } }
+        app.until("the rank's report") { reports().isNotEmpty() }
+        // A second contributor, then the rank's refresh button
+        synchronized(app.server.state) { app.server.state.rooms.getValue(30001).contributions[app.server.state.user(10006, "Fan 2").uid] = 300L }
+        app.click(R.id.ivRefresh)
+        app.until("the refresh's report") { reports().size > 1 }
+        assertTrue(reports().last(), "\"on_list_users\":2" in reports().last())
     }
 
     @Test

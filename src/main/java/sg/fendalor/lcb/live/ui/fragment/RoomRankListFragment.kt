@@ -282,11 +282,11 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                             binding.tvCircleTime.visibility = View.GONE
                         }
                     }
+                    adapter.submitList(it.value.rank_list)
                     // A page that loads while hidden is reported later from onVisible.
                     if (isVisibleToUser()) {
                         report()
                     }
-                    adapter.submitList(it.value.rank_list)
                 }
 
                 is Ret.Failure -> {
