@@ -65,7 +65,7 @@ fun applyPkRoomConfigs(data: ResRoomExtraData?) {
     val roomConfigs = mutableMapOf<Int, ScreenRecordConfig>()
     roomBanScreenRecordConfigA?.entries?.forEach { entry ->
         val roomId = entry.key
-        val screenConfig = ScreenRecordConfig.initFromPb(entry.value)
+        val screenConfig = ScreenRecordConfig.fromPKExtra(entry.value)
         roomConfigs[roomId] = screenConfig
     }
     applyRoomConfigs(roomConfigs)
