@@ -137,7 +137,7 @@ fun handleImMessage(any: Any?) {
                     val roomConfigs = mutableMapOf<Int, ScreenRecordConfig>()
                     rawRoomConfigs.entries.forEach { entry ->
                         val roomId = entry.key.toInt()
-                        val screenConfig = ScreenRecordConfig.initFromIm(entry.value)
+                        val screenConfig = ScreenRecordConfig.fromJson(entry.value)
                         roomConfigs[roomId] = screenConfig
                     }
                     applyRoomConfigs(roomConfigs)
