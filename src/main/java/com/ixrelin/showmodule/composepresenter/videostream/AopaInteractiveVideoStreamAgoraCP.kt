@@ -23,14 +23,14 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
 
     private var showKit: AopaShowKit? = null
 
-    override fun attachStream(videoStreamInfo: AopaInteractiveVideoStream) {
+    override fun attach(videoStreamInfo: AopaInteractiveVideoStream) {
         // If the engine's kit is not an AopaShowKit, showKit stays null and every kit call here
         // does nothing.
         showKit = (engine.getKit() as? AopaShowKit)
-        super.attachStream(videoStreamInfo)
+        super.attach(videoStreamInfo)
     }
 
-    override fun linkVideoStream(): Observable<Boolean>? {
+    override fun openStream(): Observable<Boolean>? {
         stream?.let {
             val rtcChannelMediaOptions = AopaChannelMediaOptions().apply {
                 // The publish flags are the inverse of the mute flags. A null mute state publishes
@@ -114,7 +114,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
                                 )
                             }
                             // This is the only place true is emitted. It happens later, from the
-                            // join callback, not before linkVideoStream returns.
+                            // join callback, not before openStream returns.
                             resultSubject?.onNext(true)
                         }
                     }
@@ -137,7 +137,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
         return resultSubject
     }
 
-    override fun setupRemoteView(videoView: View?) {
+    override fun bindView(videoView: View?) {
         stream?.let {
             it.videoViewProperty.value?.let { videoView ->
                 showKit?.setupRemoteVideo(it.channelId, it.remoteUid.toIntOrNull() ?: 0, videoView)
@@ -145,11 +145,11 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
         }
     }
 
-    override fun leaveRoom() {
+    override fun stopStream() {
         stream?.let {
             callback?.onLinkLeave(AopaShowEngineType.Agora, it)
             val result = showKit?.renewToken(it.channelId, it.streamId)
-            setupRemoteView(null)
+            bindView(null)
             // A null result, when no kit is attached, is also reported as a failure.
             if (result != 0) {
                 errorSubject.onNext(Exception("Failed to leave room"))
@@ -159,11 +159,11 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
         }
     }
 
-    override fun setMuteState(muteAudio: Boolean, muteVideo: Boolean) {
+    override fun updateMute(isUnmuteAudio: Boolean, isUnmuteVideo: Boolean) {
         stream?.let {
             val rtcChannelMediaOptions = AopaChannelMediaOptions().apply {
-                setPublishAudio(!muteAudio)
-                setPublishVideo(!muteVideo)
+                setPublishAudio(isUnmuteAudio)
+                setPublishVideo(isUnmuteVideo)
             }
             showKit?.updateChannelOptions(it.channelId, rtcChannelMediaOptions)
         }
