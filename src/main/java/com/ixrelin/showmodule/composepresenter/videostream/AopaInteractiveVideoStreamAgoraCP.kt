@@ -31,7 +31,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
     }
 
     override fun openStream(): Observable<Boolean>? {
-        stream?.let {
+        getVideoStream()?.let {
             val rtcChannelMediaOptions = AopaChannelMediaOptions().apply {
                 // The publish flags are the inverse of the mute flags. A null mute state publishes
                 // both audio and video.
@@ -138,7 +138,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
     }
 
     override fun bindView(videoView: View?) {
-        stream?.let {
+        getVideoStream()?.let {
             it.videoViewProperty.value?.let { videoView ->
                 showKit?.setupRemoteVideo(it.channelId, it.remoteUid.toIntOrNull() ?: 0, videoView)
             }
@@ -146,7 +146,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
     }
 
     override fun stopStream() {
-        stream?.let {
+        getVideoStream()?.let {
             callback?.onLinkLeave(AopaShowEngineType.Agora, it)
             val result = showKit?.renewToken(it.channelId, it.streamId)
             bindView(null)
@@ -160,7 +160,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
     }
 
     override fun updateMute(isUnmuteAudio: Boolean, isUnmuteVideo: Boolean) {
-        stream?.let {
+        getVideoStream()?.let {
             val rtcChannelMediaOptions = AopaChannelMediaOptions().apply {
                 setPublishAudio(isUnmuteAudio)
                 setPublishVideo(isUnmuteVideo)
