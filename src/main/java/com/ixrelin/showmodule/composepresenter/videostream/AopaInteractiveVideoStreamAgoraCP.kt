@@ -115,7 +115,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
                             }
                             // This is the only place true is emitted. It happens later, from the
                             // join callback, not before openStream returns.
-                            resultSubject?.onNext(true)
+                            getStateSubject()?.onNext(true)
                         }
                     }
 
@@ -134,7 +134,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
         } ?: run {
             errorSubject.onError(Exception("Stream info initialization failed"))
         }
-        return resultSubject
+        return getStateSubject()
     }
 
     override fun bindView(videoView: View?) {
