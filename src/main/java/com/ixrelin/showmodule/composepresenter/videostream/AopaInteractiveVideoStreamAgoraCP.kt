@@ -41,7 +41,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
             }
             // 开始观看直播回调
             it.roomId?.let { rid-> AopaShowModule.instance?.getRoomInfo(rid)?.let { room ->
-                callback?.onLinkStart(AopaShowEngineType.Agora, room, it, emptyMap())
+                getCallback()?.onLinkStart(AopaShowEngineType.Agora, room, it, emptyMap())
             } }
 
             // startTime is set only once, so a repeated link measures rtcEnterRoomCost from the
@@ -66,7 +66,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
                             if(it.rtcPlayStreamCost == 0L && it.playStartTime > 0) {
                                 it.rtcPlayStreamCost = SystemClock.elapsedRealtime() - it.playStartTime
                             }
-                            callback?.onFirstVideoFrame(
+                            getCallback()?.onFirstVideoFrame(
                                 AopaShowEngineType.Agora, room,
                                 uid, mapOf(
                                     "width" to width,
@@ -90,7 +90,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
                             }
                             // 开始观看直播成功回调
                             it.roomId?.let { rid-> AopaShowModule.instance?.getRoomInfo(rid)?.let { room ->
-                                callback?.onLinkEnd(
+                                getCallback()?.onLinkEnd(
                                     it.engineType,
                                     room,
                                     it.remoteUid.toIntOrNull() ?: 0,
@@ -104,7 +104,7 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
                                     it.playStartTime = SystemClock.elapsedRealtime()
                                 }
                                 // 拉流加入房间成功回调
-                                callback?.onJoinSuccess(
+                                getCallback()?.onJoinSuccess(
                                     it.engineType,
                                     it.remoteUid.toIntOrNull() ?: 0,
                                     it.streamId,
@@ -127,12 +127,12 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
                     it.rtcEnterRoomCost = SystemClock.elapsedRealtime() - it.startTime
                 }
                 it.roomId?.let { rid-> AopaShowModule.instance?.getRoomInfo(rid)?.let { room ->
-                    callback?.onLinkEnd(it.engineType, room, it.remoteUid.toIntOrNull() ?: 0, it.streamId, mapOf("error_code" to result, "rtcEnterRoomCost" to it.rtcEnterRoomCost))
+                    getCallback()?.onLinkEnd(it.engineType, room, it.remoteUid.toIntOrNull() ?: 0, it.streamId, mapOf("error_code" to result, "rtcEnterRoomCost" to it.rtcEnterRoomCost))
                 } }
-                errorSubject.onError(Exception("Failed to link stream: $it"))
+                getErrorSubject().onError(Exception("Failed to link stream: $it"))
             }
         } ?: run {
-            errorSubject.onError(Exception("Stream info initialization failed"))
+            getErrorSubject().onError(Exception("Stream info initialization failed"))
         }
         return getStateSubject()
     }
@@ -147,15 +147,15 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
 
     override fun stopStream() {
         getVideoStream()?.let {
-            callback?.onLinkLeave(AopaShowEngineType.Agora, it)
+            getCallback()?.onLinkLeave(AopaShowEngineType.Agora, it)
             val result = showKit?.renewToken(it.channelId, it.streamId)
             bindView(null)
             // A null result, when no kit is attached, is also reported as a failure.
             if (result != 0) {
-                errorSubject.onNext(Exception("Failed to leave room"))
+                getErrorSubject().onNext(Exception("Failed to leave room"))
             }
         } ?: run {
-            errorSubject.onNext(Exception("Failed to leave room"))
+            getErrorSubject().onNext(Exception("Failed to leave room"))
         }
     }
 
