@@ -16,12 +16,12 @@ class AopaShowAgoraEngine(val context: Context?) : AopaShowEngine {
 
     private var kit: AopaShowKit? = null
 
-    override fun startPreview(view: View, renderMode: Int): Boolean {
-        kit?.setupLocalVideo(renderMode,view)
+    override fun startLocalPreview(view: View, uid: Int): Boolean {
+        kit?.setupLocalVideo(uid,view)
         return kit?.startPreviewView(view, true, true) == 0
     }
 
-    override fun destroy(callback: () -> Unit) {
+    override fun destroyEngine(callback: () -> Unit) {
         // The callback runs before the channels are left and the kit is cleared, so it still sees
         // the live kit.
         callback()
@@ -31,7 +31,7 @@ class AopaShowAgoraEngine(val context: Context?) : AopaShowEngine {
         kit = null
     }
 
-    override fun initialize(config: AopaShowConfig): Boolean {
+    override fun createEngine(config: AopaShowConfig): Boolean {
         context?.let {
             // Without a context the manager is not initialized, the kit is still fetched, and
             // false is returned.
@@ -42,7 +42,7 @@ class AopaShowAgoraEngine(val context: Context?) : AopaShowEngine {
         return context != null
     }
 
-    override fun setCameraFacing(front: Boolean) {
+    override fun useFrontCamera(front: Boolean) {
         kit?.setCameraCapturerConfiguration(CameraCapturerConfiguration(if (front) CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_FRONT else CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_REAR))
         AgoraShowKitImpl.setFrontCamera(front)
     }
@@ -52,16 +52,16 @@ class AopaShowAgoraEngine(val context: Context?) : AopaShowEngine {
         return (kit?.stopPreview() ?: -1) == 0
     }
 
-    override fun isReady(): Boolean {
-        // With no kit this reports ready.
+    override fun isFrontCamera(): Boolean {
+        // The kit's isRunning returns its front-camera flag. With no kit this reports true.
         return kit?.isRunning() ?: true
     }
 
     override fun getEngineType(): AopaShowEngineType = AopaShowEngineType.Agora
 
-    override fun getKit(): Any? = kit
+    fun getKit(): Any? = kit
 
-    override fun applyBeauty() {
+    override fun initBeautyWithRtc() {
         kit?.let {
             FuBeautyImpl.initWithAgora(it)
         }

@@ -7,6 +7,7 @@ import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
 import com.ixrelin.live.rtc.api.RtcCallback
 import com.ixrelin.show.scene.AopaShowKit
 import com.ixrelin.showmodule.AopaShowModule
+import com.ixrelin.showmodule.engine.AopaShowAgoraEngine
 import com.ixrelin.showmodule.engine.AopaShowEngine
 import com.ixrelin.showmodule.model.AopaInteractiveVideoStream
 import com.ixrelin.showmodule.model.AopaRoleType
@@ -24,9 +25,9 @@ class AopaInteractiveVideoStreamAgoraCP(private val engine: AopaShowEngine) : Ao
     private var showKit: AopaShowKit? = null
 
     override fun attach(videoStreamInfo: AopaInteractiveVideoStream) {
-        // If the engine's kit is not an AopaShowKit, showKit stays null and every kit call here
-        // does nothing.
-        showKit = (engine.getKit() as? AopaShowKit)
+        // If the engine is not an Agora engine or its kit is not an AopaShowKit, showKit stays null
+        // and every kit call here does nothing.
+        showKit = ((engine as? AopaShowAgoraEngine)?.getKit() as? AopaShowKit)
         super.attach(videoStreamInfo)
     }
 
