@@ -4,12 +4,14 @@ import android.content.Context
 import android.view.View
 
 import com.ixrelin.show.scene.AopaShowKit
+import com.ixrelin.show.scene.AopaShowMode
 import com.ixrelin.show.scene.agora.AgoraShowKitImpl
 import com.ixrelin.show.scene.agora.AgoraShowKitManager
 import com.ixrelin.show.scene.beauty.faceunity.FuBeautyImpl
 import com.ixrelin.showmodule.model.AopaShowConfig
 import com.ixrelin.showmodule.model.AopaShowEngineType
 
+import io.agora.rtc2.IRtcEngineEventHandler
 import io.agora.rtc2.video.CameraCapturerConfiguration
 
 class AopaShowAgoraEngine(val context: Context?) : AopaShowEngine {
@@ -85,6 +87,31 @@ class AopaShowAgoraEngine(val context: Context?) : AopaShowEngine {
 
     override fun switchCamera(): Int? {
         return kit?.switchCamera()
+    }
+
+    override fun addRtcDelegate(callback: Any, roomId: String): Boolean {
+        return (callback as? IRtcEngineEventHandler)?.let { kit?.registerEventHandler(it, roomId) } ?: false
+    }
+
+    override fun removeRtcDelegate(callback: Any, roomId: String): Boolean {
+        return (callback as? IRtcEngineEventHandler)?.let { kit?.unregisterEventHandler(it, roomId) } ?: false
+    }
+
+    // The Agora kit has no empty-texture or noise-suppression switch, so these do nothing.
+    override fun useEmptyTexture(enable: Boolean) {}
+
+    override fun enableANS(enable: Boolean) {}
+
+    override fun enableHeadphoneMonitor(enable: Boolean) {
+        kit?.enableInEarMonitoring(enable)
+    }
+
+    override fun getAudienceShowMode(isFloat: Boolean, audienceCount: Int): AopaShowMode {
+        return kit?.getAudienceShowMode(isFloat, audienceCount) ?: AopaShowMode.PK_SMALL
+    }
+
+    override fun getHostShowMode(isFloat: Boolean, audienceCount: Int): AopaShowMode {
+        return kit?.getHostShowMode(isFloat, audienceCount) ?: AopaShowMode.SINGLE
     }
 
 }
