@@ -50,7 +50,7 @@ fun applyActionEnterConfig(response: RspActionEnterV2?) {
     val liveRoomMgr = LiveRoomManager
     // Each field falls back to false when the response or any nested config is missing, so a null
     // response clears every ban.
-    liveRoomMgr.screenRecordConfig.setBanSwitchRoomSwitch(banScreenRecordConfig?.switch ?: false)
+    liveRoomMgr.screenRecordConfig.setBanSwitchRoomSwitch(banScreenRecordConfig?.switch_ ?: false)
     liveRoomMgr.screenRecordConfig.setBanRecord(banScreenRecordConfig?.config?.ban_record ?: false)
     liveRoomMgr.screenRecordConfig.setWaterMark(banScreenRecordConfig?.config?.watermark ?: false)
     liveRoomMgr.screenRecordConfig.setBanScreenShot(banScreenRecordConfig?.config?.ban_screen_shot ?: false)
