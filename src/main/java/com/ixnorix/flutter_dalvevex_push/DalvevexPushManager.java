@@ -27,7 +27,7 @@ public class DalvevexPushManager {
 
     /**
      * A cached non-empty token is answered at once. Otherwise the vendor manager fetches it. With
-     * neither, the callback is never called.
+     * neither, the callback gets a null token.
      */
     public void fetchToken(Context context, IPushManager.TokenCallback callback) {
         if (callback != null) {
@@ -35,6 +35,8 @@ public class DalvevexPushManager {
                 callback.onToken(token);
             } else if (pushManager != null) {
                 pushManager.fetchToken(context, callback);
+            } else {
+                callback.onToken(null);
             }
         }
     }

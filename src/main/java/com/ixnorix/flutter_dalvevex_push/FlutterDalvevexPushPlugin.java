@@ -168,8 +168,12 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
         @Override
         public void onToken(String token) {
           try {
-            // An empty token returns without replying to Dart.
+            // An empty token (no push vendor set up, or none fetched) answers Dart an error.
             if (token == null || token.length() == 0) {
+              Result failed = pendingResults.remove("getTokenInfo");
+              if (failed != null) {
+                failed.error("error", "no push token", null);
+              }
               return;
             }
             String currentVendor = DalvevexPushManager.getInstance().getVendor();

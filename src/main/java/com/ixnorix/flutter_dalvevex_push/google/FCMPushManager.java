@@ -48,10 +48,10 @@ public class FCMPushManager implements IPushManager {
             .addOnCompleteListener(new OnCompleteListener<String>() {
                 @Override
                 public void onComplete(@NonNull Task<String> task) {
-                    // On failure only a warning is logged and the callback is not called. A caller
-                    // with no cached token gets no answer.
+                    // On failure a warning is logged and the callback gets a null token.
                     if (!task.isSuccessful()) {
                         Log.w("FCMPushManager", "Fetching FCM registration token failed", task.getException());
+                        callback.onToken(null);
                         return;
                     }
 

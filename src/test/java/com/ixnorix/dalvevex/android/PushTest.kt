@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
 import com.ixnorix.flutter_dalvevex_push.google.FCMMessageService
 import com.ixnorix.flutter_dalvevex_push.google.PushNotificationMessage
 import org.junit.Assert.assertEquals
@@ -27,6 +28,14 @@ class PushTest {
         val token = FirebaseMessaging.getInstance().token
         for (i in 0 until 1000) if (!token.isComplete) app.settle(1)
         assertEquals(mapOf("token" to token.result, "vendor" to "google", "client_type" to "android"), reply.value)
+        app.close()
+    }
+
+    @Test
+    fun getTokenInfoBeforeInitAnswersAnError() {
+        DalvevexPushManager.instance = null // no push vendor set up yet in this process
+        val app = App.launch()
+        assertEquals("error error: no push token", app.call("flutter_dalvevex_push", "getTokenInfo", null).toString())
         app.close()
     }
 
