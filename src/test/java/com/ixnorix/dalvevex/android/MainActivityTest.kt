@@ -24,6 +24,7 @@ import sg.fendalor.lcb.live.ui.dialog.CommCheckRemberDialog
 import sg.fendalor.lcb.live.ui.model.JoinRoomInfo
 import java.time.Duration
 import start.App
+import start.until
 
 /** MainActivity's jobs on main_method_channel, called as Dart calls them on the app the start launches. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,16 @@ class MainActivityTest {
         assertTrue(app.main("getCacheDeviceLevel").value is Int)
         assertEquals(false, app.main("isUsingSoundCard").value)
         assertTrue((app.main("getWebViewVersion").value as String).isNotEmpty())
+    }
+
+    @Test
+    fun usbDebuggingIsReportedAsAnAdbUsbConnection() {
+        val app = launch()
+        // Android's sticky USB state while a computer is connected with USB debugging on
+        app.activity.sendStickyBroadcast(Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true).putExtra("adb", true))
+        app.main("checkSimulatorClick")
+        app.until("the check's result") { synchronized(app.toDart) { app.toDart.any { "resultSimulatorClick" in it.second.toString() } } }
+        assertTrue(app.toDart.any { "adbUsbConnected=true" in it.second.toString() })
     }
 
     @Test

@@ -5,9 +5,9 @@ import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -58,15 +58,9 @@ public class CheckSimulatorClick {
     }
 
     public final boolean hasAdbUsbDevice(Context context) {
-        UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
-        HashMap<String, UsbDevice> deviceList = usbManager.getDeviceList();
-        for (Map.Entry<String, UsbDevice> entry : deviceList.entrySet()) {
-            UsbDevice device = entry.getValue();
-            if (usbManager.hasPermission(device) && device.getDeviceClass() == 8) { // 8 is UsbConstants.USB_CLASS_MASS_STORAGE
-                return true;
-            }
-        }
-        return false;
+        // The sticky USB state says whether a computer is connected over USB with the adb function on
+        Intent usbState = context.registerReceiver(null, new IntentFilter("android.hardware.usb.action.USB_STATE"));
+        return usbState != null && usbState.getBooleanExtra("connected", false) && usbState.getBooleanExtra("adb", false);
     }
     public final boolean isAdbEnabled(Context context) {
         // 获取 ContentResolver 对象
