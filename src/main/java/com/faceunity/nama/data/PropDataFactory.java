@@ -113,9 +113,10 @@ public class PropDataFactory extends AbstractPropDataFactory {
                             }
                             propBean.setDownloadStatus(DownloadStatus.DOWNLOADED);
                         } else {
-                            // Status returns to not downloaded so the prop can be selected and
-                            // fetched again.
+                            // Status and bundle path return to not downloaded so the prop can be
+                            // selected and fetched again.
                             propBean.setDownloadStatus(DownloadStatus.UN_DOWNLOAD);
+                            propBean.setBundlePath(null);
                         }
                         if (baseListAdapter != null) {
                             baseListAdapter.notifyItemChanged(propBean.getPosition());
