@@ -4,10 +4,12 @@ import android.os.Looper
 import android.view.View
 import java.time.Duration
 import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.renvovia.live.R
+import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +24,12 @@ import server.LuckyWin
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.chat.EmoteTabFragment
 import sg.fendalor.lcb.live.chat.SendEmojiDialog
+import sg.fendalor.lcb.live.gift.model.GiftMsgManager
+import sg.fendalor.lcb.live.gift.ui.LiveGiftBannerComponent
 import sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment
+import sg.fendalor.lcb.live.room.message.model.ComboMsg
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
+import sg.fendalor.lcb.live.room.message.model.ToUserMsg
 import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import start.App
@@ -224,6 +230,18 @@ class GiftPanelTest : AppTest() {
         app.click { emoji.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(2)?.view }
         app.click { (emoji.childFragmentManager.findFragmentByTag("f3") as? EmoteTabFragment)?.view?.findViewById(R.id.tv_buy) }
         app.until("the activity's page") { web().lastLoadedUrl.startsWith(app.server.baseUrl + "page/emoticon/3?") }
+    }
+
+    /** The own combo's banner turns away the next tap of a combo that has no id (0): the tap waits in the queue. */
+    @Test
+    fun ownComboTapThatTheBannerTurnsAwayWaits() {
+        val app = open()
+        val banner = LiveGiftBannerComponent(app.activity, GiftBannerLayoutBinding.inflate(app.activity.layoutInflater, FrameLayout(app.activity)))
+        val tap = DisplayGiftConfig(giftId = 1, type = null, displayNormalGiftRatio = 0.5, uid = 10001,
+            comboMsg = ComboMsg(0, true, 1, 1, 0), toUserMsgs = listOf(ToUserMsg(20001, "", "")))
+        banner.onComboMsgReceived(tap)
+        banner.onComboMsgReceived(tap.copy(comboIndex = 2))
+        assertEquals(1, GiftMsgManager.subjectiveComboList.size)
     }
 
     @Test

@@ -39,7 +39,7 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
     /**
      * Drains subjectiveComboList from the head. A config goes to the banner already showing the
      * same combo gift type; otherwise banner 1 is tried first, then banner 2. When both banners
-     * are busy with other gift types, the head stays queued.
+     * are busy with other gift types, or the matching banner refuses the play, the head stays queued.
      */
     private fun handleNextLocalMsg() {
         if (GiftMsgManager.subjectiveComboList.isNotEmpty()) {
@@ -51,16 +51,16 @@ class LiveGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val bindin
             if (channelAExist) {
                 if (binding.giftBanner1.onPlayHGift(config, "_onComboMsgReceived")) {
                     GiftMsgManager.subjectiveComboList.removeAt(0)
+                    handleNextLocalMsg()
                 }
-                handleNextLocalMsg()
                 return
             }
 
             if (channelBExist) {
                 if (binding.giftBanner2.onPlayHGift(config, "_onComboMsgReceived 1")) {
                     GiftMsgManager.subjectiveComboList.removeAt(0)
+                    handleNextLocalMsg()
                 }
-                handleNextLocalMsg()
                 return
             }
 
