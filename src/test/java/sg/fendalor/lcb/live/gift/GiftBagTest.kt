@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import pb.ReqUseRoomTopCard
 import server.BlindBox
 import server.Item
+import sg.fendalor.lcb.live.gift.blendgift.BlendGiftDialog
 import sg.fendalor.lcb.live.gift.ui.GiftBagFragment
 import sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment
 import sg.fendalor.lcb.live.gift.ui.dialog.TopCardOwnerTipDialog
@@ -107,5 +108,7 @@ class GiftBagTest : AppTest() {
         app.click(1100) { panel.requireView().findViewById<View>(R.id.flt_gift_bar).findViewById(R.id.tv_send) }
         app.until("the box's gift in the bag") { app.server.state.items.values.any { it.owner == 10001 && it.type == "gift" && it.gift in listOf(2, 6) } }
         assertEquals(0L, app.server.state.user(10001).diamonds)
+        // The room shows what the box gave, though the box's opening animation cannot play (its file is not on the device)
+        app.await<BlendGiftDialog>()
     }
 }

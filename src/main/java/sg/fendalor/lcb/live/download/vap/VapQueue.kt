@@ -22,7 +22,8 @@ class VapQueue : IVapQueue, IViewPlayCallback {
     /**
      * Keeps the last entry handed to the view; an empty poll leaves it unchanged.
      */
-    private var vapEntity: IVapEntity? = null
+    var vapEntity: IVapEntity? = null
+        private set
 
     /**
      * attach() must run first when the queue is non-empty, or the lateinit vapLayout access
@@ -72,10 +73,12 @@ class VapQueue : IVapQueue, IViewPlayCallback {
     }
 
     /**
-     * Errors are not forwarded to playCallback; the queue just skips to the next entry.
+     * Forwards to the attached callback, which can tell the failed entry by vapEntity, before
+     * moving on.
      */
     override fun onError(errorMsg: String?) {
         XLog.i(TAG, "vapQueue-onError $errorMsg")
+        playCallback?.onError(errorMsg)
         play()
     }
 

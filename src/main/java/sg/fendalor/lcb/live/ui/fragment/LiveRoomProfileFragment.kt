@@ -421,7 +421,7 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
                 }
 
                 override fun onError(msg: String?) {
-                    if (tag == BlendGiftTAG) {
+                    if (vapQueue.vapEntity?.downloadTag() == BlendGiftTAG) {
                         XLog.d(TAG, "BlendGift onError ")
                         onShowBlindBoxDialog()
                     }
