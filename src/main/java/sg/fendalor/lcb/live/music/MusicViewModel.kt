@@ -125,11 +125,11 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
                         val displayName = cursor.getString(displayNameColumn)
                         val duration = cursor.getLong(durationColumn)
                         val path = cursor.getString(pathColumn)
-                        // A null artist, display name or path throws here, which the catch below
-                        // turns into a null result.
+                        // A track without an artist tag gets an empty artist; one without a display
+                        // name or path is skipped, and the scan goes on with the next.
                         val music = Music(
-                            artist!!,
-                            displayName!!, duration, path!!, false
+                            artist ?: "",
+                            displayName ?: continue, duration, path ?: continue, false
                         )
                         list.add(music)
                     }

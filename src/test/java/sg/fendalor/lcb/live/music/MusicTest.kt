@@ -31,19 +31,35 @@ import start.until
 @RunWith(RobolectricTestRunner::class)
 class MusicTest : AppTest() {
     /** The device's media store, holding one song: a file of the app's. */
-    class MediaStoreWithASong : ContentProvider() {
-        private val song = mapOf(
+    open class MediaStoreWithASong : ContentProvider() {
+        protected val song = mapOf(
             MediaStore.Audio.Media.ARTIST to "Singer", MediaStore.Audio.Media.DISPLAY_NAME to "song.mp3", MediaStore.Audio.Media.DURATION to 61000L,
             MediaStore.Audio.Media.DATA to File(RuntimeEnvironment.getApplication().filesDir, "song.mp3").apply { writeBytes(ByteArray(64)) }.path,
             MediaStore.Audio.Media._ID to 1L
         )
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(projection!!).apply { addRow(projection.map { song[it] }) }
+            MatrixCursor(projection!!).apply { rows().forEach { row -> addRow(projection.map { row[it] }) } }
+        open fun rows() = listOf(song)
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** The store as Android 11 on keeps a song without an artist tag (a null artist), beside a row without its file's path. */
+    class MediaStoreWithAnUntaggedSong : MediaStoreWithASong() {
+        override fun rows() = listOf(song + (MediaStore.Audio.Media.ARTIST to null), song + (MediaStore.Audio.Media.DATA to null))
+    }
+
+    @Test
+    fun untaggedSongIsListedForImport() {
+        Robolectric.buildContentProvider(MediaStoreWithAnUntaggedSong::class.java).create(MediaStore.AUTHORITY)
+        val app = goLive { RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + ".v2.playerprefs", Context.MODE_PRIVATE) }.edit().putLong("flutter.rtcType", 2).commit() }
+        app.click(R.id.fl_setting)
+        app.clickItem(app.activity.getString(R.string.liveroom_background_music))
+        app.click(R.id.ivImport)
+        app.clickItem("song.mp3")
     }
 
     @Test
