@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +113,22 @@ class RedPacketTest : AppTest() {
         app.grab(100, "lucky888")
         app.until("the grab") { 10001 in packet.grabs }
         assertEquals(950L, app.server.state.user(10001).diamonds)
+    }
+
+    /** A send that the network fails: the sheet's send button takes a tap again. */
+    @Test
+    fun sendFailedByTheNetworkCanBeTappedAgain() {
+        val app = open()
+        app.click(R.id.imv_gift)
+        val panel = app.await<sg.fendalor.lcb.live.gift.ui.LiveGiftPanelFragment>()
+        app.click(1100) { item(views(panel.requireView()), app.activity.getString(R.string.common_red_packet)) }
+        val sheet = app.await<RedPacketSendFragment>()
+        app.until("the amounts") { item(views(sheet.requireView()), "100") != null }
+        app.server.stop()
+        app.click(1100) { sheet.view?.findViewById(R.id.btn_send) }
+        val send = sheet.requireView().findViewById<View>(R.id.btn_send)
+        assertFalse(send.isEnabled)
+        app.until("the send button again") { send.isEnabled }
     }
 
     /** The whole site's packets: sent from the global tabs of room 30001's sheet, then listed and grabbed by a viewer of room 30002. */

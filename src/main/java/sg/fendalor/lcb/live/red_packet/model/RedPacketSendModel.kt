@@ -7,6 +7,7 @@ import com.renvovia.log.XLog
 import pb.ReqRedPacketSend
 import pb.RspRedPacketSend
 import sg.syderex.network.RequestCenter
+import sg.syderex.network.failed
 import sg.syderex.network.fetch
 import sg.syderex.network.success
 
@@ -38,13 +39,14 @@ class RedPacketSendModel : ViewModel() {
             customization,
             delayTime
         )
-        // Failures are only logged, so the returned LiveData then never receives a value.
+        // A failure is logged and posted as a Ret.Failure, so the caller hears of it too.
         fetch({ RequestCenter.liveRoomService.redPacketSend(req) },
             success = { apiResponse ->
                 res.success(apiResponse)
             },
             failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
+                res.failed(code, msg, e)
             })
         return res
     }
