@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import pb.RedPacketType
 import pb.ReqRedPacketSend
@@ -129,6 +130,23 @@ class RedPacketTest : AppTest() {
         val send = sheet.requireView().findViewById<View>(R.id.btn_send)
         assertFalse(send.isEnabled)
         app.until("the send button again") { send.isEnabled }
+    }
+
+    /** A grab that the network fails: the packet's open takes a tap again, which asks once more. */
+    @Test
+    fun grabFailedByTheNetworkCanBeTriedAgain() {
+        val app = open()
+        app.server.credit(10001, 1000)
+        app.send()
+        app.until("the packet") { app.server.state.packets.isNotEmpty() }
+        // Dart starts the tracker, with its log on: each tap of open that asks for the packet is tracked
+        app.call("com.aldetro.tracker", "init", mapOf("appId" to "app", "serverUrl" to app.server.baseUrl, "debug" to 1))
+        app.click(R.id.flRedPocket)
+        app.click(1100) { item(views(app.shown<RedPacketReceiveListDialog>()), "100") }
+        val open = app.shown<RedPacketReceiveOpenDialog>().findViewById<View>(R.id.fl_open)
+        app.server.stop()
+        val asked = { ShadowLog.getLogsForTag("ThinkingAnalyticsSDK").count { it.msg.startsWith("track room_red_packet_open_click ") } }
+        app.until("the second ask") { app.click(1100) { open }; asked() == 2 }
     }
 
     /** The whole site's packets: sent from the global tabs of room 30001's sheet, then listed and grabbed by a viewer of room 30002. */

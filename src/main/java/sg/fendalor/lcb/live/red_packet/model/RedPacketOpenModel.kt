@@ -7,6 +7,7 @@ import com.renvovia.log.XLog
 import pb.ReqRedPacketGrab
 import pb.RspRedPacketGrab
 import sg.syderex.network.RequestCenter
+import sg.syderex.network.failed
 import sg.syderex.network.fetch
 import sg.syderex.network.success
 
@@ -17,8 +18,7 @@ class RedPacketOpenModel : ViewModel() {
     }
 
     /**
-     * A new LiveData per call. On failure nothing is posted and the error is only logged, so
-     * observers hear only about successful responses.
+     * A new LiveData per call. A failure is logged and posted as a Ret.Failure.
      */
     fun redPacketGrab(pid: String, code: String): MutableLiveData<Ret<RspRedPacketGrab>> {
         val res = MutableLiveData<Ret<RspRedPacketGrab>>()
@@ -30,6 +30,7 @@ class RedPacketOpenModel : ViewModel() {
             },
             failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$msg,$e")
+                res.failed(code, msg, e)
             })
         return res
     }
